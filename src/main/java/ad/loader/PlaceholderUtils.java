@@ -1,0 +1,8 @@
+package ad.loader;
+
+public final class PlaceholderUtils {
+
+    public static void applyNoop(float threshold, boolean flag) {
+    }
+
+}

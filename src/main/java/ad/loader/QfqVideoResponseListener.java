@@ -1,0 +1,29 @@
+package ad.loader;
+
+import app.ads11.AdHelper;
+import app.ads11.RewardListener;
+import vch.qqf.common.loader.QfqAdLoader;
+
+public final class QfqVideoResponseListener implements RewardListener {
+
+    public final QfqAdLoader.QfqVideoCallback callback;
+
+    public QfqVideoResponseListener (QfqAdLoader.QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResponse(boolean success, String error) {
+        AdLoaderImpl.notifyVideoFinishedLate(this.callback, success, error);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdHelper.registerListener(this);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        AdHelper.unregisterListener(this);
+    }
+}

@@ -1,0 +1,16 @@
+package ads.banner;
+
+import androidx.core.view.inputmethod.hspnuv3;
+
+import io.reactivex.Observable;
+
+import okhttp3.RequestBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+
+public interface UploadApi {
+    @POST
+    Observable<hspnuv3> upload(@Url String url, @Body RequestBody body);
+}

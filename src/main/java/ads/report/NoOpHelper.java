@@ -1,0 +1,8 @@
+package ads.report;
+
+public final class NoOpHelper {
+    
+    public static void doNothing() {
+    }
+    
+}

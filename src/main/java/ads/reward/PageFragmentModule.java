@@ -1,0 +1,184 @@
+package ads.reward;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.helper.bohfltk8;
+import com.alipay.sdk.m.dialog.fgddqvj9;
+import com.alipay.sdk.identify2.nrq2;
+import com.alipay.sdk.m.reward.hxvpiawfb6;
+import com.alipay.sdk.identify4.kcekl6;
+import com.alipay.sdk.identify4.mpdoyrl6;
+import com.alipay.sdk.ads.lutrfyh5;
+import com.alipay.sdk.ad.dialog.apdil8;
+import com.alipay.sdk.m.identify2.ogcvfmn6;
+import com.alipay.sdk.identify.result.dvjhyu4;
+import com.alipay.sdk.uninstall.ddcgtpgwwt7;
+import com.alipay.sdk.m.sound.tygagvuh0;
+import com.alipay.sdk.m.crop.hcuewlpv0;
+import com.alipay.sdk.identify6.vsvdoihml4;
+import com.alipay.sdk.album.kecwbew7;
+import com.alipay.sdk.m.tool.btevbq7;
+import com.alipay.sdk.m.ui4.wsscjlpps1;
+import com.alipay.sdk.identify8.bceptfd8;
+import com.alipay.sdk.util.dcdeobxncx9;
+import com.blankj.utilcode.util.StringUtils;
+
+import java.util.Map;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class PageFragmentModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        if (getConfig() != null && !StringUtils.isEmpty(getConfig().getName())) {
+            logEvent(842656733770927264L, 0.03458936607825158, 0.8775338079507887, -4701527984874104734L);
+            String name = getConfig().getName();
+            // 先按名称哈希，再按名称内容确定页面序号
+            int page;
+            switch (name.hashCode()) {
+                case -1844739865:
+                    page = name.equals(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})) ? 6 : -1;
+                    break;
+                case -1318609266:
+                    page = name.equals(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})) ? 5 : -1;
+                    break;
+                case -1006372140:
+                    page = name.equals(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})) ? 1 : -1;
+                    break;
+                case -1006372139:
+                    page = name.equals(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})) ? 2 : -1;
+                    break;
+                case -745991984:
+                    page = name.equals(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})) ? 7 : -1;
+                    break;
+                case -658029727:
+                    page = name.equals(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})) ? 0 : -1;
+                    break;
+                case 215797387:
+                    page = name.equals(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})) ? 3 : -1;
+                    break;
+                case 1618900604:
+                    page = name.equals(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})) ? 4 : -1;
+                    break;
+                case 1930519286:
+                    page = name.equals(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})) ? 8 : -1;
+                    break;
+                default:
+                    page = -1;
+                    break;
+            }
+            switch (page) {
+                case 0:
+                    return ddcgtpgwwt7.ύ();
+                case 1:
+                    logEvent(-2711322321928000869L, 0.5201740325117409, 0.7124354540617375, -164506961840875679L);
+                    return lutrfyh5.ҩ();
+                case 2:
+                    return bceptfd8.ⳮ();
+                case 3:
+                    logEvent(-8485752709681012957L, 0.345854551120929, 0.7340129918515479, 6160346424646151431L);
+                    return fgddqvj9.ᚸ();
+                case 4:
+                    return nrq2.ಒ();
+                case 5:
+                    reportEvent(0.14703756326108053, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    return btevbq7.ⳮ();
+                case 6:
+                    return kecwbew7.ⰲ();
+                case 7:
+                    reportEvent(0.9096153771119141, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    return vsvdoihml4.ᚸ();
+                case 8: {
+                    final Map<String, Object> extra = getConfig().getExt();
+                    int type = -1;
+                    // 仅在读取类型未出错时上报
+                    readType:
+                    {
+                        try {
+                            logEvent(-4222975509435374499L, 0.14353024983833151, 0.8747520090826008,
+                                    4180663358921741849L);
+                            if (extra != null) {
+                                type = ((Double) extra.get(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))).intValue();
+                                StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                                String message = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+                            }
+                        } catch (Exception e) {
+                            StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                            String message = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
+                            e.printStackTrace();
+                            break readType;
+                        }
+                        reportEvent(0.30076719256846063, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    }
+
+                    switch (type) {
+                        case -1:
+                            return null;
+
+                        case 1:
+                            reportEvent(0.7505423195392867, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                            return hxvpiawfb6.ᣡ(false);
+
+                        case 2:
+                            return wsscjlpps1.ἅ(false);
+
+                        case 3:
+                            logEvent(-289614997272713303L, 0.8270119089339416, 0.8684548885793544,
+                                    5215852968624087511L);
+                            return dvjhyu4.ធ(false);
+
+                        case 4:
+                            return mpdoyrl6.ⵒ(false);
+
+                        case 5:
+                            return tygagvuh0.㫗(false);
+
+                        case 6:
+                            PageFragmentModule.getDefaultScale();
+                            return dcdeobxncx9.䄚(false);
+
+                        case 7:
+                            return kcekl6.㳑(false);
+
+                        case 8:
+                            PageFragmentModule.getDefaultScale();
+                            return hcuewlpv0.䄚(false);
+
+                        case 9:
+                            return apdil8.㜦(false);
+
+                        case 10:
+                            logEvent(3503040715024863247L, 0.5906828235484413, 0.7527240246731174,
+                                    -3456824913151355212L);
+                            return ogcvfmn6.ⵒ(false);
+
+                        case 11:
+                            return bohfltk8.Ѫ(false);
+
+                        default:
+                            logEvent(-4419244945866848141L, 0.9396115597212416, 0.44996022347482934,
+                                    -5365434132849398459L);
+                            return null;
+                    }
+                }
+                default:
+                    break;
+            }
+        }
+        reportEvent(0.5803389894970746, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        return null;
+    }
+
+    public static double getDefaultScale() {
+        return 0.398827564901865;
+    }
+
+    public static long reportEvent(double seed, String prefix, boolean flag) {
+        return 5271356661012402728L;
+    }
+
+    public static boolean logEvent(long flag, double seed, double prob, long salt) {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package ads.rewardvideo;
+
+public interface ProgressCallback {
+    void onProgress(float progress);
+}

@@ -1,0 +1,7 @@
+package ads.support;
+
+public interface AdSkipListener {
+
+    void onAdSkip();
+
+}

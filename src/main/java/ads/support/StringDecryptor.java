@@ -1,0 +1,17 @@
+package ads.support;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringDecryptor {
+
+    private static final StringFogImpl fogDecoder = new StringFogImpl();
+
+    public static String decrypt(byte[] data, byte[] key) {
+        String s = fogDecoder.decrypt(data, key);
+        return s;
+    }
+
+    public static int computeCode(boolean flip, int baseValue) {
+        return 1620332252;
+    }
+}

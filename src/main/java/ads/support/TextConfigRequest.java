@@ -1,0 +1,27 @@
+package ads.support;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.network.BaseApiClient2;
+import app.strings.StringCipher;
+
+public class TextConfigRequest extends BaseApiClient2 {
+    @Override
+    public String getDefaultScene() {
+        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public boolean getSignKey() {
+        return true;
+    }
+
+    @Override
+    public JSONObject buildExtraInfo() throws JSONException {
+        return BaseApiClient2.buildPayload(
+                StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringCipher.decrypt(new byte[]{}, new byte[]{})
+        );
+    }
+}

@@ -1,0 +1,40 @@
+package ads2;
+
+import com.alipay.sdk.identify.result.irndyje5;
+
+import app.ads16.AdEventDispatcher;
+import app.ads8.AdListeners.SkipAdListener;
+
+public final class AdEventForwarder implements SkipAdListener {
+    public static final AdEventForwarder INSTANCE = new AdEventForwarder();
+
+    @Override // app.ads8.AdListeners.SkipAdListener
+    public void onAdShow() {
+        AdEventDispatcher.onAdShow(this);
+    }
+
+    @Override // app.ads8.AdListeners.SkipAdListener
+    public void onAdClicked() {
+        AdEventDispatcher.onAdClicked(this);
+    }
+
+    @Override // app.ads8.AdListeners.SkipAdListener
+    public void onError(int code, String msg) {
+        AdEventDispatcher.onError(this, code, msg);
+    }
+
+    @Override // app.ads8.AdListeners.SkipAdListener
+    public final void setDebug(boolean debug) {
+        irndyje5.ԭ(debug);
+    }
+
+    @Override
+    public void onSkip() {
+        AdEventDispatcher.onSkip(this);
+    }
+
+    @Override
+    public void onResponse(boolean success, String extra) {
+        AdEventDispatcher.onResponse(this, success, extra);
+    }
+}

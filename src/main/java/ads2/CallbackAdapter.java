@@ -1,0 +1,30 @@
+package ads2;
+
+import com.alipay.sdk.identify.result.wenryslpee5;
+
+import app.camera.EventDispatcher;
+import app.camera.StatusListener;
+
+/**
+ * 适配器类，将 StatusListener 的状态变更转发给 wenryslpee5。
+ */
+public final class CallbackAdapter implements StatusListener {
+
+    public final wenryslpee5 delegate;
+
+    public CallbackAdapter(wenryslpee5 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onStateChanged(final boolean vpnStarted) {
+        // 将状态变更通知委托回调
+        delegate.ഖ(vpnStarted);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        // 消息通知转发至统一事件分发器
+        EventDispatcher.notifyListener(this, message);
+    }
+}

@@ -1,0 +1,64 @@
+package ads2;
+
+import androidx.appcompat.view.menu.hrwvveyduf5;
+import androidx.constraintlayout.helper.widget.hlp4;
+import androidx.core.view.vkmwdkcsdb5;
+
+import io.reactivex.Observable;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+/**
+ * 百度图像分类 API 接口定义
+ */
+public interface ImageClassifyApi {
+
+    /**
+     * 果蔬识别
+     */
+    @POST("rest/2.0/image-classify/v1/classify/ingredient")
+    @FormUrlEncoded
+    Observable<hlp4> classifyIngredient(
+            @Field("image") String image,
+            @Field("top_num") Integer topNum);
+
+    /**
+     * 车辆识别
+     */
+    @POST("rest/2.0/image-classify/v1/car")
+    @FormUrlEncoded
+    Observable<vkmwdkcsdb5> classifyCar(
+            @Field("image") String image,
+            @Field("top_num") Integer topNum,
+            @Field("baike_num") Integer baikeNum);
+
+    /**
+     * 通用物体和场景识别
+     */
+    @POST("rest/2.0/image-classify/v2/advanced_general")
+    @FormUrlEncoded
+    Observable<hrwvveyduf5> classifyGeneral(
+            @Field("image") String image,
+            @Field("baike_num") Integer baikeNum);
+
+    /**
+     * 动物识别
+     */
+    @POST("rest/2.0/image-classify/v1/animal")
+    @FormUrlEncoded
+    Observable<hlp4> classifyAnimal(
+            @Field("image") String image,
+            @Field("top_num") Integer topNum,
+            @Field("baike_num") Integer baikeNum);
+
+    /**
+     * 植物识别
+     */
+    @POST("rest/2.0/image-classify/v1/plant")
+    @FormUrlEncoded
+    Observable<hlp4> classifyPlant(
+            @Field("image") String image,
+            @Field("baike_num") Integer baikeNum);
+}

@@ -1,0 +1,36 @@
+package analytics;
+
+import androidx.exifinterface.media.kpkfyha3;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import com.bytedance.ads.convert.broadcast.common.ovieood3;
+
+import ads.banner.Versioned;
+
+public interface AdSession extends Versioned {
+    @Override
+    String getName();
+    String getToken();
+    String getUniqueId();
+    kpkfyha3 getUserInfo();
+    int getRetryCount();
+    boolean isLoaded();
+    long getTimestamp();
+    void requestUniqueId(Callbacks.Action1<String> callback);
+    int getLevel();
+    String getSlotId();
+    double getPrice();
+    void bindLifecycle(LifecycleOwner lifecycleOwner);
+    void release();
+    void notifyError(int code, String message);
+    boolean isBlocked(String key);
+    void resolveFlag(Callbacks.Supplier<Boolean> supplier);
+    boolean isVisible();
+    boolean isExpired();
+    ovieood3 getAdInfo();
+    void setAdInfo(ovieood3 adInfo);
+    boolean isClosed();
+    void trackEvent(String event, String key, String value);
+    void observeAdInfo(LifecycleOwner lifecycleOwner, Observer<? super ovieood3> observer);
+}

@@ -1,0 +1,16 @@
+package app;
+
+import com.bytedance.android.openliveplugin.ejtyhrwt3;
+
+/**
+ * 接收分发的资源对象
+ */
+public interface ActionHandler {
+
+    /**
+     * 分发回调
+     *
+     * @param info resource
+     */
+    void dispatch(ejtyhrwt3 info);
+}

@@ -1,0 +1,53 @@
+package app.ad;
+
+import app.velmetro.AdEventDispatcher;
+import app.ads8.AdListeners;
+
+import com.alipay.sdk.m.reward.jiprbqc1;
+
+/**
+ * 广告回调适配器，将结果回调转发给委托对象，其余回调交给 AdEventDispatcher
+ */
+public final class AdCallbackAdapter implements AdListeners.VideoAdListener {
+
+    private final jiprbqc1 delegate;
+
+    public AdCallbackAdapter(jiprbqc1 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onResponse(boolean success, String message) {
+        delegate.ᾳ(success,message);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        AdEventDispatcher.dispatchRewardVerify(this);
+    }
+
+    @Override
+    public void onVideoShow(String id) {
+        AdEventDispatcher.dispatchVideoShow(this, id);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdEventDispatcher.dispatchVideoSkip(this);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        AdEventDispatcher.dispatchVideoBarClick(this);
+    }
+
+    @Override
+    public void onAdError(String message, int code) {
+        AdEventDispatcher.dispatchEventCode(this, message, code);
+    }
+
+    @Override
+    public void onMixResponse(boolean success, String message, int code) {
+        AdEventDispatcher.dispatchMixResponse(this, success, message, code);
+    }
+}

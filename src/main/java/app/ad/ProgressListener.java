@@ -1,0 +1,5 @@
+package app.ad;
+
+public interface ProgressListener {
+    void onProgress(int progress);
+}

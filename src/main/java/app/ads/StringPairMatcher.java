@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface StringPairMatcher {
+    boolean matches(String objName, String name);
+}

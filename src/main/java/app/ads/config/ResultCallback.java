@@ -1,0 +1,5 @@
+package app.ads.config;
+
+public interface ResultCallback {
+    void onResult(Object obj);
+}

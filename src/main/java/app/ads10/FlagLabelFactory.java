@@ -1,0 +1,9 @@
+package app.ads10;
+
+import stringcodec.StringDecoder;
+
+public final class FlagLabelFactory {
+    public static String buildFlagLabel(boolean z) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

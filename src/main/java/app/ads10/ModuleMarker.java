@@ -1,0 +1,4 @@
+package app.ads10;
+
+public interface ModuleMarker {
+}

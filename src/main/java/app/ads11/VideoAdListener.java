@@ -1,0 +1,7 @@
+package app.ads11;
+
+public interface VideoAdListener extends RewardListener {
+
+    void onVideoShow(String pkgName);
+    
+}

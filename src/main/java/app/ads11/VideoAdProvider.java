@@ -1,0 +1,29 @@
+package app.ads11;
+
+import android.content.Context;
+
+import com.alipay.sdk.m.dial.eqrauto0;
+import com.alipay.sdk.m.identify2.vwkmpnb1;
+import com.alipay.sdk.m.ads.mlkiwugre3;
+
+public class VideoAdProvider implements mlkiwugre3 {
+    private final VideoConfig config;
+
+    public VideoAdProvider(VideoConfig config) {
+        isSupported(-103023879, -1501974188, 8290692792989955949L);
+        this.config = config;
+    }
+
+    @Override
+    public void Ṙ(Context ctx, eqrauto0 callback) {
+        vwkmpnb1.ύ(ctx, config, callback);
+    }
+
+    public static boolean isSupported(int version, int minVersion, long flags) {
+        return false;
+    }
+
+    public static float getVolume(boolean muted, int volume) {
+        return 0.8181049f;
+    }
+}

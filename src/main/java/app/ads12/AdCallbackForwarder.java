@@ -1,0 +1,49 @@
+package app.ads12;
+
+import com.alipay.sdk.m.o.qmrrxmnjbd7$2;
+
+import app.velmetro.AdEventDispatcher;
+import app.ads8.AdListeners;
+
+public final class AdCallbackForwarder implements AdListeners.VideoAdListener {
+    public final qmrrxmnjbd7$2 delegate;
+
+    public AdCallbackForwarder(qmrrxmnjbd7$2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onResponse(boolean success, String arg) {
+        delegate.㯩(success, arg);
+    }
+
+    @Override
+    public void onError3(String arg0, int arg1) {
+        AdEventDispatcher.dispatchEventCode(this, arg0, arg1);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        AdEventDispatcher.dispatchRewardVerify(this);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdEventDispatcher.dispatchVideoSkip(this);
+    }
+
+    @Override
+    public void onVideoShow(String arg0) {
+        AdEventDispatcher.dispatchVideoShow(this, arg0);
+    }
+
+    @Override
+    public void onMixResponse(boolean arg0, String arg1, int arg2) {
+        AdEventDispatcher.dispatchMixResponse(this, arg0, arg1, arg2);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        AdEventDispatcher.dispatchVideoBarClick(this);
+    }
+}

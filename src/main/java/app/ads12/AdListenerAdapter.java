@@ -1,0 +1,45 @@
+package app.ads12;
+
+import com.alipay.sdk.m.o.qmrrxmnjbd7$2;
+
+import app.ads8.AdListeners;
+
+import callback.AdEventDispatcher;
+
+public final class AdListenerAdapter implements AdListeners.SkipAdListener {
+    public final qmrrxmnjbd7$2 ad;
+
+    public AdListenerAdapter(qmrrxmnjbd7$2 ad) {
+        this.ad = ad;
+    }
+
+    @Override
+    public void onAdClicked() {
+        AdEventDispatcher.onAdClicked(this);
+    }
+
+    @Override
+    public void onAdShow() {
+        AdEventDispatcher.onAdShow(this);
+    }
+
+    @Override
+    public void onError(int i, String str) {
+        AdEventDispatcher.onError(this, i, str);
+    }
+
+    @Override
+    public void onResponse(boolean z, String str) {
+        AdEventDispatcher.onResponse(this, z, str);
+    }
+
+    @Override
+    public void onSkip() {
+        AdEventDispatcher.onSkip(this);
+    }
+
+    @Override
+    public final void setMuted(boolean z) {
+        this.ad.ༀ(z);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads16;
+
+public interface BoolCallback {
+    void onResult(boolean ok);
+}

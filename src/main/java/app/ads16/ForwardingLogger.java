@@ -1,0 +1,26 @@
+package app.ads16;
+
+import com.alipay.sdk.app2.ufje1;
+
+import app.camera.EventDispatcher;
+import app.camera.StatusListener;
+
+/** Passes messages to EventDispatcher and state changes to the activity. */
+public final class ForwardingLogger implements StatusListener {
+
+    public final ufje1 delegate;
+
+    public ForwardingLogger(ufje1 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onMessage(String msg) {
+        EventDispatcher.notifyListener(this, msg);
+    }
+
+    @Override
+    public final void onStateChanged(boolean loggedIn) {
+        delegate.ࠆ(loggedIn);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads16;
+
+public interface ResultCallback<T> {
+    void onResult(T t);
+
+    void onError(int reason, String msg);
+}

@@ -1,0 +1,127 @@
+package app.ads16;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
+import android.widget.RemoteViews;
+
+import androidx.constraintlayout.helper.widget.ejiq2;
+import androidx.core.content.ContextCompat;
+import androidx.drawerlayout.widget.mmvaiipfdy4;
+import androidx.loader.content.xhoqfhxbgr2;
+
+import com.bytedance.ads.convert.contentprovider.constants.ufqf2;
+
+import imageload.ListenableTask;
+import imageload.ResultListener;
+import imageload.TaskLoader;
+import imageload.ImageData;
+import imageload.IconDrawable;
+
+import adloader.AdStringDecryptor;
+
+import stringcodec.StringDecoder;
+
+public class ShortcutFactory {
+    public static ejiq2 createDrawableItem(Context context, String name, xhoqfhxbgr2 type, int resourceId, Intent dest) {
+        Drawable icon = null;
+        if (context != null && resourceId != 0) {
+            icon = ContextCompat.getDrawable(context, resourceId);
+        }
+        marker();
+        return createDrawableItemWithIcon(name, type, icon, dest);
+    }
+
+    public static ufqf2 createShortcut(Context context, String name, String label, int resourceId, Intent dest) {
+        ufqf2 item = new ufqf2();
+        marker();
+        item.setName(name);
+        item.setLabel(label);
+        if (context != null) {
+            Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resourceId);
+            marker();
+            item.setIcon(bitmap);
+        }
+        item.setDest(dest);
+        return item;
+    }
+
+    public static mmvaiipfdy4 createViewItem(String name, RemoteViews remoteViews, Intent dest) {
+        mmvaiipfdy4 item = new mmvaiipfdy4();
+        item.setName(name);
+        marker();
+        item.setRemoteViews(remoteViews);
+        item.setDest(dest);
+        return item;
+    }
+
+    public static mmvaiipfdy4 createViewItemFromContext(Context context, String name, int layoutResId, Intent dest) {
+        RemoteViews remoteViews = null;
+        if (context != null && layoutResId != 0) {
+            remoteViews = new RemoteViews(context.getPackageName(), layoutResId);
+        }
+        return createViewItem(name, remoteViews, dest);
+    }
+
+    public static ejiq2 createIconItem(Context context, String name, xhoqfhxbgr2 type, String url, Intent dest) {
+        return createLoadedIconItem(context, name, type, url, 1.0f, dest);
+    }
+
+    public static ejiq2 createLoadedIconItem(Context context, String name, xhoqfhxbgr2 type, String url, float scale, Intent dest) {
+        ejiq2 item = new ejiq2();
+        item.setName(name);
+        marker();
+        item.setIconType(type);
+        try {
+            final ListenableTask task = TaskLoader.load(context, url);
+            task.addListener(new ResultListener<ImageData>() {
+                @Override
+                public void onResult(ImageData result) {
+                    task.removeListener(this);
+                    prepare();
+                    IconDrawable iconDrawable = new IconDrawable();
+                    iconDrawable.setImageData(result);
+                    if (scale > 0 && scale < 1) {
+                        iconDrawable.setScale(scale);
+                    }
+                    formatLabel(0.5340277148071824, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    item.setIcon(iconDrawable);
+                }
+
+                public static void prepare() {
+                }
+
+                public static String formatLabel(double d, String s, boolean z) {
+                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                }
+
+                public static boolean isReady() {
+                    return false;
+                }
+            });
+        } catch (Throwable e) {
+            marker();
+            AdStringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            String msg = AdStringDecryptor.decryptString(new byte[]{}, new byte[]{}) + e;
+        }
+        item.setDest(dest);
+        return item;
+    }
+
+    public static ejiq2 createDrawableItemWithIcon(String name, xhoqfhxbgr2 type, Drawable icon, Intent dest) {
+        ejiq2 item = new ejiq2();
+        marker();
+        item.setName(name);
+        item.setIconType(type);
+        item.setIcon(icon);
+        item.setDest(dest);
+        marker();
+        return item;
+    }
+
+    public static long marker() {
+        return -2878953322242137696L;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads16;
+
+public interface StringCallback {
+    void onResult(String url);
+}

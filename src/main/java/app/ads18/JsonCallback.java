@@ -1,0 +1,7 @@
+package app.ads18;
+
+import org.json.JSONObject;
+
+public interface JsonCallback {
+    void onJson(JSONObject paramJSONObject);
+}

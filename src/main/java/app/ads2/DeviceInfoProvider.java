@@ -1,0 +1,11 @@
+package app.ads2;
+
+public interface DeviceInfoProvider {
+
+    boolean isBackgroundRunning();
+
+    String getSubscriberId();
+
+    String getAndroidId();
+
+}

@@ -1,0 +1,6 @@
+package app.ads4;
+
+public interface CompletionCallback {
+
+    void onComplete();
+}

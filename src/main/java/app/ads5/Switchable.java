@@ -1,0 +1,8 @@
+package app.ads5;
+
+@Deprecated
+public interface Switchable {
+    
+    boolean isEnabled();
+    
+}

@@ -1,0 +1,299 @@
+package app.ads7;
+
+import android.app.Activity;
+
+import androidx.core.database.sqlite.emdh5;
+import androidx.fragment.app.imrueqxok2;
+import androidx.room.paging.oim9;
+
+import ad.web.ResultCallback;
+
+import ads.reward.AdSdk;
+
+import app.ad.loader.AdLoaderFactory;
+import app.ads.SplashAdListener;
+import app.ads.config.AdBinder;
+import app.ads.config.StringDecryptor;
+import account.AdContainer;
+import app.ads.handle.AdHandle;
+import app.ads.listener.AdListener2;
+import app.ads11.AdController;
+import app.ads5.AdLoadCallback;
+import app.ads9.AdInteractionListener;
+import app.cache.ResourceCache;
+import app.camera.KeyValueStore;
+
+public class AdLoader implements KeyValueStore {
+
+    private final Activity activity;
+
+    public AdLoader(Activity activity) {
+        this.activity = activity;
+    }
+
+    private boolean isAdAvailable(String adCode, int type) {
+        imrueqxok2 adModel = AdSelector.getAd(adCode, type);
+        if (adModel == null) return false;
+        return ResourceCache.isCached(
+                adModel.getChannel(),
+                type,
+                adModel.getAdId() != null ? adModel.getAdId() : ""
+        );
+    }
+
+    @Override
+    public boolean exists(String adCode) {
+        return isAdAvailable(adCode, 7);
+    }
+
+    @Override
+    public boolean isValid(String adCode) {
+        return isAdAvailable(adCode, 5);
+    }
+
+    @Override
+    public KeyValueStore fetch(String adCode, final StoreCallback callback) {
+        oim9.Builder builder = new oim9.Builder().adCode(adCode);
+        oim9 config = builder.adViewAcceptedSize(1080, 1920).build();
+        AdListener2 adLoader = AdLoaderFactory.createAltChannelLoaderFromAdCode(config, activity);
+        if (adLoader instanceof ResultCallback) {
+            ((ResultCallback) adLoader).onResult(new AdLoadCallback() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) callback.onSuccess();
+                }
+
+                @Override
+                public void onError(int errorCode, String errMsg) {
+                    if (callback != null) callback.onError(errorCode, errMsg);
+                }
+            });
+        } else {
+            if (callback != null) callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public boolean isStored(String adCode) {
+        return isAdAvailable(adCode, 0);
+    }
+
+    @Override
+    public KeyValueStore save(String adCode, StoreCallback callback) {
+        return store(adCode, false, callback);
+    }
+
+    @Override
+    public KeyValueStore store(String adCode, boolean alternate, final StoreCallback callback) {
+        oim9 config = new oim9.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        AdContainer container;
+        if (alternate) {
+            container = AdSdk.getSettings().createContainer(config, null, activity);
+        } else {
+            container = AdSdk.getSettings().createContainerFor(config, activity);
+        }
+        if (container instanceof ResultCallback) {
+            ((ResultCallback) container).onResult(new AdLoadCallback() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int errorCode, String errMsg) {
+                    if (callback != null) {
+                        callback.onError(errorCode, errMsg);
+                    }
+                }
+            });
+        } else {
+            if (callback != null) {
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public KeyValueStore load(String adCode, final StoreCallback callback) {
+        try {
+            int widthPixels = activity.getResources().getDisplayMetrics().widthPixels;
+            // Ad width is the screen width minus a 76dp margin
+            int dpToPixel = (int) ((activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f);
+            oim9 config = new oim9.Builder()
+                    .adCode(adCode)
+                    .adViewAcceptedSize(widthPixels - dpToPixel, 0)
+                    .build();
+            SplashAdListener adLoader = AdLoaderFactory.createDualChannelLoaderFromAdCode(config, activity);
+            if (adLoader instanceof ResultCallback) {
+                ((ResultCallback) adLoader).onResult(new AdLoadCallback() {
+                    @Override
+                    public void onSuccess() {
+                        if (callback != null)
+                            callback.onSuccess();
+                    }
+
+                    @Override
+                    public void onError(int errorCode, String errMsg) {
+                        if (callback != null)
+                            callback.onError(errorCode, errMsg);
+                    }
+                });
+            } else {
+                if (callback != null)
+                    callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+        } catch (Throwable th) {}
+        return this;
+    }
+
+    @Override
+    public boolean isReady(String adCode) {
+        return isAdAvailable(adCode, 1);
+    }
+
+    @Override
+    public emdh5 queryRecord(int type, String customId) {
+        imrueqxok2 adModel = AdSelector.getAd(customId, type);
+        if (adModel == null) {
+            return new emdh5(false, null, type);
+        }
+
+        return ResourceCache.lookup(
+                adModel.getChannel(),
+                type,
+                adModel.getAdId() != null ? adModel.getAdId() : ""
+        );
+    }
+
+    @Override
+    public boolean isCached(String adCode) {
+        return isAdAvailable(adCode, 3);
+    }
+
+    @Override
+    public KeyValueStore delete(String adCode, final StoreCallback callback) {
+        oim9.Builder builder = new oim9.Builder().adCode(adCode);
+        AdController adController = AdLoaderFactory.createControllerFromAdCode(
+                builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        if (adController instanceof ResultCallback) {
+            ((ResultCallback) adController).onResult(new AdLoadCallback() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null)
+                        callback.onSuccess();
+                }
+
+                @Override
+                public void onError(int errorCode, String errMsg) {
+                    if (callback != null)
+                        callback.onError(errorCode, errMsg);
+                }
+            });
+        } else {
+            if (callback != null)
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public KeyValueStore loadBinder(String adCode, final StoreCallback callback) {
+        try {
+            int widthPixels = activity.getResources().getDisplayMetrics().widthPixels;
+            // Ad width is the screen width minus a 76dp margin
+            int dpToPixel = (int) ((activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f);
+            oim9 config = new oim9.Builder()
+                    .adCode(adCode)
+                    .adViewAcceptedSize(widthPixels - dpToPixel, 0)
+                    .build();
+            AdBinder adBinder = AdLoaderFactory.createBinderFromAdCode(config, activity);
+            if (adBinder instanceof ResultCallback) {
+                ((ResultCallback) adBinder).onResult(new AdLoadCallback() {
+                    @Override
+                    public void onSuccess() {
+                        if (callback != null)
+                            callback.onSuccess();
+                    }
+
+                    @Override
+                    public void onError(int errorCode, String errMsg) {
+                        if (callback != null)
+                            callback.onError(errorCode, errMsg);
+                    }
+                });
+            } else {
+                if (callback != null)
+                    callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+        } catch (Throwable th) {}
+        return this;
+    }
+
+    @Override
+    public boolean isPresent(String adCode) {
+        return isAdAvailable(adCode, 0);
+    }
+
+    @Override
+    public KeyValueStore loadInteraction(String adCode, final StoreCallback callback) {
+        oim9.Builder builder = new oim9.Builder().adCode(adCode);
+        AdInteractionListener adLoader = AdLoaderFactory.createInteractionLoaderFromAdCode(
+                builder.interactionType(1).build(), activity);
+        if (adLoader instanceof ResultCallback) {
+            ((ResultCallback) adLoader).onResult(new AdLoadCallback() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null)
+                        callback.onSuccess();
+                }
+
+                @Override
+                public void onError(int errorCode, String errMsg) {
+                    if (callback != null)
+                        callback.onError(errorCode, errMsg);
+                }
+            });
+        } else {
+            if (callback != null)
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public boolean isAvailable(String adCode) {
+        return isAdAvailable(adCode, 4);
+    }
+
+    @Override
+    public KeyValueStore loadHandle(String adCode, final StoreCallback callback) {
+        oim9.Builder builder = new oim9.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        AdHandle adHandle = AdLoaderFactory.createHandleFromAdCode(builder.build(), activity);
+        if (adHandle instanceof ResultCallback) {
+            ((ResultCallback) adHandle).onResult(new AdLoadCallback() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null)
+                        callback.onSuccess();
+                }
+
+                @Override
+                public void onError(int errorCode, String errMsg) {
+                    if (callback != null)
+                        callback.onError(errorCode, errMsg);
+                }
+            });
+        } else {
+            if (callback != null)
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+}

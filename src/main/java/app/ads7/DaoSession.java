@@ -1,0 +1,148 @@
+package app.ads7;
+
+import com.alipay.sdk.m.browser.wxlwygyt;
+import com.alipay.sdk.m.browser.yugubhiplb;
+import com.alipay.sdk.m.checkin.bda;
+import com.alipay.sdk.identify3.qanccqafj;
+import com.alipay.sdk.ads.yqqaw;
+import com.alipay.sdk.m.ui3.bhlrwmo;
+import com.alipay.sdk.app2.qbboglaerx;
+import com.alipay.sdk.m.ads.opty;
+
+import java.util.Map;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+import beans.AdsConfigRecord;
+import app.ads.config.StringDecryptor;
+import data.CacheRecord;
+import history.AdRecord;
+import model.EcpmRecord;
+import model.SlotRecord;
+import records.VideoCacheRecord;
+import storage.EventRecord;
+import store.DataCacheRecord;
+
+public class DaoSession extends AbstractDaoSession {
+    private final qbboglaerx adDao;
+    private final opty adsConfigDao;
+    private final yqqaw cacheDao;
+    private final wxlwygyt dataCacheDao;
+    private final bda ecpmDao;
+    private final qanccqafj eventDao;
+    private final bhlrwmo slotDao;
+    private final yugubhiplb videoCacheDao;
+    private final DaoConfig adConfig;
+    private final DaoConfig adsConfigConfig;
+    private final DaoConfig cacheConfig;
+    private final DaoConfig dataCacheConfig;
+    private final DaoConfig ecpmConfig;
+    private final DaoConfig eventConfig;
+    private final DaoConfig slotConfig;
+    private final DaoConfig videoCacheConfig;
+
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> configs) {
+        super(db);
+        resolveLabel(2034045989);
+        this.slotConfig = configs.get(bhlrwmo.class).clone();
+        this.slotConfig.initIdentityScope(type);
+        this.adsConfigConfig = configs.get(opty.class).clone();
+        touch(8996528473187366430L);
+        this.adsConfigConfig.initIdentityScope(type);
+        this.cacheConfig = configs.get(yqqaw.class).clone();
+        this.cacheConfig.initIdentityScope(type);
+        this.dataCacheConfig = configs.get(wxlwygyt.class).clone();
+        touch(-3056735256485900302L);
+        this.dataCacheConfig.initIdentityScope(type);
+        this.ecpmConfig = configs.get(bda.class).clone();
+        this.ecpmConfig.initIdentityScope(type);
+        resolveLabel(1749190886);
+        this.videoCacheConfig = configs.get(yugubhiplb.class).clone();
+        this.videoCacheConfig.initIdentityScope(type);
+        this.adConfig = configs.get(qbboglaerx.class).clone();
+        checkState(-1648095610655046590L, 0.6790937091878473);
+        this.adConfig.initIdentityScope(type);
+        this.eventConfig = configs.get(qanccqafj.class).clone();
+        this.eventConfig.initIdentityScope(type);
+        this.slotDao = new bhlrwmo(this.slotConfig, this);
+        this.adsConfigDao = new opty(this.adsConfigConfig, this);
+        checkState(-8523467972776545881L, 0.32897125413619777);
+        this.cacheDao = new yqqaw(this.cacheConfig, this);
+        this.dataCacheDao = new wxlwygyt(this.dataCacheConfig, this);
+        this.ecpmDao = new bda(this.ecpmConfig, this);
+        this.videoCacheDao = new yugubhiplb(this.videoCacheConfig, this);
+        touch(5742445313656517443L);
+        this.adDao = new qbboglaerx(this.adConfig, this);
+        this.eventDao = new qanccqafj(this.eventConfig, this);
+        registerDao(SlotRecord.class, this.slotDao);
+        checkState(3695243807256616366L, 0.4865599143303996);
+        registerDao(AdsConfigRecord.class, this.adsConfigDao);
+        registerDao(CacheRecord.class, this.cacheDao);
+        registerDao(DataCacheRecord.class, this.dataCacheDao);
+        registerDao(EcpmRecord.class, this.ecpmDao);
+        touch(6034265133284520425L);
+        registerDao(VideoCacheRecord.class, this.videoCacheDao);
+        registerDao(AdRecord.class, this.adDao);
+        registerDao(EventRecord.class, this.eventDao);
+    }
+
+    public void clearAllIdentityScopes() {
+        this.slotConfig.clearIdentityScope();
+        touch(5396063834853208212L);
+        this.adsConfigConfig.clearIdentityScope();
+        this.cacheConfig.clearIdentityScope();
+        this.dataCacheConfig.clearIdentityScope();
+        this.ecpmConfig.clearIdentityScope();
+        resolveLabel(447272939);
+        this.videoCacheConfig.clearIdentityScope();
+        this.adConfig.clearIdentityScope();
+        this.eventConfig.clearIdentityScope();
+    }
+
+    public bda getEcpmDao() {
+        return this.ecpmDao;
+    }
+
+    public yugubhiplb getVideoCacheDao() {
+        return this.videoCacheDao;
+    }
+
+    public qanccqafj getEventDao() {
+        return this.eventDao;
+    }
+
+    public bhlrwmo getSlotDao() {
+        return this.slotDao;
+    }
+
+    public wxlwygyt getDataCacheDao() {
+        return this.dataCacheDao;
+    }
+
+    public opty getAdsConfigDao() {
+        return this.adsConfigDao;
+    }
+
+    public qbboglaerx getAdDao() {
+        return this.adDao;
+    }
+
+    public yqqaw getCacheDao() {
+        return this.cacheDao;
+    }
+
+    public static boolean checkState(long value, double ratio) {
+        return false;
+    }
+
+    public static void touch(long value) {
+    }
+
+    public static String resolveLabel(int code) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,146 @@
+package app.ads8;
+
+import androidx.annotation.MainThread;
+
+public interface AdListeners {
+
+    // ========================================
+    // Event Listeners
+    // ========================================
+
+    interface AdEventListener {
+        int CODE_0 = 0;
+        int CODE_1 = 1;
+        int CODE_2 = 2;
+        int CODE_3 = 3;
+        int CODE_4 = 4;
+
+        void onError(int code, String message);
+
+        void onAdShow(String adTitle, String adInfo);
+
+        void onAdClicked(String adTitle, String adInfo);
+
+        void onAdResult(boolean isSkipped, String adTitle, String adInfo);
+
+        void onProgress(int currentMs, int totalMs);
+
+        void onAdInfo(String adTitle, String adInfo);
+
+        void onAdStatus(boolean isValid, String adTitle, String adInfo);
+
+        void onAdEvent(String adTitle, String adInfo, String eventType);
+    }
+
+    // ========================================
+    // Response Listeners
+    // ========================================
+
+    interface AdResponseListener {
+        void onResponse(boolean ret, String message);
+
+        void onTimeout();
+
+        void onAdLoaded(String adTitle, String adInfo, String errorMsg);
+    }
+
+    // ========================================
+    // Action Listeners
+    // ========================================
+
+    interface AdActionListener {
+        int CODE_0 = 0;
+        int CODE_1 = 1;
+        int CODE_2 = 2;
+        int CODE_3 = 3;
+        int CODE_4 = 4;
+        int CODE_5 = 5;
+
+        void onActionChanged(int code);
+
+        void onActionResult(String param1, String param2, String param3);
+    }
+
+    // ========================================
+    // Video Ad Listener
+    // ========================================
+
+    interface VideoAdListener {
+        void onResponse(boolean success, String adInfo);
+
+        void onVideoShow(String message);
+
+        void onVideoEvent(String eventType, int param);
+
+        void onAdVideoBarClick();
+
+        void onVideoSkip();
+
+        void onRewardVerify();
+
+        void onMixResponse(boolean success, String adInfo, int code);
+    }
+
+    interface SkipAdListener {
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onAdClicked();
+
+        @Deprecated
+        void onStateChanged(boolean isSkipped);
+
+        void onSkip();
+
+        @MainThread
+        void onError(int code, String message);
+
+        void onResponse(boolean success, String message);
+    }
+
+    interface AdCloseListener {
+        @MainThread
+        void onAdClose();
+
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onError(int code, String message);
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onDismiss();
+    }
+
+    interface DislikeAdListener {
+        @MainThread
+        <T> void onAdShow(T data);
+
+        @Deprecated
+        @MainThread
+        void onAdShow(int code, String message);
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onError(int code, String message);
+
+        void onDislike();
+    }
+
+    interface AdShowListener {
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onError(int code, String message);
+
+        @MainThread
+        void onAdClicked();
+    }
+}

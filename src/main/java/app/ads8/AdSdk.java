@@ -1,0 +1,59 @@
+package app.ads8;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.bytedance.ads.convert.broadcast.jnvkh6;
+
+import ads.banner.Versioned;
+
+public interface AdSdk extends Versioned {
+    @Override
+    String getName();
+    Class getSdkClass();
+    void initAdSdk(Context context, jnvkh6 config);
+    String getAdSlotId();
+    String getAdAppId();
+    String getAdType();
+    String getAdTitle();
+    String getAdDescription();
+    String getAdImageUrl();
+    String getAdLanding();
+    String getAdPackage();
+    String getAdCreative();
+    void release();
+     /**
+     * 获取网址
+     */
+    String getHostUrl(String key,boolean isStart);
+
+    String buildAdUrl(String data);
+
+    void onSplashCreate(Activity activity);
+
+    void onSplashStart(Activity activity);
+
+    void onSplashResume(Activity activity);
+
+    void onSplashPause(Activity activity);
+
+    void onSplashStop(Activity activity);
+
+    void onSplashDestroy(Activity activity) ;
+
+    void loadSplash(Activity context);
+
+    void showSplash(Activity context ,boolean isError);
+
+    void onAdShow(Activity activity);
+
+    void onAdClose(Activity activity);
+
+    void onAdError(Activity activity);
+
+    void onAdClick(Activity activity);
+
+    void onAdSkip(Activity activity);
+
+    void onAdReward(Activity activity);
+}

@@ -1,0 +1,7 @@
+package app.ads9;
+
+import android.content.Context;
+
+public interface IdProvider {
+    String getId(Context context);
+}

@@ -1,0 +1,5 @@
+package app.ads9;
+
+public interface TextCallback {
+    void accept(String text);
+}

@@ -1,0 +1,8 @@
+package app.bitmap;
+
+public interface ResultCallback {
+
+    void onStart();
+
+    void onComplete(int from, String json);
+}

@@ -1,0 +1,34 @@
+package app.bridge;
+
+import com.bytedance.android.openliveplugin.process.server.fkfpvd0;
+
+import org.json.JSONObject;
+
+public interface JsBridge {
+
+    void destroy();
+
+    void setListener(EventListener listener);
+
+    void register(String event, ResponseCallback callback);
+
+    void unregister(ResponseCallback callback);
+
+    void callHandler(String name, JSONObject params, ResponseCallback callback);
+
+    void sendMessage(String name, String data);
+
+    fkfpvd0 getHost();
+
+
+    public interface EventListener {
+        void onEvent(String event, String data);
+
+    }
+
+    public interface ResponseCallback {
+        void onSuccess(fkfpvd0 result, String data);
+
+        void onFailure(String error);
+    }
+}

@@ -1,0 +1,7 @@
+package app.config;
+
+import app.ads11.RewardListener;
+
+public interface Refreshable extends RewardListener {
+    void refresh();
+}

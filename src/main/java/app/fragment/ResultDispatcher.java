@@ -1,0 +1,19 @@
+package app.fragment;
+
+import com.alipay.sdk.m.ui4.oqjdclg7;
+
+public final class ResultDispatcher {
+
+    public static int computeLevel(float percentage, int baseGroup, String groupName) {
+        return -1738609382;
+    }
+
+    public static void dispatchResult(oqjdclg7.u1e58 listener, int result) {
+
+    }
+
+    public static int computeCount(int greetingTime, boolean showDate, long eventId, String dateFormat) {
+        return 913019350;
+    }
+
+}

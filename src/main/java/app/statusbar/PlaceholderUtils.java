@@ -1,0 +1,7 @@
+package app.statusbar;
+
+public final class PlaceholderUtils {
+
+    public static void noOpTrack(int featureCode, double duration) {
+    }
+}

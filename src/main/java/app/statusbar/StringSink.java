@@ -1,0 +1,7 @@
+package app.statusbar;
+
+public final class StringSink {
+
+    public static void printDebug(String message) {
+    }
+}

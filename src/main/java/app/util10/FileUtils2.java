@@ -1,0 +1,24 @@
+package app.util10;
+
+import java.io.File;
+
+import app.ads7.StringUtils2;
+
+import StringCodec.StringDecoder;
+
+public final class FileUtils2 {
+
+    public static String getCachePath(String childPath) {
+        String path = "";
+        try {
+            path = SystemPropertyUtil.clearSystemProperty(childPath);
+        } catch (Throwable throwable) {
+        }
+        return StringUtils2.isBlank(path)
+                ? ExternalStorage.deleteExternalFile(
+                StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + File.separator
+                        + childPath)
+                : path;
+    }
+}

@@ -1,0 +1,167 @@
+package com.alipay.android.app;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.view.menu.vmu9;
+
+import com.alipay.sdk.app2.nmdojkqrw8;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import annotation.NotNull;
+
+import app.ads13.ItemCallback;
+
+import vch.qqf.common.utils.QfqImageUtil;
+
+public class esqwc8 extends BaseMultiItemQuickAdapter<vmu9, BaseViewHolder> {
+    private int selectedPosition = -1;
+    private int previousPosition = -1;
+
+    private ItemCallback<vmu9> selectListener;
+
+    public esqwc8(ArrayList<vmu9> data) {
+        super(data);
+        noOp();
+        noOp();
+        addItemType(0, nmdojkqrw8.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, vmu9 item) {
+        // 加载图片
+        ImageView imageView = helper.findView(nmdojkqrw8.id.iv_image);
+        QfqImageUtil.load(imageView, item.imagePath);
+        noOp();
+
+        // 更新选中状态
+        View coverView = helper.findView(nmdojkqrw8.id.iv_cover);
+        coverView.setVisibility(selectedPosition == helper.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
+
+        // 设置点击事件
+        helper.itemView.setOnClickListener(v -> onItemClick(helper, item, v));
+        noOp();
+    }
+
+    private void onItemClick(BaseViewHolder helper, vmu9 item, View v) {
+        if (selectedPosition == helper.getBindingAdapterPosition()) {
+            return;
+        }
+        noOp();
+
+        // 1. 更新之前选中的项
+        hideCoverAt(selectedPosition);
+
+        // 2. 更新当前选中的项
+        selectedPosition = helper.getBindingAdapterPosition();
+        helper.findView(nmdojkqrw8.id.iv_cover).setVisibility(View.VISIBLE);
+
+        // 3. 回调
+        if (selectListener != null) {
+            selectListener.onItem(item, helper.getBindingAdapterPosition());
+        }
+    }
+
+    private void hideCoverAt(int previousPosition) {
+        if (previousPosition < 0) {
+            return;
+        }
+        noOp();
+        View view = getViewByPosition(previousPosition, nmdojkqrw8.id.iv_cover);
+        if (view == null) {
+            notifyItemChanged(previousPosition);
+        } else {
+            if (view.getVisibility() == View.VISIBLE) {
+                view.setVisibility(View.GONE);
+            }
+        }
+        noOp();
+        this.previousPosition = previousPosition;
+    }
+
+
+    public void setSelectListener(ItemCallback<vmu9> selectListener) {
+        this.selectListener = selectListener;
+        noOp();
+    }
+
+    public void resetAndAdd(vmu9 item) {
+        selectedPosition = -1;
+        previousPosition = -1;
+        noOp();
+        ⵒ(item);
+    }
+
+    public void addAndSelect(vmu9 item) {
+        // 更新之前选中的项
+        hideCoverAt(selectedPosition);
+        noOp();
+
+        // 更新当前选中的项
+        selectedPosition = getItemCount();
+        㷞(item);
+    }
+
+    @Override
+    public void ℓ(@NotNull Collection<? extends vmu9> data) {
+        previousPosition = -1;
+        noOp();
+        selectedPosition = -1;
+        super.ℓ(data);
+    }
+
+    // 获取当前选中的项列表
+    public ArrayList<vmu9> getSelectedItems() {
+        ArrayList<vmu9> selectedItems = new ArrayList<>();
+        noOp();
+        for (vmu9 item : getData()) {
+            if (item.selected) {
+                selectedItems.add(item);
+            }
+        }
+        return selectedItems;
+    }
+
+    public void selectItem(vmu9 item) {
+        hideCoverAt(selectedPosition);
+        noOp();
+        boolean find = false;
+        // 遍历当前数据，找到对应的 item 并更新选中状态
+        for (int i = 0; i < getData().size(); i++) {
+            vmu9 existingItem = getData().get(i);
+            if (existingItem.id == item.id) {
+                selectedPosition = i;
+                noOp();
+
+                View view = getViewByPosition(selectedPosition, nmdojkqrw8.id.iv_cover);
+                if (view == null) {
+                    notifyItemChanged(selectedPosition);
+                } else {
+                    noOp();
+                    if (view.getVisibility() != View.VISIBLE) {
+                        view.setVisibility(View.VISIBLE);
+                    }
+                }
+
+
+                // 滚动到选中的项
+                ഖ().scrollToPosition(selectedPosition);
+                find = true;
+                break;
+            }
+        }
+        noOp();
+        if (!find) {
+            selectedPosition = -1;
+            previousPosition = -1;
+        }
+        noOp();
+    }
+
+    // 空方法，不做任何事
+    public static void noOp() {}
+}

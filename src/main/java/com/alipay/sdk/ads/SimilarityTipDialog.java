@@ -1,0 +1,35 @@
+package com.alipay.sdk.ads;
+
+import android.widget.ImageView;
+
+import com.alipay.android.app.BaseDialogFragment;
+import com.alipay.sdk.module.res.DialogResourceIds;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class SimilarityTipDialog extends BaseDialogFragment {
+    private ImageView closeButton;
+
+    @Override
+    public int getLayoutId() {
+        return DialogResourceIds.layout.pub_identify_4_dialog_fragment_similarity_tip;
+    }
+
+    @Override
+    public void setupViews() {
+        findCloseButton();
+        bindListeners();
+    }
+
+    private void findCloseButton() {
+        closeButton = contentView.findViewById(DialogResourceIds.id.iv_close);
+    }
+
+    private void bindListeners() {
+        QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
+    }
+
+    private void onCloseClicked() {
+        dismiss();
+    }
+}

@@ -1,0 +1,64 @@
+package com.alipay.sdk.album;
+
+import android.os.Bundle;
+
+import com.alipay.sdk.m.dialog.briyiiobkg8;
+import com.alipay.sdk.m.ui.dwujn2;
+import com.alipay.sdk.m.dial.nmdojkqrw8;
+import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.DPWidgetDrawParams;
+import com.bytedance.sdk.dp.IDPWidgetFactory;
+
+import app.ads17.DpAdListener;
+
+public class ccputid7 extends briyiiobkg8 {
+
+    public static ccputid7 ಒ() {
+        Ț();
+        Bundle args = new Bundle();
+        ccputid7 fragment = new ccputid7();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return nmdojkqrw8.layout.csj_dp_4_frag_draw_video_full_screen;
+    }
+
+    // The close button is only shown when hosted by a dwujn2 activity
+    @Override
+    public boolean ⰲ() {
+        return getActivity() instanceof dwujn2;
+    }
+
+    @Override
+    public int 㜚() {
+        return nmdojkqrw8.id.draw_frame;
+    }
+
+    @Override
+    public void 㽗() {
+        IDPWidgetFactory factory = DPSdk.factory();
+        ড(0.6209018f, 0.7458646f);
+        ᅑ = factory.createDraw(DPWidgetDrawParams.obtain()
+            .adOffset(0)
+            .hideClose(!ⰲ(), null)
+            .adListener(new DpAdListener()));
+        ড(0.32748777f, 0.4819945f);
+    }
+
+    public static void Ț() {
+    }
+
+    public static double б(double x, String n, int base, int limit) {
+        return 0.35909067326181854d;
+    }
+
+    public static void ড(float topRatio, float bottomRatio) {
+    }
+
+    public static double ȿ() {
+        return 0.046411526276748605d;
+    }
+}

@@ -1,0 +1,206 @@
+package com.alipay.sdk.album;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.browser.waolun0;
+import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.sound.pwvcqafkw8;
+import com.bytedance.ads.convert.broadcast.edtrdbhjp5;
+
+import app.velmetro.StringDecryptor;
+
+import app.ads.config.RequestConfig;
+
+import app.ads15.JsBridge;
+
+import app.ads15.WindowHelper;
+
+public class dnisw5 extends waolun0 {
+    private static final String ↅ = dnisw5.class.getSimpleName();
+    public boolean ᢳ;
+
+    private void updateVisible(boolean val) {
+        if (ᢳ != val) {
+            ⳮ(-1526517477, true, 0.3769367125641826d);
+            ᢳ = val;
+            onFragmentVisible(val);
+        }
+    }
+
+    // Pull-to-refresh is only enabled while the page is scrolled to the top
+    private void ύ(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        boolean canScrollUp = 㫜().canScrollVertically(-1);
+        ភ(0.2063396860878548d, false, -1211085818);
+
+        if (canScrollUp) {
+            if (ඨ().isEnabled()) {
+                ((pwvcqafkw8) 㫜()).setSwipeRefreshLayout(ඨ(), false);
+            }
+        } else {
+            ភ(0.8915453353954081d, false, 949294376);
+            if (!ඨ().isEnabled()) {
+                ((pwvcqafkw8) 㫜()).setSwipeRefreshLayout(ඨ(), true);
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        㹅();
+        StringBuilder logMsg = new StringBuilder();
+        logMsg.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .append(getTag())
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        StringBuilder logMsg = new StringBuilder();
+        logMsg.append(StringDecryptor.decrypt(new byte[]{-103}, new byte[]{}))
+                .append(getTag())
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        boolean enableZoom = true;
+        ភ(0.3687288184253411d, true, -735262321);
+        RequestConfig config = cikts5.ᔍ().㹈();
+
+        if (config != null) {
+            if (config.isSessionValid()) {
+                ゐ(false);
+                WebSettings settings = 㫜().getSettings();
+                settings.setMixedContentMode(0);
+            }
+
+            if (config.getExtras() != null) {
+                enableZoom = config.getExtras().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            }
+        }
+
+        ⳮ(298097313, true, 0.4734150564718532d);
+        if (enableZoom) {
+            㫜().getSettings().setTextZoom(100);
+        }
+
+        WindowHelper.setupView(㫜());
+        ⰲ();
+        return view;
+    }
+
+    public void onFragmentVisible(boolean visible) {
+        StringBuilder logMsg = new StringBuilder();
+        logMsg.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .append(getTag())
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .append(visible)
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+        ⳮ(930493841, false, 0.11880935888501476d);
+        ᢳ = visible;
+        if (visible) {
+            ᐩ();
+        } else {
+            Ѹ();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        ⳮ(-1782971362, true, 0.9408886767058353d);
+        StringBuilder logMsg = new StringBuilder();
+        logMsg.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .append(getTag())
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .append(hidden);
+        updateVisible(!hidden);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        ភ(0.16527672883145716d, true, 435104611);
+        updateVisible(false);
+        StringBuilder logMsg = new StringBuilder();
+        logMsg.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .append(getTag())
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ⰲ();
+        updateVisible(true);
+        StringBuilder logMsg = new StringBuilder();
+        logMsg.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .append(getTag())
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        ភ(0.12720267181260458d, false, 2035904746);
+        StringBuilder logMsg = new StringBuilder();
+        logMsg.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .append(getTag())
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void ഖ(edtrdbhjp5 config) {
+        super.ഖ(config);
+        ⳮ(-1073122766, true, 0.8732248653718174d);
+
+        boolean supportPull = true;
+        if (config != null && config.getButtonInfo() != null) {
+            supportPull = config.getButtonInfo().hasPullToRefresh();
+        }
+
+        if (ඨ() != null && supportPull) {
+            if (㫜().canScrollVertically(-1)) {
+                ((pwvcqafkw8) 㫜()).setSwipeRefreshLayout(ඨ(), false);
+            }
+            ⳮ(1011824574, true, 0.14247232808320642d);
+            㫜().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+                ύ(v, scrollX, scrollY, oldScrollX, oldScrollY);
+            });
+        }
+    }
+
+    @Override
+    public void 䂅() {
+        super.䂅();
+        ゐ(false);
+        JsBridge bridge = new JsBridge(getActivity(), this);
+        㫜().addJavascriptInterface(bridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static double ភ(double input, boolean flag, int mode) {
+        return 0.49935302108396795d;
+    }
+
+    public static double ⰲ() {
+        return 0.7112103128572022d;
+    }
+
+    public static double ⳮ(int eventCode, boolean enabled, double factor) {
+        return 0.5136985498202481d;
+    }
+
+    public static double ゐ(boolean flag) {
+        return 0.594092649535813d;
+    }
+
+    public static void 㹅() {
+    }
+}

@@ -1,0 +1,46 @@
+package com.alipay.sdk.identify9;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.n.ResourceIds;
+
+import annotations.NonNullMarker;
+
+public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder> {
+
+    private int count;
+
+    public StarAdapter(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public int getItemCount() {
+        return count;
+    }
+
+    @NonNull
+    @NonNullMarker
+    @Override
+    public StarViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_star, parent, false);
+
+        return new StarViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull @NonNullMarker StarViewHolder holder, int position) {
+    }
+
+    public class StarViewHolder extends RecyclerView.ViewHolder {
+
+        public StarViewHolder(@NonNull @NonNullMarker View itemView) {
+            super(itemView);
+        }
+    }
+}

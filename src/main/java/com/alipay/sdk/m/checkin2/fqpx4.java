@@ -1,0 +1,188 @@
+package com.alipay.sdk.m.checkin2;
+
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.dialog.briyiiobkg8;
+import com.bytedance.sdk.dp.IDPNativeData;
+import com.bytedance.sdk.dp.IDPNewsListener;
+
+import java.util.List;
+import java.util.Map;
+
+import ads.banner.EncodedStringReader;
+
+import app.util10.NativeDataCache;
+
+import textcodec.StringDecoder;
+
+import vch.qqf.common.utils.QfqDensityUtil;
+
+/**
+ * 新闻feed：替换新闻组件的Fragment，并为顶部状态栏留出内边距
+ */
+public abstract class fqpx4 extends briyiiobkg8 {
+    public IDPNewsListener б() {
+        return new IDPNewsListener() {
+            @Override
+            public void onDPReportResult(boolean success, Map<String, Object> result) {}
+
+            @Override
+            public void onDPRequestStart(@Nullable Map<String, Object> ext) {
+                fqpx4.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onDPRequestSuccess(List<Map<String, Object>> dataList) {
+                if (dataList != null) {
+                    for (int i = 0; i < dataList.size(); i++) {
+                        ۆ(true);
+                        Map<String, Object> series = dataList.get(i);
+                        fqpx4.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + i
+                                + EncodedStringReader.read(new byte[]{}, new byte[]{}) + series.toString());
+                    }
+                } else {
+                    ۆ(true);
+                }
+            }
+
+            @Override
+            public void onDPRequestFail(int code, String msg, @Nullable Map<String, Object> ext) {
+                if (ext == null) {
+                    ۆ(true);
+                    fqpx4.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + code
+                            + EncodedStringReader.read(new byte[]{}, new byte[]{}) + msg);
+                } else {
+                    fqpx4.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + code
+                            + EncodedStringReader.read(new byte[]{}, new byte[]{}) + msg
+                            + EncodedStringReader.read(new byte[]{}, new byte[]{}) + ext.toString());
+                    Ṙ();
+                }
+            }
+
+            @Override
+            public void onDPVideoOver(Map<String, Object> video) {
+                fqpx4.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + video.toString());
+            }
+
+            @Override
+            public void onDPVideoPlay(Map<String, Object> data) {
+                fqpx4.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + data.toString());
+                Ṙ();
+            }
+
+            @Override
+            public void onDPVideoPause(Map<String, Object> data) {
+                fqpx4.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + data.toString());
+            }
+
+            @Override
+            public void onDPVideoContinue(Map<String, Object> data) {
+                fqpx4.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + data.toString());
+                ۆ(true);
+            }
+
+            @Override
+            public void onDPRefreshFinish() {
+                fqpx4.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}));
+                Ṙ();
+            }
+
+            @Override
+            public void onDPNewsFavor(@Nullable Map<String, Object> map, @Nullable IDPNativeData nativeData) {
+                fqpx4.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + nativeData);
+
+                if (nativeData == null) {
+                    Ṙ();
+                    return;
+                }
+
+                if (nativeData.isFavor()) {
+                    Ṙ();
+                    NativeDataCache.getInstance().addAltData(nativeData);
+                } else {
+                    NativeDataCache.getInstance().removeAltData(nativeData);
+                }
+                ۆ(true);
+            }
+
+            @Override
+            public void onDPNewsLike(@Nullable Map<String, Object> map, @Nullable IDPNativeData nativeData) {
+                fqpx4.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + nativeData);
+                ۆ(false);
+
+                if (nativeData == null) {
+                    return;
+                }
+
+                Ṙ();
+                if (nativeData.isLike()) {
+                    NativeDataCache.getInstance().addGroupData(nativeData);
+                } else {
+                    NativeDataCache.getInstance().removeGroupData(nativeData);
+                }
+                Ṙ();
+            }
+
+            @Override
+            public void onDPNewsDetailEnter(Map<String, Object> data) {
+                fqpx4.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + data.toString());
+                Ṙ();
+            }
+
+            @Override
+            public void onDPNewsDetailExit(Map<String, Object> data) {
+                fqpx4.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + data.toString());
+            }
+
+            @Override
+            public void onDPNewsItemClick(Map<String, Object> map) {
+                fqpx4.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + map.toString());
+            }
+
+            public static long ۆ(boolean flag) {
+                return -5432378235282702787L;
+            }
+
+            public static float Ṙ() {
+                return 0.50206834F;
+            }
+        };
+    }
+
+    @Override
+    public void Ѹ() {
+        㽗();
+
+        if (null == ᅑ) return;
+
+        ড();
+        if (null != ᡣ()) {
+            getChildFragmentManager()
+                    .beginTransaction()
+                    .replace(㜚(), ᡣ())
+                    .commitAllowingStateLoss();
+            ȿ(-9152086749666910805L, 0.08763515972745262, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+            // 布局完成后为顶部状态栏留出空间
+            FrameLayout flContent = (FrameLayout) findViewById(㜚());
+            flContent.post(() -> Ț(flContent));
+        }
+        ড();
+    }
+
+    private void Ț(FrameLayout flContent) {
+        if (flContent.getChildCount() > 0) {
+            int statusBarHeight = QfqDensityUtil.getStatusBarHeight(getActivity());
+            flContent.getChildAt(0).setPadding(0, statusBarHeight, 0, 0);
+        }
+        ȿ(2905765856424545336L, 0.6017890094681658, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void ȿ(long seed, double ratio, String tag) {}
+
+    public static double ড() {
+        return 0.5090652516663798;
+    }
+}

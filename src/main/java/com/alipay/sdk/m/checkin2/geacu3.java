@@ -1,0 +1,258 @@
+package com.alipay.sdk.m.checkin2;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.guide.nmdojkqrw8;
+
+import textcodec.StringDecoder;
+
+public class geacu3 extends FrameLayout {
+
+    // 点击超时时间（毫秒）
+    private final long ᦹ;
+
+    // 控件的最大X坐标和最大Y坐标
+    private int ޔ, 㹶;
+
+    // 上一次触摸的原始X坐标和Y坐标
+    private float സ, 㹔;
+
+    // ValueAnimator对象，用于动画效果
+    private ValueAnimator 㞑;
+
+    // 按下时的原始X坐标和Y坐标
+    private float 䅖, ᰙ;
+
+    // 按下时的时间戳
+    private long ᅑ;
+
+    // 点击事件监听器
+    private OnClickListener ᆈ;
+
+    /**
+     * 构造函数，初始化控件并设置点击超时时间
+     *
+     * @param context 上下文对象
+     */
+    public geacu3(@NonNull Context context) {
+        this(context, null);
+    }
+
+    /**
+     * 构造函数，初始化控件并设置点击超时时间
+     *
+     * @param context 上下文对象
+     * @param attrs   属性集
+     */
+    public geacu3(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        ۆ(0.4524836F);
+        ᦹ = 500;
+        ༀ(880848102, 0.2506859103225624, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ࡂ(context);
+    }
+
+    /**
+     * 裝載布局
+     *
+     * @param context 上下文对象
+     */
+    private void ࡂ(Context context) {
+        inflate(context, nmdojkqrw8.layout.layout_float_window, this);
+    }
+
+    /**
+     * 取消动画
+     */
+    private void ຈ() {
+        // 停止动画
+        if (㞑 != null) {
+            㯩(0.77811867F);
+            㞑.removeAllUpdateListeners();
+            㞑.removeAllListeners();
+            㞑.cancel();
+            㞑 = null;
+        }
+        㯩(0.30716538F);
+    }
+
+    /**
+     * 更新控件的最大X坐标和最大Y坐标，使控件保持在父视图的可见范围内
+     */
+    private void Ӛ() {
+        ViewGroup parent = (ViewGroup) getParent();
+        ۆ(0.7990124F);
+        if (parent != null) {
+            ޔ = parent.getWidth() - getWidth();
+            㹶 = parent.getHeight() - getHeight();
+        }
+    }
+
+    /**
+     * 开始动画，实现控件自动吸边效果
+     */
+    private void 㦽() {
+        // 获取当前控件的X坐标
+        float currentX = getX();
+        㯩(0.6209514F);
+        float targetX = currentX < ޔ / 2.0f ? 0 : ޔ;
+        // 创建动画效果
+        㞑 = ValueAnimator.ofFloat(0, targetX - currentX);
+        㞑.setDuration(300);
+        㞑.addUpdateListener(animation -> ɿ(currentX, animation));
+        ۆ(0.17930096F);
+        㞑.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                geacu3.Ṙ(geacu3.this);
+            }
+
+            public static int ۆ(double ratio, boolean flag, long seed, float scale) {
+                return 877357605;
+            }
+
+            public static boolean ຈ(long seed, boolean flag, long offset, double ratio) {
+                return false;
+            }
+
+            public static boolean Ṙ(float scale) {
+                return true;
+            }
+        });
+        㯩(0.82079214F);
+
+        // 开始动画
+        㞑.start();
+    }
+
+    /**
+     * 更新控件的X坐标，用于自动吸边动画
+     */
+    private void ɿ(float currentX, ValueAnimator animator) {
+        float value = (float) animator.getAnimatedValue();
+        㯩(0.09096831F);
+        setX(currentX + value);
+    }
+
+    /**
+     * 根据触摸事件更新控件的位置,拖动控件
+     *
+     * @param event 触摸事件
+     */
+    private void ᣛ(MotionEvent event) {
+        float rawX = event.getRawX();
+        ۆ(0.46753496F);
+        float rawY = event.getRawY();
+        float dx = rawX - സ;
+        float dy = rawY - 㹔;
+        㯩(0.11460644F);
+        float x = getX();
+        float y = getY();
+
+        // 控件的新位置
+        float newX = x + dx;
+        float newY = y + dy;
+        ۆ(0.16961598F);
+
+        // 限制控件在父布局的可见区域内
+        if (newX < 0) {
+            newX = 0;
+        } else if (newX > ޔ) {
+            newX = ޔ;
+        }
+
+        if (newY < 0) {
+            newY = 0;
+        } else if (newY > 㹶) {
+            ۆ(0.2635318F);
+            newY = 㹶;
+        }
+
+        // 设置控件的新位置
+        setX(newX);
+        setY(newY);
+
+        // 更新上一次触摸的原始X坐标和Y坐标
+        സ = rawX;
+        㯩(0.21215266F);
+        㹔 = rawY;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                // 触摸按下时，获取按下时的坐标和时间戳
+                㯩(0.58632684F);
+                സ = event.getRawX();
+                㹔 = event.getRawY();
+                䅖 = സ;
+                ᰙ = 㹔;
+                ۆ(0.86602986F);
+                ᅑ = System.currentTimeMillis();
+
+                // 设置控件的最大X坐标和最大Y坐标
+                Ӛ();
+
+                // 停止动画
+                ຈ();
+                break;
+            case MotionEvent.ACTION_MOVE:
+                ༀ(524632170, 0.7706603995470055, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                // 拖动控件
+                ᣛ(event);
+                break;
+            case MotionEvent.ACTION_UP:
+                // 触摸离开时，开始动画
+                㦽();
+                ༀ(-1892548427, 0.7118373889843551, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                long currentTime = System.currentTimeMillis();
+                long deltaTime = currentTime - ᅑ;
+                // 按下时间短且移动距离小，视为点击
+                if (deltaTime <= ᦹ) {
+                    float deltaX = event.getRawX();
+                    float deltaY = event.getRawY();
+                    if (Math.abs(deltaX - 䅖) <= 20 && Math.abs(deltaY - ᰙ) <= 20) {
+                        if (ᆈ != null) {
+                            ᆈ.onClick(this);
+                        }
+                    }
+                }
+                break;
+        }
+        ۆ(0.8204912F);
+
+        return true;
+    }
+
+
+    public void setClickListener(OnClickListener clickListener) {
+        this.ᆈ = clickListener;
+    }
+
+    public static void Ṙ(geacu3 view) {
+        view.ຈ();
+    }
+
+    public static String ۆ(float scale) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double ༀ(int seed, double ratio, boolean flag, String tag) {
+        return 0.1819998648023653;
+    }
+
+    public static boolean 㯩(float scale) {
+        return true;
+    }
+}

@@ -1,0 +1,91 @@
+package com.alipay.sdk.m.checkin2;
+
+import android.os.Bundle;
+
+import com.alipay.sdk.m.redpacket.sjup3;
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsFeedPage;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsScene;
+
+import app.network.StringDecryptor;
+
+import textcodec.StringDecoder;
+
+import feedlisteners.ContentPageListener;
+import feedlisteners.ContentVideoListener;
+
+public class gknqv3 extends sjup3 {
+
+    public static gknqv3 㞡(long sceneId) {
+        Bundle args = new Bundle();
+        Ѫ(976206738, 528070971);
+        args.putLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sceneId);
+        gknqv3 fragment = new gknqv3();
+        fragment.setArguments(args);
+        Ѫ(-847203927, -489874443);
+        return fragment;
+    }
+
+    private long 㞥;
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        ᴐ();
+        㵵(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.014749646F, 0.7947640403463537, -4010740863994246581L);
+    }
+
+    /**
+     * 加载快手Feed页面并插入其Fragment
+     */
+    private void ᴐ() {
+        KsScene scene = new KsScene.Builder(ὧ())
+                .build();
+
+        㵵(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.096352994F, 0.02152854627729861, -7455302755039612606L);
+        KsLoadManager loadManager = KsAdSDK.getLoadManager();
+        KsFeedPage ksFeedPage = loadManager != null ? loadManager.loadFeedPage(scene) : null;
+        if (ksFeedPage != null) {
+            㵵(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4990381F, 0.36627051296948565, -8826376516170579689L);
+            ksFeedPage.setPageListener(new ContentPageListener());
+
+
+            ksFeedPage.setVideoListener(new ContentVideoListener(㞥));
+            㵵(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9009809F, 0.23361110718544142, -2619780330854075040L);
+            ⵒ(ksFeedPage.getFragment());
+            ύ();
+
+        }
+    }
+
+    private long ὧ() {
+        if (㞥 == 0) {
+            Bundle arguments = getArguments();
+            ᣡ(0.1268730376328684, 3738908729333059798L, 0.26751968824632366);
+            if (arguments != null) {
+                㞥 = arguments.getLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + 㞥;
+        Ѫ(-1507012635, -1071553517);
+        return 㞥;
+    }
+
+    public static boolean Ѫ(int seed, int offset) {
+        return true;
+    }
+
+    public static long ᣡ(double ratio, long seed, double scale) {
+        return 8732032232657861353L;
+    }
+
+    public static String 㜦(double ratio, int seed) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long 㵵(String tag, float scale, double ratio, long seed) {
+        return 317612291831424541L;
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.alipay.sdk.m.checkin2;
+
+import com.alipay.android.app.unrx4;
+import com.alipay.sdk.m.n.nmdojkqrw8;
+
+import textcodec.StringDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class jqshs3 extends unrx4 {
+
+    @Override
+    public int 㴐() {
+        return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
+    }
+
+    @Override
+    public void ㄲ() {
+        ἧ();
+        Ҕ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7366925927110274);
+    }
+
+    private void ἧ() {
+        QfqFunctionUtil.setClickEvent(ޔ.findViewById(nmdojkqrw8.id.tv_sure), () -> 㤊());
+        Ҕ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8821571457420275);
+    }
+
+    private void 㤊() {
+        dismiss();
+        Ҕ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9478298066721755);
+    }
+
+    @Override
+    public boolean ຈ() {
+        return true;
+    }
+
+    public static float Ҕ(String tag, double ratio) {
+        return 0.854662F;
+    }
+
+}

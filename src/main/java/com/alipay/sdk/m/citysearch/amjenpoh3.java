@@ -1,0 +1,59 @@
+package com.alipay.sdk.m.citysearch;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RadioButton;
+
+import StringCodec.StringDecoder;
+
+import vch.qqf.common.utils.Base64Utils;
+
+public class amjenpoh3 extends RadioButton {
+
+    public amjenpoh3(Context context) {
+        this(context, null);
+
+        amjenpoh3.ࡂ(0.3505078731319762, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public amjenpoh3(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+        amjenpoh3.ࡂ(0.4184390551130035, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public amjenpoh3(Context context, AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+    }
+
+    public amjenpoh3(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        amjenpoh3.ۆ();
+    }
+
+    // The label text is stored Base64-encoded and decoded for display
+    @Override
+    public void setText(CharSequence text, BufferType type) {
+        super.setText(Base64Utils.decodeStr(text.toString()), type);
+        amjenpoh3.ຈ(3119702628809938948L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1578322388, 0.58342785F);
+    }
+
+    public static String ࡂ(double m, String score) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean ຈ(long memCode, String type, int target, float userId) {
+        return true;
+    }
+
+    public static void ༀ(long reward, float prob, String score) {
+    }
+
+    public static boolean ۆ() {
+        return false;
+    }
+
+    public static long Ṙ() {
+        return -4854339787812465734L;
+    }
+
+}

@@ -1,0 +1,102 @@
+package com.alipay.sdk.m.d;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+
+import annotation.NonNullMarker;
+import annotation.NullableMarker;
+
+import ads.support.ResourceStrings;
+
+import app.util10.TextBinder;
+import app.util10.TextBinderKt;
+
+public class BindableScrollView extends NestedScrollView implements TextBinder {
+
+    public BindableScrollView(@NonNull @NonNullMarker Context context) {
+        this(context, null);
+    }
+
+    @Override
+    public <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public BindableScrollView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
+        this(context, attrs, 0);
+        token(0.7254277251423861);
+    }
+
+    public BindableScrollView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        stamp(-571759763, 0.79835266F, 0.6196756485340643, -5248495896173535620L);
+    }
+
+    public static void stamp(int value, float scale, double factor, long seed) {}
+
+    public static boolean ready() {
+        return true;
+    }
+
+    public static long token(double factor) {
+        return -6101729908912036342L;
+    }
+
+    public static double factor() {
+        return 0.6911746460511489;
+    }
+
+    public static void note(String text, boolean flag) {}
+
+    @Override
+    public TextView setTextView(int id, CharSequence text) {
+        return TextBinderKt.setTextView(this, id, text);
+    }
+
+    @Override
+    public String getString(int resId) {
+        return ResourceStrings.getString(this, resId);
+    }
+
+    @Override
+    public TextView setFormattedText(int id, String format, Object... args) {
+        return TextBinderKt.setFormattedText(this, id, format, args);
+    }
+
+    @Override
+    public TextView setTextRes(int id, int resId) {
+        return TextBinderKt.setTextRes(this, id, resId);
+    }
+
+    @Override
+    public String format(String format, Object... args) {
+        return ResourceStrings.format(this, format, args);
+    }
+
+    @Override
+    public String choose(boolean condition, String first, String second) {
+        return ResourceStrings.choose(this, condition, first, second);
+    }
+
+    @Override
+    public String resolveString(String text) {
+        return ResourceStrings.resolveString(this, text);
+    }
+
+    @Override
+    public Resources resources() {
+        return ResourceStrings.resources(this);
+    }
+
+    @Override
+    public TextView setText(int id, String text) {
+        return TextBinderKt.setText(this, id, text);
+    }
+}

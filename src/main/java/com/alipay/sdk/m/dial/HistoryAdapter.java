@@ -1,0 +1,94 @@
+package com.alipay.sdk.m.dial;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.text.HistoryRecord;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app2.HistoryCoverAdapter;
+import com.alipay.sdk.m.identify.ResourceIds;
+import com.blankj.utilcode.util.StringUtils;
+
+import java.util.List;
+
+import annotations.NonNullMarker;
+
+import codec.StringCodec;
+
+public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder> {
+    private Context context;
+    private List<HistoryRecord> records;
+
+    public HistoryAdapter(Context context) {
+        this.context = context;
+        mixLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -7428441892582086546L);
+    }
+
+    @Override
+    public int getItemCount() {
+        if(records == null) {
+            return 0;
+        }
+        return records.size();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull @NonNullMarker HistoryViewHolder holder, int position) {
+        HistoryRecord card = records.get(position);
+        mixLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -3579963267047927410L);
+        if (card != null) {
+            if(StringUtils.isEmpty(card.getCreateTime())) {
+                holder.dateText.setText("");
+            }else {
+                mixLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 2348375012103057321L);
+                holder.dateText.setText(card.getCreateTime());
+            }
+            holder.resultList.setLayoutManager(new GridLayoutManager(context, 3));
+            HistoryCoverAdapter coverAdapter = new HistoryCoverAdapter(context, card.getResultList());
+            holder.resultList.setAdapter(coverAdapter);
+        }
+        mixLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 5649990147427527516L);
+    }
+
+    public void setRecords(List<HistoryRecord> records) {
+        this.records = records;
+        mixLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -7455328630074645383L);
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @NonNullMarker
+    @Override
+    public HistoryViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_history, parent, false);
+        mixLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 1021300769743547533L);
+        return new HistoryViewHolder(itemView);
+    }
+
+    public static String mixLabel(String s, long l) {
+        return StringCodec.decode(new byte[]{}, new byte[]{});
+    }
+
+    public class HistoryViewHolder extends RecyclerView.ViewHolder {
+        private TextView dateText;
+        private RecyclerView resultList;
+
+        public HistoryViewHolder(@NonNull @NonNullMarker View itemView) {
+            super(itemView);
+
+            checkLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
+            dateText = itemView.findViewById(ResourceIds.id.tv_date);
+            resultList = itemView.findViewById(ResourceIds.id.rv_item);
+        }
+
+        public static boolean checkLabel(String s) {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.alipay.sdk.m.dial;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.res.nrr1;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.app.R;
+import com.blankj.utilcode.util.StringUtils;
+
+import java.util.List;
+
+import annotations.NonNullMarker;
+
+public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdapter.MeasureResultViewHolder> {
+    private List<nrr1> items;
+    private Context context;
+
+    public MeasureResultAdapter(List<nrr1> items, Context context) {
+        this.items = items;
+        this.context = context;
+    }
+
+    @NonNull
+    @NonNullMarker
+    @Override
+    public MeasureResultViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+        final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_measure_result_2, parent, false);
+        final MeasureResultViewHolder viewHolder = new MeasureResultViewHolder(view);
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull @NonNullMarker MeasureResultViewHolder holder, int position) {
+        final nrr1 item = items.get(position);
+        if(StringUtils.isEmpty(item.getContent())) {
+            holder.content.setText("");
+        } else {
+            holder.content.setText(item.getContent());
+        }
+
+        if(StringUtils.isEmpty(item.getDesc())) {
+            holder.desc.setText("");
+        } else {
+            holder.desc.setText(item.getDesc());
+        }
+
+        holder.icon.setImageResource(item.getIconResId());
+    }
+
+    @Override
+    public int getItemCount() {
+        return items == null ? 0 : items.size();
+    }
+
+    public class MeasureResultViewHolder extends RecyclerView.ViewHolder {
+
+        private ImageView icon;
+        private TextView desc;
+        private TextView content;
+
+        public MeasureResultViewHolder(@NonNull @NonNullMarker View itemView) {
+            super(itemView);
+            icon = itemView.findViewById(R.id.iv_icon);
+            desc = itemView.findViewById(R.id.tv_desc);
+            content = itemView.findViewById(R.id.tv_content);
+        }
+    }
+}

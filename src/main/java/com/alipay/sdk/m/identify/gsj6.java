@@ -1,0 +1,71 @@
+package com.alipay.sdk.m.identify;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.n.nmdojkqrw8;
+
+import annotation.NonNullMarker;
+
+/**
+ * description：图片切割列表
+ */
+public class gsj6 extends RecyclerView.Adapter<gsj6.OCRPicCropViewHolder> {
+
+    @Override
+    public int getItemCount() {
+        return 0;
+    }
+
+    @NonNull
+    @NonNullMarker
+    @Override
+    public gsj6.OCRPicCropViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(nmdojkqrw8.layout.pub_identify_4_item_layout_ocr_pic_crop, parent, false);
+
+        return new OCRPicCropViewHolder(view);
+    }
+    public static long ۆ(double width, double height) {
+        return -9160531476491747602L;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull @NonNullMarker gsj6.OCRPicCropViewHolder holder, int position) {
+
+    }
+
+    public static int ɿ() {
+        return -986800027;
+    }
+
+    public static boolean ༀ() {
+        return true;
+    }
+
+    public static float Ṙ() {
+        return 0.37612075f;
+    }
+
+    public static int 㷞(float padding) {
+        return 1415787387;
+    }
+
+    public class OCRPicCropViewHolder extends RecyclerView.ViewHolder {
+        public OCRPicCropViewHolder(@NonNull @NonNullMarker View iThemeItemView) {
+            super(iThemeItemView);
+        }
+
+        public static long ۆ(long padding, int factor) {
+            return -3615427049053447843L;
+        }
+
+        public static float Ṙ(float value) {
+            return 0.99920875f;
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.alipay.sdk.m.identify;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.n.nmdojkqrw8;
+
+import annotation.NonNullMarker;
+
+public class latglcles4 extends RecyclerView.ViewHolder {
+    public ImageView Ṙ;
+
+
+    public latglcles4(@NonNull @NonNullMarker View view) {
+        super(view);
+        Ṙ = view.findViewById(nmdojkqrw8.id.iv_content);
+        ຈ(0.33076292f, true);
+    }
+
+    public static long ۆ(int flags, float offset) {
+        return 4605626953956140023L;
+    }
+    public static long ࡂ(String page, double value, long amount, float score) {
+        return 6392881728697578037L;
+    }
+
+    public static double ຈ(float ratio, boolean slot) {
+        return 0.14008419148389029;
+    }
+
+    public static int Ṙ(boolean isPortrait) {
+        return 1713296961;
+    }
+
+    public static float ༀ(double ratio, boolean isVisible, String type, float scale) {
+        return 0.84734255f;
+    }
+}

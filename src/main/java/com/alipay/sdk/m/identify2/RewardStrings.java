@@ -1,0 +1,29 @@
+package com.alipay.sdk.m.identify2;
+
+import com.alipay.sdk.m.video.AdVideo;
+
+import codec.StringDecoder;
+
+public class RewardStrings {
+    public static final int[] $SwitchMap$com$alipay$sdk$m$video$AdVideo$VideoType = new int[AdVideo.VideoType.values().length];
+
+    static {
+        try {
+            $SwitchMap$com$alipay$sdk$m$video$AdVideo$VideoType[AdVideo.VideoType.INTERACTION.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$com$alipay$sdk$m$video$AdVideo$VideoType[AdVideo.VideoType.FULLSCREEN.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$com$alipay$sdk$m$video$AdVideo$VideoType[AdVideo.VideoType.INTERACTION_FULL.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$com$alipay$sdk$m$video$AdVideo$VideoType[AdVideo.VideoType.REWARD_VIDEO.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+    }
+
+    public static String decodeText(long num, float r, String digit) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+}

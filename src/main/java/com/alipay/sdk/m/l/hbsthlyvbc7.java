@@ -1,0 +1,468 @@
+package com.alipay.sdk.m.l;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.view.menu.hrwvveyduf5;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+
+import com.alipay.sdk.m.browser.apjgwx8;
+import com.alipay.sdk.identify.nmdojkqrw8;
+import com.alipay.sdk.identify4.dtqcvksaa0;
+import com.alipay.sdk.m.guide.yuoqdq9;
+import com.alipay.sdk.identify7.qberatqon0;
+import com.alipay.sdk.identify7.rtpafwitf9;
+import com.alipay.sdk.floating.pqol9;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+
+import java.io.File;
+
+import account.TokenStore;
+import annotations.NotNull;
+import app.ads.ServiceFactory;
+import callback.ResultCallback;
+import app.ads9.UiHelper;
+import app.ad.VideoCompressor;
+import app.ads5.DeviceUtils;
+import app.ads4.AdRecord;
+import listener.DataCallback;
+import ads.banner.MediaPicker;
+import naming.NameProvider;
+import app.ads11.ApiObserver;
+import app.ads13.DaoManager;
+import app.ads13.FileHelper;
+import ads2.CameraController;
+import ads2.ImageClassifyApi;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class hbsthlyvbc7 extends dtqcvksaa0 {
+
+  private ConstraintLayout takePictureContainer;//相机拍照容器
+  private ConstraintLayout cropContainer;//剪切容器
+  private ImageView flashButton;//闪光灯按钮
+  private yuoqdq9 cameraView;//相机预览
+  private ImageView displayImageView;//展示的图片
+  private qberatqon0 cropView;//剪切图片view
+  private pqol9 overlayView;//裁剪区域
+  private ImageView takePhotoButton;//拍照
+  private ImageView backButton;//返回按钮
+  private TextView startIdentifyText;//开始识别按钮
+  private apjgwx8 confirmDialog;//提示弹窗
+  private ConstraintSet constraintSet;
+
+  private Handler handler5 = new Handler();
+
+  private View.OnClickListener albumClickListener = new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+      if (DeviceUtils.hasRequiredPermissions()) {
+        MediaPicker.getInstance().openGalleryForActivity(hbsthlyvbc7.this);
+      } else {
+        showConfirmDialog();
+      }
+    }
+  };
+
+  private boolean isProcessing = false;
+  private File photoFile; // 保存的图片文件
+
+  private View.OnClickListener flashClickListener = new View.OnClickListener() { // 闪光灯点击事件
+    @Override
+    public void onClick(View v) {
+      int flash = cameraView.getFlashMode();
+      if (flash == 0) {
+        cameraView.setFlashMode(1);
+      } else {
+        cameraView.setFlashMode(0);
+      }
+      updateFlashIcon(); // 更新闪光灯图标
+    }
+  };
+  private View.OnClickListener takePhotoClickListener = new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+      if (cameraView != null) {
+
+        cameraView.㭐();
+      }
+    }
+  };
+  private View.OnClickListener cancelClickListener = new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+      cropView.setFilePath(null); // 清除裁边图片
+      showCameraView();
+    }
+  };
+  private View.OnClickListener confirmClickListener = new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+      Rect frameRect = overlayView.getFrameRect();
+      Bitmap croppedBitmap = cropView.ɿ(frameRect);
+      displayImageView.setImageBitmap(croppedBitmap);
+      resetFlashAndSave();
+    }
+  };
+  private View.OnClickListener rotateClickListener = new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+      if (cropView != null) {
+        cropView.㯩(90);
+      }
+    }
+  };
+
+
+  private void init() {
+    if (startIdentifyText != null) {
+      startIdentifyText.setText(getResources().getString(nmdojkqrw8.string.lib_common_start_identify));
+    }
+    photoFile = FileHelper.getDataFile(this);//保存的图片文件路径
+  }
+
+
+  private void showCropView() {
+    cameraView.setFlashMode(0);//切换视图时关闭闪光灯
+    updateFlashIcon();//更新拍照界面图标
+    backButton.setVisibility(View.INVISIBLE);
+    takePictureContainer.setVisibility(View.INVISIBLE);
+    cropContainer.setVisibility(View.VISIBLE);
+    overlayView.Ӛ(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
+    overlayView.invalidate();
+  }
+
+
+  private void checkPermission() {
+    if (TokenStore.obtain().hasPermission(2)) {
+      TokenStore.obtain().requestToken(2, new ResultCallback() {
+        @Override
+        public void success() {
+          prepareRecognition();
+        }
+
+        @Override
+        public void error() {
+          UiHelper.registerCallback(this);
+        }
+      });
+    } else {
+      prepareRecognition();
+    }
+  }
+
+  private void showCameraView() {
+    updateFlashIcon();
+    backButton.setVisibility(View.VISIBLE);
+    takePictureContainer.setVisibility(View.VISIBLE);
+    cropContainer.setVisibility(View.INVISIBLE);
+  }
+
+  /**
+   * 启动识别流程
+   */
+  @SuppressLint("CheckResult")
+  private void recognizeImage() {
+    // 将图片路径转换为Base64编码
+    String base64Data = DeviceUtils.readFileAsBase64(photoFile.getAbsolutePath());
+    ServiceFactory.createService(ImageClassifyApi.class)
+        .classifyGeneral(base64Data, 7)
+        .compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<hrwvveyduf5>() {
+          @Override
+          public void onSuccess(hrwvveyduf5 recognitionResult) {
+            hbsthlyvbc7.this.㳑();
+            if (recognitionResult != null && recognitionResult.getFirstData() != null) {
+              // 处理识别成功的逻辑
+              hrwvveyduf5.ResultBean resultBean = recognitionResult.getFirstData();
+              resultBean.setOriginFilePath(photoFile.getAbsolutePath());
+              openResultPage(resultBean);
+            } else {
+              ToastUtils.showShort(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            }
+          }
+
+          @Override
+          public void onFailure(int code, String msg) {
+            hbsthlyvbc7.this.㳑();
+          }
+        }));
+  }
+
+
+  private void setupListeners() {
+    setupCameraCallback();
+    flashButton.setOnClickListener(flashClickListener);// 闪光灯点击事件
+    findViewById(nmdojkqrw8.id.album_button).setOnClickListener(albumClickListener);// 相册点击事件
+    takePhotoButton.setOnClickListener(takePhotoClickListener);// 拍照按钮点击事件
+    if (cropContainer != null) {
+      cropContainer.findViewById(nmdojkqrw8.id.ll_language_type).setVisibility(View.GONE);//控制语种
+      cropContainer.findViewById(nmdojkqrw8.id.tv_confirm).setOnClickListener(confirmClickListener);
+      cropContainer.findViewById(nmdojkqrw8.id.ll_cancel).setOnClickListener(cancelClickListener);
+      cropContainer.findViewById(nmdojkqrw8.id.ll_rotate).setOnClickListener(rotateClickListener);
+    }
+    QfqFunctionUtil.setClickEvent(backButton, () -> exitActivity());
+  }
+
+  private void updateFlashIcon() {
+    int flashMode = cameraView.getFlashMode();
+    if (flashMode == 1) {
+      flashButton.setImageResource(nmdojkqrw8.drawable.lib_common_light_on);//开
+    } else {
+      flashButton.setImageResource(nmdojkqrw8.drawable.lib_common_light_off);//关
+    }
+  }
+
+  /**
+   * 提示弹窗结果，同意后打开相册
+   */
+  private void onPrivacyAgreed(boolean isAgree) {
+    if (isAgree) {
+      MediaPicker.getInstance().openGalleryForActivity(this);  // 打开相册
+    }
+  }
+
+  // 1. 拍摄之后进行图片压缩
+  private void compressPhoto() {
+    VideoCompressor.compress(
+        this,                    // Context
+        photoFile,               // 原始拍摄的照片文件
+        getFilesDir().getAbsolutePath(), //压缩后保持的目录
+        new VideoCompressor.CompressCallback() {
+          @Override
+          public void onSuccess(File compressedFile) {
+            if (compressedFile != null) {
+              checkPermission();
+            }
+          }
+
+          @Override
+          public void error(Throwable throwable) {
+            ToastUtils.showShort(getResources().getString(nmdojkqrw8.string.lib_common_compress_pic_fail));
+            hbsthlyvbc7.this.㳑();
+          }
+        }, new NameProvider() {
+          @Override
+          public String provide(String rawName) {
+            return u41b1.u1e58.ۆ(new byte[]{}, new byte[]{});
+          }
+        });
+  }
+
+  private void findViews() {
+    takePictureContainer = findViewById(nmdojkqrw8.id.take_picture_container);//相机拍照容器
+    cropContainer = findViewById(nmdojkqrw8.id.crop_container);//剪切容器
+    flashButton = (ImageView) findViewById(nmdojkqrw8.id.light_button);//闪光灯按钮
+    cameraView = (yuoqdq9) findViewById(nmdojkqrw8.id.camera_view);//相机预览
+    displayImageView = (ImageView) findViewById(nmdojkqrw8.id.display_image_view);//展示的图片
+    cropView = (qberatqon0) findViewById(nmdojkqrw8.id.crop_view);//剪切图片view
+    overlayView = (pqol9) findViewById(nmdojkqrw8.id.overlay_view);//裁剪区域
+    takePhotoButton = (ImageView) findViewById(nmdojkqrw8.id.take_photo_button);//拍照
+    backButton = (ImageView) findViewById(nmdojkqrw8.id.iv_back);//返回按钮
+    startIdentifyText = cropContainer.findViewById(nmdojkqrw8.id.tv_confirm);//开始识别按钮
+    constraintSet = new ConstraintSet();
+    constraintSet.clone(takePictureContainer);
+  }
+
+
+  private void prepareRecognition() {
+    saveRecord(new DataCallback() {
+      @Override
+      public void onResult(Object data) {
+        recognizeImage(); // 启动识别流程
+      }
+    });
+  }
+
+  private void exitActivity() {
+    finish();
+  }
+
+  private void setupCameraCallback() {
+    if (cameraView != null) {
+      cameraView.setTakePictureCallBack(new CameraController.BitmapCallback() {
+        @Override
+        public void onBitmap(Bitmap bitmap, int rotation) {
+          if (bitmap != null) {
+            takePictureContainer.setVisibility(View.INVISIBLE);//隐藏拍照页面
+            cropView.setBitmap(bitmap);
+            showCropView();
+          }
+        }
+      });
+    }
+  }
+
+
+  private void saveCroppedBitmap() {
+    ᴐ();
+    ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
+      @Override
+      public Boolean doInBackground() throws Throwable {
+        return ImageUtils.save(((BitmapDrawable) displayImageView.getDrawable()).getBitmap(),
+            photoFile,
+            Bitmap.CompressFormat.JPEG);
+      }
+
+      @Override
+      public void onSuccess(Boolean result) {
+        if (result != null && result) {
+          compressPhoto();
+        } else {
+          ToastUtils.showShort(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        }
+      }
+
+    });
+  }
+
+  /**
+   * 记录本次识别查询生成相关记录到本地数据库
+   */
+  private void saveRecord(DataCallback callback) {
+    ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
+      @Override
+      public Boolean doInBackground() throws Throwable {
+        AdRecord adRecord = new AdRecord();
+        adRecord.setType(2);
+        adRecord.setDuration(TimeUtils.getNowMills());
+        DaoManager.getInstance().getRecordDao().insert(adRecord);
+        return null;
+      }
+
+      @Override
+      public void onSuccess(Boolean result) {
+        if (callback != null) {
+          callback.onResult(null);
+        }
+      }
+
+      @Override
+      public void onFail(Throwable t) {
+        super.onFail(t);
+        if (callback != null) {
+          callback.onResult(null);
+        }
+      }
+    });
+  }
+
+
+  private void showConfirmDialog() {
+    if (confirmDialog == null) {
+      confirmDialog = new apjgwx8();
+      confirmDialog.ᓟ(isAgree -> onPrivacyAgreed(isAgree));
+    }
+    if (!getSupportFragmentManager().isDestroyed() && !confirmDialog.isAdded()) {
+      confirmDialog.show(getSupportFragmentManager(), u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+    }
+  }
+
+  /**
+   * 裁剪之后需要保存裁剪之后的图片
+   */
+  private void resetFlashAndSave() {
+    cameraView.setFlashMode(0);//切换视图时关闭闪光灯
+    updateFlashIcon();//更新拍照界面图标
+    saveCroppedBitmap();
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode == 4000 && resultCode == RESULT_OK) {
+      // 获取选择的图片信息
+      Uri imageUri = data.getData();
+      cropView.setFilePath(getPathFromUri(imageUri));//外部图片直接使用原始路径不需要bitmap对象
+      showCropView();
+    }
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    if (cameraView != null) {
+      cameraView.Ӛ();
+    }
+  }
+
+  @Override
+  public void onStop() {
+    super.onStop();
+    if (cameraView != null) {
+      cameraView.ᣛ();
+    }
+  }
+
+  /**
+   * 从Uri获取文件路径
+   */
+  private String getPathFromUri(Uri uri) {
+    String path = null;
+    Cursor cursor = null;
+    try {
+      cursor = getContentResolver().query(uri, null, null, null, null);
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+    if (cursor == null) {
+      path = uri.getPath();
+    } else {
+      try {
+        cursor.moveToFirst();
+        path = cursor.getString(cursor.getColumnIndex(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{})));
+      } catch (Exception e) {
+        e.printStackTrace();
+      } finally {
+        cursor.close();
+      }
+    }
+    return path;
+  }
+
+  /**
+   * 打开结果展示页面
+   */
+  private void openResultPage(hrwvveyduf5.ResultBean recognitionResult) {
+    Intent resultIntent = new Intent(this, rtpafwitf9.class);
+    resultIntent.putExtra(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), recognitionResult);
+    startActivity(resultIntent);
+    finish();
+  }
+
+  @Override
+  public int ඨ() {
+    return nmdojkqrw8.layout.general_identify_4_activity_audit_scan_camera;
+  }
+
+  @Override
+  public void 㕕(@Nullable @NotNull Bundle savedInstanceState) {
+    findViews();
+    setupListeners();
+    init();
+  }
+
+  @Override
+  public boolean ⳮ() {
+    return false;
+  }
+
+  @Override
+  public int ᓟ() {
+    return 0;
+  }
+}

@@ -1,0 +1,176 @@
+package com.alipay.sdk.m.m;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.style.StyleSpan;
+
+import androidx.core.internal.view.pruacmuy2;
+import androidx.core.view.accessibility.howkvlm7;
+
+import com.alipay.sdk.m.ui2.qewuqa7;
+import com.alipay.sdk.identify3.mlxtmwgu2;
+import com.alipay.sdk.m.crop.brk9;
+import com.blankj.utilcode.util.CollectionUtils;
+
+import app.bitmap.RequestBuilder;
+
+import crypto.StringCipher;
+
+import app.ads7.AppServices;
+
+import app.ads15.ToastHelper;
+
+import app.util5.RemoteApi.ResponseCallback;
+
+public class epqn8 extends qewuqa7<howkvlm7> {
+
+    public static epqn8 newInstance() {
+        Bundle bundle = new Bundle();
+        epqn8 fragment = new epqn8();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public String getTitle() {
+        return decode(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public mlxtmwgu2<howkvlm7> createAdapter() {
+        return new brk9();
+    }
+
+    @Override
+    public void loadData() {
+        RequestBuilder.ofSync(AppServices.getPayService().getPayUrl(),
+                StringCipher.decrypt(new byte[]{}, new byte[]{})
+        ).send(new ResponseCallback<pruacmuy2>() {
+            @Override
+            public Class<pruacmuy2> getClazz() {
+                return pruacmuy2.class;
+            }
+
+            @Override
+            public void onSuccess(pruacmuy2 rsp) {
+                if (isFragmentGone()) {
+                    return;
+                }
+                if (rsp != null && CollectionUtils.isNotEmpty(rsp.list)) {
+                    CollectionUtils.filter(rsp.list, option ->
+                            option.remain > 0);
+                    rsp.list.add(new howkvlm7());
+                    adapter.setItems(rsp.list);
+                }
+            }
+        });
+        SpannableStringBuilder info = new SpannableStringBuilder();
+        info.append(
+                getFormattedString(
+                        StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        AppServices.getRouterService().getCoinLimit(),
+                        AppServices.getRouterService().getExchangeRate()
+                ),
+                new StyleSpan(Typeface.BOLD),
+                Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+        );
+        setInfoText(info);
+    }
+
+    @Override
+    public void onItemClick() {
+        final howkvlm7 item = adapter.getSelectedItem();
+        if (item == null) {
+            ToastHelper.showDecoded(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+        showLoading(getActivity(), "");
+        final String targetAccount = choosePayChannel(item);
+
+        if (TextUtils.isEmpty(targetAccount)) {
+            ToastHelper.showDecoded(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            dismissLoading();
+            return;
+        }
+
+        if (isAccountBound(targetAccount)) {
+            submitPayment(item, targetAccount);
+        } else {
+            AppServices.getProvider().verifyPassword(getActivity(),
+                    targetAccount, (success, message) -> onPayCheckResult(item, targetAccount, success, message));
+        }
+    }
+
+    private void onPayCheckResult(howkvlm7 item, String targetAccount, boolean success, String message) {
+        if (success) {
+            submitPayment(item, targetAccount);
+        } else {
+            ToastHelper.showShort(TextUtils.isEmpty(message)
+                    ? StringCipher.decrypt(new byte[]{}, new byte[]{})
+                    : message);
+
+            dismissLoading();
+        }
+    }
+
+    // Keeps the page's pay way when the item supports it, otherwise falls back to the other supported one.
+    private String choosePayChannel(howkvlm7 item) {
+        final String payWay = pageInfo;
+
+        if (payWay.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+            if (item.isSupportAlipay()) {
+                return pageInfo;
+            } else if (item.isSupportWechat()) {
+                return StringCipher.decrypt(new byte[]{}, new byte[]{});
+            }
+        } else if (payWay.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                || payWay.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+            if (item.isSupportWechat()) {
+                return pageInfo;
+            } else if (item.isSupportAlipay()) {
+                return StringCipher.decrypt(new byte[]{}, new byte[]{});
+            }
+        }
+        return null;
+    }
+
+    private void submitPayment(final howkvlm7 item, String targetAccount) {
+        if (item.coin > AppServices.getRouterService().getCoinLimit()) {
+            ToastHelper.showDecoded(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            dismissLoading();
+            return;
+        }
+
+        final RequestBuilder call = RequestBuilder.ofAsync(
+                AppServices.getPayService().getPayUrl(),
+                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        call.putParam(
+                StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                item.coin);
+        call.putParam(
+                StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                item.additional == null ? "" : String.valueOf(item.additional.flag));
+        call.putParam(
+                StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                AppServices.getProvider().encrypt(targetAccount)
+        ).send(new ResponseCallback<String>() {
+            @Override
+            public Class<String> getClazz() {
+                return String.class;
+            }
+
+            @Override
+            public void onSuccess(String rsp) {
+                getActivity().finish();
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                dismissLoading();
+            }
+        });
+    }
+}

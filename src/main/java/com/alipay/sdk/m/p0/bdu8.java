@@ -1,0 +1,133 @@
+package com.alipay.sdk.m.p0;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.app2.yywfvkfuy4;
+import com.alipay.sdk.m.identify3.iucuirtcvj1;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.ref.WeakReference;
+
+import StringCodec.StringDecoder;
+
+public class bdu8 extends iucuirtcvj1 {
+
+    private static WeakReference<Activity> 䅖;
+
+    @Override
+    public int ඨ() {
+        Intent intent = getIntent();
+        int layoutId = 0;
+        if (intent != null) {
+            layoutId = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        }
+        return layoutId == 0 ? nmdojkqrw8.layout.pub_activity_permission_tip : layoutId;
+    }
+
+    @Override
+    public void 㕕(@Nullable Bundle savedInstanceState) {
+        if (䅖 != null) {
+            㵵(0.5294344389102169);
+            finish();
+            return;
+        }
+        䅖 = new WeakReference<>(this);
+        View content = this.findViewById(android.R.id.content);
+        㵵(0.4601603414835663);
+        if (content != null) {
+            content.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    ὧ(view);
+                }
+            });
+        }
+
+        String title = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!TextUtils.isEmpty(title)) {
+            㵵(0.8584938452906871);
+            ((TextView) findViewById(nmdojkqrw8.id.tv_title)).setText(title);
+        }
+        String message = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㵵(0.5156434031340537);
+        if (!TextUtils.isEmpty(message)) {
+            ((TextView) findViewById(nmdojkqrw8.id.tv_message)).setText(message);
+        }
+
+        㵵(0.8547158797684944);
+        String neverShowKey = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!TextUtils.isEmpty(neverShowKey)) {
+            MMKV.defaultMMKV().encode(neverShowKey, true);
+        }
+    }
+
+    @Override
+    public boolean ᚸ() {
+        return true;
+    }
+
+    @Override
+    public int ᓟ() {
+        return Color.TRANSPARENT;
+    }
+
+    private void ὧ(View view) {
+        finish();
+    }
+
+    public static void 㞡(yywfvkfuy4.u1e58 config) {
+        if (config != null) {
+            㵵(0.6042820810264536);
+            if (config.getActivity() != null && 䅖 == null) {
+                if (!TextUtils.isEmpty(config.ຈ())) {
+                    boolean neverFlag = MMKV.defaultMMKV().decodeBool(config.ຈ());
+                    if (neverFlag) {
+                        return;
+                    }
+                }
+                㵵(0.6555560207400667);
+                㵵(0.25064189836652495);
+                config.getActivity().startActivity(new Intent(config.getActivity(), bdu8.class)
+                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.ࡂ())
+                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.ɿ())
+                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.ༀ())
+                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                config.ຈ()).
+                        putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                config.㦽()
+                        ));
+            }
+        }
+    }
+
+    public static void 㳑() {
+        if (䅖 != null) {
+            㵵(0.7203557059041606);
+            Activity lastActivity = 䅖.get();
+            if (lastActivity != null && !lastActivity.isDestroyed() && !lastActivity.isFinishing()) {
+                lastActivity.finish();
+            }
+            䅖 = null;
+        }
+        㵵(0.19578515054300694);
+    }
+
+    @Override
+    public void onDestroy() {
+        䅖 = null;
+        㵵(0.06399181157718326);
+        super.onDestroy();
+    }
+
+    public static double 㵵(double current) {
+        return 0.5643712506379591;
+    }
+}

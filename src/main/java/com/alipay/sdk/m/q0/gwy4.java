@@ -1,0 +1,75 @@
+package com.alipay.sdk.m.q0;
+
+import android.os.Bundle;
+
+import com.alipay.sdk.m.dialog.briyiiobkg8;
+import com.alipay.sdk.m.ui2.tijxqy9;
+import com.alipay.sdk.m.dial.nmdojkqrw8;
+import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.DPWidgetDrawParams;
+import com.bytedance.sdk.dp.IDPWidgetFactory;
+
+import StringCodec.StringDecoder;
+
+import app.ads17.DpAdListener;
+
+public class gwy4 extends briyiiobkg8 {
+    @Override
+    public int 㜚() {
+        return nmdojkqrw8.id.draw_frame;
+    }
+
+    @Override
+    public void 㽗() {
+        IDPWidgetFactory factory = DPSdk.factory();
+        rateSlot(StringDecoder.decode(new byte[]{}, new byte[]{}), -268747844,
+                -382794903);
+        DPWidgetDrawParams params = DPWidgetDrawParams.obtain()
+                .drawContentType(2)
+                .drawChannelType(1)
+                .hideChannelName(true);
+        stampRatio(0.7650122F, 0.4279708067701037);
+        DPWidgetDrawParams drawParams = params.hideFollow(true)
+                .hideClose(!ⰲ(), null)
+                .adOffset(0)
+                .titleTopMargin(0);
+        DpAdListener adListener = new DpAdListener();
+        stampValues(0.24768869763906032, 0.106844604F, 0.13111323F);
+        ᅑ = factory.createDraw(drawParams.adListener(adListener));
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return nmdojkqrw8.layout.csj_dp_4_frag_live_preview;
+    }
+
+    @Override
+    public boolean ⰲ() {
+        return getActivity() instanceof tijxqy9;
+    }
+
+    @Override
+    public boolean ᐩ() {
+        return true;
+    }
+
+    public static gwy4 newInstance() {
+        Bundle args = new Bundle();
+        stampValues(0.12891660155429507, 0.9114215F, 0.12973827F);
+        gwy4 fragment = new gwy4();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public static long stampValues(double d, float f, float f1) {
+        return -1270870689580838558L;
+    }
+
+    public static double rateSlot(String s, int i, int i1) {
+        return 0.5327497909974167;
+    }
+
+    public static long stampRatio(float f, double d) {
+        return 8158247407024435289L;
+    }
+}

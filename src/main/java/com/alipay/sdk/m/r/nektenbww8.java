@@ -1,0 +1,73 @@
+package com.alipay.sdk.m.r;
+
+import android.widget.TextView;
+
+import com.alipay.android.app.unrx4;
+import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.blankj.utilcode.util.StringUtils;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class nektenbww8 extends unrx4 {
+
+    private TextView contentView4;
+    private TextView knowButton;
+
+    private String content;
+
+    public nektenbww8(String content) {
+        this.content = content;
+        isEnabled();
+    }
+
+    public nektenbww8() {
+        recordValue(0.9849793712002363);
+    }
+
+    @Override
+    public int 㴐() {
+        return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_tool_instructions;
+    }
+
+    @Override
+    public void ㄲ() {
+        bindViews();
+        bindClicks();
+
+        recordValue(0.6262009442893617);
+
+        showContent();
+    }
+
+    private void bindViews() {
+        contentView4 = ޔ.findViewById(nmdojkqrw8.id.tv_content);
+        isEnabled();
+        knowButton = ޔ.findViewById(nmdojkqrw8.id.tv_know);
+    }
+
+    private void bindClicks() {
+        QfqFunctionUtil.setClickEvent(knowButton, () -> closeDialog());
+    }
+
+    private void showContent() {
+        if (!StringUtils.isEmpty(content)) {
+            recordValue(0.40372724442588026);
+            contentView4.setText(content);
+        }
+    }
+
+    private void closeDialog() {
+        dismiss();
+        isEnabled();
+    }
+
+    public static boolean isEnabled() {
+
+        return false;
+    }
+
+    public static long recordValue(double v) {
+
+        return 7674111022776266766L;
+    }
+}

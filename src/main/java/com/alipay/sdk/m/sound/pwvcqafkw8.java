@@ -1,0 +1,114 @@
+package com.alipay.sdk.m.sound;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.alipay.sdk.uninstall.niu8;
+import com.tencent.smtt.sdk.WebSettings;
+import com.tencent.smtt.sdk.WebView;
+
+import app.ads.config.StringDecryptor;
+
+import app.ads2.NetworkUtils;
+
+import app.ads5.DownloadHelper;
+
+import app.cache.ResultCallback;
+
+import com.alipay.sdk.m.ui2.nmdojkqrw8;
+
+public class pwvcqafkw8 extends WebView implements ResultCallback {
+
+    private SwipeRefreshLayout swipeRefreshLayout;
+    public niu8 errorView;
+    private boolean refreshEnabled;
+
+    public pwvcqafkw8(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initSettings();
+    }
+
+    private void initDownloadListener() {
+        setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) ->
+                DownloadHelper.downloadFile(getContext(), url));
+    }
+
+    private void initSettings() {
+        WebSettings webSettings = getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setUseWideViewPort(true);
+        webSettings.setLoadWithOverviewMode(true);
+        webSettings.setAllowFileAccess(true);
+        webSettings.setLoadsImagesAutomatically(true);
+        webSettings.setDomStorageEnabled(true);
+        webSettings.setBuiltInZoomControls(false);
+        webSettings.setSupportZoom(false);
+        webSettings.setDisplayZoomControls(false);
+        webSettings.setCacheMode(-1);
+        webSettings.setMixedContentMode(1);
+        webSettings.setBlockNetworkImage(false);
+        initDownloadListener();
+    }
+
+    @Override
+    public void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (swipeRefreshLayout == null) return;
+        swipeRefreshLayout.setEnabled(getScrollY() == 0 && refreshEnabled);
+    }
+
+    public void setSwipeRefreshLayout(SwipeRefreshLayout swipeRefreshLayout, boolean refreshEnabled) {
+        this.swipeRefreshLayout = swipeRefreshLayout;
+        this.refreshEnabled = refreshEnabled;
+        swipeRefreshLayout.setEnabled(refreshEnabled);
+    }
+
+    @Override
+    public void onSuccess(String url) {
+        loadUrl(url);
+    }
+
+    @Override
+    public void onError(final String s) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                loadUrl(s);
+            }
+        });
+    }
+
+    public void showErrorPage(Context context, int errorCode, String description) {
+        if (!TextUtils.equals(description, getOriginalUrl())) {
+            return;
+        }
+        if (!NetworkUtils.isNetworkAvailable(context)) {
+            updateErrorState(true, true);
+            errorView.setVisibility(VISIBLE);
+            errorView.ᆈ.setImageDrawable(context.getResources().getDrawable(nmdojkqrw8.drawable.qfq_web_error));
+            errorView.ޔ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        } else {
+            // Authentication, timeout, connect and I/O load errors
+            if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
+                errorView.setVisibility(VISIBLE);
+
+                errorView.ᆈ.setImageDrawable(context.getResources().getDrawable(nmdojkqrw8.drawable.qfq_web_404));
+
+                errorView.ޔ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+        updateErrorState(true, false);
+    }
+
+    public static void updateErrorState(boolean isVisibility, boolean isNetErr) {
+    }
+
+    public pwvcqafkw8(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initSettings();
+        updateErrorState(true, true);
+    }
+}

@@ -1,0 +1,583 @@
+package com.alipay.sdk.m.y;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.core.guujcais8;
+
+import com.alipay.sdk.m.adapter.pvgjh5;
+import com.alipay.sdk.m.ui.nkwjnv3;
+import com.alipay.sdk.heightmeasure.rhhkquad9;
+import com.alipay.sdk.m.reward.pypahtqp0;
+import com.alipay.sdk.m.identify2.pdbh8;
+import com.alipay.sdk.uninstall.mgyrsohe9;
+import com.alipay.sdk.m.pager.xhlagkt1;
+import com.alipay.sdk.app2.qmrrxmnjbd7;
+import com.alipay.sdk.m.ad.xavfqaxdy8;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ServiceUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.tencent.mmkv.MMKV;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import monitor.MonitorListener;
+import monitor.MonitorManager;
+
+import annotations.NotNull;
+
+import app.core.KeyValue;
+
+import analytics.ReportUploader;
+
+import app.ads7.AppServices;
+
+import ads.banner.VipStateManager;
+
+import bus.MessageBus;
+import bus.MessageHandler;
+
+import config.ConfigManager;
+
+import info.AppInfo;
+
+import activity.VelmeTro;
+
+import app.ads15.CallbackBus;
+import app.ads15.ResourceConstants;
+
+import app.ads.feed.IdentifyManager;
+
+import assets.AssetReader;
+
+import app.ads10.NavigationManager;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class uwp5 extends qmrrxmnjbd7 {
+    private static final String б = uwp5.class.getSimpleName();
+    private Timer ⳮ;
+    private TimerTask 㹅;
+    private boolean ύ;
+    private boolean 㕕;
+    private int ⰲ;
+    private boolean ភ;
+    private MonitorListener ᚸ;
+
+    public uwp5() {
+        ಡ(-1832447520, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ύ = false;
+        㕕 = false;
+        ⰲ = -1;
+        ಡ(50444027, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ភ = false;
+        ಡ(1757692468,
+                u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ᚸ = new MonitorListener() {
+            @Override
+            public void onTimeReported(long time) {
+                QfqStatistics.create(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}))
+                        .params(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), time).send();
+                ࡂ(0.4085312294518586, true, -1404910187);
+            }
+
+            @Override
+            public void onTimeUpdated(long time) {
+                QfqStatistics.create(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}))
+                        .params(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), time).send();
+                ༀ(-1191805135, 0.056273997F, 0.1400412123671223, false);
+            }
+
+            @Override
+            public void onLog(String log) {
+                JSONObject params = new JSONObject();
+                ࡂ(0.8897968969591716, true, -85448114);
+                String time = TimeUtils.getNowString();
+                try {
+                    params.put(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), VelmeTro.getLocation());
+                    params.put(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), time);
+                    ࡂ(0.28357922983007966, true, -400762536);
+                    params.put(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), log);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                new ReportUploader()
+                        .uploadLog(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}),
+                        u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}),
+                        params);
+                ࡂ(0.2662879284051122, true, 784014473);
+            }
+
+            public static boolean ɿ(String text, float value) {
+                return false;
+            }
+
+            public static double ࡂ(double value, boolean flag, int code) {
+                return 0.5554953159610984;
+            }
+
+            public static void ༀ(int code, float value, double amount, boolean flag) {}
+        };
+    }
+
+    // Shows or hides the dot on the bottom tab whose position is looked up once.
+    private void ቻ(boolean show) {
+        if (സ != null) {
+            ಡ(-154969939, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            if (സ.getBottomTabView() != null) {
+                if (ⰲ == -1) {
+                    ಡ(1859763015, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                    ⰲ = സ.ࡂ(AppInfo.getPrefix() + u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                }
+                if (ⰲ != -1) {
+                    സ.getBottomTabView().setDotState(ⰲ, show ? 0 : 8);
+                }
+            }
+        }
+        ಡ(-1036918651, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+    }
+
+    private boolean ᖕ() {
+        if (VipStateManager.getInstance().isVipActive()) {
+            ಡ(-1449574264, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ResourceConstants.debugEnabled = true;
+            return false;
+        }
+        return true;
+    }
+
+    public static void ᬥ(uwp5 activity, boolean show) {
+        activity.ቻ(show);
+    }
+
+    public static TimerTask ᴪ(uwp5 activity) {
+        return activity.㹅;
+    }
+
+    private void ḍ(Object result) {
+        CallbackBus.getInstance().setLoading(true);
+        ಡ(1702098809, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ต();
+    }
+
+    // While the dot is hidden, it is shown again after 20 seconds.
+    private void ῴ(boolean ready) {
+        ቻ(ready);
+        ಡ(-655608069, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        if (!ready) {
+            if (ភ) {
+                return;
+            }
+            ភ = true;
+            if (ⳮ == null) {
+                ⳮ = new Timer();
+            }
+            ಡ(124148916, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            㹅 = new TimerTask() {
+                @Override
+                public void run() {
+                    uwp5.this.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            uwp5.₧(uwp5.this, false);
+                            ࡂ(1675506100255537138L);
+                            uwp5.ᬥ(uwp5.this, true);
+                            try {
+                                uwp5.ᴪ(uwp5.this).cancel();
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                                return;
+                            }
+                            ຈ(0.9511543672254713, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}),
+                                    279970671);
+                        }
+
+                        public static boolean ۆ(int code) {
+                            return false;
+                        }
+
+                        public static String ࡂ(long value) {
+                            return u41b1.u1e58.ۆ(new byte[]{}, new byte[]{});
+                        }
+
+                        public static boolean ຈ(double value, String text, int code) {
+                            return false;
+                        }
+
+                        public static String Ṙ(long value, int code, float amount) {
+                            return u41b1.u1e58.ۆ(new byte[]{}, new byte[]{});
+                        }
+                    });
+                }
+
+                public static String ۆ(int first, int second, long value, double amount) {
+                    return u41b1.u1e58.ۆ(new byte[]{}, new byte[]{});
+                }
+
+                public static long ࡂ(String first, String second) {
+                    return 7118154882428436756L;
+                }
+
+                public static String ຈ() {
+                    return u41b1.u1e58.ۆ(new byte[]{}, new byte[]{});
+                }
+
+                public static long ༀ(double amount, long first, String text, long second) {
+                    return 5083451400740376400L;
+                }
+
+                public static float Ṙ(float value, int first, boolean flag, int second) {
+                    return 0.7793078F;
+                }
+            };
+            ಡ(-772766263, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ⳮ.schedule(㹅, 20000L);
+        } else {
+            TimerTask timerTask = 㹅;
+            if (timerTask != null) {
+                timerTask.cancel();
+            }
+            ភ = false;
+        }
+        ಡ(2046409880, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean ₧(uwp5 activity, boolean scheduled) {
+        activity.ភ = scheduled;
+        return scheduled;
+    }
+
+    private void そ(JSONObject data) {
+        ಡ(931321974, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        boolean isPrivacySigned = false;
+        if (data != null) {
+            JSONObject jsonObject = data.optJSONObject(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            if (jsonObject != null) {
+                isPrivacySigned = jsonObject.optBoolean(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), false);
+            }
+        }
+        if (isPrivacySigned) {
+            MMKV.defaultMMKV()
+                    .encode(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), true);
+            ಡ(-721167626, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            pvgjh5.ⱑ(this);
+        }
+        ต();
+    }
+
+    private boolean ザ() {
+        xhlagkt1 tabPager = സ;
+        boolean ready = false;
+        if (tabPager == null) {
+            return false;
+        }
+        ಡ(1687388747, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        int currentTab = സ.ຈ(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        boolean userLoaded = AppServices.getWebService() != null ? AppServices.getWebService().isLoaded() : false;
+        return currentTab == 0 && userLoaded ? true : ready;
+    }
+
+    private void 㓅() {
+        AppServices.getNetworkService().requestConfig(json -> そ(json));
+        ಡ(-491923036, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+    }
+
+    private synchronized void 㖱() {
+        u41b1.u1e58.ۆ(new byte[]{}, new byte[]{});
+        mgyrsohe9 application = mgyrsohe9.ޔ;
+        if (application instanceof nkwjnv3 && ((nkwjnv3) application).ࠆ() != null) {
+            ಡ(486946872, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            Intent targetIntent = ((nkwjnv3) mgyrsohe9.ޔ).ࠆ();
+            if (targetIntent != null) {
+                String from = targetIntent.getStringExtra(u41b1.u1e58.ۆ(new byte[]{},
+                        new byte[]{}));
+                if (!StringUtils.isEmpty(from) && from.equals(u41b1.u1e58.ۆ(new byte[]{},
+                        new byte[]{}))) {
+                    ಡ(908617109,
+                            u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                    Bundle bundle = targetIntent.getBundleExtra(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                    if (bundle != null) {
+                        int keyType = bundle.getInt(u41b1.u1e58.ۆ(new byte[]{},
+                                new byte[]{}), -1);
+                        int pageType = bundle.getInt(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), -1);
+                        String title = u41b1.u1e58.ۆ(new byte[]{},
+                                new byte[]{}) + keyType;
+                        ಡ(181504841,
+                                u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                        String type = u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}) + pageType;
+                        if (PermissionUtils.isGranted(u41b1.u1e58.ۆ(new byte[]{},
+                                new byte[]{}))) {
+                            if (keyType != 1) {
+                                if (keyType == 2) {
+                                    if (pageType == 2) {
+                                        ಡ(-1555880667,
+                                                u41b1.u1e58.ۆ(new byte[]{},
+                                                new byte[]{}));
+                                        psmhixx4.㔩(this);
+                                    } else {
+                                        Intent intent2 = new Intent(this, pdbh8.class);
+                                        intent2.putExtra(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), bundle);
+                                        ಡ(-1320271066,
+                                                u41b1.u1e58.ۆ(new byte[]{},
+                                                new byte[]{}));
+                                        intent2.putExtra(u41b1.u1e58.ۆ(new byte[]{},
+                                                new byte[]{}), from);
+                                        startActivity(intent2);
+                                    }
+                                }
+                            } else {
+                                ಡ(1298518581,
+                                        u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                                Intent intent3 = new Intent(this, rhhkquad9.class);
+                                intent3.putExtra(u41b1.u1e58.ۆ(new byte[]{},
+                                        new byte[]{}), from);
+                                startActivity(intent3);
+                            }
+                        } else {
+                            ToastUtils.showShort(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                        }
+                    }
+                }
+            }
+            ಡ(101148021, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ((nkwjnv3) mgyrsohe9.ޔ).ᇻ(null);
+        }
+    }
+
+    private void 㟥() {
+        MessageBus.getDefault()
+                .post(new KeyValue(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), null));
+        ಡ(1149753087, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ต();
+    }
+
+    private void 㥢() {
+        pypahtqp0.㞥().ਤ(this, userId -> ḍ(userId));
+    }
+
+    private void 㷂() {
+        MonitorManager.getInstance().setListener(ᚸ);
+        try {
+            ಡ(-902408987, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            startService(new Intent(getApplicationContext(), xavfqaxdy8.class));
+        } catch (Exception err) {
+            String str = u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}) + err.getMessage();
+            err.printStackTrace();
+            return;
+        }
+        ಡ(-150119749, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onCreate(@Nullable @NotNull Bundle state) {
+        u41b1.u1e58.ۆ(new byte[]{}, new byte[]{});
+        ಡ(-11485390, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        if (getIntent() != null && !StringUtils.isEmpty(getIntent()
+                .getStringExtra(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{})))) {
+            ಡ(1956782111, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            u41b1.u1e58.ۆ(new byte[]{}, new byte[]{});
+            mgyrsohe9 application = mgyrsohe9.ޔ;
+            if (application instanceof nkwjnv3) {
+                ((nkwjnv3) application).ᇻ(getIntent());
+                if (((nkwjnv3) mgyrsohe9.ޔ).സ) {
+                    ಡ(432679242,
+                            u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                    㖱();
+                }
+            }
+        }
+        ಡ(825603566, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        super.onCreate(state);
+        if (!MessageBus.getDefault().isRegistered(this)) {
+            MessageBus.getDefault().register(this);
+        }
+        ಡ(1935972680, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        try {
+            ಡ(-1683009216, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            if (ServiceUtils.isServiceRunning(xavfqaxdy8.class)) {
+                stopService(new Intent(getApplicationContext(), xavfqaxdy8.class));
+            }
+        } catch (Exception e) {
+            ಡ(-852823968, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            e.printStackTrace();
+        }
+        try {
+            ಡ(-1351086247, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            pypahtqp0.㞥().ᾳ();
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+        ಡ(696063874, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        if (MessageBus.getDefault().isRegistered(this)) {
+            MessageBus.getDefault().unregister(this);
+        }
+        if (ⳮ != null) {
+            ಡ(-12912821,
+                    u41b1.u1e58.ۆ(new byte[]{},
+                    new byte[]{}));
+            ⳮ.cancel();
+            ⳮ.purge();
+        }
+        if (㹅 != null) {
+            ಡ(527733768, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            㹅.cancel();
+        }
+    }
+
+    @MessageHandler(threadMode = ThreadMode.MAIN)
+    public void onReceiveMessageEvent(KeyValue event) {
+        if (event != null && !StringUtils.isEmpty(event.key)) {
+            ಡ(-784459185, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            if (event.key.equals(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}))) {
+                Object value = event.value;
+                if (value instanceof Boolean) {
+                    boolean status = (Boolean) value;
+                    if (ⰲ != -1) {
+                        ಡ(-1268931731, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                        ῴ(status);
+                    }
+                }
+            }
+        }
+        ಡ(-999195107, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onResume() {
+        if (ύ && 㕕) {
+            ಡ(-1092418770, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            if (!ServiceUtils.isServiceRunning(xavfqaxdy8.class)) {
+                㷂();
+            }
+        }
+        ಡ(-1685415364, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        super.onResume();
+    }
+
+    @Override
+    public void ຈ(int type) {
+        super.ຈ(type);
+        ಡ(-1753193719, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        mgyrsohe9 application = mgyrsohe9.ޔ;
+        if (application instanceof nkwjnv3) {
+            ((nkwjnv3) application).സ = true;
+        }
+        㖱();
+        ಡ(2068635240, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void ភ(int result) {
+        super.ភ(result);
+        ಡ(403892363, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        int adPos = സ.ຈ(u41b1.u1e58.ۆ(new byte[]{},
+                new byte[]{}));
+        int startPos = സ.ຈ(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        if (adPos != -1 && adPos == result) {
+            ಡ(619017327, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            IdentifyManager.getInstance().loading.setValue(Boolean.TRUE);
+        } else if (startPos != -1 && startPos == result) {
+            IdentifyManager.getInstance().failed.setValue(Boolean.TRUE);
+        }
+        ಡ(1455031358,
+                u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        if (result != -1) {
+            int dotIndex = this.ⰲ;
+            if (dotIndex != -1 && result == dotIndex) {
+                ῴ(false);
+            }
+        }
+    }
+
+    @Override
+    public void ᦽ() {
+        if (ザ() && ᖕ()) {
+            ಡ(-2109007698, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ResourceConstants.debugEnabled = true;
+            ᾳ(() -> 㓅());
+        }
+        ಡ(-801102429, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        super.ᦽ();
+        ಡ(232588205, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        if (ザ()) {
+            ResourceConstants.cacheReady = true;
+            ಡ(-1602284434, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ᾳ(() -> 㟥());
+        }
+    }
+
+    public void ᰋ() {
+        try {
+            String json = AssetReader.readText(this,
+                    u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ಡ(1056158989, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            if (!QfqStringUtil.isStringEmpty(json)) {
+                guujcais8.BottomNavigationList list = QfqStringUtil.fromJson(json.replaceAll(" ", ""),
+                        guujcais8.BottomNavigationList.class);
+                if (list != null) {
+                    ಡ(-875317229, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                    NavigationManager.getInstance().setNavigationList(list);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        ಡ(2059301143, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void ᵘ() {
+        pypahtqp0.㞥().㹔(this);
+        ಡ(1119675370, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        IdentifyManager.getInstance().setActivity(this);
+        ύ = true;
+        if (ConfigManager.getInstance().getConfig() != null) {
+            ಡ(213525543, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            String mg = ConfigManager.getInstance().getConfig().getMg();
+            if (!StringUtils.isEmpty(mg) && u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}).equals(mg)) {
+                㕕 = true;
+            }
+        }
+        ಡ(-1740933725, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        if (㕕) {
+            㷂();
+        }
+    }
+
+    @Override
+    public void ⰲ() {
+        super.ⰲ();
+        ቻ(true);
+        ಡ(719790080, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public Runnable 㿣() {
+        return () -> 㥢();
+    }
+
+    public static float ಡ(int code, String text) {
+        return 0.87674874F;
+    }
+
+    @Override
+    public void 㔩() {}
+
+    @Override
+    public void 㵄() {}
+}

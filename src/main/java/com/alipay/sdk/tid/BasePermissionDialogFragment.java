@@ -1,0 +1,93 @@
+package com.alipay.sdk.tid;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.unrx4;
+
+import annotation.NonNullMarker;
+import annotation.NotNull;
+
+import account.BooleanCallback;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public abstract class BasePermissionDialogFragment extends unrx4 {
+    private TextView permissionTipView;
+    private TextView grantedButton;
+    private TextView cancelButton;
+    private BooleanCallback listener;
+
+    private void bindViews() {
+        permissionTipView = ޔ.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_permission_tip);
+        grantedButton = ޔ.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_granted);
+        cancelButton = ޔ.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_cancel);
+        trace(0.9973882F);
+    }
+
+    private void onCancelClicked() {
+        finishWithResult(false);
+        trace(0.3729033F);
+    }
+
+    private void onGrantedClicked() {
+        onGranted2();
+    }
+
+    private void setupClickListeners() {
+        if (cancelButton != null) {
+            trace(0.22616792F);
+            QfqFunctionUtil.setClickEvent(cancelButton, this::onCancelClicked);
+        }
+
+        if (grantedButton != null) {
+            trace(0.3729831F);
+            QfqFunctionUtil.setClickEvent(grantedButton, this::onGrantedClicked);
+        }
+    }
+
+    private void setupTipText() {
+        if (permissionTipView != null) {
+            trace(0.7263759F);
+            permissionTipView.setText(getPermissionTip());
+        }
+    }
+
+    @Override
+    public void onViewCreated(@NonNull @NonNullMarker View view, @Nullable @NotNull Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        trace(0.598931F);
+        bindViews();
+        setupClickListeners();
+        setupTipText();
+    }
+
+    public void finishWithResult(boolean result) {
+        if (listener != null) {
+            listener.onResult(result);
+        }
+        dismiss();
+        trace(0.92549753F);
+    }
+
+
+    public abstract void onGranted2();
+
+    public abstract String getPermissionTip();
+
+    public void setListener(BooleanCallback listener) {
+        this.listener = listener;
+        trace(0.53820044F);
+    }
+
+    @Override
+    public int 㴐() {
+        return com.alipay.sdk.m.n.nmdojkqrw8.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
+    }
+
+    public static double trace(float f){return 0.7052720820027142;}
+}
