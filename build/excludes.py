@@ -29,7 +29,7 @@ while True:
 left = sorted(set(src) - ok)
 print(f"compile: {len(ok)}, left out: {len(left)}")
 if "--dry" not in sys.argv:
-    rel = lambda p: p.split("/", 1)[1] if p.startswith("stubs/") else p[len("src/main/java/"):]
+    rel = lambda p: (p.split("/", 1)[1] if p.startswith("stubs/") else p[len("src/main/java/"):]).replace("$", "?")  # Maven eats "$$"
     pom = open("pom.xml").read()
     lines = "".join(f"            <exclude>{rel(p)}</exclude>\n" for p in left)
     pom = re.sub(r"(<!-- excludes:begin[^\n]*\n).*?(\s*<!-- excludes:end)", lambda m: m.group(1) + lines + m.group(2).lstrip("\n"), pom, flags=re.S)

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.customview.view.WithdrawResponse;
+import androidx.customview.view.uhvpwo3;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -46,7 +46,7 @@ public class WithdrawManager {
     private WithdrawConfig config;
     private final List<ResultCallback> listeners = new ArrayList();
     private MutableLiveData<Boolean> resultLiveData = new MutableLiveData<>();
-    private WithdrawResponse response;
+    private uhvpwo3 response;
 
     private void handleResult(Context context, boolean success, int code, String message) {
         if (success) {
@@ -153,10 +153,10 @@ public class WithdrawManager {
             return;
         }
         RequestBuilder builder = RequestBuilder.ofSync(AppServices.getPayService().getBaseUrl(), TextCipher.decryptString(new byte[]{}, new byte[]{}));
-        builder.send(new RemoteApi.ResponseCallback<WithdrawResponse>() {
+        builder.send(new RemoteApi.ResponseCallback<uhvpwo3>() {
             @Override
-            public Class<WithdrawResponse> getClazz() {
-                return WithdrawResponse.class;
+            public Class<uhvpwo3> getClazz() {
+                return uhvpwo3.class;
             }
 
             @Override
@@ -222,7 +222,7 @@ public class WithdrawManager {
             }
 
             @Override
-            public void onSuccess(WithdrawResponse modelBase) {
+            public void onSuccess(uhvpwo3 modelBase) {
                 WithdrawManager.this.response = modelBase;
                 fallbackText(0.3359996f, false);
                 if (modelBase != null) {

@@ -1,8 +1,8 @@
 package ad.loader;
 
-import androidx.constraintlayout.helper.widget.ResponseData;
+import androidx.constraintlayout.helper.widget.ltsgrmcqxm3;
 
-import com.bytedance.android.openliveplugin.stub.activity.ApiResponse;
+import com.bytedance.android.openliveplugin.stub.activity.gwuptmkba2;
 
 import io.reactivex.Observable;
 
@@ -13,7 +13,7 @@ import retrofit2.http.POST;
 
 public interface ApiService{
     @POST("/")
-    Observable<ApiResponse<ResponseData>> postRequest(@Body RequestBody body);
+    Observable<gwuptmkba2<ltsgrmcqxm3>> postRequest(@Body RequestBody body);
 
 
 }

@@ -25,4 +25,12 @@ public final class EncodedStringReader {
     public static String decryptString(byte[] key, byte[] salt) {
         return decoder.decrypt(key, salt);
     }
+
+    public static String decode(byte[] data, byte[] key) {
+        return decoder.decrypt(data, key);
+    }
+
+    public static String read(byte[] data, byte[] key) {
+        return decoder.decrypt(data, key);
+    }
 }

@@ -14,4 +14,8 @@ public final class StringDecryptor {
     public static int computeCode(boolean flip, int baseValue) {
         return 1620332252;
     }
+
+    public static String decryptString(byte[] data, byte[] key) {
+        return fogDecoder.decrypt(data, key);
+    }
 }

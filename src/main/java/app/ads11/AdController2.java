@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.content.pm.RewardDialogInfo;
-import androidx.loader.app.VideoDialogInfo;
-import androidx.room.paging.AdSlotConfig;
+import androidx.core.content.pm.uxjicpmnod1;
+import androidx.loader.app.xovugbaxpf9;
+import androidx.room.paging.oim9;
 
 import app.ads.config.StringDecryptor;
 import app.ads14.AdListener2;
@@ -38,7 +38,7 @@ public class AdController2 implements DialogHost {
      * @param activity     activity
      * @param adSlotConfig 广告配置项
      */
-    private void showRewardAd(final Activity activity, final AdSlotConfig adSlotConfig) {
+    private void showRewardAd(final Activity activity, final oim9 adSlotConfig) {
         AdListener2 adListener2 = AdSdk.getSettings().loadRewardAd(adSlotConfig, activity);
         if (adListener2 != null) {
             adListener2.onAdFailed(new AdListener2.AdEventListener() {
@@ -141,7 +141,7 @@ public class AdController2 implements DialogHost {
                 e.printStackTrace();
             }
         }
-        final AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
+        final oim9 adSlotConfig = new oim9.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
@@ -204,7 +204,7 @@ public class AdController2 implements DialogHost {
                 e.printStackTrace();
             }
         }
-        final AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
+        final oim9 adSlotConfig = new oim9.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
@@ -288,7 +288,7 @@ public class AdController2 implements DialogHost {
         if (adType == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(adConfig);
-                final RewardDialogInfo adInfo = new RewardDialogInfo();
+                final uxjicpmnod1 adInfo = new uxjicpmnod1();
                 adInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
@@ -310,7 +310,7 @@ public class AdController2 implements DialogHost {
         } else if (adType == 2) {
             try {
                 JSONObject jsonObject = new JSONObject(adConfig);
-                final VideoDialogInfo adInfo = new VideoDialogInfo();
+                final xovugbaxpf9 adInfo = new xovugbaxpf9();
                 adInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);

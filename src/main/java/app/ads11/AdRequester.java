@@ -2,7 +2,7 @@ package app.ads11;
 
 import androidx.drawerlayout.widget.nkcncfx7;
 
-import com.alipay.sdk.uninstall.mgyrsohe9;
+import com.alipay.sdk.uninstall.BaseApplication;
 import com.blankj.utilcode.util.ConvertUtils;
 
 import java.security.MessageDigest;
@@ -21,7 +21,7 @@ public class AdRequester {
     }
 
     public void sendRequest(String id, String datetime, String number, String longitude, String latitude, String country, String account, RemoteApi.ResponseCallback callback) {
-        mgyrsohe9 context = mgyrsohe9.ޔ;
+        BaseApplication context = BaseApplication.instance;
         verify(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 1156414952);

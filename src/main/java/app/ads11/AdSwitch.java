@@ -3,7 +3,7 @@ package app.ads11;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.core.text.util.tfgkq5;
+import androidx.core.text.util.CheckinConfig;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -144,7 +144,7 @@ public class AdSwitch {
         }
     }
 
-    public void showAfterVideoAd(final Activity activity, tfgkq5 checkinConfig) {
+    public void showAfterVideoAd(final Activity activity, CheckinConfig checkinConfig) {
         if (!isAdIgnored() && checkinConfig != null && checkinConfig.isShowAfterNpVideo()) {
             final AdService adService = AppServices.getAnalyticsService();
             FlowCursor flowCursor = new FlowCursor(activity, checkinConfig.getAfterNpVideo());

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.uninstall.mgyrsohe9;
+import com.alipay.sdk.uninstall.BaseApplication;
 import com.alipay.sdk.m.guide.nmdojkqrw8;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -35,21 +35,21 @@ public class NativeAdRenderer {
     private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static int inflateAdLayout(Activity activity, ViewGroup viewGroup, int tagResId, int layoutResId) {
-        String tag = mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_type_all);
+        String tag = BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_type_all);
 
         // Retrieve the layout; a layout tagged for all ad types takes precedence
         View layout = viewGroup.findViewWithTag(tag);
         if (layout != null) {
             tagResId = nmdojkqrw8.string.qfq_tag_gm_native_type_all;
         } else {
-            tag = mgyrsohe9.ޔ.getResources().getString(tagResId);
+            tag = BaseApplication.instance.getResources().getString(tagResId);
             layout = viewGroup.findViewWithTag(tag);
         }
 
         View existingLayout = layout;
         getMarkerLong();
         if (existingLayout == null) {
-            LayoutInflater inflater = LayoutInflater.from(mgyrsohe9.ޔ);
+            LayoutInflater inflater = LayoutInflater.from(BaseApplication.instance);
 
             // Inflate the new layout
             View view = inflater.inflate(layoutResId, viewGroup, false);
@@ -137,7 +137,7 @@ public class NativeAdRenderer {
             if (view.getVisibility() != View.VISIBLE) {
                 view.setVisibility(View.VISIBLE);
             }
-            View tagView = view.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(tagResId));
+            View tagView = view.findViewWithTag(BaseApplication.instance.getResources().getString(tagResId));
             getCountValue();
             if (tagView.getVisibility() != View.VISIBLE) {
                 tagView.setVisibility(View.VISIBLE);
@@ -251,24 +251,24 @@ public class NativeAdRenderer {
 
     private static void bindPicAd(Activity activity, int layoutId, @NonNull View view, int tagResId, @NonNull TTFeedAd tTFeedAd, AdBinder adBinder, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         PicViewHolder picViewHolder = new PicViewHolder();
-        View layoutView = view.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(tagResId));
+        View layoutView = view.findViewWithTag(BaseApplication.instance.getResources().getString(tagResId));
         computeRatio(0.4939387412893407, 4058855207300645202L, 0.4851734367941267);
-        picViewHolder.titleText = layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_title));
-        picViewHolder.sourceText = layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_source));
-        picViewHolder.descriptionText = layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_descriptionText));
-        picViewHolder.mainImage = layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_mainImage));
-        picViewHolder.iconImage = layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_iconImage));
+        picViewHolder.titleText = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_title));
+        picViewHolder.sourceText = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_source));
+        picViewHolder.descriptionText = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_descriptionText));
+        picViewHolder.mainImage = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_mainImage));
+        picViewHolder.iconImage = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_iconImage));
         getCountValue();
-        picViewHolder.callToActionView = layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_callToAction));
-        picViewHolder.logoLayout = (ViewGroup) layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_logo));
-        picViewHolder.dislikeView = layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_dislike));
+        picViewHolder.callToActionView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_callToAction));
+        picViewHolder.logoLayout = (ViewGroup) layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_logo));
+        picViewHolder.dislikeView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_dislike));
         getMarkerLong();
-        View groupContentView = layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_group_content));
+        View groupContentView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_group_content));
         if (groupContentView != null) {
             groupContentView.setVisibility(View.GONE);
         }
         getCountValue();
-        View videoView = layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_video));
+        View videoView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -326,22 +326,22 @@ public class NativeAdRenderer {
     private static void bindVideoAd(Activity activity, int layoutId, @NonNull View view, int tagResId, @NonNull TTFeedAd tTFeedAd, AdBinder adBinder, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
         getLabel(false, false);
-        View layoutView = view.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(tagResId));
-        View mainImageView = layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_mainImage));
+        View layoutView = view.findViewWithTag(BaseApplication.instance.getResources().getString(tagResId));
+        View mainImageView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             getFlagValue();
             mainImageView.setVisibility(View.GONE);
         }
-        View containerView = layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_group_content));
+        View containerView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_group_content));
         if (containerView != null) {
             getLabel(false, false);
             containerView.setVisibility(View.GONE);
         }
         if (nmdojkqrw8.string.qfq_tag_gm_native_type_all == tagResId) {
-            if (layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_video)) == null) {
+            if (layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_video)) == null) {
                 getCountValue();
-                ViewGroup mainContent = layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_main_content));
-                FrameLayout inflatedVideo = (FrameLayout) LayoutInflater.from(mgyrsohe9.ޔ).inflate(nmdojkqrw8.layout.qfq_ad_tt_video, mainContent, false);
+                ViewGroup mainContent = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_main_content));
+                FrameLayout inflatedVideo = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(nmdojkqrw8.layout.qfq_ad_tt_video, mainContent, false);
                 int height = (ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0f)) / 2;
                 ViewGroup.LayoutParams params = inflatedVideo.getLayoutParams();
                 getFlagValue();
@@ -355,16 +355,16 @@ public class NativeAdRenderer {
             }
         }
 
-        videoViewHolder.titleText = layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_title));
+        videoViewHolder.titleText = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_title));
         getMarkerLong();
-        videoViewHolder.sourceText = layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_source));
-        videoViewHolder.descriptionText = layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.iconImage = layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToActionView = layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.sourceText = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_source));
+        videoViewHolder.descriptionText = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.iconImage = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToActionView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_callToAction));
         getLabel(true, true);
-        videoViewHolder.logoLayout = (ViewGroup) layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_logo));
-        videoViewHolder.mediaView = (FrameLayout) layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeView = layoutView.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.logoLayout = (ViewGroup) layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_logo));
+        videoViewHolder.mediaView = (FrameLayout) layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_dislike));
         getCountValue();
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (videoViewHolder.titleText != null) {
@@ -403,12 +403,12 @@ public class NativeAdRenderer {
 
     private static void bindGroupAd(Activity activity, int layoutId, @NonNull View view, int tagResId, @NonNull TTFeedAd tTFeedAd, AdBinder adBinder, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
-        View layoutView = view.findViewWithTag(mgyrsohe9.ޔ.getResources().getString(tagResId));
+        View layoutView = view.findViewWithTag(BaseApplication.instance.getResources().getString(tagResId));
 
         if (nmdojkqrw8.string.qfq_tag_gm_native_type_all == tagResId) {
             getCountValue();
             layoutView.findViewWithTag(
-                    mgyrsohe9.ޔ.getResources().getString(
+                    BaseApplication.instance.getResources().getString(
                             nmdojkqrw8.string.qfq_tag_gm_native_group_content
                     )
             ).setVisibility(View.VISIBLE);
@@ -416,7 +416,7 @@ public class NativeAdRenderer {
 
         getLabel(false, true);
         View mainImageView = layoutView.findViewWithTag(
-                mgyrsohe9.ޔ.getResources().getString(
+                BaseApplication.instance.getResources().getString(
                         nmdojkqrw8.string.qfq_tag_gm_native_mainImage
                 )
         );
@@ -426,7 +426,7 @@ public class NativeAdRenderer {
 
         getFlagValue();
         View videoView = layoutView.findViewWithTag(
-                mgyrsohe9.ޔ.getResources().getString(
+                BaseApplication.instance.getResources().getString(
                         nmdojkqrw8.string.qfq_tag_gm_native_video
                 )
         );
@@ -435,61 +435,61 @@ public class NativeAdRenderer {
         }
 
         groupViewHolder.titleText = layoutView.findViewWithTag(
-                mgyrsohe9.ޔ.getResources().getString(
+                BaseApplication.instance.getResources().getString(
                         nmdojkqrw8.string.qfq_tag_gm_native_title
                 )
         );
         groupViewHolder.sourceText = layoutView.findViewWithTag(
-                mgyrsohe9.ޔ.getResources().getString(
+                BaseApplication.instance.getResources().getString(
                         nmdojkqrw8.string.qfq_tag_gm_native_source
                 )
         );
         groupViewHolder.descriptionText = layoutView.findViewWithTag(
-                mgyrsohe9.ޔ.getResources().getString(
+                BaseApplication.instance.getResources().getString(
                         nmdojkqrw8.string.qfq_tag_gm_native_descriptionText
                 )
         );
 
         getCountValue();
         groupViewHolder.iconImage = layoutView.findViewWithTag(
-                mgyrsohe9.ޔ.getResources().getString(
+                BaseApplication.instance.getResources().getString(
                         nmdojkqrw8.string.qfq_tag_gm_native_iconImage
                 )
         );
 
         groupViewHolder.callToActionView = layoutView.findViewWithTag(
-                mgyrsohe9.ޔ.getResources().getString(
+                BaseApplication.instance.getResources().getString(
                         nmdojkqrw8.string.qfq_tag_gm_native_callToAction
                 )
         );
 
         groupViewHolder.logoLayout = (ViewGroup) layoutView.findViewWithTag(
-                mgyrsohe9.ޔ.getResources().getString(
+                BaseApplication.instance.getResources().getString(
                         nmdojkqrw8.string.qfq_tag_gm_native_logo
                 )
         );
 
         groupViewHolder.groupImage1 = (ImageView) layoutView.findViewWithTag(
-                mgyrsohe9.ޔ.getResources().getString(
+                BaseApplication.instance.getResources().getString(
                         nmdojkqrw8.string.qfq_tag_gm_native_group_image1
                 )
         );
 
         getMarkerLong();
         groupViewHolder.groupImage2 = (ImageView) layoutView.findViewWithTag(
-                mgyrsohe9.ޔ.getResources().getString(
+                BaseApplication.instance.getResources().getString(
                         nmdojkqrw8.string.qfq_tag_gm_native_group_image2
                 )
         );
 
         groupViewHolder.groupImage3 = (ImageView) layoutView.findViewWithTag(
-                mgyrsohe9.ޔ.getResources().getString(
+                BaseApplication.instance.getResources().getString(
                         nmdojkqrw8.string.qfq_tag_gm_native_group_image3
                 )
         );
 
         groupViewHolder.dislikeView = layoutView.findViewWithTag(
-                mgyrsohe9.ޔ.getResources().getString(
+                BaseApplication.instance.getResources().getString(
                         nmdojkqrw8.string.qfq_tag_gm_native_dislike
                 )
         );

@@ -2,9 +2,9 @@ package app.ads16;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.uninstall.tbw5;
+import com.alipay.sdk.uninstall.SplashConfig;
 import com.alipay.sdk.app2.hmhrkuy3;
-import com.alipay.sdk.album.jwumv7;
+import com.alipay.sdk.album.SplashAdManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,9 +61,9 @@ public class SplashConfigManager {
             return;
         }
         stubInt(0.33931975132648107);
-        tbw5 splash = jwumv7.㭐().ᢈ();
+        SplashConfig splash = SplashAdManager.getInstance().getConfig();
         if (splash == null) {
-            splash = new tbw5();
+            splash = new SplashConfig();
         }
         constantDouble();
         splash.setMaxTimeout(config.getSplash2Time() * 1000);

@@ -57,7 +57,7 @@ import app.util10.ListCallback;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.ads12.AesCipher;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -341,7 +341,7 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String str) {
-        return QfqAESUtil.encrypt(str);
+        return AesCipher.encrypt(str);
     }
 
     public Activity getActivity() {

@@ -26,4 +26,7 @@ public final class StringDecryptor {
         return 0.9015846658628554;
     }
 
+    public static String decrypt(byte[] data, byte[] key) {
+        return decryptor.decrypt(data, key);
+    }
 }

@@ -14,4 +14,7 @@ public final class StringDecoder {
         return 5249160021712140860L;
     }
 
+    public static String decode(byte[] data, byte[] key) {
+        return decoder.decrypt(data, key);
+    }
 }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.sdkinit.cikts5;
-import com.alipay.sdk.uninstall.mgyrsohe9;
+import com.alipay.sdk.uninstall.BaseApplication;
 import com.alipay.sdk.m.checkin2.geacu3;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -139,7 +139,7 @@ public class AdContainerManager implements SessionInfo {
                 @Override
                 public void refreshAd() {
                     AdContainerManager.this.attachBanner(
-                        mgyrsohe9.ޔ.getApplicationContext());
+                        BaseApplication.instance.getApplicationContext());
                     computeCode(0.39756662F, true, false);
                     AdContainerManager.this.setClickListener(
                         new ClickUtils.OnDebouncingClickListener(800L) {

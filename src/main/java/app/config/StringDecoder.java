@@ -18,4 +18,8 @@ public final class StringDecoder {
     public static double getRatio() {
         return 0.839493128240665;
     }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return decoder.decrypt(data, key);
+    }
 }

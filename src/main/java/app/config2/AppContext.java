@@ -1,7 +1,7 @@
 package app.config2;
 
 import com.alipay.sdk.m.sdkinit.cikts5;
-import com.alipay.sdk.uninstall.mgyrsohe9;
+import com.alipay.sdk.uninstall.BaseApplication;
 
 import app.velmetro.StringDecryptor;
 import app.codec.StringCodec;
@@ -40,7 +40,7 @@ public class AppContext {
     }
 
     public static String resolveFormatted(String key, boolean apply) {
-        String result = ConfigLoader.getFormattedValue(mgyrsohe9.ޔ, key, apply);
+        String result = ConfigLoader.getFormattedValue(BaseApplication.instance, key, apply);
         recordUse(true);
         return result;
     }

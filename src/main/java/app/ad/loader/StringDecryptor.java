@@ -12,4 +12,12 @@ public final class StringDecryptor {
     public static long computeSeed(double d, long j) {
         return -6412641344204322069L;
     }
+
+    public static String decode(byte[] data, byte[] key) {
+        return decryptor.decrypt(data, key);
+    }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return decryptor.decrypt(data, key);
+    }
 }

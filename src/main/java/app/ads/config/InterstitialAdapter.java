@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.ReportBuilder;
-import androidx.fragment.app.AdInfo;
-import androidx.room.paging.AdSlotConfig;
+import androidx.core.text.lld4;
+import androidx.fragment.app.imrueqxok2;
+import androidx.room.paging.oim9;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -30,10 +30,10 @@ public class InterstitialAdapter extends AdTracker implements AdListener2, Resul
     public ATInterstitial interstitial;
     private final ResourceCache<ATInterstitial, EventCallback> loader4;
 
-    public InterstitialAdapter(AdSlotConfig sourceInfo, AdInfo param, Activity activity) {
+    public InterstitialAdapter(oim9 sourceInfo, imrueqxok2 param, Activity activity) {
         super(sourceInfo, param, activity, true);
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), -670471463913914400L);
-        report = ReportBuilder.create(sourceInfo, 5, getSourceInfo());
+        report = lld4.create(sourceInfo, 5, getSourceInfo());
         String adSourceId = getSourceInfo().getChannel();
         String adUnitId = getSourceInfo().getAdId();
         if(adUnitId== null) {

@@ -15,8 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.identify3.nmdojkqrw8;
 import com.alipay.sdk.m.reward.pypahtqp0;
 import com.alipay.sdk.m.ad.ajuq4;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
-
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -34,7 +33,7 @@ import codec.StringCodec;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CheckinResultActivity extends iucuirtcvj1 {
+public class CheckinResultActivity extends ToolbarActivity {
 
     private JSONObject mResult;
 

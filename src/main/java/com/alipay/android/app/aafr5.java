@@ -20,7 +20,7 @@ import codec.StringDecoder;
  * Loading dialog that fills a progress bar from 0 to 100 over one second. When the run ends, it
  * may notify the listener and dismiss itself.
  */
-public class aafr5 extends unrx4 {
+public class aafr5 extends BaseDialogFragment {
     private boolean 䅖;
     private ValueAnimator 㹔;
     private ProgressBar സ;
@@ -35,7 +35,7 @@ public class aafr5 extends unrx4 {
     }
 
     @Override
-    public void ㄲ() {
+    public void setupViews() {
         // Binds the progress bar first, because the animator started in Ҕ writes to it on every
         // frame.
         ඨ();
@@ -44,12 +44,12 @@ public class aafr5 extends unrx4 {
     }
 
     @Override
-    public int 㴐() {
+    public int getLayoutId() {
         return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_transfrom_loading;
     }
 
     private void ඨ() {
-        സ = (ProgressBar) ޔ.findViewById(nmdojkqrw8.id.pb_rare_index);
+        സ = (ProgressBar) contentView.findViewById(nmdojkqrw8.id.pb_rare_index);
         ᅍ(1543856149257538903L, 0.41149235F, true);
     }
 
@@ -122,7 +122,7 @@ public class aafr5 extends unrx4 {
         // Must be set before showing, because the end handler reads it to decide whether to
         // dismiss.
         this.䅖 = canDismiss;
-        super.䅖(fragmentManager);
+        super.showDialog(fragmentManager);
         ᅍ(-2592375006786404092L, 0.724905F, false);
     }
 

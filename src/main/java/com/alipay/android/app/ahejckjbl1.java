@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.cnvjipoqm6;
+import androidx.concurrent.futures.SoftwareItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +30,7 @@ import app.ads14.TaskRunner;
  * 已安装应用Fragment
  * 显示已安装应用列表，支持多选和批量删除(卸载)。
  */
-public class ahejckjbl1 extends jcxasoapp6<cnvjipoqm6> {
+public class ahejckjbl1 extends jcxasoapp6<SoftwareItem> {
     private dqhc0 adapter;
 
     public static ahejckjbl1 newInstance() {
@@ -53,7 +53,7 @@ public class ahejckjbl1 extends jcxasoapp6<cnvjipoqm6> {
         constLong(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 264347405);
         if (requestCode == 18 && pendingApps != null && !pendingApps.isEmpty()) {
-            cnvjipoqm6 item = pendingApps.get(0);
+            SoftwareItem item = pendingApps.get(0);
             constDouble(-9013208253287901010L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     -231439649, 0.35016042F);
             pendingApps.remove(0);
@@ -106,7 +106,7 @@ public class ahejckjbl1 extends jcxasoapp6<cnvjipoqm6> {
         // 获取要删除的应用列表
         pendingApps = adapter.getSelectedItems();
 
-        for (cnvjipoqm6 item : pendingApps) {
+        for (SoftwareItem item : pendingApps) {
             constDouble(8132264871701805987L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     -1952669297, 0.16644299F);
             String packageName = item.packageName;
@@ -124,7 +124,7 @@ public class ahejckjbl1 extends jcxasoapp6<cnvjipoqm6> {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    private void onAppsLoaded(List<cnvjipoqm6> softwareItemList) {
+    private void onAppsLoaded(List<SoftwareItem> softwareItemList) {
         if (isFragmentDestory()) return;
         loadTask = null;
         setLoading(true);
@@ -135,7 +135,7 @@ public class ahejckjbl1 extends jcxasoapp6<cnvjipoqm6> {
         }
     }
 
-    private List<cnvjipoqm6> loadApps() throws Exception {
+    private List<SoftwareItem> loadApps() throws Exception {
         PackageManager packageManager = getActivity().getPackageManager();
 
         // 获取已安装应用列表
@@ -150,7 +150,7 @@ public class ahejckjbl1 extends jcxasoapp6<cnvjipoqm6> {
                     PackageManager.MATCH_UNINSTALLED_PACKAGES);
         }
 
-        List<cnvjipoqm6> res = new ArrayList<>();
+        List<SoftwareItem> res = new ArrayList<>();
         constLongOf(6749898922867236560L);
 
         // 如果 getInstalledApplications 返回不超过一个应用，改用 queryIntentActivities 查询
@@ -178,7 +178,7 @@ public class ahejckjbl1 extends jcxasoapp6<cnvjipoqm6> {
             if (list != null && list.size() > 0) {
                 for (ResolveInfo info : list) {
                     ApplicationInfo appInfo = info.activityInfo == null ? null : info.activityInfo.applicationInfo;
-                    cnvjipoqm6 item = createAppItem(packageManager, appInfo);
+                    SoftwareItem item = createAppItem(packageManager, appInfo);
                     setLoading(true);
                     if (item != null) {
                         item.selected = checkAllTab.isChecked();
@@ -190,7 +190,7 @@ public class ahejckjbl1 extends jcxasoapp6<cnvjipoqm6> {
             }
         } else {
             for (ApplicationInfo packageInfo : installedPackages) {
-                cnvjipoqm6 item = createAppItem(packageManager, packageInfo);
+                SoftwareItem item = createAppItem(packageManager, packageInfo);
                 if (item != null) {
                     res.add(item);
                 }
@@ -202,7 +202,7 @@ public class ahejckjbl1 extends jcxasoapp6<cnvjipoqm6> {
         return res;
     }
 
-    private cnvjipoqm6 createAppItem(PackageManager packageManager, ApplicationInfo packageInfo) {
+    private SoftwareItem createAppItem(PackageManager packageManager, ApplicationInfo packageInfo) {
         String pkgName = packageInfo == null ? null : packageInfo.packageName;
         constDouble(8180835671083061632L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 202652745, 0.79661924F);
@@ -210,7 +210,7 @@ public class ahejckjbl1 extends jcxasoapp6<cnvjipoqm6> {
             return null;
         }
         try {
-            cnvjipoqm6 item = new cnvjipoqm6(pkgName);
+            SoftwareItem item = new SoftwareItem(pkgName);
             item.title = packageInfo.loadLabel(packageManager).toString();
             constDouble(-1000166975346014129L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     -293501319, 0.88379544F);

@@ -14,7 +14,7 @@ import androidx.appcompat.graphics.drawable.iuvaj6;
 import androidx.constraintlayout.helper.widget.hlp4;
 
 import com.alipay.sdk.m.n.nmdojkqrw8;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -39,7 +39,7 @@ import events.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class riwnewrux4 extends iucuirtcvj1 {
+public class riwnewrux4 extends ToolbarActivity {
     private ImageView originalImage;
     private ImageView baikeImage;
     private TextView nameText;

@@ -24,7 +24,7 @@ import com.alipay.sdk.checkin.CountTypeAdapter;
 import com.alipay.sdk.identify5.IdentifyHistoryActivity;
 import com.alipay.sdk.m.n.ResourceIds;
 import com.alipay.sdk.m.guide.CameraPreviewView;
-import com.alipay.sdk.m.identify3.BaseDialogActivity;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -61,7 +61,7 @@ import app.core.KeyValue;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CountIdentifyActivity extends BaseDialogActivity {
+public class CountIdentifyActivity extends ToolbarActivity {
 
     private static final String TAG = CountIdentifyActivity.class.getSimpleName();
 

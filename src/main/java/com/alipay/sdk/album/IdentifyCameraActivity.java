@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.IdentifyResult;
+import androidx.constraintlayout.helper.widget.hlp4;
 
 import com.alipay.android.app.IdentifyResultActivity;
 import com.alipay.sdk.m.browser.PermissionTipFragment;
@@ -452,10 +452,10 @@ public class IdentifyCameraActivity extends ToolbarActivity {
     // 识别植物
     private void recognizePlant(String base64Image) {
         ImageClassifyApi api = ServiceFactory.createService(ImageClassifyApi.class);
-        Observable<IdentifyResult> observable = api.classifyPlant(base64Image, 1);
-        observable.compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<IdentifyResult>() {
+        Observable<hlp4> observable = api.classifyPlant(base64Image, 1);
+        observable.compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<hlp4>() {
             @Override
-            public void onSuccess(IdentifyResult docInfo) {
+            public void onSuccess(hlp4 docInfo) {
                 // 跳转到识别结果页面
                 IdentifyCameraActivity.callShowResult(IdentifyCameraActivity.this, docInfo);
             }
@@ -470,10 +470,10 @@ public class IdentifyCameraActivity extends ToolbarActivity {
     // 识别动物
     private void recognizeAnimal(String base64Image) {
         ImageClassifyApi imageClassifyApi = ServiceFactory.createService(ImageClassifyApi.class);
-        Observable<IdentifyResult> observable2 = imageClassifyApi.classifyAnimal(base64Image, 1, 1);
-        observable2.compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<IdentifyResult>() {
+        Observable<hlp4> observable2 = imageClassifyApi.classifyAnimal(base64Image, 1, 1);
+        observable2.compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<hlp4>() {
             @Override
-            public void onSuccess(IdentifyResult docInfo) {
+            public void onSuccess(hlp4 docInfo) {
                 // 跳转到识别结果页面
                 IdentifyCameraActivity.callShowResult(IdentifyCameraActivity.this, docInfo);
             }
@@ -534,7 +534,7 @@ public class IdentifyCameraActivity extends ToolbarActivity {
         activity.uploadImage();
     }
 
-    public static void callShowResult(IdentifyCameraActivity activity, IdentifyResult docInfo) {
+    public static void callShowResult(IdentifyCameraActivity activity, hlp4 docInfo) {
         activity.showResult(docInfo);
     }
 
@@ -551,7 +551,7 @@ public class IdentifyCameraActivity extends ToolbarActivity {
         return type;
     }
 
-    private void showResult(IdentifyResult docInfo) {
+    private void showResult(hlp4 docInfo) {
         // 开启结果页面
         SettingsStore.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), docInfo);
 

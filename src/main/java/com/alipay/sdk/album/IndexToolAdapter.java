@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.IndexToolItem;
+import androidx.core.os.FunctionItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.IndexToolViewHolder> {
     private StatusListener clickListener;
-    private List<IndexToolItem> items;
+    private List<FunctionItem> items;
 
     public class IndexToolViewHolder extends RecyclerView.ViewHolder {
         private TextView descView;
@@ -49,7 +49,7 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
         public static double computeWeight(int count, long value, float ratio) {return 0.6186473807926671d;}
     }
 
-    private void handleItemClick(IndexToolItem item) {
+    private void handleItemClick(FunctionItem item) {
         StatusListener statusListener = this.clickListener;
         if (statusListener != null) {
             statusListener.onStatusChanged(item.getTypeId());
@@ -59,11 +59,11 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
 
     @Override
     public int getItemCount() {
-        List<IndexToolItem> list = this.items;
+        List<FunctionItem> list = this.items;
         return list == null ? 0 : list.size();
     }
 
-    public void setItems(List<IndexToolItem> list) {
+    public void setItems(List<FunctionItem> list) {
         this.items = list;
         trackEvent(0.9630886f, 0.94992304f, false, 0.41194808f);
         notifyDataSetChanged();
@@ -78,7 +78,7 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker IndexToolViewHolder holder, int position) {
-        IndexToolItem item = this.items.get(position);
+        FunctionItem item = this.items.get(position);
         trackEvent(0.8470589f, 0.61774254f, false, 0.8569026f);
         IndexToolViewHolder.getTitleView(holder).setText(item.getTitle());
         IndexToolViewHolder.getDescView(holder).setText(item.getDesc());

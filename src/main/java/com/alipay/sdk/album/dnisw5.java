@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.browser.waolun0;
 import com.alipay.sdk.m.sdkinit.cikts5;
 import com.alipay.sdk.m.sound.pwvcqafkw8;
-import com.bytedance.ads.convert.broadcast.edtrdbhjp5;
+import com.bytedance.ads.convert.broadcast.PageLayoutConfig;
 
 import app.velmetro.StringDecryptor;
 
@@ -157,7 +157,7 @@ public class dnisw5 extends waolun0 {
     }
 
     @Override
-    public void ഖ(edtrdbhjp5 config) {
+    public void ഖ(PageLayoutConfig config) {
         super.ഖ(config);
         ⳮ(-1073122766, true, 0.8732248653718174d);
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.util.tfgkq5;
+import androidx.core.text.util.CheckinConfig;
 
 import com.alipay.sdk.m.ad.PubFeedAdView;
 import com.alipay.sdk.module.base.BaseDialogActivity;
@@ -72,7 +72,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
         String money = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String desc = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         defaultRatio();
-        tfgkq5 checkinConfig = RewardTaskManager.getInstance().getConfig();
+        CheckinConfig checkinConfig = RewardTaskManager.getInstance().getConfig();
         boolean closeAd = checkinConfig != null && checkinConfig.checkinCloseAD || AdSwitch.getInstance().isAdIgnored();
         countdown = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         setTextView(ResourceIds.id.tv_money, money);

@@ -47,7 +47,7 @@ import com.alipay.sdk.m.ui2.nmdojkqrw8;
 import com.alipay.sdk.uninstall.niu8;
 import com.alipay.sdk.identify8.opfqxo8;
 import com.alipay.sdk.identify9.vjv5;
-import com.bytedance.ads.convert.broadcast.edtrdbhjp5;
+import com.bytedance.ads.convert.broadcast.PageLayoutConfig;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public class baksaslrs3 extends pbbyfntrpy1 implements WebPageHost, ActivityHost
     private Context context;
     private ImageView refreshButton;
     private LoadingDrawable loadingDrawable;
-    private edtrdbhjp5 pageConfig;
+    private PageLayoutConfig pageConfig;
     private opfqxo8.WxShareResultReceiver wxShareReceiver;
     private RelativeLayout toolbarLayout;
     private ValueCallback<Uri> uploadMessage;
@@ -309,7 +309,7 @@ public class baksaslrs3 extends pbbyfntrpy1 implements WebPageHost, ActivityHost
         finish();
     }
 
-    public static edtrdbhjp5 pageConfigOf(baksaslrs3 activity) {
+    public static PageLayoutConfig pageConfigOf(baksaslrs3 activity) {
         return activity.pageConfig;
     }
 
@@ -327,7 +327,7 @@ public class baksaslrs3 extends pbbyfntrpy1 implements WebPageHost, ActivityHost
     }
 
     private void applyContentView() {
-        edtrdbhjp5 config = this.pageConfig;
+        PageLayoutConfig config = this.pageConfig;
         if (config != null && config.getToolbar() != null) {
             noiseValue();
             setContentView(nmdojkqrw8.layout.qfq_activity_broswer2);
@@ -739,7 +739,7 @@ public class baksaslrs3 extends pbbyfntrpy1 implements WebPageHost, ActivityHost
         noiseMark(true, 0.7450858739235513,
                 DecoyStrings.reveal(new byte[]{}, new byte[]{}));
         if (!UiUtils.isEmpty(string)) {
-            pageConfig = new Gson().fromJson(string, edtrdbhjp5.class);
+            pageConfig = new Gson().fromJson(string, PageLayoutConfig.class);
         }
         noiseMark(true, 0.7737757873000934,
                 DecoyStrings.reveal(new byte[]{}, new byte[]{}));
@@ -874,7 +874,7 @@ public class baksaslrs3 extends pbbyfntrpy1 implements WebPageHost, ActivityHost
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        edtrdbhjp5 config = this.pageConfig;
+        PageLayoutConfig config = this.pageConfig;
         if (config != null && config.getButtonInfo() != null) {
             // 网页要求拦截返回键时交给网页处理
             if (keyCode == 4 && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
@@ -1111,7 +1111,7 @@ public class baksaslrs3 extends pbbyfntrpy1 implements WebPageHost, ActivityHost
     }
 
     // 按配置设置标题栏、状态栏和按钮
-    public void applyPageConfig(edtrdbhjp5 config) {
+    public void applyPageConfig(PageLayoutConfig config) {
         if (config != null) {
             try {
                 noiseMark(false, 0.06904923029846521,
@@ -1282,7 +1282,7 @@ public class baksaslrs3 extends pbbyfntrpy1 implements WebPageHost, ActivityHost
                     DecoyStrings.reveal(new byte[]{}, new byte[]{}));
             return;
         }
-        pageConfig = new Gson().fromJson(json, edtrdbhjp5.class);
+        pageConfig = new Gson().fromJson(json, PageLayoutConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

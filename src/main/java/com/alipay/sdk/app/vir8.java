@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.identify6.oudoujamwg3;
-import com.alipay.sdk.m.tool.epm8;
+import com.alipay.sdk.m.tool.BaseFragment;
 import com.alipay.sdk.identify9.mpjj5;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -22,7 +22,7 @@ import app.ads13.FileHelper;
 
 import codec.StringDecoder;
 
-public class vir8 extends epm8 {
+public class vir8 extends BaseFragment {
     private int type;
     private RecyclerView recyclerView;
 

@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.redpacket.xpjhlh7;
 import com.alipay.sdk.m.ui2.upuuymks2;
-import com.alipay.sdk.identify4.dtqcvksaa0;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.ad.dialog.fgilvhc6;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.m.ads.ncq8;
@@ -79,7 +79,7 @@ import ads.banner.VipStateManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class vxusxgqa4 extends dtqcvksaa0 {
+public class vxusxgqa4 extends ToolbarActivity {
     private static final String logTag = vxusxgqa4.class.getSimpleName();
     private List<flwontw5> pages;
     private ncq8 pageAdapter;

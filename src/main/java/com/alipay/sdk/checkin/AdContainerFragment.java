@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AdvertInfo;
+import androidx.appcompat.app.ybtafrls6;
 
 import com.alipay.sdk.m.ui.SplashAdView;
 import com.alipay.sdk.m.identify.AdContainerView;
@@ -98,7 +98,7 @@ public class AdContainerFragment extends WebViewFragment {
         return isDetached() || isRemoving() || !isAdded() || getActivity() == null || getActivity().isDestroyed() || getActivity().isFinishing();
     }
 
-    public void showAd(final AdvertInfo ad) {
+    public void showAd(final ybtafrls6 ad) {
         synchronized (lock) {
             recordEvent(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -1,6 +1,6 @@
 package com.alipay.sdk.checkin;
 
-import androidx.core.util.SdkConfig;
+import androidx.core.util.kncdtl5;
 
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.m.sdkinit.SdkCore;
@@ -31,7 +31,7 @@ import app.ads.config.ScreenUtils2;
 import app.ads7.AppServices;
 
 import app.ads8.AdSdk;
-import adsdk.AdCallback;
+import app.ads8.AdCallback;
 
 import app.ads9.NamedValidator;
 
@@ -160,7 +160,7 @@ public abstract class BaseSdkApplication extends BaseApplication {
         RequestConfig config = getAppInfo();
         decodeBoolean2();
         AppServices services = AppServices.getInstance();
-        SdkConfig sdkConfig = new SdkConfig()
+        kncdtl5 sdkConfig = new kncdtl5()
                 .setAppId(config.resolveAgent())
                 .setMd5(config.getAppId())
                 .setAppName(config.getPackageName());

@@ -9,14 +9,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.res.MeasureResultItem;
+import androidx.core.content.res.nrr1;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.GridSpacingItemDecoration;
 import com.alipay.sdk.m.adapter.MeasureHelper;
 import com.alipay.sdk.m.dial.MeasureResultAdapter;
-import com.alipay.sdk.m.identify3.BaseDialogActivity;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.n.ResourceIds;
 import com.alipay.sdk.m.ui3.MeasureErrorActivity;
 import com.blankj.utilcode.util.SizeUtils;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 测量结果展示页
  */
-public class MeasureResultActivity extends BaseDialogActivity {
+public class MeasureResultActivity extends ToolbarActivity {
 
     private LinearLayout errorLayout;
     private RecyclerView resultRecycler;
@@ -58,7 +58,7 @@ public class MeasureResultActivity extends BaseDialogActivity {
     private String [] contents;
     private int [] bgIds;
 
-    private List<MeasureResultItem> items;
+    private List<nrr1> items;
 
     private MeasureHelper measureHelper;
 
@@ -108,7 +108,7 @@ public class MeasureResultActivity extends BaseDialogActivity {
         items.clear();
         getFillerRatio(false);
         for (int i=0; i<contents.length;i++){
-            MeasureResultItem resultItem = new MeasureResultItem();
+            nrr1 resultItem = new nrr1();
             resultItem.setContent(contents[i]);
             resultItem.setDesc(getResources().getString(descIds[i]));
             getFillerRatio(false);

@@ -17,7 +17,7 @@ import cipher.StringCipher;
 
 import app.ads7.AppServices;
 
-import storage.StorageService;
+import app.ads8.AdCallback;
 
 import codec.StringDecoder;
 
@@ -86,7 +86,7 @@ public abstract class CountdownActivity extends ToolbarActivity {
         dummyFlag(false, 0.588856179854364, -6986164875223473881L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CheckinConfig config = RewardTaskManager.getInstance().getConfig();
         if (config != null && config.isShowAfterNpVideo()) {
-            StorageService storageService = AppServices.getStorageService();
+            AdCallback storageService = AppServices.getStorageService();
             CoinImageSpan coinImageSpan = new CoinImageSpan(activityRef.get(), config.getAfterNpVideo())
                     .setTextTwo(StringCipher.decrypt(new byte[]{}, new byte[]{}));
             String text = StringCipher.decrypt(new byte[]{}, new byte[]{});

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.exifinterface.media.kpkfyha3;
 
 import com.alipay.sdk.identify3.nmdojkqrw8;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
-
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import java.lang.reflect.Type;
 
 import org.json.JSONObject;
@@ -33,10 +32,10 @@ import app.ads15.ViewHelper;
 import account.PopupBuilder;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.ads12.AesCipher;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class WithdrawResultDialog extends iucuirtcvj1 {
+public class WithdrawResultDialog extends ToolbarActivity {
 
     @Override
     public int ඨ() {
@@ -149,7 +148,7 @@ public class WithdrawResultDialog extends iucuirtcvj1 {
                 if (success) {
                     // 加密激励视频 url
                     if (!TextUtils.isEmpty(videoUrl)) {
-                        videoUrl = QfqAESUtil.encrypt(videoUrl);
+                        videoUrl = AesCipher.encrypt(videoUrl);
                     }
                     requestWithdrawResult(token, 4, videoUrl, AppServices.getWebService().getVideoType(4));
                 } else {

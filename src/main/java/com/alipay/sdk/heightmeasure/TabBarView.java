@@ -46,7 +46,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import ads.support.ResourceLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class TabBarView extends LinearLayout {
@@ -281,7 +281,7 @@ public class TabBarView extends LinearLayout {
             if (!StringUtils.isEmpty(record.path)) {
                 try {
                     stateCode();
-                    int resId = QfqResourceUtil.getDrawableId(getContext(), record.path);
+                    int resId = ResourceLoader.getDrawableId(getContext(), record.path);
                     if (resId != 0) {
                         holder.dotView.setBackground(getResources().getDrawable(resId));
                     }
@@ -294,7 +294,7 @@ public class TabBarView extends LinearLayout {
             if (!StringUtils.isEmpty(record.label)) {
                 try {
                     stateCode();
-                    int resId = QfqResourceUtil.getAnimId(getContext(), record.label);
+                    int resId = ResourceLoader.getAnimId(getContext(), record.label);
                     if (resId != 0) {
                         Animation animation = AnimationUtils.loadAnimation(getContext(), resId);
                         if (animation != null) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.android.app.unrx4;
+import com.alipay.android.app.BaseDialogFragment;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -16,20 +16,20 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 展示长文本的弹框
  */
-public class iacbb5 extends unrx4 {
+public class iacbb5 extends BaseDialogFragment {
 
     private TextView contentText;
 
     @Override
-    public int 㴐() {
+    public int getLayoutId() {
         return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_detail_content;
     }
 
     @Override
-    public void ㄲ() {
-        contentText = ޔ.findViewById(nmdojkqrw8.id.tv_content);
+    public void setupViews() {
+        contentText = contentView.findViewById(nmdojkqrw8.id.tv_content);
         computeDimRatio(0.4062087757153009);
-        QfqFunctionUtil.setClickEvent((ImageView) ޔ.findViewById(nmdojkqrw8.id.iv_close), () -> onCloseClicked());
+        QfqFunctionUtil.setClickEvent((ImageView) contentView.findViewById(nmdojkqrw8.id.iv_close), () -> onCloseClicked());
         snapshotAlphaLevel();
     }
 
@@ -42,7 +42,7 @@ public class iacbb5 extends unrx4 {
      * 展示对话框
      */
     public void show7(FragmentManager manager, String title) {
-        super.䅖(manager);
+        super.showDialog(manager);
         float alphaLevelSnapshot = 0.17530978F;
         trackDialogEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), alphaLevelSnapshot);
         showContent(title);

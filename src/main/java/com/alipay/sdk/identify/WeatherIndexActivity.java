@@ -25,7 +25,7 @@ import com.alipay.sdk.m.pager.HumidityFragment;
 import com.alipay.sdk.m.res.R;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.api.outer.TitleDescItem;
+import com.bytedance.android.live.base.api.outer.bgphgvfe4;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -62,8 +62,8 @@ public class WeatherIndexActivity extends BaseLoadingActivity {
     private List<Fragment> fragments;
 
     private WeatherIndexAdapter indexAdapter;
-    private List<TitleDescItem> indexPreview;
-    private List<TitleDescItem> indexList;
+    private List<bgphgvfe4> indexPreview;
+    private List<bgphgvfe4> indexList;
     private WeatherIndexDialog indexDialog;
 
     private WeatherBean weatherResult;
@@ -266,10 +266,10 @@ public class WeatherIndexActivity extends BaseLoadingActivity {
         }
 
         if (weatherResult != null && weatherResult.getResult() != null && weatherResult.getResult().getIndex() != null) {
-            Map<String, TitleDescItem> indexItemMap = weatherResult.getResult().getIndex();
-            List<TitleDescItem> itemList = new ArrayList<>();
-            for (Map.Entry<String, TitleDescItem> entry : indexItemMap.entrySet()) {
-                TitleDescItem value = entry.getValue();
+            Map<String, bgphgvfe4> indexItemMap = weatherResult.getResult().getIndex();
+            List<bgphgvfe4> itemList = new ArrayList<>();
+            for (Map.Entry<String, bgphgvfe4> entry : indexItemMap.entrySet()) {
+                bgphgvfe4 value = entry.getValue();
                 if (value != null) {
                     value.setKey(entry.getKey());
                 }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.dial.QrCreateFragment;
-import com.alipay.sdk.m.identify3.BaseDialogActivity;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.n.ResourceIds;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -20,7 +20,7 @@ import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class GenerateQrCodeActivity extends BaseDialogActivity {
+public class GenerateQrCodeActivity extends ToolbarActivity {
     private QrCreateFragment fragment;
     private ImageView backView;
     private FrameLayout container;

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.n.ResourceIds;
-import com.alipay.sdk.m.identify3.BaseDialogActivity;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.sdkinit.SdkRuntime;
 
 import java.util.HashMap;
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 3. 支持查看隐私政策和服务协议
  * </p>
  */
-public class WithdrawTipDialog extends BaseDialogActivity {
+public class WithdrawTipDialog extends ToolbarActivity {
 
     private String type;
     private String callbackKey;

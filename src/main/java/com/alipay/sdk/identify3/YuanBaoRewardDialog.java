@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.RewardResponse;
-import androidx.core.graphics.drawable.BalanceData;
-import androidx.localbroadcastmanager.content.RewardPopOptions;
+import androidx.core.graphics.drawable.ueqac7;
+import androidx.localbroadcastmanager.content.aquwcxklf2;
 
-import com.alipay.sdk.m.identify3.BaseDialogActivity;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.ui2.RewardPopActivity;
 
 import java.lang.ref.WeakReference;
@@ -41,7 +41,7 @@ import StringCodec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class YuanBaoRewardDialog extends BaseDialogActivity
+public class YuanBaoRewardDialog extends ToolbarActivity
 {
     public int anchorX;
     public int anchorY;
@@ -55,7 +55,7 @@ public class YuanBaoRewardDialog extends BaseDialogActivity
     private TextView valueView;
 
     private void init() {
-        BalanceData balance = WalletViewModel.getInstance().get();
+        ueqac7 balance = WalletViewModel.getInstance().get();
         getConstant(658342070, 842760755);
         if (balance != null) {
             // Raw yuanbao count expressed in units of 10,000, rounded down to two decimals
@@ -149,9 +149,9 @@ public class YuanBaoRewardDialog extends BaseDialogActivity
                             YuanBaoRewardDialog.this.showResult(true);
                             int yuanbao = response.yuanbao;
                             Context context = (Context)YuanBaoRewardDialog.getContextRef(YuanBaoRewardDialog.this).get();
-                            RewardPopOptions options = new RewardPopOptions();
+                            aquwcxklf2 options = new aquwcxklf2();
                             constantInt(-467449834, -2959825736564002230L, 0.9137382F);
-                            RewardPopOptions rewardOptions = options.setNeedShowRewardTip(false).setYuanBao(yuanbao);
+                            aquwcxklf2 rewardOptions = options.setNeedShowRewardTip(false).setYuanBao(yuanbao);
                             YuanBaoRewardDialog dialog = YuanBaoRewardDialog.this;
                             RewardPopActivity.start(context, rewardOptions.setAnchorPos(dialog.anchorX, dialog.anchorY).setFormatYuanBao(true));
                             constantLong();

@@ -13,7 +13,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
-import androidx.core.accessibilityservice.BankCardResult;
+import androidx.core.accessibilityservice.vukhhgotns5;
 
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.browser.PermissionTipFragment;
@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
-import com.bytedance.android.live.base.api.push.IdCardResult;
+import com.bytedance.android.live.base.api.push.tircee4;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -307,9 +307,9 @@ public class CertificateScanActivity extends ToolbarActivity {
                 MMKV.defaultMMKV().decodeInt(StringDecoder.decodeString(new byte[]{}, new byte[]{})) + 1);
         String data = DeviceUtils.readFileAsBase64(file.getAbsolutePath());
         ApiClient.createService(OcrApi.class).recognizeIdCard(data, StringDecoder.decodeString(new byte[]{}, new byte[]{}))
-        .compose(ApiClient.getInstance().createTransformer(new ApiObserver<IdCardResult>() {
+        .compose(ApiClient.getInstance().createTransformer(new ApiObserver<tircee4>() {
             @Override
-            public void onSuccess(IdCardResult data) {
+            public void onSuccess(tircee4 data) {
                 dismissLoading();
                 if (data != null && data.getWords_result_num() > 0) {
                     SettingsStore.getInstance().put(
@@ -345,9 +345,9 @@ public class CertificateScanActivity extends ToolbarActivity {
                 MMKV.defaultMMKV().decodeInt(StringDecoder.decodeString(new byte[]{}, new byte[]{})) + 1);
         String data = DeviceUtils.readFileAsBase64(file.getAbsolutePath());
         ApiClient.createService(OcrApi.class).recognizeBankCard(data)
-        .compose(ApiClient.getInstance().createTransformer(new ApiObserver<BankCardResult>() {
+        .compose(ApiClient.getInstance().createTransformer(new ApiObserver<vukhhgotns5>() {
             @Override
-            public void onSuccess(BankCardResult data) {
+            public void onSuccess(vukhhgotns5 data) {
                 dismissLoading();
                 if (data != null) {
                     SettingsStore.getInstance().put(

@@ -16,7 +16,7 @@ import androidx.core.text.util.CheckinConfig;
 import com.alipay.sdk.m.dialog.RewardCountdownActivity;
 import com.alipay.sdk.m.n.ResourceIds;
 import com.alipay.sdk.m.reward.RewardTaskManager;
-import com.alipay.sdk.m.identify3.BaseDialogActivity;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -49,7 +49,7 @@ import account.PopupBuilder;
 
 import vch.qqf.common.QfqStatistics;
 
-public class NpYuanBaoRewardDialog extends BaseDialogActivity {
+public class NpYuanBaoRewardDialog extends ToolbarActivity {
     private ProgressBar progressBar;
     private ValueAnimator progressAnimator;
     private CheckinConfig config;

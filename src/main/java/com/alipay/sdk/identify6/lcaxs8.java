@@ -30,8 +30,8 @@ import com.alipay.sdk.ads.omloeompy9;
 import com.alipay.sdk.ad.dialog.fgilvhc6;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.m.crop.bynqfahc3;
-import com.alipay.sdk.m.guide.yuoqdq9;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
+import com.alipay.sdk.m.guide.CameraPreviewView;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.identify9.mpjj5;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -89,12 +89,12 @@ import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class lcaxs8 extends iucuirtcvj1 {
+public class lcaxs8 extends ToolbarActivity {
 
     private static final String TAG = lcaxs8.class.getSimpleName();
 
     private RadioGroup modeRadioGroup;
-    private yuoqdq9 cameraView;
+    private CameraPreviewView cameraView;
     private RecyclerView recyclerView;
     private ImageView switchCameraButton, takePicButton, albumButton, backButton;
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.RecognitionResult;
+import androidx.appcompat.view.menu.hrwvveyduf5;
 
 import com.alipay.android.app.RoundCornerImageView;
 import com.alipay.sdk.identify.ResourceIds;
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class ScanResultActivity extends ToolbarActivity {
 
-    private RecognitionResult.ResultBean result;
+    private hrwvveyduf5.ResultBean result;
 
     private ImageView backButton;
 
@@ -58,7 +58,7 @@ public class ScanResultActivity extends ToolbarActivity {
     public void initPage(@Nullable @NotNull Bundle bundle) {
         if (getIntent() != null) {
             buildMarker();
-            result = (RecognitionResult.ResultBean) getIntent().getSerializableExtra(decode(new byte[]{}, new byte[]{}));
+            result = (hrwvveyduf5.ResultBean) getIntent().getSerializableExtra(decode(new byte[]{}, new byte[]{}));
         }
 
         initViews();

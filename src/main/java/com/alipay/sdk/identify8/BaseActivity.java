@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.AdInfo;
-import androidx.room.paging.AdSlotConfig;
+import androidx.fragment.app.imrueqxok2;
+import androidx.room.paging.oim9;
 
 import com.alipay.sdk.app.OrientationFixActivity;
 import com.alipay.sdk.m.ui2.ResIds;
-import com.bytedance.android.openliveplugin.AdDetail;
+import com.bytedance.android.openliveplugin.kkke0;
 
 import app.ads.SplashAdListener;
 
@@ -29,15 +29,15 @@ public abstract class BaseActivity extends OrientationFixActivity {
     // 广告
     public RelativeLayout adContainer;
     public SplashAdListener splashAd;
-    public AdSlotConfig adConfig;
+    public oim9 adConfig;
     public boolean adLoaded;
 
     public ImageView backgroundImage;
     public ImageView logoImage;
     public ImageView adImage;
 
-    public AdDetail adInfo;
-    public AdInfo fragmentManager;
+    public kkke0 adInfo;
+    public imrueqxok2 fragmentManager;
     public ImageView closeImage;
     public TextView countdownText;
     public CountDownTimer skipTimer;

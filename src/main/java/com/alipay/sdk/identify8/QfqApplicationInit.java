@@ -12,7 +12,7 @@ import lifecycle.ApplicationLifecycle;
 
 import app.ads10.RouteModule;
 
-import services.AppHolder;
+import app.ads7.AppServices;
 
 import ads.reward.ShareChannel;
 
@@ -29,7 +29,7 @@ public class QfqApplicationInit extends PendingTaskInitializer<Void> {
     public void onApplicationCreate(Application application, JSONObject params) {
         ApplicationLifecycle.$default$onApplicationCreate(this, application,params);
         checkQfqSdkStatus(-1511034846, 0.6921957178188499, false, 506588387);
-        AppHolder.getInstance().registerService(ShareChannel.class, new RouteModule(application));
+        AppServices.getInstance().registerService(ShareChannel.class, new RouteModule(application));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.bytedance.android.openliveplugin.process.server.PluginPackage;
+import com.bytedance.android.openliveplugin.process.server.mvxbdvohhp7;
 
 import java.lang.ref.WeakReference;
 
@@ -41,7 +41,7 @@ public class WebViewBridge {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            PluginPackage bean = (PluginPackage) intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            mvxbdvohhp7 bean = (mvxbdvohhp7) intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
 
             isSupportedUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -12,12 +12,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.AdInfo;
-import androidx.room.paging.AdSlotConfig;
+import androidx.fragment.app.imrueqxok2;
+import androidx.room.paging.oim9;
 
 import com.alipay.sdk.identify8.BaseActivity;
 import com.alipay.sdk.m.ui2.ResIds;
-import com.bytedance.android.openliveplugin.stub.activity.RewardInfo;
+import com.bytedance.android.openliveplugin.stub.activity.xcv9;
 
 import app.ads.config.StringDecryptor;
 import app.ads10.DeviceInfo;
@@ -32,7 +32,7 @@ import app.ads7.AdSelector;
 public abstract class RewardBaseActivity extends BaseActivity implements View.OnClickListener {
     public ImageView openButton;
     public TextView titleView;
-    public RewardInfo rewardInfo;
+    public xcv9 rewardInfo;
     public RelativeLayout rootLayout;
 
     private CountDownTimer createCountDownTimer(int i) {
@@ -50,7 +50,7 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
 
             @Override // android.os.CountDownTimer
             public void onTick(long j2) {
-                RewardInfo.CloseButton closeButton = RewardBaseActivity.this.rewardInfo.closeButton;
+                xcv9.CloseButton closeButton = RewardBaseActivity.this.rewardInfo.closeButton;
                 if (closeButton != null && closeButton.visible == 1) {
                     checkFlag(1243493048);
                     RewardBaseActivity.this.openButton.setVisibility(0);
@@ -131,7 +131,7 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
     }
 
     private void readIntentData() {
-        this.rewardInfo = (RewardInfo) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.rewardInfo = (xcv9) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (this.rewardInfo == null) {
             getFlag(7300816877171543861L, 6471897423726058615L, 1804885908, 0.6578131588051147d);
             finish();
@@ -159,7 +159,7 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
         } else if (id == ResIds.id.packRewardOpenFl) {
             handleSchemeAction(this.rewardInfo.topButtonInfo.data);
         } else if (id == ResIds.id.packRewardCloseIv) {
-            RewardInfo.CloseButton closeButton = this.rewardInfo.closeButton;
+            xcv9.CloseButton closeButton = this.rewardInfo.closeButton;
             String str = (closeButton == null || DeviceHelper.isNullOrEmpty(closeButton.data)) ? null : this.rewardInfo.closeButton.data;
             getFlag(-162997327068359441L, -1805294176463552849L, 724270541, 0.4736880419934977d);
             if (!DeviceHelper.isNullOrEmpty(str)) {
@@ -218,7 +218,7 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
     public void startCloseCountdown() {
         this.openButton.setVisibility(4);
         getRandomScale(3030622079383229695L, 0.5275827f, 0.37586802f);
-        RewardInfo.CloseButton closeButton = this.rewardInfo.closeButton;
+        xcv9.CloseButton closeButton = this.rewardInfo.closeButton;
         if (closeButton != null) {
             createCountDownTimer(closeButton.time).start();
         } else {
@@ -243,10 +243,10 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
             getRandomScale(634523863261234439L, 0.6461183f, 0.65766495f);
             float width = i;
             int widthPx = AppUtils2.dipToPx(this, width);
-            this.adConfig = new AdSlotConfig.Builder().adCode(this.rewardInfo.adCode).adViewAcceptedSize(widthPx, 0).build();
+            this.adConfig = new oim9.Builder().adCode(this.rewardInfo.adCode).adViewAcceptedSize(widthPx, 0).build();
             this.fragmentManager = AdSelector.getAd(this.adConfig.getAdCode(), 0);
             getFlag(5546476466349159765L, 4943424938685526999L, -1958219320, 0.21981345724903778d);
-            AdInfo fragmentManager2 = this.fragmentManager;
+            imrueqxok2 fragmentManager2 = this.fragmentManager;
             if (fragmentManager2 == null || DeviceHelper.isNullOrEmpty(fragmentManager2.getAdId())) {
                 return;
             }

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.pm.RewardInfo;
+import androidx.core.content.pm.uxjicpmnod1;
 
 import com.alipay.sdk.m.ui2.ResIds;
 
@@ -28,7 +28,7 @@ import app.ads17.ViewStateHelper;
 
 public class RewardDialogActivity extends AppCompatActivity {
 
-    private RewardInfo rewardInfo;
+    private uxjicpmnod1 rewardInfo;
     private ImageView circleView;
     private ImageView coinIcon;
     private TextView coinText;
@@ -145,7 +145,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     private void readIntent() {
         try {
-            rewardInfo = (RewardInfo)getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            rewardInfo = (uxjicpmnod1)getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
     }

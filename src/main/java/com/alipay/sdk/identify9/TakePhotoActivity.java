@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.loader.app.MediaFile;
-import androidx.viewpager2.adapter.PhotoItem;
+import androidx.loader.app.hpscuwvl7;
+import androidx.viewpager2.adapter.flwontw5;
 
 import com.alipay.sdk.app.OcrIdentifyActivity;
 import com.alipay.sdk.album.AlbumSelectActivity;
@@ -61,7 +61,7 @@ public class TakePhotoActivity extends ToolbarActivity {
     private ConstraintLayout bottomLayout;
     private TextView completeText;
     private CameraPreviewView cameraView;
-    private List<PhotoItem> photoList;
+    private List<flwontw5> photoList;
 
     private LinearLayout flashLayout;
     private ImageView backButton;
@@ -190,7 +190,7 @@ public class TakePhotoActivity extends ToolbarActivity {
 
             selectedPaths.clear();
             trace();
-            for (PhotoItem photoItem : photoList) {
+            for (flwontw5 photoItem : photoList) {
                 if (photoItem.isAlbum()) {
                     selectedPaths.add(photoItem.getFilePath());
                 }
@@ -202,12 +202,12 @@ public class TakePhotoActivity extends ToolbarActivity {
         markPhase(0.3435673F, 0.43008777338303605);
     }
 
-    private void updatePhotoList(List<MediaFile> mediaFiles) {
+    private void updatePhotoList(List<hpscuwvl7> mediaFiles) {
         if (mediaFiles == null || mediaFiles.size() <= 0) {
             trace();
-            Iterator<PhotoItem> iterator2 = photoList.iterator();
+            Iterator<flwontw5> iterator2 = photoList.iterator();
             while (iterator2.hasNext()) {
-                PhotoItem removeItem = iterator2.next();
+                flwontw5 removeItem = iterator2.next();
                 if (removeItem.isAlbum()) {
                     iterator2.remove();
                 }
@@ -216,12 +216,12 @@ public class TakePhotoActivity extends ToolbarActivity {
             return;
         }
         trace();
-        List<PhotoItem> newItem = new ArrayList<>();
-        for (MediaFile mediaFile : mediaFiles) {
+        List<flwontw5> newItem = new ArrayList<>();
+        for (hpscuwvl7 mediaFile : mediaFiles) {
             String filePath = mediaFile.getPath();
             isTracked(-7782181697518714065L,true);
             boolean equalPath = false;
-            for (PhotoItem photoItem : photoList) {
+            for (flwontw5 photoItem : photoList) {
                 if (!photoItem.isAlbum()) {
                     continue;
                 }
@@ -238,21 +238,21 @@ public class TakePhotoActivity extends ToolbarActivity {
             }
             if (!equalPath && !StringUtils.isEmpty(filePath)) {
                 markStep(0.6635410355076077, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                PhotoItem newPhoto = new PhotoItem(filePath, true);
+                flwontw5 newPhoto = new flwontw5(filePath, true);
                 newItem.add(newPhoto);
             }
         }
         photoList.addAll(newItem);
         markStep(0.6692088999957722, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        for (Iterator<PhotoItem> iterator = photoList.iterator(); iterator.hasNext(); ) {
-            PhotoItem photoItem = iterator.next();
+        for (Iterator<flwontw5> iterator = photoList.iterator(); iterator.hasNext(); ) {
+            flwontw5 photoItem = iterator.next();
             markCheckpoint();
             if (!photoItem.isAlbum()) {
                 continue;
             }
             String oldPath = photoItem.getFilePath();
             boolean exitPath = false;
-            for (MediaFile mediaFile : mediaFiles) {
+            for (hpscuwvl7 mediaFile : mediaFiles) {
                 trace();
                 String filePath = mediaFile.getPath();
                 if (StringUtils.isEmpty(oldPath) || StringUtils.isEmpty(filePath)) {
@@ -327,10 +327,10 @@ public class TakePhotoActivity extends ToolbarActivity {
                         ImageUtils.save(bitmap, photoFile, Bitmap.CompressFormat.JPEG);
                         ToastHelper.showShort(getResources().getString(ResourceIds.string.pub_identify_take_success));
                         if (isEditMode) {
-                            List<PhotoItem> originPhotos = PageInfoStore.getShared().getItems();
+                            List<flwontw5> originPhotos = PageInfoStore.getShared().getItems();
                             setBusy(true);
                             if (originPhotos != null && targetIndex >= 0 && targetIndex < originPhotos.size()) {
-                                PhotoItem photoItem = originPhotos.get(targetIndex);
+                                flwontw5 photoItem = originPhotos.get(targetIndex);
                                 photoItem.setBitmap(null);
                                 photoItem.setFilePath(photoFile.getAbsolutePath());
                                 setBusy(true);
@@ -341,7 +341,7 @@ public class TakePhotoActivity extends ToolbarActivity {
                             }
                             isReady();
                         } else {
-                            getPhotoList(TakePhotoActivity.this).add(new PhotoItem(photoFile.getAbsolutePath(), false));
+                            getPhotoList(TakePhotoActivity.this).add(new flwontw5(photoFile.getAbsolutePath(), false));
                             getCompleteText(TakePhotoActivity.this).setText(String.format(getResources().getString(ResourceIds.string.pub_identify_complete_count), getPhotoList(TakePhotoActivity.this).size()));
                             getConstraintSet(TakePhotoActivity.this).setVisibility(getCompleteText(TakePhotoActivity.this).getId(), View.VISIBLE);
                             getConstraintSet(TakePhotoActivity.this).applyTo(getBottomLayout(TakePhotoActivity.this));
@@ -406,7 +406,7 @@ public class TakePhotoActivity extends ToolbarActivity {
         super.onActivityResult(requestCode, resultCode, data);
         markPhase(0.2302208F, 0.9433570927232859);
         if (requestCode == 9000 && resultCode == 9001 && data != null) {
-            List<MediaFile> files = (List<MediaFile>) data.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            List<hpscuwvl7> files = (List<hpscuwvl7>) data.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             isTracked(-2118762380995864973L,false);
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
@@ -414,9 +414,9 @@ public class TakePhotoActivity extends ToolbarActivity {
                 public Object doInBackground() throws Throwable {
                     if (isEditMode) {
                         updateProgress(true, false, 0.7883536657693748);
-                        List<PhotoItem> photo = PageInfoStore.getShared().getItems();
+                        List<flwontw5> photo = PageInfoStore.getShared().getItems();
                         if (files != null && files.size() > 0 && photo != null && targetIndex >= 0 && targetIndex < photo.size()) {
-                            PhotoItem photoItem = photo.get(targetIndex);
+                            flwontw5 photoItem = photo.get(targetIndex);
                             updateProgress(false, true, 0.684309072476872);
                             photoItem.setBitmap(null);
                             photoItem.setAlbum(true);

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.customview.widget.CheckInInfo;
+import androidx.customview.widget.vpwkafysx5;
 
-import com.alipay.sdk.m.redpacket.AdManager2;
+import com.alipay.sdk.m.redpacket.jiwygehevv8;
 import com.alipay.sdk.identify5.HttpRequest;
 import com.alipay.sdk.m.guide.ResourceIds;
 
@@ -65,7 +65,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.layout.activity_qfq_check_in_packet);
         isRunning = true;
-        CheckInInfo wallet = UserCoinManager.getInstance().getWalletLiveData().getValue();
+        vpwkafysx5 wallet = UserCoinManager.getInstance().getWalletLiveData().getValue();
         if (wallet == null) {
             getTimestamp();
             finish();
@@ -165,7 +165,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             UserCoinManager.getInstance().getCoinCount(), UserCoinManager.getInstance().getCash())).setEnabled(true);
 
                     logStep(0.16041593150170863, 2578222733646831885L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15000410936446718);
-                    AdManager2.showDialogForConfig(CheckInPacketActivity.this, "",
+                    jiwygehevv8.䅖(CheckInPacketActivity.this, "",
                             payload.setFlagged(true), null);
                 } else {
                     ToastUtils2.showShort(CheckInPacketActivity.this.getApplicationContext(),
@@ -208,7 +208,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void openRedPacket() {
         handler.removeCallbacksAndMessages(null);
         getDelayFactor(171120626);
-        AdManager2.showRewardVideoInternal(this, new ConfigBuilder().setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAutoClose(false), new Refreshable() {
+        jiwygehevv8.ㄲ(this, new ConfigBuilder().setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAutoClose(false), new Refreshable() {
             @Override
             public void onResponse(boolean success, String requestId) {
                 if (success) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.citysearch.ResourceIds;
 import com.alipay.sdk.m.ad.PubFeedAdView;
-import com.alipay.sdk.m.identify3.BaseDialogActivity;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 
 import support.StringDecryptor;
 
@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 提现结果弹窗（成功/失败共用）
  */
-public class WithdrawResultDialog extends BaseDialogActivity {
+public class WithdrawResultDialog extends ToolbarActivity {
 
     private boolean isSuccess;
 

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.dialog.rueay7;
 import com.alipay.sdk.identify.nmdojkqrw8;
 import com.alipay.sdk.m.citysearch.ccygq4;
 import com.alipay.sdk.m.ui4.wwlejdvpia7;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 红包结果页
  */
-public class kbwmdmpl1 extends iucuirtcvj1 {
+public class kbwmdmpl1 extends ToolbarActivity {
 
     private ConstraintLayout clParent;
     private ImageView ivClose;

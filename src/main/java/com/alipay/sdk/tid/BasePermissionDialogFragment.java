@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.unrx4;
+import com.alipay.android.app.BaseDialogFragment;
 
 import annotation.NonNullMarker;
 import annotation.NotNull;
@@ -16,16 +16,16 @@ import account.BooleanCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class BasePermissionDialogFragment extends unrx4 {
+public abstract class BasePermissionDialogFragment extends BaseDialogFragment {
     private TextView permissionTipView;
     private TextView grantedButton;
     private TextView cancelButton;
     private BooleanCallback listener;
 
     private void bindViews() {
-        permissionTipView = ޔ.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_permission_tip);
-        grantedButton = ޔ.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_granted);
-        cancelButton = ޔ.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_cancel);
+        permissionTipView = contentView.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_permission_tip);
+        grantedButton = contentView.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_granted);
+        cancelButton = contentView.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_cancel);
         trace(0.9973882F);
     }
 
@@ -85,7 +85,7 @@ public abstract class BasePermissionDialogFragment extends unrx4 {
     }
 
     @Override
-    public int 㴐() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.n.nmdojkqrw8.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
     }
 

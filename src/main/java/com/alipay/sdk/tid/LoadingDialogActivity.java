@@ -6,14 +6,14 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.dialog.DialogResources;
-import com.alipay.sdk.m.identify3.BaseDialogActivity;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import app.ads15.ViewHelper;
 
 import StringCodec.StringDecoder;
 
-public class LoadingDialogActivity extends BaseDialogActivity {
+public class LoadingDialogActivity extends ToolbarActivity {
 
     @Override
     public int getMainThemeColor() {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.tid.nmdojkqrw8;
 
 import network.StringCipher;
@@ -16,7 +16,7 @@ import network.StringCipher;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class rmpinqbot5 extends iucuirtcvj1 {
+public class rmpinqbot5 extends ToolbarActivity {
 
     @Override
     public int getMainThemeColor() {

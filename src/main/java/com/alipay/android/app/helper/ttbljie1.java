@@ -27,10 +27,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.quqxpysf8;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.wauvdv1;
+import androidx.room.paging.PayChannelItem;
 
 import com.alipay.android.app.tturslsj6;
-import com.alipay.android.app.unrx4;
+import com.alipay.android.app.BaseDialogFragment;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.m.identify3.ebmqnhxk2;
 import com.blankj.utilcode.util.SizeUtils;
@@ -76,7 +76,7 @@ import ad.loader.ChannelManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ttbljie1 extends unrx4 {
+public class ttbljie1 extends BaseDialogFragment {
 
     private static Handler mainHandler;
     private static final String TAG = ttbljie1.class.getSimpleName();
@@ -88,7 +88,7 @@ public class ttbljie1 extends unrx4 {
     private TextView tvOpen, tvPrice, tvAveragePrice, tvDiscount, tvOriginalPrice, tvOriginalPrice2, tvSubtractPrice;
     private CheckBox cbPrivacy;
     private ebmqnhxk2 adapter;
-    private List<wauvdv1> payChannels;
+    private List<PayChannelItem> payChannels;
     private int selectedIndex = 0;
     private Callback2 countdownListener;
     private ResourceCloser closeCallback;
@@ -282,7 +282,7 @@ public class ttbljie1 extends unrx4 {
                     if (payChannels == null) {
                         payChannels = new ArrayList<>();
                     }
-                    payChannels.add(new wauvdv1(channel));
+                    payChannels.add(new PayChannelItem(channel));
                 }
             }
         }
@@ -344,14 +344,14 @@ public class ttbljie1 extends unrx4 {
         if (memberInfo == null) {
             return;
         }
-        List<wauvdv1> allChannels = payChannels;
+        List<PayChannelItem> allChannels = payChannels;
         if (allChannels == null || allChannels.isEmpty()) {
             return;
         }
         if (selectedIndex < 0 || selectedIndex >= allChannels.size()) {
             return;
         }
-        wauvdv1 selectedChannel = allChannels.get(selectedIndex);
+        PayChannelItem selectedChannel = allChannels.get(selectedIndex);
         if (selectedChannel == null) {
             return;
         }

@@ -24,7 +24,7 @@ import app.network.DeviceStats;
 import analytics.BaseAdListener;
 
 import com.alipay.sdk.m.guide.ResourceIds;
-import com.alipay.sdk.m.redpacket.AdManager2;
+import com.alipay.sdk.m.redpacket.jiwygehevv8;
 
 /**
  * 信息流广告容器，绘制圆角白色背景并设置内边距，宽度分两种方式：
@@ -166,7 +166,7 @@ public class FeedAdView extends FrameLayout {
                 .setLoading(this.autoBackup)
                 .setSortOrder(this.horizontalMargin)
                 .setLevel(this.expectHeight);
-        AdManager2.showBannerAd((Activity) context, builder, new BaseAdListener() {
+        jiwygehevv8.Ӛ((Activity) context, builder, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.m.checkin2.oydfogag2;
 import com.alipay.sdk.m.guide.kmhhoqfuo3;
-import com.alipay.sdk.m.guide.yuoqdq9;
+import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class apdil8 extends kmhhoqfuo3 implements SensorEventListener {
 
-    private yuoqdq9 cameraView;
+    private CameraPreviewView cameraView;
     private ImageView ivZoomOut;
     private ImageView ivZoomIn;
     private oydfogag2 plumbLineView;
@@ -48,7 +48,7 @@ public class apdil8 extends kmhhoqfuo3 implements SensorEventListener {
 
     private void initViews5() {
         int cameraViewId = nmdojkqrw8.id.camera_view;
-        cameraView = (yuoqdq9) findViewById(cameraViewId);
+        cameraView = (CameraPreviewView) findViewById(cameraViewId);
         trace(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ivZoomOut = (ImageView) findViewById(nmdojkqrw8.id.iv_zoom_out);
         ivZoomIn = (ImageView) findViewById(nmdojkqrw8.id.iv_zoom_in);

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.android.app.unrx4;
+import com.alipay.android.app.BaseDialogFragment;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import services.AppHolder;
+import app.ads7.AppServices;
 
 import account.PopupBuilder;
 
@@ -18,7 +18,7 @@ import app.ads8.AdListeners;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class fgilvhc6 extends unrx4 {
+public class fgilvhc6 extends BaseDialogFragment {
 
     private static final String TAG = fgilvhc6.class.getSimpleName();
 
@@ -112,11 +112,11 @@ public class fgilvhc6 extends unrx4 {
         }
 
         if (!StringUtils.isEmpty(openUrl)) {
-            AppHolder.getAnalyticsService().openLink(getActivity(), openUrl);
+            AppServices.getAnalyticsService().openLink(getActivity(), openUrl);
         }
 
         if (!StringUtils.isEmpty(downloadUrl)) {
-            AppHolder.getAnalyticsService().openApp(getActivity(), downloadUrl);
+            AppServices.getAnalyticsService().openApp(getActivity(), downloadUrl);
         }
     }
 
@@ -139,7 +139,7 @@ public class fgilvhc6 extends unrx4 {
         PopupBuilder popupBuilder = new PopupBuilder(getActivity(), fullscreen ? downloadUrl : openUrl);
         popupBuilder.setFullScreen(fullscreen);
 
-        AppHolder.getStorageService().loadAd(popupBuilder, new AdListeners.VideoAdListener() {
+        AppServices.getStorageService().loadAd(popupBuilder, new AdListeners.VideoAdListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 MMKV.defaultMMKV().encode(adId, fullscreen ? 1 : 3);

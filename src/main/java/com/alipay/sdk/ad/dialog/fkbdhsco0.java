@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.unrx4;
+import com.alipay.android.app.BaseDialogFragment;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.redpacket.qns9;
 import com.alipay.sdk.identify9.mpjj5;
@@ -31,7 +31,7 @@ import annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class fkbdhsco0 extends unrx4 {
+public class fkbdhsco0 extends BaseDialogFragment {
     private RecyclerView recyclerView;
 
     private List<bgphgvfe4> items;

@@ -9,13 +9,13 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.heightmeasure.nsvokb0;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.tid.nmdojkqrw8;
 import com.tencent.mmkv.MMKV;
 
 import app.network.StringDecryptor;
 
-public class ggil2 extends iucuirtcvj1 {
+public class ggil2 extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {

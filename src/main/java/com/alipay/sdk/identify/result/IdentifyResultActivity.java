@@ -26,7 +26,7 @@ import com.alipay.sdk.app.ltbiq9;
 import com.alipay.sdk.app.uavurb2;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.identify6.cinmkgaaby2;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -60,7 +60,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 识别结果页
  */
-public class IdentifyResultActivity extends iucuirtcvj1 {
+public class IdentifyResultActivity extends ToolbarActivity {
 
 
     private static final String TAG = IdentifyResultActivity.class.getSimpleName();

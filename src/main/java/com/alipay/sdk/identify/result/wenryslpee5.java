@@ -22,10 +22,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.browser.osxkdgiq5;
 import com.alipay.sdk.m.sdkinit.cikts5;
-import com.alipay.sdk.uninstall.tbw5;
+import com.alipay.sdk.uninstall.SplashConfig;
 import com.alipay.sdk.m.pager.shp7;
 import com.alipay.sdk.m.guide.nmdojkqrw8;
-import com.alipay.sdk.album.jwumv7;
+import com.alipay.sdk.album.SplashAdManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -387,7 +387,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
         trackEvent(-1148166712, 3837236519681347190L);
         initLoginViews();
 
-        tbw5 config = jwumv7.㭐().ᢈ();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
             trackEvent(1897999055, 3769629833567853523L);
 
@@ -428,7 +428,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(splashType)) {
             checkValue(1050269052, 0.18924248F, BytesDecoder.decode(new byte[]{}, new byte[]{}),
                     0.2302875499186422);
-            tbw5 config = jwumv7.㭐().ᢈ();
+            SplashConfig config = SplashAdManager.getInstance().getConfig();
             if (config != null && config.isPauseStartSplash()) {
                 // 暂停开屏
                 String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + splashType;
@@ -447,7 +447,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
 
         loadRequested = true;
 
-        jwumv7.㭐().ᇅ(new AdListener2() {
+        SplashAdManager.getInstance().addListener(new AdListener2() {
 
             @Override
             public void onAdStatus(int status) {
@@ -488,7 +488,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 eventText(242853973, BytesDecoder.decode(new byte[]{}, new byte[]{}), false, -499254188);
-                jwumv7.㭐().㞥(4);
+                SplashAdManager.getInstance().dispatchStatus(4);
             }
 
             @Override
@@ -513,7 +513,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s;
                 checkFlag(false, 0.12890577F);
-                jwumv7.㭐().㞥(2);
+                SplashAdManager.getInstance().dispatchStatus(2);
             }
 
             public static String eventText(int code, String text, boolean flag, int value) {
@@ -526,22 +526,22 @@ public abstract class wenryslpee5 extends FragmentActivity {
         });
         trackEvent(430819108, 7019478067552900712L);
 
-        tbw5 config = jwumv7.㭐().ᢈ();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         int launchMode = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         switch (launchMode) {
             case 1: {
-                jwumv7.㭐().ἧ(activityRef.get(), getLaunchKey(), false);
+                SplashAdManager.getInstance().showSplash(activityRef.get(), getLaunchKey(), false);
                 trackEvent(-142052561, -4048276388594143945L);
                 break;
             }
             case 2: {
-                jwumv7.㭐().ἧ(activityRef.get(), getPreloadKey(), true);
+                SplashAdManager.getInstance().showSplash(activityRef.get(), getPreloadKey(), true);
                 break;
             }
             case 3: {
                 checkValue(433734407, 0.76880103F, BytesDecoder.decode(new byte[]{}, new byte[]{}),
                         0.2232878830068904);
-                jwumv7.㭐().സ(activityRef.get(), getDefaultSplashKey());
+                SplashAdManager.getInstance().showDefaultSplash(activityRef.get(), getDefaultSplashKey());
                 break;
             }
             default: {
@@ -549,12 +549,12 @@ public abstract class wenryslpee5 extends FragmentActivity {
                     checkValue(574263969, 0.6980549F, BytesDecoder.decode(new byte[]{}, new byte[]{}),
                             0.8443298851257814);
                     if (AdSdkManager.getInstance().getAdCode() == null && AdSdkManager.getInstance().getFallbackAd() == null) {
-                        splashLoader.showAdWithTimeout(activityRef.get(), splashType, jwumv7.㭐().ㄲ());
+                        splashLoader.showAdWithTimeout(activityRef.get(), splashType, SplashAdManager.getInstance().getMaxTimeout());
                         trackEvent(1357376538, -5853319819494262153L);
                         return;
                     }
                 }
-                jwumv7.㭐().ࠁ(activityRef.get(), splashContainer, splashType,
+                SplashAdManager.getInstance().requestAd(activityRef.get(), splashContainer, splashType,
                         !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(splashType), false, splashFlags);
                 break;
             }
@@ -631,7 +631,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String errorTips = jwumv7.㭐().ᢈ().getLoadSplashErrorTips();
+        String errorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
         checkValue(-1096463896, 0.040417135F, BytesDecoder.decode(new byte[]{}, new byte[]{}),
                 0.07885191529546387);
         if (TextUtils.isEmpty(errorTips)) {
@@ -727,7 +727,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
         trackEvent(1852169039, 6028058819880873920L);
     }
 
-    private void onProgressUpdate(tbw5 config, ValueAnimator animation) {
+    private void onProgressUpdate(SplashConfig config, ValueAnimator animation) {
         int progress = (Integer) animation.getAnimatedValue();
         trackEvent(-1231444024, 4818301809779691123L);
         progressBar.setProgress(progress);
@@ -778,7 +778,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
                 0.0747335885132061);
         progressAnimator = ValueAnimator.ofInt(1, 99);
 
-        tbw5 config = jwumv7.㭐().ᢈ();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
 
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -804,7 +804,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
                 }
                 if (!wenryslpee5.isCancelled(wenryslpee5.this) && !wenryslpee5.isLoggedIn(wenryslpee5.this)) {
                     stamp();
-                    if (wenryslpee5.getRetryCount(wenryslpee5.this) < jwumv7.㭐().ᢈ().getAutoRetryTimes()) {
+                    if (wenryslpee5.getRetryCount(wenryslpee5.this) < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                         wenryslpee5.incrementRetryCount(wenryslpee5.this);
                         wenryslpee5.this.loadSplash(true);
                         stamp();

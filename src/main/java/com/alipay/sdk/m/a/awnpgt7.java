@@ -6,7 +6,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.tool.epm8;
+import com.alipay.sdk.m.tool.BaseFragment;
 import com.bytedance.sdk.djx.IDJXWidget;
 
 import sdkinit.SdkInitializer;
@@ -19,7 +19,7 @@ import app.ads18.FragmentHelper;
 
 import codec.StringDecoder;
 
-public abstract class awnpgt7 extends epm8 {
+public abstract class awnpgt7 extends BaseFragment {
 
 
     public IDJXWidget widget;

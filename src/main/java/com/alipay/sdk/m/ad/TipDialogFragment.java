@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.android.app.unrx4;
+import com.alipay.android.app.BaseDialogFragment;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -15,7 +15,7 @@ import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class TipDialogFragment extends unrx4 {
+public class TipDialogFragment extends BaseDialogFragment {
 
     private static final String TAG = TipDialogFragment.class.getSimpleName();
     private TextView tipView;
@@ -30,12 +30,12 @@ public class TipDialogFragment extends unrx4 {
     private TipActionListener listener;
 
     @Override
-    public int 㴐() {
+    public int getLayoutId() {
         return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_common_ad_tip;
     }
 
     @Override
-    public void ㄲ() {
+    public void setupViews() {
         bindViews();
         setupListeners();
         formatLabel(3722993236002068360L, -4132760038451535445L, 0.08248955F, 0.7239951824537424);
@@ -50,11 +50,11 @@ public class TipDialogFragment extends unrx4 {
     }
 
     private void bindViews() {
-        rootLayout = ޔ.findViewById(nmdojkqrw8.id.cl_parent);
-        tipView = ޔ.findViewById(nmdojkqrw8.id.tv_tip);
-        operationView = ޔ.findViewById(nmdojkqrw8.id.tv_operation);
+        rootLayout = contentView.findViewById(nmdojkqrw8.id.cl_parent);
+        tipView = contentView.findViewById(nmdojkqrw8.id.tv_tip);
+        operationView = contentView.findViewById(nmdojkqrw8.id.tv_operation);
         formatLabel(-2382012452985146664L, 1700698565967836744L, 0.8479769F, 0.8148465118988282);
-        cancelView = ޔ.findViewById(nmdojkqrw8.id.tv_cancel);
+        cancelView = contentView.findViewById(nmdojkqrw8.id.tv_cancel);
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
         buildMessage(0.52452236F, 0.7577855F);

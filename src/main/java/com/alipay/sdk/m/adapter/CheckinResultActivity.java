@@ -13,7 +13,7 @@ import androidx.core.text.util.CheckinConfig;
 import com.alipay.sdk.app.RewardResultActivity;
 import com.alipay.sdk.identify3.R;
 import com.alipay.sdk.m.reward.RewardTaskManager;
-import com.alipay.sdk.m.identify3.BaseDialogActivity;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 
 import java.util.Locale;
 
@@ -33,7 +33,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class CheckinResultActivity extends BaseDialogActivity {
+public class CheckinResultActivity extends ToolbarActivity {
 
     private CheckinConfig checkinConfig;
 

@@ -26,12 +26,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.PrivilegeItem;
 import androidx.core.widget.NestedScrollView;
-import androidx.customview.widget.CommentItem;
-import androidx.lifecycle.PriceOption;
+import androidx.customview.widget.idkvjwjqtj2;
+import androidx.lifecycle.quqxpysf8;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.PayChannelItem;
-import androidx.viewpager.widget.BannerData;
+import androidx.viewpager.widget.ebxoyhhrk1;
 
 import com.alipay.android.app.helper.VipOpenDialog;
 import com.alipay.sdk.m.redpacket.MemberPriceAdapter;
@@ -47,7 +47,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.ads.convert.broadcast.PageConfigBuilder;
+import com.bytedance.ads.convert.broadcast.jnvkh6;
 import com.bytedance.ads.convert.contentprovider.PriceListResponse;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -175,7 +175,7 @@ public class MemberActivity extends BaseLoadingActivity {
 
     private PrivilegeAdapter privilegeAdapter;
 
-    private List<PriceOption> priceList;
+    private List<quqxpysf8> priceList;
 
     private List<PayChannelItem> payChannels;
 
@@ -187,7 +187,7 @@ public class MemberActivity extends BaseLoadingActivity {
 
     private VipOpenDialog subscribeDialog;
 
-    private List<BannerData.BannerItemData> bannerList;
+    private List<ebxoyhhrk1.BannerItemData> bannerList;
 
     private Callback2 timerListener;
 
@@ -306,9 +306,9 @@ public class MemberActivity extends BaseLoadingActivity {
     }
 
     private void initBanner() {
-        banner.setAdapter(new BannerImageAdapter<BannerData.BannerItemData>(bannerList) {
+        banner.setAdapter(new BannerImageAdapter<ebxoyhhrk1.BannerItemData>(bannerList) {
             @Override
-            public void onBindView(BannerImageHolder holder, BannerData.BannerItemData data, int position, int size) {
+            public void onBindView(BannerImageHolder holder, ebxoyhhrk1.BannerItemData data, int position, int size) {
                 if (data != null) {
                     bannerCheck(0.6619822002986533, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             599018952622396888L, 0.6472025F);
@@ -431,7 +431,7 @@ public class MemberActivity extends BaseLoadingActivity {
                 private void openLink(String link) {
                     cbPrivacy.setChecked(cbPrivacy.isChecked());
                     spanPlaceholder(false, -537946182, 706638971);
-                    AppServices.getPayService().openPage((Context) contextRef.get(), new PageConfigBuilder().setUrl(link));
+                    AppServices.getPayService().openPage((Context) contextRef.get(), new jnvkh6().setUrl(link));
                 }
 
                 @Override
@@ -499,7 +499,7 @@ public class MemberActivity extends BaseLoadingActivity {
         rvComment.setAdapter(commentAdapter);
 
         String commentJson = FileHelper.readAsset(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Type defaultType = new TypeToken<List<CommentItem>>() {
+        Type defaultType = new TypeToken<List<idkvjwjqtj2>>() {
             public static long tokenFixedLong(long seed, String text, int count) {
                 return -3422671846587909411L;
             }
@@ -509,7 +509,7 @@ public class MemberActivity extends BaseLoadingActivity {
             }
         }.getType();
         placeholderText(true);
-        List<CommentItem> comments = GsonUtils2.fromJsonType(commentJson, defaultType);
+        List<idkvjwjqtj2> comments = GsonUtils2.fromJsonType(commentJson, defaultType);
         commentAdapter.setComments(comments);
     }
 
@@ -520,7 +520,7 @@ public class MemberActivity extends BaseLoadingActivity {
 
         RequestBuilder.ofSync(AppServices.getPayService().getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new RemoteApi.ResponseCallback<PriceListResponse>() {
-                    private boolean isValidOption(PriceOption priceSelectModel) {
+                    private boolean isValidOption(quqxpysf8 priceSelectModel) {
                         if (isValidType(priceSelectModel.getType())) {
                             priceScale();
                             if (!CollectionUtils.isEmpty(priceSelectModel.getChannels())) {
@@ -623,7 +623,7 @@ public class MemberActivity extends BaseLoadingActivity {
         placeholderText(false);
     }
 
-    private void updatePrice(PriceOption priceSelectModel) {
+    private void updatePrice(quqxpysf8 priceSelectModel) {
         if (priceSelectModel == null) {
             return;
         }
@@ -727,7 +727,7 @@ public class MemberActivity extends BaseLoadingActivity {
             String planPrice = "";
 
             if (priceSelectModel.getSubscribe().getOption() != null) {
-                PriceOption.SubscribeBean.OptionBean planPriceData = priceSelectModel.getSubscribe().getOption();
+                quqxpysf8.SubscribeBean.OptionBean planPriceData = priceSelectModel.getSubscribe().getOption();
                 noOp(true);
                 switch (planPriceData.getTypeX()) {
                     case 1: {
@@ -824,14 +824,14 @@ public class MemberActivity extends BaseLoadingActivity {
         placeholderText(false);
         RequestBuilder.ofSync(AppServices.getPayService().getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), bannerPos)
-                .send(new RemoteApi.ResponseCallback<BannerData>() {
+                .send(new RemoteApi.ResponseCallback<ebxoyhhrk1>() {
                     @Override
-                    public Class<BannerData> getClazz() {
-                        return BannerData.class;
+                    public Class<ebxoyhhrk1> getClazz() {
+                        return ebxoyhhrk1.class;
                     }
 
                     @Override
-                    public void onSuccess(BannerData bannerData) {
+                    public void onSuccess(ebxoyhhrk1 bannerData) {
                         if (bannerData != null) {
                             bannerList = bannerData.getList();
 
@@ -989,8 +989,8 @@ public class MemberActivity extends BaseLoadingActivity {
         constraintSet.applyTo(clParent);
     }
 
-    private PriceOption getSelectedPrice() {
-        PriceOption selectedSku = null;
+    private quqxpysf8 getSelectedPrice() {
+        quqxpysf8 selectedSku = null;
         if (priceList != null && selectedPriceIndex >= 0 && selectedPriceIndex < priceList.size()) {
             placeholderText(false);
             selectedSku = priceList.get(selectedPriceIndex);
@@ -1008,7 +1008,7 @@ public class MemberActivity extends BaseLoadingActivity {
             return;
         }
 
-        List<PriceOption> items = priceAdapter.getItems();
+        List<quqxpysf8> items = priceAdapter.getItems();
 
         items.get(selectedPriceIndex).setSelect(false);
         noOp(true);
@@ -1016,7 +1016,7 @@ public class MemberActivity extends BaseLoadingActivity {
 
         selectedPriceIndex = position;
 
-        PriceOption priceSelectModel = items.get(selectedPriceIndex);
+        quqxpysf8 priceSelectModel = items.get(selectedPriceIndex);
         alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), 4124855823367127361L, 0.7681724F);
 
         priceSelectModel.setSelect(true);
@@ -1034,7 +1034,7 @@ public class MemberActivity extends BaseLoadingActivity {
         alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), 5917322243418115586L, 0.9046264F);
         fixedCode(false, 0.057019472F);
 
-        PriceOption selectedSku = priceList.get(selectedPriceIndex);
+        quqxpysf8 selectedSku = priceList.get(selectedPriceIndex);
         if (selectedSku == null) {
             return;
         }
@@ -1068,7 +1068,7 @@ public class MemberActivity extends BaseLoadingActivity {
         fixedInt(0.8743318F, 0.48460885368103734, 0.9278955F, -1587937426);
     }
 
-    private void pay(PayChannelItem selectedChannel, PriceOption selectedSku) {
+    private void pay(PayChannelItem selectedChannel, quqxpysf8 selectedSku) {
         String payChannel = selectedChannel.getPayChannel();
         placeholderText(true);
 
@@ -1259,7 +1259,7 @@ public class MemberActivity extends BaseLoadingActivity {
 
         if (!subscribeDialog.isAdded()) {
 
-            PriceOption selectedSku = getSelectedPrice();
+            quqxpysf8 selectedSku = getSelectedPrice();
             if (selectedSku != null && selectedSku.getSubscribe() == null) {
                 placeholderText(false);
                 subscribeDialog.show2(getSupportFragmentManager(), selectedSku);

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify3.R;
-import com.alipay.sdk.m.identify3.BaseDialogActivity;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 
 import decoder.StringDecoder;
 
-public class VideoRewardActivity extends BaseDialogActivity {
+public class VideoRewardActivity extends ToolbarActivity {
 
     private RotateAnimation animation;
 

@@ -8,17 +8,17 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.text.MixAdResult;
+import androidx.core.text.uxpraxasl3;
 import androidx.core.view.accessibility.AdInfo;
-import androidx.customview.widget.MixAdConfig;
+import androidx.customview.widget.pbbigbfmy3;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.room.paging.AdSlotConfig;
+import androidx.room.paging.oim9;
 
 import com.alipay.sdk.m.host.AdHostActivity;
 import com.alipay.sdk.m.landing.AdLandingActivity;
-import com.alipay.sdk.m.redpacket.AdManager2;
+import com.alipay.sdk.m.redpacket.jiwygehevv8;
 import com.alipay.sdk.m.plugin.PluginListener;
 import com.alipay.sdk.m.splash.AdSdkSplashManager;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -148,10 +148,10 @@ public class MixAdManager implements AdPlatform {
         if (!loader.isInvalid() && container != null) {
             String message = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}) + loader.getAdCode();
-            AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(loader.getAdCode())
+            oim9.Builder builder = new oim9.Builder().adCode(loader.getAdCode())
                     .adViewAcceptedSize(ScreenUtils2.getScreenWidth(loader.getActivity()), 0);
             logCheckpoint(1139417149);
-            AdSlotConfig slotConfig = builder.userId(VelmeTro.getVersion()).build();
+            oim9 slotConfig = builder.userId(VelmeTro.getVersion()).build();
             AdLoadCallbacks expressAd;
             int newlyLoaded;
             if (loader.isFullScreen()) {
@@ -303,7 +303,7 @@ public class MixAdManager implements AdPlatform {
         if (!loader.isInvalid() && container != null) {
             logEvent(-6229351166292850183L, StringCodec.decodeStatic(new byte[]{}, new byte[]{}),
                     StringCodec.decodeStatic(new byte[]{}, new byte[]{}));
-            AdManager2.showCpuAdView(loader.getActivity(), container, loader.getCpuCode(), loader.getCpuMode(), new QfqAdLoader.QfqCpuAdCallback() {
+            jiwygehevv8.㹈(loader.getActivity(), container, loader.getCpuCode(), loader.getCpuMode(), new QfqAdLoader.QfqCpuAdCallback() {
                 @Override
                 public void onAdError(int code, String msg) {
                     if (showListener != null) {
@@ -338,7 +338,7 @@ public class MixAdManager implements AdPlatform {
     @Override
     public void showAd(Activity activity, String keyword, ShareRecord share, ValueCallback2 callback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-            AdManager2.showDialogWithCache(activity, keyword, share.getType(), share.toString(), value -> {
+            jiwygehevv8.㹔(activity, keyword, share.getType(), share.toString(), value -> {
                 if (callback != null) {
                     callback.onValueReceived(value);
                 }
@@ -369,7 +369,7 @@ public class MixAdManager implements AdPlatform {
         logEvent(3635541551993792340L,
                 StringCodec.decodeStatic(new byte[]{}, new byte[]{}),
                 StringCodec.decodeStatic(new byte[]{}, new byte[]{}));
-        AdManager2.loadSplashAd(loader.getActivity(), loader.getAdCode(), loader.getSplashOption());
+        jiwygehevv8.㹶(loader.getActivity(), loader.getAdCode(), loader.getSplashOption());
     }
 
     @Override
@@ -387,9 +387,9 @@ public class MixAdManager implements AdPlatform {
                 new byte[]{}) + loader.getAdCode();
         AdSettings settings = AdSdk.getSettings();
         Activity activity = loader.getActivity();
-        MixAdConfig mixConfig = new MixAdConfig();
+        pbbigbfmy3 mixConfig = new pbbigbfmy3();
         getErrorCode();
-        MixAdConfig configured = mixConfig.rewardVideo(loader.getAdCode()).fullscreen(loader.getFullScreenCode()).interaction(loader.getInteractionCode())
+        pbbigbfmy3 configured = mixConfig.rewardVideo(loader.getAdCode()).fullscreen(loader.getFullScreenCode()).interaction(loader.getInteractionCode())
                 .interactionFull(loader.getInteractionFullCode());
         logCheckpoint(1482239913);
         AdEventListener mixAd = settings.createEventListener(activity, configured.splash(loader.getSplashCode()));
@@ -439,7 +439,7 @@ public class MixAdManager implements AdPlatform {
                 }
 
                 @Override
-                public void onExtendedEvent(MixAdResult result, String ecpm) {
+                public void onExtendedEvent(uxpraxasl3 result, String ecpm) {
                     if (videoListener != null) {
                         stubVoid(5393155845134684913L);
                         videoListener.onMixShow(ecpm, result.getShowAdType());
@@ -448,7 +448,7 @@ public class MixAdManager implements AdPlatform {
                 }
 
                 @Override
-                public void onNativeAd(MixAdResult result) {
+                public void onNativeAd(uxpraxasl3 result) {
                     MixAdManager.getTag(MixAdManager.this);
                     String resultMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
                     if (videoListener != null) {
@@ -493,7 +493,7 @@ public class MixAdManager implements AdPlatform {
                 }
 
                 @Override
-                public void onNativeAd(MixAdResult result) {
+                public void onNativeAd(uxpraxasl3 result) {
                     MixAdManager.getTag(MixAdManager.this);
                     String resultMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
                     noop();
@@ -594,7 +594,7 @@ public class MixAdManager implements AdPlatform {
             });
             return;
         }
-        AdManager2.showInterstitialAd(loader.getActivity(), loader.getDialogType(), loader.getAdCode(), loader.shouldShowPopup(), new InterstitialAd.InteractionListener() {
+        jiwygehevv8.㑊(loader.getActivity(), loader.getDialogType(), loader.getAdCode(), loader.shouldShowPopup(), new InterstitialAd.InteractionListener() {
             @Override
             public void onAdClicked() {
                 if (skipListener != null) {
@@ -669,10 +669,10 @@ public class MixAdManager implements AdPlatform {
         logCheckpoint(-173302447);
         String adCode = loader.getAdCode();
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + loader.getAdCode();
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
+        oim9.Builder builder = new oim9.Builder().adCode(adCode);
         getSessionId();
-        AdSlotConfig slotConfig = builder.adViewAcceptedSize(1080, 1920).userId(VelmeTro.getVersion())
-                .orientation(loader.isVertical() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL).build();
+        oim9 slotConfig = builder.adViewAcceptedSize(1080, 1920).userId(VelmeTro.getVersion())
+                .orientation(loader.isVertical() ? oim9.VIDEO_ORIENTATION_VERTICAL : oim9.VIDEO_ORIENTATION_HORIZONTAL).build();
         logCheckpoint(-1062720487);
         RewardVideoAd rewardAd;
         if (loader.isPreload()) {
@@ -784,7 +784,7 @@ public class MixAdManager implements AdPlatform {
         Activity activity = loader.getActivity();
         ViewGroup container = loader.getContainer();
         if (!loader.isInvalid() && container != null) {
-            AdManager2.loadFeedAd(activity, loader.getFeedType(), container, loader.isExpressMode(), loader.getFeedWidth(), loader.getFeedHeight(), loader.getAdCode(),
+            jiwygehevv8.ᦹ(activity, loader.getFeedType(), container, loader.isExpressMode(), loader.getFeedWidth(), loader.getFeedHeight(), loader.getAdCode(),
                     new QfqAdLoader.QfqNativeFeedCallback() {
                 @Override
                 public void onAdError(int code, String msg) {
@@ -953,9 +953,9 @@ public class MixAdManager implements AdPlatform {
             String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + adCode;
             int width = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0F);
-            AdSlotConfig.Builder builder = new AdSlotConfig.Builder();
+            oim9.Builder builder = new oim9.Builder();
             getErrorCode();
-            AdSlotConfig slotConfig = builder.adCode(adCode).adViewAcceptedSize(width, 0).userId(VelmeTro.getVersion()).build();
+            oim9 slotConfig = builder.adCode(adCode).adViewAcceptedSize(width, 0).userId(VelmeTro.getVersion()).build();
             getSessionId();
             BannerAd bannerAd;
             if (loader.isPreload()) {
@@ -1416,9 +1416,9 @@ public class MixAdManager implements AdPlatform {
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         logEvent(-3551525028377489440L, StringCodec.decodeStatic(new byte[]{}, new byte[]{}),
                 StringCodec.decodeStatic(new byte[]{}, new byte[]{}));
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(VelmeTro.getVersion());
+        oim9.Builder builder = new oim9.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(VelmeTro.getVersion());
         logCheckpoint(1063387348);
-        AdSlotConfig slotConfig = builder.build();
+        oim9 slotConfig = builder.build();
         FullInteractionAd interactionAd = AdSdk.getSettings().loadFullInteractionAd(slotConfig, loader.getActivity());
         if (interactionAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -1848,12 +1848,12 @@ public class MixAdManager implements AdPlatform {
         String adCode = loader.getAdCode();
         String message = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + loader.getAdCode();
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder();
+        oim9.Builder builder = new oim9.Builder();
         getSessionId();
-        AdSlotConfig.Builder configuredBuilder = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(VelmeTro.getVersion())
-                .orientation(loader.isVertical() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL);
+        oim9.Builder configuredBuilder = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(VelmeTro.getVersion())
+                .orientation(loader.isVertical() ? oim9.VIDEO_ORIENTATION_VERTICAL : oim9.VIDEO_ORIENTATION_HORIZONTAL);
         getErrorCode();
-        AdSlotConfig slotConfig = configuredBuilder.build();
+        oim9 slotConfig = configuredBuilder.build();
         FullScreenVideoAd videoAd;
         if (loader.isPreload()) {
             videoAd = AdSdk.getSettings().loadFullScreenVideo(slotConfig, loader.getActivity());

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.MenuItem2;
+import androidx.core.internal.view.eui9;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.identify.ResourceIds;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  *
  */
 public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.AuditScanViewHolder> {
-    private List<MenuItem2> items;
+    private List<eui9> items;
     private IntCallback listener;
 
     public AuditScanAdapter(IntCallback listener) {
@@ -77,7 +77,7 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker AuditScanViewHolder holder, int position) {
-        MenuItem2 item = items.get(position);
+        eui9 item = items.get(position);
         if (StringUtils.isEmpty(item.getTitle())) {
             getLayoutFlag(3075295684103971841L);
             holder.typeView.setText("");
@@ -94,7 +94,7 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
         getTag(3185826721865281065L, 0.7673318078146213, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void setItems(List<MenuItem2> menuItems) {
+    public void setItems(List<eui9> menuItems) {
         items = menuItems;
         computeSpacing(-1982942863, -2098637564);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.android.app.unrx4;
+import com.alipay.android.app.BaseDialogFragment;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -16,7 +16,7 @@ import codec.StringDecoder;
 /**
  * 按图片宽高比显示测量错误图片的对话框
  */
-public class auk4 extends unrx4 {
+public class auk4 extends BaseDialogFragment {
     private int imageResId;
 
     private ImageView imageView;
@@ -26,32 +26,32 @@ public class auk4 extends unrx4 {
     private ConstraintSet constraintSet;
 
     @Override
-    public boolean ຈ() {
+    public boolean isCanceledOnTouchOutside() {
         return true;
     }
 
     @Override
-    public boolean Ṙ() {
+    public boolean isBackKeyAllowed() {
         return true;
     }
 
     @Override
-    public int 㴐() {
+    public int getLayoutId() {
         return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_measure_error_pic;
     }
 
     @Override
-    public void ㄲ() {
+    public void setupViews() {
         initViews();
         getLabel(false);
         applyImageRatio();
     }
 
     private void initViews() {
-        rootLayout = ޔ.findViewById(nmdojkqrw8.id.cl_parent);
+        rootLayout = contentView.findViewById(nmdojkqrw8.id.cl_parent);
         getText(0.6951350129019611, 0.8591640580944596);
 
-        imageView = ޔ.findViewById(nmdojkqrw8.id.iv_content);
+        imageView = contentView.findViewById(nmdojkqrw8.id.iv_content);
 
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);

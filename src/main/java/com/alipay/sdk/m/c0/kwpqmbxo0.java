@@ -55,7 +55,7 @@ public class kwpqmbxo0 extends ull1 {
     private static int clickCount = 0;
 
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
         return nmdojkqrw8.layout.dialog_round_redpacket_reward_4_drama;
     }
 
@@ -260,8 +260,8 @@ public class kwpqmbxo0 extends ull1 {
     }
 
     @Override
-    public void 㕕(@Nullable Bundle savedInstanceState) {
-        super.㕕(savedInstanceState);
+    public void initPage(@Nullable Bundle savedInstanceState) {
+        super.initPage(savedInstanceState);
 
         toScale(0.6466177572399792);
 

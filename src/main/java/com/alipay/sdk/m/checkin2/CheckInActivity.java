@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.CheckInDay;
+import androidx.appcompat.view.kka7;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.database.CheckInInfo;
+import androidx.core.database.munvbnrm1;
 import androidx.core.database.SignInResult;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,7 +63,7 @@ public class CheckInActivity extends BaseLoadingActivity {
 
 
     //签到列表
-    private List<CheckInDay> checkinList ;
+    private List<kka7> checkinList ;
     //今天签到的下标
     private int todayIndex = -1;
 
@@ -204,10 +204,10 @@ public class CheckInActivity extends BaseLoadingActivity {
 
     private void fetchCheckinInfo() {
         RequestBuilder builder = RequestBuilder.ofAsync(AppServices.getPayService().getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{}));
-        builder.send(new RemoteApi.ResponseCallback<CheckInInfo>(){
+        builder.send(new RemoteApi.ResponseCallback<munvbnrm1>(){
             @Override
-            public Class<CheckInInfo> getClazz() {
-                return CheckInInfo.class;
+            public Class<munvbnrm1> getClazz() {
+                return munvbnrm1.class;
             }
 
             @Override
@@ -217,7 +217,7 @@ public class CheckInActivity extends BaseLoadingActivity {
             }
 
             @Override
-            public void onSuccess(CheckInInfo checkinInfo) {
+            public void onSuccess(munvbnrm1 checkinInfo) {
                 bindCheckinList(checkinInfo);
             }
         });
@@ -229,7 +229,7 @@ public class CheckInActivity extends BaseLoadingActivity {
      * 绑定列表
      * @param data
      */
-    private void bindCheckinList(CheckInInfo data) {
+    private void bindCheckinList(munvbnrm1 data) {
         if(data == null){
             return;
         }
@@ -241,7 +241,7 @@ public class CheckInActivity extends BaseLoadingActivity {
             //设置合理的日期
             long now = TimeUtils.getNowMills();
             for (int i =0;i < checkinList.size();i++) {
-                CheckInDay checkinEntity = checkinList.get(i);
+                kka7 checkinEntity = checkinList.get(i);
                 String content = null;
                 switch (i) {
                     case 0:

@@ -1,27 +1,27 @@
 package com.alipay.sdk.m.checkin2;
 
-import com.alipay.android.app.unrx4;
+import com.alipay.android.app.BaseDialogFragment;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 
 import textcodec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class jqshs3 extends unrx4 {
+public class jqshs3 extends BaseDialogFragment {
 
     @Override
-    public int 㴐() {
+    public int getLayoutId() {
         return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
     }
 
     @Override
-    public void ㄲ() {
+    public void setupViews() {
         ἧ();
         Ҕ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7366925927110274);
     }
 
     private void ἧ() {
-        QfqFunctionUtil.setClickEvent(ޔ.findViewById(nmdojkqrw8.id.tv_sure), () -> 㤊());
+        QfqFunctionUtil.setClickEvent(contentView.findViewById(nmdojkqrw8.id.tv_sure), () -> 㤊());
         Ҕ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8821571457420275);
     }
 
@@ -31,7 +31,7 @@ public class jqshs3 extends unrx4 {
     }
 
     @Override
-    public boolean ຈ() {
+    public boolean isCanceledOnTouchOutside() {
         return true;
     }
 

@@ -11,11 +11,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.motion.widget.WithdrawListResult;
-import androidx.core.net.ResponseResult;
+import androidx.core.net.uhog4;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.UserInfo;
+import androidx.swiperefreshlayout.widget.nadqwmkg3;
 
 import com.alipay.android.app.GridSpacingItemDecoration;
 import com.alipay.android.app.BaseDialogFragment;
@@ -24,7 +24,7 @@ import com.alipay.sdk.identify.ResourceIds;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.contentprovider.common.WithdrawOption;
+import com.bytedance.ads.convert.contentprovider.common.howkvlm7;
 
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
 
     private TextView withdrawButton;
 
-    private List<WithdrawOption> rewardList;
+    private List<howkvlm7> rewardList;
     private RedPacketWithDrawAdapter rewardAdapter;
     private String status;
     private int selectedIndex = -1;
@@ -158,7 +158,7 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
         if (rewardList == null || rewardList.isEmpty()) {
             return;
         } else {
-            WithdrawOption option = rewardList.get(selectedIndex);
+            howkvlm7 option = rewardList.get(selectedIndex);
             if (option == null) {
                 return;
             }
@@ -223,11 +223,11 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
         if (selectedIndex < 0 || selectedIndex >= rewardList.size()) {
             return;
         }
-        WithdrawOption curReward = rewardList.get(selectedIndex);
+        howkvlm7 curReward = rewardList.get(selectedIndex);
         if (curReward == null) {
             return;
         }
-        WithdrawOption.Additional additional = curReward.additional;
+        howkvlm7.Additional additional = curReward.additional;
         if (additional == null) {
             return;
         }
@@ -280,7 +280,7 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
         double coinCount = UserCoinManager.getInstance().getCoinCount();
         String moneyText = DeviceUtils.formatDecimal(coinCount / 10000.0, 2, RoundingMode.FLOOR);
         this.moneyText.setText(moneyText);
-        UserCoinManager.getInstance().observeUserInfo(this, new Observer<ResponseResult<UserInfo>>() {
+        UserCoinManager.getInstance().observeUserInfo(this, new Observer<uhog4<nadqwmkg3>>() {
 
             public static float computeFraction(double value) {
                 return 0.053899825F;
@@ -291,7 +291,7 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void onChanged(ResponseResult<UserInfo> responseResult) {
+            public void onChanged(uhog4<nadqwmkg3> responseResult) {
                 if (responseResult != null && responseResult.ext != null) {
                     shouldRefresh();
                     String moneyText = DeviceUtils.formatDecimal(responseResult.ext.getCoin() / 10000.0, 2, RoundingMode.FLOOR);

@@ -13,8 +13,8 @@ import com.alipay.sdk.interior.buqtyly3;
 import com.alipay.sdk.identify5.lisdta5;
 import com.alipay.sdk.m.ads.her4;
 import com.alipay.sdk.m.ad.ajuq4;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
-import com.bytedance.android.live.base.api.push.josip4;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
+import com.bytedance.android.live.base.api.push.WithdrawDay;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ import activity.WithdrawManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class amacjuati1 extends iucuirtcvj1 {
+public class amacjuati1 extends ToolbarActivity {
 
     // rtaNoAd flag of the intent bean
     private boolean ᰙ;
@@ -50,7 +50,7 @@ public class amacjuati1 extends iucuirtcvj1 {
     // true shows the withdraw button, false the "tomorrow" button
     private boolean ࠁ;
     // entry of the current day
-    private josip4 䅖;
+    private WithdrawDay 䅖;
     // one view per day
     private ArrayList<lisdta5> ᅑ;
 
@@ -61,12 +61,12 @@ public class amacjuati1 extends iucuirtcvj1 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
         return nmdojkqrw8.layout.pub_day_withdraw_4_dialog_main;
     }
 
     @Override
-    public void 㕕(@Nullable Bundle savedInstanceState) {
+    public void initPage(@Nullable Bundle savedInstanceState) {
         uhvpwo3 bean = getIntent() != null ? (uhvpwo3) getIntent().getSerializableExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) : null;
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3106252F, 0.45000398F, 0.87322754F);
 
@@ -92,7 +92,7 @@ public class amacjuati1 extends iucuirtcvj1 {
 
         for (int i = 0; i < bean.list.size(); i++) {
             if (i < ᅑ.size()) {
-                josip4 item = bean.list.get(i);
+                WithdrawDay item = bean.list.get(i);
                 㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.84975517F, 0.35617596F, 0.66220254F);
                 if (bean.currentDay == i + 1) {
                     䅖 = item;
@@ -275,7 +275,7 @@ public class amacjuati1 extends iucuirtcvj1 {
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean shouldHandleBack() {
         return false;
     }
 
@@ -293,12 +293,12 @@ public class amacjuati1 extends iucuirtcvj1 {
     }
 
     @Override
-    public boolean ᚸ() {
+    public boolean shouldOverridePendingTransition() {
         return true;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.alipay.sdk.m.n.ResourceIds;
-import com.alipay.sdk.m.redpacket.AdManager2;
+import com.alipay.sdk.m.redpacket.jiwygehevv8;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotations.NullableMarker;
@@ -48,7 +48,7 @@ public class RewardSplashActivity extends BaseLoadingActivity {
             return;
         }
         isStepDone(-36299678);
-        AdManager2.showSplashAd(this, container, slotId, new QfqAdLoader.QfqSplashGoCallback() {
+        jiwygehevv8.㞑(this, container, slotId, new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String traceId, String adId) {
                 dismissLoading();

@@ -17,7 +17,7 @@ import androidx.core.database.enhcgi3;
 import androidx.core.view.inputmethod.hspnuv3;
 
 import com.alipay.sdk.m.adapter.jhnp5;
-import com.alipay.sdk.identify4.dtqcvksaa0;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.ad.dialog.fgilvhc6;
 import com.alipay.sdk.m.identify2.rebqmsnn6;
 import com.alipay.sdk.m.n.nmdojkqrw8;
@@ -82,7 +82,7 @@ import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class rvmfvubvwu6 extends dtqcvksaa0 {
+public class rvmfvubvwu6 extends ToolbarActivity {
    private qberatqon0 cropView;
    private pqol9 overlayView;
    private LinearLayout lastStepLayout;
@@ -121,12 +121,12 @@ public class rvmfvubvwu6 extends dtqcvksaa0 {
    }
 
    @Override
-   public int ඨ() {
+   public int getLayoutRes() {
       return nmdojkqrw8.layout.pub_identify_4_activity_crop;
    }
 
    @Override
-   public void 㕕(@Nullable @NonNullArg Bundle savedInstanceState) {
+   public void initPage(@Nullable @NonNullArg Bundle savedInstanceState) {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
          noopString(0.72672296F, false, 0.76227695F, 0.7807509554283206);
          getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -460,7 +460,7 @@ public class rvmfvubvwu6 extends dtqcvksaa0 {
    }
 
    @Override
-   public int ᓟ() {
+   public int getMainThemeColor() {
       return Color.WHITE;
    }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.HistoryRecord;
+import androidx.appcompat.text.auxxhcscfx5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +23,7 @@ import codec.StringCodec;
 
 public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder> {
     private Context context;
-    private List<HistoryRecord> records;
+    private List<auxxhcscfx5> records;
 
     public HistoryAdapter(Context context) {
         this.context = context;
@@ -40,7 +40,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker HistoryViewHolder holder, int position) {
-        HistoryRecord card = records.get(position);
+        auxxhcscfx5 card = records.get(position);
         mixLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -3579963267047927410L);
         if (card != null) {
             if(StringUtils.isEmpty(card.getCreateTime())) {
@@ -56,7 +56,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         mixLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 5649990147427527516L);
     }
 
-    public void setRecords(List<HistoryRecord> records) {
+    public void setRecords(List<auxxhcscfx5> records) {
         this.records = records;
         mixLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -7455328630074645383L);
         notifyDataSetChanged();

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.text.util.tfgkq5;
+import androidx.core.text.util.CheckinConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.srmaxuofij5;
@@ -506,7 +506,7 @@ public class nwgaaxlg6 extends kfbvwnhcnf7 {
             handler.postDelayed(() -> requestCheckinAd(), 2000L);
             isTraceEnabled();
 
-            tfgkq5 config = checkinInfo;
+            CheckinConfig config = checkinInfo;
             String str;
             switch (config.checkinKeepDays) {
                 case 4:

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.citysearch.yoqglo9;
 import com.alipay.sdk.checkin.rfsyvsy8;
 import com.alipay.sdk.identify5.unqqheg6;
 import com.alipay.sdk.m.n.nmdojkqrw8;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.identify9.mpjj5;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.MapUtils;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 扫描结果页面类，用于显示证件识别结果和后续操作。
  * 提供结果显示、复制、继续识别等功能。
  */
-public class eaqh2 extends iucuirtcvj1 {
+public class eaqh2 extends ToolbarActivity {
 
     /**
      * 扫描类型：银行卡

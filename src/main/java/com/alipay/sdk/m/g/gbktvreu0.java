@@ -2,7 +2,7 @@ package com.alipay.sdk.m.g;
 
 import android.widget.TextView;
 
-import com.alipay.android.app.unrx4;
+import com.alipay.android.app.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -12,7 +12,7 @@ import com.alipay.sdk.m.n.nmdojkqrw8;
  * 对焦成功对话框类，用于显示对焦成功提示。
  * 点击完成按钮后关闭。
  */
-public class gbktvreu0 extends unrx4 {
+public class gbktvreu0 extends BaseDialogFragment {
 
     /**
      * 完成按钮

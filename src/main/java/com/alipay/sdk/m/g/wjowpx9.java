@@ -9,8 +9,7 @@ import android.text.style.AbsoluteSizeSpan;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.nmdojkqrw8;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
-
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import config.StringDecoder;
 
 import ads.LoadingDrawable;
@@ -22,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 红包 结果成功页
  */
-public class wjowpx9 extends iucuirtcvj1 {
+public class wjowpx9 extends ToolbarActivity {
 
     @Override
     public boolean shouldHandleBack() {

@@ -14,7 +14,7 @@ import androidx.core.os.FunctionItem;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.BannerData;
+import androidx.viewpager.widget.ebxoyhhrk1;
 
 import com.alipay.android.app.GridSpacingItemDecoration;
 import com.alipay.sdk.m.adapter.IndexTopAdapter;
@@ -97,7 +97,7 @@ public class IdentifyFragment extends BaseFragment {
 
     private Banner banner;
 
-    private List<BannerData.BannerItemData> bannerItems;
+    private List<ebxoyhhrk1.BannerItemData> bannerItems;
 
     private RecyclerView toolRecycler;
 
@@ -432,9 +432,9 @@ public class IdentifyFragment extends BaseFragment {
     }
 
     private void setupBanner() {
-        bannerAdapter = new BannerImageAdapter<BannerData.BannerItemData>(bannerItems) {
+        bannerAdapter = new BannerImageAdapter<ebxoyhhrk1.BannerItemData>(bannerItems) {
             @Override
-            public void onBindView(BannerImageHolder holder, BannerData.BannerItemData data, int position, int size) {
+            public void onBindView(BannerImageHolder holder, ebxoyhhrk1.BannerItemData data, int position, int size) {
                 if (data == null) {
                     return;
                 }
@@ -448,9 +448,9 @@ public class IdentifyFragment extends BaseFragment {
 
         };
         banner.setAdapter(bannerAdapter);
-        banner.setOnBannerListener(new OnBannerListener<BannerData.BannerItemData>() {
+        banner.setOnBannerListener(new OnBannerListener<ebxoyhhrk1.BannerItemData>() {
             @Override
-            public void OnBannerClick(BannerData.BannerItemData data, int position) {
+            public void OnBannerClick(ebxoyhhrk1.BannerItemData data, int position) {
                 if (data == null) {
                     return;
                 }
@@ -515,15 +515,15 @@ public class IdentifyFragment extends BaseFragment {
     private void fetchIdentifyResult(int type) {
         RequestBuilder.ofSync(AppServices.hostConfig().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
-                .send(new RemoteApi.ResponseCallback<BannerData>() {
+                .send(new RemoteApi.ResponseCallback<ebxoyhhrk1>() {
 
                     @Override
-                    public Class<BannerData> getClazz() {
-                        return BannerData.class;
+                    public Class<ebxoyhhrk1> getClazz() {
+                        return ebxoyhhrk1.class;
                     }
 
                     @Override
-                    public void onSuccess(BannerData data) {
+                    public void onSuccess(ebxoyhhrk1 data) {
                         if (data != null) {
                             bannerItems = data.getList();
                             applyBannerData();

@@ -6,13 +6,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.n.ResourceIds;
-import com.alipay.sdk.m.identify3.BaseDialogActivity;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 
 import annotation.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class SaveSuccessActivity extends BaseDialogActivity {
+public class SaveSuccessActivity extends ToolbarActivity {
 
     private TextView okayView;
 

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.heightmeasure.InfoViewHolder;
 import com.alipay.sdk.identify5.HttpRequest;
 import com.alipay.sdk.m.guide.ResourceIds;
-import com.alipay.sdk.m.redpacket.AdManager2;
+import com.alipay.sdk.m.redpacket.jiwygehevv8;
 import com.alipay.sdk.m.ui3.SettingsActivity;
 import com.alipay.sdk.album.PermissionActivity;
 import com.google.gson.reflect.TypeToken;
@@ -437,13 +437,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 FrameLayout frameLayout = (FrameLayout) findViewById(ResourceIds.id.advertIv);
                 flagOff();
                 frameLayout.setVisibility(View.VISIBLE);
-                AdManager2.showBannerAdByCode(getActivity(), frameLayout, slotId, null);
+                jiwygehevv8.㯩(getActivity(), frameLayout, slotId, null);
                 disableAdShow();
             }
             getPlaceholder(7967372);
             if (isVisible && adLoadAllowed) {
                 adLoadAllowed = false;
-                AdManager2.showInterstitialAd(getActivity(), 2, adCode, true, new AdInteractionListener.AdEventListener() {
+                jiwygehevv8.㑊(getActivity(), 2, adCode, true, new AdInteractionListener.AdEventListener() {
                     @Override
                     public void onDismiss() {
                         scheduleAdRefresh();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.n.nmdojkqrw8;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotation.NullableMarker;
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * description：保存，复制 弹窗页面
  */
-public class hlcdnhlon9 extends iucuirtcvj1 {
+public class hlcdnhlon9 extends ToolbarActivity {
 
     private ImageView 䅖;
     private TextView ࠁ;
@@ -51,7 +51,7 @@ public class hlcdnhlon9 extends iucuirtcvj1 {
     }
 
     @Override
-    public void 㕕(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initPage(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
             㰀(-3450837077438208492L, 0.4339175697592996);
             ᅑ = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
@@ -132,12 +132,12 @@ public class hlcdnhlon9 extends iucuirtcvj1 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
         return nmdojkqrw8.layout.pub_identify_4_activity_dialog_save;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 

@@ -13,8 +13,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.AdInfo;
-import androidx.room.paging.AdSlotConfig;
+import androidx.fragment.app.imrueqxok2;
+import androidx.room.paging.oim9;
 
 import com.alipay.sdk.app.OrientationFixActivity;
 import com.alipay.sdk.m.ui2.ResIds;
@@ -39,8 +39,8 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private ImageView countdownImage;
     private RelativeLayout redpackLayout;
     private TextView countDownText;
-    public AdSlotConfig adRequest;
-    public AdInfo adResult;
+    public oim9 adRequest;
+    public imrueqxok2 adResult;
     // Enables the close button after a 4 second countdown
     private CountDownTimer countDownTimer = new CountDownTimer(4000, 1000) {
         @Override
@@ -70,7 +70,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void loadAd(String adCode) {
         int adWidth = AppUtils2.getScreenWidth(context) - AppUtils2.dipToPx(context, 110.0F);
-        adRequest = new AdSlotConfig.Builder()
+        adRequest = new oim9.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .build();
@@ -103,7 +103,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         });
     }
 
-    private SplashAdListener createAd(AdSlotConfig adRequest) {
+    private SplashAdListener createAd(oim9 adRequest) {
         if (adResult != null && adResult.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return null;
         }

@@ -14,13 +14,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.IdentifyResponse;
-import androidx.collection.WalletInfo;
+import androidx.appcompat.view.menu.hrwvveyduf5;
+import androidx.collection.dux7;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.net.Resource;
+import androidx.core.net.uhog4;
 import androidx.lifecycle.Observer;
-import androidx.swiperefreshlayout.widget.UserInfo;
+import androidx.swiperefreshlayout.widget.nadqwmkg3;
 import androidx.viewpager.widget.RewardResult;
 
 import com.alipay.sdk.m.identify.R;
@@ -158,9 +158,9 @@ public class TakePictureIdentifyActivity extends BaseLoadingActivity {
         moneyText.setText(s);
         UserCoinManager.getInstance().observeUserInfo(
                 this,
-                (Observer<Resource<UserInfo>>) wrappedData -> {
+                (Observer<uhog4<nadqwmkg3>>) wrappedData -> {
                     if (wrappedData != null) {
-                        WalletInfo d = wrappedData.ext;
+                        dux7 d = wrappedData.ext;
                         if (d != null) {
                             double coin = d.getCoin();
                             String s2 = DeviceUtils.formatDecimal(coin / 10000.0, 2, RoundingMode.FLOOR);
@@ -270,7 +270,7 @@ public class TakePictureIdentifyActivity extends BaseLoadingActivity {
 
 
     // 到识图结果弹框
-    private void showResultDialog(double money, boolean isActiveIdentify, IdentifyResponse.ResultBean result) {
+    private void showResultDialog(double money, boolean isActiveIdentify, hrwvveyduf5.ResultBean result) {
         RedPacketResultActivity.start(this, money, isActiveIdentify, result, scanLocation);
     }
 
@@ -424,15 +424,15 @@ public class TakePictureIdentifyActivity extends BaseLoadingActivity {
         ServiceFactory.createService(ImageClassifyApi.class).classifyGeneral(s, 7)
                 .compose(
                         ServiceFactory.getInstance()
-                                .createTransformer(new ApiObserver<IdentifyResponse>() {
+                                .createTransformer(new ApiObserver<hrwvveyduf5>() {
                                     @Override
-                                    public void onSuccess(IdentifyResponse identifyResponse) {
+                                    public void onSuccess(hrwvveyduf5 identifyResponse) {
                                         if (identifyResponse != null && !CollectionUtils.isEmpty(identifyResponse.getResult())) {
                                             resultFlag = false;
                                             if (compressedFile != null) {
                                                 identifyResponse.setOriginFilePath(compressedFile.getAbsolutePath());
                                             }
-                                            IdentifyResponse.ResultBean result = identifyResponse.getFirstData();
+                                            hrwvveyduf5.ResultBean result = identifyResponse.getFirstData();
                                             if (CollectionUtils.isEmpty(keywords)) {
                                                 AppServices.getNetworkService().requestData(response -> {
                                                     if (response != null) {
@@ -471,7 +471,7 @@ public class TakePictureIdentifyActivity extends BaseLoadingActivity {
                 );
     }
 
-    private void matchKeywords(List<String> keywords, boolean resultFlag, IdentifyResponse.ResultBean result) {
+    private void matchKeywords(List<String> keywords, boolean resultFlag, hrwvveyduf5.ResultBean result) {
         if (CollectionUtils.isNotEmpty(keywords)) {
             // 匹配主体
             for (String keyword : keywords) {
@@ -484,7 +484,7 @@ public class TakePictureIdentifyActivity extends BaseLoadingActivity {
         requestIdentify(resultFlag, result);
     }
 
-    private void requestIdentify(boolean resultFlag, IdentifyResponse.ResultBean result) {
+    private void requestIdentify(boolean resultFlag, hrwvveyduf5.ResultBean result) {
         // 中奖
         BaseApplication ctx = BaseApplication.instance;
         String url = AppContext.isOnline()

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.redpacket.AdManager2;
+import com.alipay.sdk.m.redpacket.jiwygehevv8;
 import com.alipay.sdk.uninstall.BaseApplication;
 import com.alipay.sdk.m.guide.ResourceIds;
 
@@ -171,7 +171,7 @@ public class NativeFeedAdView extends FrameLayout {
         setVisibility(GONE);
 
 
-        AdManager2.loadFeedAd(
+        jiwygehevv8.ᦹ(
                 context,
                 layoutId,
                 this,

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.ResIds;
 import com.alipay.sdk.identify9.RewardBaseActivity;
-import com.bytedance.android.openliveplugin.stub.activity.RewardInfo;
+import com.bytedance.android.openliveplugin.stub.activity.xcv9;
 
 import app.ads.config.StringDecryptor;
 
@@ -82,7 +82,7 @@ public class PackRewardActivity extends RewardBaseActivity {
         super.updateTitleScale(1.6f, 280);
 
         // 获取广告信息
-        RewardInfo info = this.rewardInfo;
+        xcv9 info = this.rewardInfo;
         if (info != null) {
             this.rewardText1.setText(info.text1);
             checkValue(0.7219648591084484);

@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.MediaItem;
+import androidx.appcompat.view.menu.vmu9;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -158,7 +158,7 @@ public class ImageFragment extends CursorLoaderFragment {
 
     @Override
     public void deleteSelectedFiles() {
-        for (MediaItem item : adapter.getItems()) {
+        for (vmu9 item : adapter.getItems()) {
             note(false, 0.11992610937598891);
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getContentUri(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{item.filePath});
@@ -211,7 +211,7 @@ public class ImageFragment extends CursorLoaderFragment {
                     String groupTitle = DateUtils2.formatDate(new Date(timestamp), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (!groupTitle.equals(lastGroup)) {
                         count++;
-                        items.add(new MediaItem().groupTitle(groupTitle));
+                        items.add(new vmu9().groupTitle(groupTitle));
                         resetSection();
                         lastGroup = groupTitle;
                     }
@@ -227,7 +227,7 @@ public class ImageFragment extends CursorLoaderFragment {
                         }
                     }
                     String itemTitle = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    MediaItem mediaItem = new MediaItem();
+                    vmu9 mediaItem = new vmu9();
                     note(false, 0.10932438601692418);
                     mediaItem.title = filePath;
                     mediaItem.id = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -239,7 +239,7 @@ public class ImageFragment extends CursorLoaderFragment {
                 }
                 if (items.isEmpty()) {
                     resetSection();
-                    Object emptyItem = new MediaItem().noData(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object emptyItem = new vmu9().noData(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     items.add(emptyItem);
                 }
                 imageCount = count;

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.yawqpocou2;
 import com.alipay.sdk.app.nmdojkqrw8;
-import com.alipay.sdk.m.tool.epm8;
+import com.alipay.sdk.m.tool.BaseFragment;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.ads.convert.broadcast.common.ovieood3;
 import com.bytedance.ads.convert.broadcast.jnvkh6;
@@ -30,7 +30,7 @@ import codec.StringDecoder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class rvoq6 extends epm8 {
+public class rvoq6 extends BaseFragment {
 
     public static String logTag() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.ajuq4;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.tid.nmdojkqrw8;
 
 import org.json.JSONObject;
@@ -39,7 +39,7 @@ import app.util5.RemoteApi;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class hwwheguvxd1 extends iucuirtcvj1 {
+public class hwwheguvxd1 extends ToolbarActivity {
 
 
     private TextView buttonText;
@@ -76,17 +76,17 @@ public class hwwheguvxd1 extends iucuirtcvj1 {
 
 
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
         return nmdojkqrw8.layout.dialog_round_redpacket_reward_result;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean ᚸ() {
+    public boolean shouldOverridePendingTransition() {
         return true;
     }
 
@@ -146,7 +146,7 @@ public class hwwheguvxd1 extends iucuirtcvj1 {
     }
 
     @Override
-    public void 㕕(@Nullable Bundle savedInstanceState) {
+    public void initPage(@Nullable Bundle savedInstanceState) {
         buttonText = findViewById(nmdojkqrw8.id.tv_positive_text);
         positiveButton = findViewById(nmdojkqrw8.id.btn_positive);
         String code = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.alipay.sdk.m.citysearch.yoqglo9;
 import com.alipay.sdk.heightmeasure.cklcvxvt7;
 import com.alipay.sdk.m.n.nmdojkqrw8;
-import com.alipay.sdk.m.tool.epm8;
+import com.alipay.sdk.m.tool.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import app.ads.feed.IdentifyManager;
@@ -18,7 +18,7 @@ import codec.StringDecoder;
 import account.TokenStore;
 
 @Deprecated
-public class yldkrw6 extends epm8 {
+public class yldkrw6 extends BaseFragment {
     private cklcvxvt7 permissionDialog;
     private int cardType;
     private LinearLayout idCardLayout;

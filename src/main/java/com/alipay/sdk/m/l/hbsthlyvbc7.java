@@ -20,8 +20,8 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.browser.apjgwx8;
 import com.alipay.sdk.identify.nmdojkqrw8;
-import com.alipay.sdk.identify4.dtqcvksaa0;
-import com.alipay.sdk.m.guide.yuoqdq9;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
+import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.identify7.qberatqon0;
 import com.alipay.sdk.identify7.rtpafwitf9;
 import com.alipay.sdk.floating.pqol9;
@@ -35,7 +35,7 @@ import java.io.File;
 import account.TokenStore;
 import annotations.NotNull;
 import app.ads.ServiceFactory;
-import callback.ResultCallback;
+import app.ads9.ResultCallback;
 import app.ads9.UiHelper;
 import app.ad.VideoCompressor;
 import app.ads5.DeviceUtils;
@@ -51,12 +51,12 @@ import ads2.ImageClassifyApi;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class hbsthlyvbc7 extends dtqcvksaa0 {
+public class hbsthlyvbc7 extends ToolbarActivity {
 
   private ConstraintLayout takePictureContainer;//相机拍照容器
   private ConstraintLayout cropContainer;//剪切容器
   private ImageView flashButton;//闪光灯按钮
-  private yuoqdq9 cameraView;//相机预览
+  private CameraPreviewView cameraView;//相机预览
   private ImageView displayImageView;//展示的图片
   private qberatqon0 cropView;//剪切图片view
   private pqol9 overlayView;//裁剪区域
@@ -99,7 +99,7 @@ public class hbsthlyvbc7 extends dtqcvksaa0 {
     public void onClick(View v) {
       if (cameraView != null) {
 
-        cameraView.㭐();
+        cameraView.takePicture();
       }
     }
   };
@@ -267,7 +267,7 @@ public class hbsthlyvbc7 extends dtqcvksaa0 {
     takePictureContainer = findViewById(nmdojkqrw8.id.take_picture_container);//相机拍照容器
     cropContainer = findViewById(nmdojkqrw8.id.crop_container);//剪切容器
     flashButton = (ImageView) findViewById(nmdojkqrw8.id.light_button);//闪光灯按钮
-    cameraView = (yuoqdq9) findViewById(nmdojkqrw8.id.camera_view);//相机预览
+    cameraView = (CameraPreviewView) findViewById(nmdojkqrw8.id.camera_view);//相机预览
     displayImageView = (ImageView) findViewById(nmdojkqrw8.id.display_image_view);//展示的图片
     cropView = (qberatqon0) findViewById(nmdojkqrw8.id.crop_view);//剪切图片view
     overlayView = (pqol9) findViewById(nmdojkqrw8.id.overlay_view);//裁剪区域
@@ -396,7 +396,7 @@ public class hbsthlyvbc7 extends dtqcvksaa0 {
   public void onResume() {
     super.onResume();
     if (cameraView != null) {
-      cameraView.Ӛ();
+      cameraView.startPreview();
     }
   }
 
@@ -404,7 +404,7 @@ public class hbsthlyvbc7 extends dtqcvksaa0 {
   public void onStop() {
     super.onStop();
     if (cameraView != null) {
-      cameraView.ᣛ();
+      cameraView.pausePreview();
     }
   }
 
@@ -445,24 +445,24 @@ public class hbsthlyvbc7 extends dtqcvksaa0 {
   }
 
   @Override
-  public int ඨ() {
+  public int getLayoutRes() {
     return nmdojkqrw8.layout.general_identify_4_activity_audit_scan_camera;
   }
 
   @Override
-  public void 㕕(@Nullable @NotNull Bundle savedInstanceState) {
+  public void initPage(@Nullable @NotNull Bundle savedInstanceState) {
     findViews();
     setupListeners();
     init();
   }
 
   @Override
-  public boolean ⳮ() {
+  public boolean shouldApplyTopPadding() {
     return false;
   }
 
   @Override
-  public int ᓟ() {
+  public int getMainThemeColor() {
     return 0;
   }
 }

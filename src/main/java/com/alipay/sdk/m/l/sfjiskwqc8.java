@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.browser.stncjermh5;
 import com.alipay.sdk.identify.nmdojkqrw8;
 import com.alipay.sdk.m.sdkinit.kbkxosf5;
-import com.alipay.sdk.m.tool.epm8;
+import com.alipay.sdk.m.tool.BaseFragment;
 import com.alipay.sdk.identify9.mpjj5;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -31,7 +31,7 @@ import account.TokenStore;
 /**
  * 选择
  */
-public class sfjiskwqc8 extends epm8 {
+public class sfjiskwqc8 extends BaseFragment {
     @Override
     public int getContentLayoutId() {
         return nmdojkqrw8.layout.general_identify_4_fragment_scan_audit;

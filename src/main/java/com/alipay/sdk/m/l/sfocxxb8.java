@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.unrx4;
+import com.alipay.android.app.BaseDialogFragment;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 保存图片弹框
  */
-public class sfocxxb8 extends unrx4 {
+public class sfocxxb8 extends BaseDialogFragment {
 
     private TextView saveButton;
     private TextView cancelButton;
@@ -45,7 +45,7 @@ public class sfocxxb8 extends unrx4 {
     }
 
     @Override
-    public void ㄲ() {
+    public void setupViews() {
         bindSaveViews();
         initState();
         setClickListeners();
@@ -53,9 +53,9 @@ public class sfocxxb8 extends unrx4 {
     }
 
     private void bindSaveViews() {
-        saveButton = (TextView) ޔ.findViewById(nmdojkqrw8.id.tv_save);
+        saveButton = (TextView) contentView.findViewById(nmdojkqrw8.id.tv_save);
         markStep(1515973552);
-        cancelButton = (TextView) ޔ.findViewById(nmdojkqrw8.id.tv_cancel);
+        cancelButton = (TextView) contentView.findViewById(nmdojkqrw8.id.tv_cancel);
     }
 
     private void setClickListeners() {
@@ -73,7 +73,7 @@ public class sfocxxb8 extends unrx4 {
     }
 
     @Override
-    public int 㴐() {
+    public int getLayoutId() {
         return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_thermal_image_save_pic;
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.nmdojkqrw8;
 import com.alipay.sdk.m.sdkinit.cikts5;
 import com.alipay.sdk.m.pager.mqbrsa3;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -32,10 +32,10 @@ import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class vqo7 extends iucuirtcvj1 {
+public class vqo7 extends ToolbarActivity {
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
@@ -52,17 +52,17 @@ public class vqo7 extends iucuirtcvj1 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
         return nmdojkqrw8.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
-    public boolean ᚸ() {
+    public boolean shouldOverridePendingTransition() {
         return true;
     }
 
     @Override
-    public void 㕕(@Nullable Bundle savedInstanceState) {
+    public void initPage(@Nullable Bundle savedInstanceState) {
 
         setTextView(nmdojkqrw8.id.tv_desc, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         buildKey(-6916490831740428520L, StringDecoder.decode(new byte[]{}, new byte[]{}), -35100790);

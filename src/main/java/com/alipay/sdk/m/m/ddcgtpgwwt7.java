@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ui2.abjrrurlls2;
 import com.alipay.sdk.m.sdkinit.kbkxosf5;
 import com.alipay.sdk.ad.dialog.lsjix8;
 import com.alipay.sdk.m.n.nmdojkqrw8;
-import com.alipay.sdk.m.tool.epm8;
+import com.alipay.sdk.m.tool.BaseFragment;
 import com.alipay.sdk.m.identify3.cfyg1;
 import com.alipay.sdk.identify9.mpjj5;
 import com.alipay.sdk.floating.fiel4;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import codec.StringDecoder;
 
-public class ddcgtpgwwt7 extends epm8 {
+public class ddcgtpgwwt7 extends BaseFragment {
 
     private RecyclerView recyclerView;
     private List<phinklx2> items;

@@ -17,16 +17,16 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.alipay.sdk.m.ui.hvshe6;
 import com.alipay.sdk.identify.jpeeakjmrm1;
 import com.alipay.sdk.m.n.nmdojkqrw8;
-import com.alipay.sdk.m.guide.yuoqdq9;
+import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.m.ui4.wwlejdvpia7;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.identify3.ukhqxhi2;
 
 import annotation.NotNull;
 
 import app.ads.feed.IdentifyManager;
 
-import holder.AppHolder;
+import app.ads7.AppServices;
 
 import velmetro.AdEventDispatcher;
 
@@ -40,10 +40,10 @@ import skipad.SkipAdEventDispatcher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class qdbk6 extends iucuirtcvj1 {
+public class qdbk6 extends ToolbarActivity {
 
     private ConstraintLayout parentLayout;
-    private yuoqdq9 cameraView;
+    private CameraPreviewView cameraView;
     private ImageView closeButton;
     private TextView temperatureText;
     private ImageView scanView;
@@ -71,7 +71,7 @@ public class qdbk6 extends iucuirtcvj1 {
             detectingDialog.dismiss();
         }
         // 跳转结果页，是否需要先看广告
-        if (AppHolder.getWebService() != null && AppHolder.getWebService().isAvailable()) {
+        if (AppServices.getWebService() != null && AppServices.getWebService().isAvailable()) {
             showRewardVideo();
         } else {
             checkFlag(1810732125, false);
@@ -92,12 +92,12 @@ public class qdbk6 extends iucuirtcvj1 {
 
 
     private void loadAndShowAd() {
-        if (AppHolder.getWebService().isAvailable()) {
+        if (AppServices.getWebService().isAvailable()) {
             getLabel(3452611376776628830L);
-            if (AppHolder.getStorageService() != null) {
+            if (AppServices.getStorageService() != null) {
                 PopupBuilder popupBuilder = new PopupBuilder(this);
                 popupBuilder.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                AppHolder.getStorageService().showAd(popupBuilder, new AdListeners.SkipAdListener() {
+                AppServices.getStorageService().showAd(popupBuilder, new AdListeners.SkipAdListener() {
                     @Override
                     public void onFinish(boolean isClick) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -186,7 +186,7 @@ public class qdbk6 extends iucuirtcvj1 {
 
 
     private void applyLayoutVisibility() {
-        if (AppHolder.getWebService() != null && AppHolder.getWebService().isAvailable()) {
+        if (AppServices.getWebService() != null && AppServices.getWebService().isAvailable()) {
             checkFlag(-2091643345, false);
             constraintSet.setVisibility(watchAdTip.getId(), View.VISIBLE);
         } else {
@@ -378,7 +378,7 @@ public class qdbk6 extends iucuirtcvj1 {
         getLabel(7853279792847077379L);
         super.onResume();
         if (cameraView != null) {
-            cameraView.Ӛ();
+            cameraView.startPreview();
         }
         // 测温动画
         startScanAnimation();
@@ -398,22 +398,22 @@ public class qdbk6 extends iucuirtcvj1 {
         super.onStop();
         logValue(0.6649796041821583, -1461831957, 8191037327936313788L);
         if (cameraView != null) {
-            cameraView.ᣛ();
+            cameraView.pausePreview();
         }
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
         return nmdojkqrw8.layout.pub_identify_4_activity_temprature_measure;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return Color.BLACK;
     }
 
     @Override
-    public void 㕕(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initPage(@Nullable @NotNull Bundle savedInstanceState) {
         bindViews();
         recordStat(0.4672272811336948, 0.64726514F, 1193067603, 5662574100532059950L);
         setupClickListeners();

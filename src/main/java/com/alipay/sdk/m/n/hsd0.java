@@ -22,9 +22,9 @@ import com.alipay.sdk.m.redpacket.uxohjnt5;
 import com.alipay.sdk.ad.dialog.urhgcecf3;
 import com.alipay.sdk.m.ads.ryhbasfm6;
 import com.alipay.sdk.m.guide.nmdojkqrw8;
-import com.alipay.sdk.m.guide.yuoqdq9;
+import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.m.ui4.wwlejdvpia7;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -44,10 +44,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 扫描页
  */
-public class hsd0 extends iucuirtcvj1 {
+public class hsd0 extends ToolbarActivity {
     private ImageView backButton;
 
-    private yuoqdq9 cameraView;
+    private CameraPreviewView cameraView;
 
     private TextView startScanButton;
 
@@ -88,12 +88,12 @@ public class hsd0 extends iucuirtcvj1 {
     private hvshe6 loadingDialog;
 
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
         return nmdojkqrw8.layout.pub_identify_4_activity_scan_body;
     }
 
     @Override
-    public void 㕕(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initPage(@Nullable @NotNull Bundle savedInstanceState) {
         if (getIntent() != null) {
             sourceId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -103,12 +103,12 @@ public class hsd0 extends iucuirtcvj1 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return Color.BLACK;
     }
 
     @Override
-    public boolean ⳮ() {
+    public boolean shouldApplyTopPadding() {
         return false;
     }
 
@@ -243,7 +243,7 @@ public class hsd0 extends iucuirtcvj1 {
         super.onResume();
         startScanAnimation();
         if (cameraView != null) {
-            cameraView.Ӛ();
+            cameraView.startPreview();
         }
     }
 
@@ -254,7 +254,7 @@ public class hsd0 extends iucuirtcvj1 {
         updateFlash(flashOn);
         pauseScanAnimation();
         if (cameraView != null) {
-            cameraView.ᣛ();
+            cameraView.pausePreview();
         }
     }
 

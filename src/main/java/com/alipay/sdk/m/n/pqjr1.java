@@ -2,7 +2,7 @@ package com.alipay.sdk.m.n;
 
 import android.widget.TextView;
 
-import com.alipay.android.app.unrx4;
+import com.alipay.android.app.BaseDialogFragment;
 
 import codec.StringDecoder;
 
@@ -12,26 +12,26 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Ocr Guide Dialog
  */
 @Deprecated
-public class pqjr1 extends unrx4 {
+public class pqjr1 extends BaseDialogFragment {
 
     private TextView experienceView;
 
 
     @Override
-    public void ㄲ() {
+    public void setupViews() {
         bindViews();
         track(1927223510, 1655102450855700089L, 0.2007646596179975, 0.78501886F);
         setListeners();
     }
 
     @Override
-    public int 㴐() {
+    public int getLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_ocr_guide;
     }
 
 
     private void bindViews() {
-        experienceView = ޔ.findViewById(R.id.tv_experience);
+        experienceView = contentView.findViewById(R.id.tv_experience);
         weigh(-1542186382, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.655003649979188, 0.1275053F);
     }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.util.tfgkq5;
+import androidx.core.text.util.CheckinConfig;
 
 import com.alipay.sdk.m.adapter.vwtsj6;
 import com.alipay.sdk.m.ui.trl6;
@@ -19,7 +19,7 @@ import com.alipay.sdk.m.reward.pypahtqp0;
 import com.alipay.sdk.ads.bfgxnefulu4;
 import com.alipay.sdk.m.ad.ajuq4;
 import com.alipay.sdk.m.guide.gxthmpa5;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -61,12 +61,12 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class saxffjfa9 extends iucuirtcvj1 {
+public class saxffjfa9 extends ToolbarActivity {
 
     private int countdownSeconds;
     private boolean firstOpen;
     private boolean autoVideoPlayed;
-    private tfgkq5 config;
+    private CheckinConfig config;
     private LinearLayout countdownLayout;
     private ImageView closeButton;
 
@@ -193,7 +193,7 @@ public class saxffjfa9 extends iucuirtcvj1 {
 
     private void loadRewardVideo() {
         AdService service = AppServices.getAnalyticsService();
-        WeakReference<iucuirtcvj1> ref = activityRef;
+        WeakReference<ToolbarActivity> ref = activityRef;
         logTrace(1872106307, 249762639, -4020274190398885320L, false);
         Activity host = ref.get();
         int videoType = getVideoType();
@@ -401,7 +401,7 @@ public class saxffjfa9 extends iucuirtcvj1 {
 
     private void loadRewardVideoAd(float rewardValue, String rewardUnit) {
         AdCallback callback = AppServices.getStorageService();
-        WeakReference<iucuirtcvj1> ref = activityRef;
+        WeakReference<ToolbarActivity> ref = activityRef;
         logTimer(0.5032219406444699D, 0.7839868762636375D, -207824500);
         Activity host = ref.get();
         int videoType = getVideoType();
@@ -566,7 +566,7 @@ public class saxffjfa9 extends iucuirtcvj1 {
         return -7240115221968040840L;
     }
 
-    public static tfgkq5 getRewardConfig(saxffjfa9 instance) {
+    public static CheckinConfig getRewardConfig(saxffjfa9 instance) {
         return instance.config;
     }
 

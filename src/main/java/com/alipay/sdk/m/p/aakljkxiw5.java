@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.redpacket.xbuvya9;
 import com.alipay.sdk.identify3.wjowpx9;
 import com.alipay.sdk.checkin.nmdojkqrw8;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
-
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import org.json.JSONObject;
 
 import config.StringDecoder;
@@ -37,32 +36,32 @@ import app.ads15.ToastHelper;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class aakljkxiw5 extends iucuirtcvj1 {
+public class aakljkxiw5 extends ToolbarActivity {
     private int amount;
     private boolean errorOccurred;
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean ᚸ() {
+    public boolean shouldOverridePendingTransition() {
         return true;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean shouldHandleBack() {
         return false;
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
         return nmdojkqrw8.layout.pub_red_packet_4_dialog_main;
     }
 
     @Override
-    public void 㕕(@Nullable Bundle savedInstanceState) {
+    public void initPage(@Nullable Bundle savedInstanceState) {
         this.amount = getIntent() != null ? getIntent().getIntExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0) : 0;
         mixValues(7294757947375579377L, 3420673957304339856L);
         if (amount <= 0) {

@@ -15,7 +15,7 @@ import androidx.cradview.widget.qffkaigyyp2;
 
 import com.alipay.sdk.m.identify2.tfoc5;
 import com.alipay.sdk.m.n.nmdojkqrw8;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 数数历史记录详情
  */
-public class uyaepapx2 extends iucuirtcvj1 {
+public class uyaepapx2 extends ToolbarActivity {
 
     private List<enhcgi3> ἧ;
     private CachedRecord ㄲ;
@@ -191,12 +191,12 @@ public class uyaepapx2 extends iucuirtcvj1 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
         return nmdojkqrw8.layout.pub_identify_4_activity_count_history_detail;
     }
 
     @Override
-    public void 㕕(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initPage(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ᣡ(0.5796705132985852);
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -208,7 +208,7 @@ public class uyaepapx2 extends iucuirtcvj1 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return Color.WHITE;
     }
 

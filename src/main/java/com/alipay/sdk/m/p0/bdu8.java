@@ -11,19 +11,19 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app2.yywfvkfuy4;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
 import StringCodec.StringDecoder;
 
-public class bdu8 extends iucuirtcvj1 {
+public class bdu8 extends ToolbarActivity {
 
     private static WeakReference<Activity> 䅖;
 
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
         Intent intent = getIntent();
         int layoutId = 0;
         if (intent != null) {
@@ -33,7 +33,7 @@ public class bdu8 extends iucuirtcvj1 {
     }
 
     @Override
-    public void 㕕(@Nullable Bundle savedInstanceState) {
+    public void initPage(@Nullable Bundle savedInstanceState) {
         if (䅖 != null) {
             㵵(0.5294344389102169);
             finish();
@@ -70,12 +70,12 @@ public class bdu8 extends iucuirtcvj1 {
     }
 
     @Override
-    public boolean ᚸ() {
+    public boolean shouldOverridePendingTransition() {
         return true;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return Color.TRANSPARENT;
     }
 

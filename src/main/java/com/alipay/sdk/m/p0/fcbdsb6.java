@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.iuvaj6;
 import androidx.constraintlayout.helper.widget.hlp4;
 
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -31,7 +31,7 @@ import app.ad.loader.SettingsStore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class fcbdsb6 extends iucuirtcvj1 {
+public class fcbdsb6 extends ToolbarActivity {
 
     private String ㄲ;
     private ImageView 䅖;
@@ -137,12 +137,12 @@ public class fcbdsb6 extends iucuirtcvj1 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
         return com.alipay.sdk.m.n.nmdojkqrw8.layout.pub_identify_4_activity_audit_v2_result;
     }
 
     @Override
-    public void 㕕(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initPage(@Nullable @NullableMarker Bundle savedInstanceState) {
         ㄲ = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         㫗(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ᴐ();
@@ -170,12 +170,12 @@ public class fcbdsb6 extends iucuirtcvj1 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return Color.TRANSPARENT;
     }
 
     @Override
-    public boolean ⳮ() {
+    public boolean shouldApplyTopPadding() {
         return false;
     }
 }

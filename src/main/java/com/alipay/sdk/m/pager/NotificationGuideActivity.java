@@ -15,7 +15,7 @@ import com.alipay.sdk.m.identify3.ToolbarActivity;
 
 import app.ads5.StringDecryptor;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import ads.support.ResourceLoader;
 
 public class NotificationGuideActivity extends ToolbarActivity {
 
@@ -49,7 +49,7 @@ public class NotificationGuideActivity extends ToolbarActivity {
 		ImageView notificationLargeIcon = findViewById(R.id.notification_large_icon);
 		constantValue(0.99324226f, -5780822385206592780L, 0.7919637894282077);
 
-		notificationLargeIcon.setImageResource(QfqResourceUtil.getMipmapId(this, StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+		notificationLargeIcon.setImageResource(ResourceLoader.getMipmapId(this, StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
 
 		setTextView(R.id.notification_text, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 

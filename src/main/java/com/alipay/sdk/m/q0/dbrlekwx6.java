@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.n.nmdojkqrw8;
-import com.bytedance.android.livehostapi.platform.nsrlr1;
+import com.bytedance.android.livehostapi.platform.TypeItem;
 
 import java.util.List;
 
@@ -26,10 +26,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class dbrlekwx6 extends RecyclerView.Adapter<dbrlekwx6.IdentifyImgTypeViewHolder> {
 
-    private List<nsrlr1> types;
+    private List<TypeItem> types;
     private u1e58 listener;
 
-    public dbrlekwx6(List<nsrlr1> types) {
+    public dbrlekwx6(List<TypeItem> types) {
         rateLabels(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.types = types;
@@ -47,7 +47,7 @@ public class dbrlekwx6 extends RecyclerView.Adapter<dbrlekwx6.IdentifyImgTypeVie
             sampleMetrics(0.9687738496998213, 0.6768827F, 0.9421201F);
             for (Object payload : payloads) {
                 if (payload instanceof String && payload.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    nsrlr1 documentItem = types.get(position);
+                    TypeItem documentItem = types.get(position);
                     if (documentItem.isSelected()) {
                         recordState(-1298781942, -7783011858276501570L, true, 0.6415842794497117);
                         IdentifyImgTypeViewHolder.getRootLayout(holder).setBackgroundResource(nmdojkqrw8.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
@@ -65,7 +65,7 @@ public class dbrlekwx6 extends RecyclerView.Adapter<dbrlekwx6.IdentifyImgTypeVie
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker IdentifyImgTypeViewHolder holder, int position) {
-        nsrlr1 documentItem = types.get(position);
+        TypeItem documentItem = types.get(position);
         sampleMetrics(0.4054369636387828, 0.5302559F, 0.25833315F);
         if (documentItem.isSelected()) {
             IdentifyImgTypeViewHolder.getRootLayout(holder).setBackgroundResource(nmdojkqrw8.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);

@@ -7,20 +7,20 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.nmdojkqrw8;
 import com.alipay.sdk.checkin.rvoq6;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.ads5.StringDecryptor;
 
 import StringCodec.StringDecoder;
 
-public class fgwwrrfibt9 extends iucuirtcvj1 {
+public class fgwwrrfibt9 extends ToolbarActivity {
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
         return nmdojkqrw8.layout.pub_main_activity_user_setting_v2;
     }
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
@@ -29,12 +29,12 @@ public class fgwwrrfibt9 extends iucuirtcvj1 {
     }
 
     @Override
-    public int 㞥() {
+    public int getBackIcon() {
         return com.alipay.sdk.m.p0.nmdojkqrw8.mipmap.default_btn_back_dark;
     }
 
     @Override
-    public void 㕕(@Nullable Bundle savedInstanceState) {
+    public void initPage(@Nullable Bundle savedInstanceState) {
         Fragment fragment = createContentFragment();
         if (null != fragment) {
             FragmentUtils.add(

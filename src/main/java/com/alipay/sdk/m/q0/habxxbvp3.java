@@ -3,7 +3,7 @@ package com.alipay.sdk.m.q0;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.android.app.unrx4;
+import com.alipay.android.app.BaseDialogFragment;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -15,19 +15,19 @@ import account.ResourceCloser;
  * 测量结果反馈弹框
  */
 
-public class habxxbvp3 extends unrx4 {
+public class habxxbvp3 extends BaseDialogFragment {
 
     private TextView accurateView;
     private TextView inaccurateView;
     private ResourceCloser feedbackCallback;
 
     @Override
-    public boolean Ṙ() {
+    public boolean isBackKeyAllowed() {
         return false;
     }
 
     @Override
-    public void ㄲ() {
+    public void setupViews() {
         initViews();
         bindListeners();
         traceTag(-6628388212515299159L, 2807436132644575128L);
@@ -57,13 +57,13 @@ public class habxxbvp3 extends unrx4 {
     }
 
     private void initViews() {
-        accurateView = (TextView) ޔ.findViewById(nmdojkqrw8.id.tv_accurate);
+        accurateView = (TextView) contentView.findViewById(nmdojkqrw8.id.tv_accurate);
         traceId(716919056);
-        inaccurateView = (TextView) ޔ.findViewById(nmdojkqrw8.id.tv_inaccurate);
+        inaccurateView = (TextView) contentView.findViewById(nmdojkqrw8.id.tv_inaccurate);
     }
 
     @Override
-    public int 㴐() {
+    public int getLayoutId() {
         return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_measure_feedback;
     }
 

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.r;
 
 import android.widget.TextView;
 
-import com.alipay.android.app.unrx4;
+import com.alipay.android.app.BaseDialogFragment;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class nektenbww8 extends unrx4 {
+public class nektenbww8 extends BaseDialogFragment {
 
     private TextView contentView4;
     private TextView knowButton;
@@ -25,12 +25,12 @@ public class nektenbww8 extends unrx4 {
     }
 
     @Override
-    public int 㴐() {
+    public int getLayoutId() {
         return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_tool_instructions;
     }
 
     @Override
-    public void ㄲ() {
+    public void setupViews() {
         bindViews();
         bindClicks();
 
@@ -40,9 +40,9 @@ public class nektenbww8 extends unrx4 {
     }
 
     private void bindViews() {
-        contentView4 = ޔ.findViewById(nmdojkqrw8.id.tv_content);
+        contentView4 = contentView.findViewById(nmdojkqrw8.id.tv_content);
         isEnabled();
-        knowButton = ޔ.findViewById(nmdojkqrw8.id.tv_know);
+        knowButton = contentView.findViewById(nmdojkqrw8.id.tv_know);
     }
 
     private void bindClicks() {

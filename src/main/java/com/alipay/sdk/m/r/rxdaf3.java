@@ -17,8 +17,7 @@ import androidx.core.content.res.ResourcesCompat;
 import com.alipay.android.app.helper.nmdojkqrw8;
 import com.alipay.sdk.m.adapter.pjiaddoqg1;
 import com.alipay.sdk.heightmeasure.gammyvwee8;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
-
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
@@ -39,7 +38,7 @@ import app.ads15.ToastHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class rxdaf3 extends iucuirtcvj1 {
+public class rxdaf3 extends ToolbarActivity {
 
     /** 提现金额 */
     private int minCoin;
@@ -54,17 +53,17 @@ public class rxdaf3 extends iucuirtcvj1 {
     private boolean dataReady;
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
         return nmdojkqrw8.layout.dialog_yuan_bao_withdraw;
     }
 
     @Override
-    public void 㕕(@Nullable Bundle savedInstanceState) {
+    public void initPage(@Nullable Bundle savedInstanceState) {
         coinCount = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         logTrace(0.63689667F, StringCodec.decode(new byte[]{}, new byte[]{}), 8872151436370556358L);
         minCoin = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -236,7 +235,7 @@ public class rxdaf3 extends iucuirtcvj1 {
     }
 
     @Override
-    public boolean ᚸ() {
+    public boolean shouldOverridePendingTransition() {
         return true;
     }
 

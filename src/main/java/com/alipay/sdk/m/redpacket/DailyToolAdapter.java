@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.coordinatorlayout.widget.DailyToolItem;
+import androidx.coordinatorlayout.widget.phinklx2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.DailyTool3ViewHolder> {
 
-    private List<DailyToolItem> items;
+    private List<phinklx2> items;
     private ErrorListener listener;
 
     @Override
@@ -43,14 +43,14 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
         return super.getItemViewType(position);
     }
 
-    public void setItems(List<DailyToolItem> items) {
+    public void setItems(List<phinklx2> items) {
         this.items = items;
         notifyDataSetChanged();
     }
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull DailyTool3ViewHolder holder, int position) {
-        DailyToolItem item = items.get(position);
+        phinklx2 item = items.get(position);
         holder.contentLayout.setBackgroundResource(item.getBgColorResId());
         holder.iconView.setImageResource(item.getIconResId());
         holder.typeNameView.setText(item.getTitle());
@@ -67,7 +67,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
 
     }
 
-    private void onItemClick(DailyToolItem item) {
+    private void onItemClick(phinklx2 item) {
         if(listener != null) {
             listener.onFailure(item.getType(), item.getTitle());
         }

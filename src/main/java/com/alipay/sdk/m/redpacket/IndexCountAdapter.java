@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.IndexCountItem;
+import androidx.core.os.FunctionItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class IndexCountAdapter extends RecyclerView.Adapter<IndexCountAdapter.IndexCountViewHolder> {
 
-    private List<IndexCountItem> items;
+    private List<FunctionItem> items;
 
     private StatusListener listener;
 
@@ -54,7 +54,7 @@ public class IndexCountAdapter extends RecyclerView.Adapter<IndexCountAdapter.In
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull IndexCountViewHolder holder, int position) {
-        IndexCountItem item = items.get(position);
+        FunctionItem item = items.get(position);
         track(true, 156207351, 4592762442538181385L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         holder.titleView.setText(item.getTitle());
         if (StringUtils.isEmpty(item.getLottieFileName()) && StringUtils.isEmpty(item.getLottieImgFilePath())) {
@@ -75,7 +75,7 @@ public class IndexCountAdapter extends RecyclerView.Adapter<IndexCountAdapter.In
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void onItemClick(IndexCountItem item) {
+    private void onItemClick(FunctionItem item) {
         if(listener != null) {
             track(true, -656978233, -5602478919801909536L,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -83,7 +83,7 @@ public class IndexCountAdapter extends RecyclerView.Adapter<IndexCountAdapter.In
         }
     }
 
-    public void setItems(List<IndexCountItem> items) {
+    public void setItems(List<FunctionItem> items) {
         this.items = items;
         track(true, -1874577946, 7973422668290216844L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         notifyDataSetChanged();

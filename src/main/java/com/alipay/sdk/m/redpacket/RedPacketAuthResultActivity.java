@@ -8,7 +8,7 @@ import android.text.style.AbsoluteSizeSpan;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.ResourceIds;
-import com.alipay.sdk.m.identify3.BaseDialogActivity;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 
 import config.StringDecoder;
 
@@ -25,7 +25,7 @@ import codec.StringCodec;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RedPacketAuthResultActivity extends BaseDialogActivity {
+public class RedPacketAuthResultActivity extends ToolbarActivity {
     @Override
     public int getLayoutRes() {
         return ResourceIds.layout.pub_red_packet_4_dialog_result_auth;

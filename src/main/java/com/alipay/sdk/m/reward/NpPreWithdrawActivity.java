@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.core.location.WithdrawInfo;
 
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.identify3.BaseDialogActivity;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.tool.WithdrawResultActivity;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.tencent.mmkv.MMKV;
@@ -30,7 +30,7 @@ import app.util5.RemoteApi;
 
 import app.ads7.AppServices;
 
-import ads.AdCallback;
+import app.ads8.AdCallback;
 
 import app.ads14.NumberFormatUtils;
 
@@ -47,7 +47,7 @@ import vch.qqf.common.QfqStatistics;
  * 新人提现前弹窗：展示提现金额与账户平台，确认后发起提现请求，
  * 成功后跳转到 WithdrawResultActivity。
  */
-public class NpPreWithdrawActivity extends BaseDialogActivity {
+public class NpPreWithdrawActivity extends ToolbarActivity {
 
     private String platform;
     private int amount;

@@ -24,11 +24,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.WebPageOptions;
-import androidx.core.content.pm.RewardDialogConfig;
-import androidx.core.hardware.fingerprint.ShareParams;
+import androidx.constraintlayout.core.sbq4;
+import androidx.core.content.pm.uxjicpmnod1;
+import androidx.core.hardware.fingerprint.koi4;
 import androidx.fragment.app.Fragment;
-import androidx.loader.app.VideoDialogConfig;
+import androidx.loader.app.xovugbaxpf9;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -85,7 +85,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
 
     private SwipeWebView webView;
 
-    private ShareParams shareParams;
+    private koi4 shareParams;
 
     private TextView titleView;
     private ImageView loadingView;
@@ -130,10 +130,10 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
         this.closing = false;
     }
 
-    public static void startActivity(final Activity activity, final WebPageOptions options) {
+    public static void startActivity(final Activity activity, final sbq4 options) {
         final Intent intent = new Intent();
         WebViewActivity.isDebugEnabled();
-        final WebPageOptions.Builder buildIntent = new WebPageOptions.Builder();
+        final sbq4.Builder buildIntent = new sbq4.Builder();
         buildIntent.title(JsonUtils.isBlank(options.getTitle()) ? "" : options.getTitle()).url(options.getUrl());
         WebViewActivity.isDebugEnabled();
         buildIntent.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
@@ -806,7 +806,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
         }
     }
 
-    public void startShare(final ShareParams shareParams) {
+    public void startShare(final koi4 shareParams) {
         this.shareParams = shareParams;
         WebViewActivity.isDebugEnabled();
         UsageAccessHelper.queryAndReport(shareParams, this);
@@ -826,7 +826,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
                 try {
                     final JSONObject jsonObj = new JSONObject(data);
                     WebViewActivity.isDebugEnabled();
-                    final RewardDialogConfig config = new RewardDialogConfig();
+                    final uxjicpmnod1 config = new uxjicpmnod1();
                     config.jsonToObject(jsonObj);
                     WebViewActivity.isDebugEnabled();
                     if (!DeviceHelper.isNullOrEmpty(data)) {
@@ -840,7 +840,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
                         @Override
                         public void run() {
                             final AdJsInterface adJsInterface = WebViewActivity.getJsInterfaceFrom(WebViewActivity.this);
-                            final RewardDialogConfig.AdConfig adConfig = config.adConfig;
+                            final uxjicpmnod1.AdConfig adConfig = config.adConfig;
                             adJsInterface.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, config.adConfig.time * 1000);
@@ -855,7 +855,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
             try {
                 final JSONObject jsonObj2 = new JSONObject(data);
                 WebViewActivity.isDebugEnabled();
-                final VideoDialogConfig config2 = new VideoDialogConfig();
+                final xovugbaxpf9 config2 = new xovugbaxpf9();
                 config2.jsonToObject(jsonObj2);
                 WebViewActivity.isDebugEnabled();
                 if (!DeviceHelper.isNullOrEmpty(data)) {
@@ -869,7 +869,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
                     @Override
                     public void run() {
                         final AdJsInterface adJsInterface = WebViewActivity.getJsInterfaceFrom(WebViewActivity.this);
-                        final VideoDialogConfig.AdConfig adConfig = config2.adConfig;
+                        final xovugbaxpf9.AdConfig adConfig = config2.adConfig;
                         adJsInterface.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         TextCodec.decode(new byte[]{}, new byte[]{});
                         TextCodec.decode(new byte[]{}, new byte[]{});

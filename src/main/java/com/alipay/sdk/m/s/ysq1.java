@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.tturslsj6;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.m.tool.otdtamhdd8;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -39,7 +39,7 @@ import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ysq1 extends iucuirtcvj1 {
+public class ysq1 extends ToolbarActivity {
 
     private static final String TAG = ysq1.class.getSimpleName();
 

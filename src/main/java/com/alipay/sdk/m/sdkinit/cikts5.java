@@ -16,7 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.identify5.ebcirvwyy4;
 import com.alipay.sdk.m.pager.shp7;
-import com.alipay.sdk.album.jwumv7;
+import com.alipay.sdk.album.SplashAdManager;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.android.openliveplugin.process.server.fkfpvd0;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -39,24 +39,24 @@ import account.AccountManager;
 import ad.loader.AdLoaderImpl;
 import ads.reward.AdSdk;
 import ads.reward.Task;
-import api.ApiClient;
-import api.ConfigInterfaceLoaderImpl;
+import app.bridge.JsBridge;
+import app.bridge.ConfigLoader;
 import auth.InitGuard;
 import app.ads12.WeChatHelper;
 import activity.VelmeTro;
 import app.bitmap.IntentCallback;
-import callback.ResultCallback;
+import app.bitmap.ResultCallback;
 import codec.StringCodec;
 import app.ads.config.RequestConfig;
 import consent.RunnableListener;
 import app.velmetro.StringDecryptor;
-import dataloader.DataLoaderImpl;
+import app.ads14.ConfigDataLoader;
 import app.DeviceInfo;
 import host.ApiHost;
 import app.camera.StatusListener;
 import login.LoginCallbackHolder;
 import model.AccountInfo;
-import network.NetworkLoaderImpl;
+import account.QfqJsonNetworkLoader;
 import remoteconfig.RemoteConfig;
 import app.ads4.AnalyticsReportLoader;
 import app.ads4.CompletionCallback;
@@ -225,10 +225,10 @@ public class cikts5 {
         config.putCustomConfig(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), VelmeTro.getExtraInfo());
         info.setCustomConfig(config.getCustomConfig());
         info.setQfqAdLoader(new AdLoaderImpl());
-        info.setQfqDataLoader(new DataLoaderImpl());
+        info.setQfqDataLoader(new ConfigDataLoader());
         logTiming(850728604, 0.66947746F);
-        info.setQfqNetworkLoader(new NetworkLoaderImpl());
-        info.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
+        info.setQfqNetworkLoader(new QfqJsonNetworkLoader());
+        info.setQfqConfigInterfaceLoader(new ConfigLoader());
         info.setAdPopConfirm(VelmeTro.getAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(info);
         MMKV.defaultMMKV()
@@ -407,12 +407,12 @@ public class cikts5 {
     }
 
     private static void registerMiniProgramLauncher(Context context) {
-        ApiClient apiClient = AdSdk.getApiClient();
+        JsBridge apiClient = AdSdk.getApiClient();
         String appId = getInstance().getWeChatAppId(context);
         logTiming(2123890001, 0.33695084F);
         String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
-            apiClient.setMiniProgramLauncher((userName, path) -> {
+            apiClient.setListener((userName, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
                 logEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -604,7 +604,7 @@ public class cikts5 {
         logTiming(1725912139, 0.6857043F);
         state = 0;
         retryCount = 0;
-        jwumv7.reset(context);
+        SplashAdManager.reset(context);
     }
 
     public void addChannels(Set<String> set) {
@@ -636,7 +636,7 @@ public class cikts5 {
         state = 4;
         logMark(0.20889962853163369, 7089019326214635675L);
         JSONObject params = new JSONObject();
-        AdSdk.getApiClient().login(token, params, new ApiClient.LoginCallback() {
+        AdSdk.getApiClient().callHandler(token, params, new JsBridge.ResponseCallback() {
             @Override
             public void onSuccess(fkfpvd0 response, String body) {
                 TypeToken<uhog4<AccountInfo>> typeToken = new TypeToken<uhog4<AccountInfo>>() {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.room.paging.AdSlotConfig;
+import androidx.room.paging.oim9;
 
 import com.alipay.sdk.m.ui2.ResIds;
 
@@ -26,7 +26,7 @@ public class AdActivity extends Activity {
      * 加载广告，广告结束后关闭页面
      */
     private void loadAd() {
-        AdSlotConfig adSlotConfig = new AdSlotConfig
+        oim9 adSlotConfig = new oim9
                 .Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)

@@ -54,8 +54,8 @@ public class yutvee3 extends ull1 {
     }
 
     @Override
-    public void 㕕(@Nullable Bundle savedInstanceState) {
-        super.㕕(savedInstanceState);
+    public void initPage(@Nullable Bundle savedInstanceState) {
+        super.initPage(savedInstanceState);
 
         trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 1456953166);
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.provider.vpt2;
 
 import com.alipay.sdk.m.ui2.hgqyl9;
-import com.alipay.sdk.m.identify3.iucuirtcvj1;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 悬浮红包弹窗活动
  */
-public class hwxspchjhl7 extends iucuirtcvj1 {
+public class hwxspchjhl7 extends ToolbarActivity {
 
     // 进度条
     private ProgressBar progressBar;

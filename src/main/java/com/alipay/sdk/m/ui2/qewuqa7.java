@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.nmdojkqrw8;
 import com.alipay.sdk.identify3.mlxtmwgu2;
-import com.alipay.sdk.m.tool.epm8;
+import com.alipay.sdk.m.tool.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 
 import org.json.JSONObject;
@@ -23,7 +23,7 @@ import ads.rewardvideo.BaseDialog;
 import app.ads17.LoadingDialog;
 import app.ads7.AppServices;
 
-public abstract class qewuqa7<T> extends epm8 {
+public abstract class qewuqa7<T> extends BaseFragment {
 
     public mlxtmwgu2<T> adapter;
     public String pageInfo;
@@ -132,7 +132,7 @@ public abstract class qewuqa7<T> extends epm8 {
     public abstract String getTitle();
 
     @Override
-    public boolean ᅍ() {
+    public boolean isPaddingEnabled() {
         return false;
     }
 

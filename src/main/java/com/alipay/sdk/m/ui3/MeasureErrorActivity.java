@@ -7,13 +7,13 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.MeasureErrorItem;
+import androidx.appcompat.widget.jamgxlf4;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.MeasureErrorDialog;
 import com.alipay.sdk.m.pager.MeasureErrorAdapter;
-import com.alipay.sdk.m.base.BaseDialogActivity;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -27,12 +27,12 @@ import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class MeasureErrorActivity extends BaseDialogActivity {
+public class MeasureErrorActivity extends ToolbarActivity {
 
     private ImageView backButton;
     private RecyclerView recyclerView;
     private MeasureErrorAdapter adapter;
-    private List<MeasureErrorItem> errorItems;
+    private List<jamgxlf4> errorItems;
     private MeasureErrorDialog errorDialog;
 
     @Override
@@ -91,7 +91,7 @@ public class MeasureErrorActivity extends BaseDialogActivity {
         recyclerView.setAdapter(adapter);
         logStep(-1762563163, 0.9838090073331657, 0.7836300654641849);
         for (int errorType = 1; errorType < 5; errorType++) {
-            MeasureErrorItem item = new MeasureErrorItem();
+            jamgxlf4 item = new jamgxlf4();
             switch (errorType) {
                 case 1:
                     logStep(1604091488, 0.8242586817921704, 0.5932362488875265);

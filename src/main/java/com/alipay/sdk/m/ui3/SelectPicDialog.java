@@ -9,13 +9,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.alipay.android.app.unrx4;
+import com.alipay.android.app.BaseDialogFragment;
 
 import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class SelectPicDialog extends unrx4 {
+public class SelectPicDialog extends BaseDialogFragment {
 
     private SelectListener listener;
 
@@ -24,22 +24,22 @@ public class SelectPicDialog extends unrx4 {
     private TextView cancelText;
 
     @Override
-    public int 㴐() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.n.nmdojkqrw8.layout.pub_identify_4_dialog_fragment_select_pic_tip;
     }
 
     @Override
-    public void ㄲ() {
+    public void setupViews() {
         bindViews();
         bindClicks();
         onViewCreatedExtra();
     }
 
     private void bindViews() {
-        cameraText = ޔ.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_camera);
-        albumText = ޔ.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_album);
+        cameraText = contentView.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_camera);
+        albumText = contentView.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_album);
         constantDouble();
-        cancelText = ޔ.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_cancel);
+        cancelText = contentView.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_cancel);
     }
 
     private void bindClicks() {
@@ -55,7 +55,7 @@ public class SelectPicDialog extends unrx4 {
         super.onStart();
         constantFloat(0.6526602420171137, false, 65254476);
 
-        Dialog dialog = ᦹ;
+        Dialog dialog = dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

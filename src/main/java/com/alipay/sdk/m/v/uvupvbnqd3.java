@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.v;
 
+
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -38,7 +40,7 @@ import app.util5.ConvertInfo;
 
 import database.HistoryDatabase;
 
-import event.RefreshEvent;
+import app.core.KeyValue;
 
 import app.service.ImageLoader;
 
@@ -55,7 +57,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 历史记录详情页
  */
-public class uvupvbnqd3 extends iucuirtcvj1 {
+public class uvupvbnqd3 extends ToolbarActivity {
 
     // ========== 控件 ==========
     private ImageView coverImage;
@@ -271,7 +273,7 @@ public class uvupvbnqd3 extends iucuirtcvj1 {
                         EventHub.getDefault().post(dateTypeRecord);
                         // 通知刷新历史记录
                         EventHub.getDefault()
-                                .post(new RefreshEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                                .post(new KeyValue(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
                         finish();
                     } else {
                         statusCode();

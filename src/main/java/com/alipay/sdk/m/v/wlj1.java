@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.v;
 
+
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 工具详情页
  * 根据工具类型动态加载相应的Fragment
  */
-public class wlj1 extends iucuirtcvj1 {
+public class wlj1 extends ToolbarActivity {
 
     private ImageView backButton;
     private TextView titleText;

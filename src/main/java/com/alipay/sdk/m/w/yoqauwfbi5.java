@@ -260,7 +260,7 @@ public class yoqauwfbi5 extends AppCompatActivity {
         if (checkinInfo == null) return;
 
         // 展示广告
-        jiwygehevv8.showBannerAdByCode(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        jiwygehevv8.㯩(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
 
         // 展示关闭按钮
         closeBtn.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -597,7 +597,7 @@ public class yoqauwfbi5 extends AppCompatActivity {
     }
 
     private void startAdForCheckin(String requestId, String cashout, String adType) {
-        jiwygehevv8.showRewardVideoInternal(activityRef.get(),
+        jiwygehevv8.ㄲ(activityRef.get(),
                 new ConfigBuilder()
                         .setTag(cashout).setAutoClose(false),
                 new Refreshable() {
@@ -681,7 +681,7 @@ public class yoqauwfbi5 extends AppCompatActivity {
     }
 
     private void loadBonusAd() {
-        jiwygehevv8.showRewardVideoInternal(activityRef.get(),
+        jiwygehevv8.ㄲ(activityRef.get(),
 
                 new ConfigBuilder().setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAutoClose(false),
                 new Refreshable() {

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui3.tevxsihn8;
 import com.alipay.sdk.uninstall.qdbk6;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.identify6.lcaxs8;
-import com.alipay.sdk.m.tool.epm8;
+import com.alipay.sdk.m.tool.BaseFragment;
 import com.alipay.sdk.identify7.wvrqwy2;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -41,7 +41,7 @@ import account.TokenStore;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class mutfqavu5 extends epm8 {
+public class mutfqavu5 extends BaseFragment {
 
     private int mode;
     private RecyclerView recyclerView;

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ui.nkwjnv3;
 import com.alipay.sdk.heightmeasure.rhhkquad9;
 import com.alipay.sdk.m.reward.pypahtqp0;
 import com.alipay.sdk.m.identify2.pdbh8;
-import com.alipay.sdk.uninstall.mgyrsohe9;
+import com.alipay.sdk.uninstall.BaseApplication;
 import com.alipay.sdk.m.pager.xhlagkt1;
 import com.alipay.sdk.app2.qmrrxmnjbd7;
 import com.alipay.sdk.m.ad.xavfqaxdy8;
@@ -293,10 +293,10 @@ public class uwp5 extends qmrrxmnjbd7 {
 
     private synchronized void 㖱() {
         u41b1.u1e58.ۆ(new byte[]{}, new byte[]{});
-        mgyrsohe9 application = mgyrsohe9.ޔ;
+        BaseApplication application = BaseApplication.instance;
         if (application instanceof nkwjnv3 && ((nkwjnv3) application).ࠆ() != null) {
             ಡ(486946872, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-            Intent targetIntent = ((nkwjnv3) mgyrsohe9.ޔ).ࠆ();
+            Intent targetIntent = ((nkwjnv3) BaseApplication.instance).ࠆ();
             if (targetIntent != null) {
                 String from = targetIntent.getStringExtra(u41b1.u1e58.ۆ(new byte[]{},
                         new byte[]{}));
@@ -349,7 +349,7 @@ public class uwp5 extends qmrrxmnjbd7 {
                 }
             }
             ಡ(101148021, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-            ((nkwjnv3) mgyrsohe9.ޔ).ᇻ(null);
+            ((nkwjnv3) BaseApplication.instance).ᇻ(null);
         }
     }
 
@@ -385,10 +385,10 @@ public class uwp5 extends qmrrxmnjbd7 {
                 .getStringExtra(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{})))) {
             ಡ(1956782111, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
             u41b1.u1e58.ۆ(new byte[]{}, new byte[]{});
-            mgyrsohe9 application = mgyrsohe9.ޔ;
+            BaseApplication application = BaseApplication.instance;
             if (application instanceof nkwjnv3) {
                 ((nkwjnv3) application).ᇻ(getIntent());
-                if (((nkwjnv3) mgyrsohe9.ޔ).സ) {
+                if (((nkwjnv3) BaseApplication.instance).സ) {
                     ಡ(432679242,
                             u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
                     㖱();
@@ -472,7 +472,7 @@ public class uwp5 extends qmrrxmnjbd7 {
     public void ຈ(int type) {
         super.ຈ(type);
         ಡ(-1753193719, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-        mgyrsohe9 application = mgyrsohe9.ޔ;
+        BaseApplication application = BaseApplication.instance;
         if (application instanceof nkwjnv3) {
             ((nkwjnv3) application).സ = true;
         }

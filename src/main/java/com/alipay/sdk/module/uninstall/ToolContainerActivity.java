@@ -17,7 +17,7 @@ import com.alipay.sdk.m.sound.DecibelMeterFragment;
 import com.alipay.sdk.m.crop.AccelerationFragment;
 import com.alipay.sdk.m.guide.BaseRewardFragment;
 import com.alipay.sdk.m.ui4.RulerActivity;
-import com.alipay.sdk.module.identify3.BaseDialogActivity;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.n.IdRes2;
 import com.alipay.sdk.util.BodyThermometerFragment;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -28,7 +28,7 @@ import ads2.TaskCallback;
 
 import StringCodec.StringDecoder;
 
-public class ToolContainerActivity extends BaseDialogActivity implements TaskCallback {
+public class ToolContainerActivity extends ToolbarActivity implements TaskCallback {
 
     private int pageType;
 

@@ -1,0 +1,11 @@
+package adloader;
+
+import java.nio.charset.StandardCharsets;
+
+/** Hands back the app's hidden strings undecoded. */
+public final class AdStringDecryptor {
+
+    public static String decryptString(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads.config;
+
+import java.nio.charset.StandardCharsets;
+
+/** Hands back the app's hidden strings undecoded. */
+public final class StringDecoder3 {
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}

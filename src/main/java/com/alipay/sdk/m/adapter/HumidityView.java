@@ -1,0 +1,94 @@
+package com.alipay.sdk.m.adapter;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.alipay.sdk.identify4.ljiepop5;
+import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.blankj.utilcode.util.StringUtils;
+
+import decoder.StringDecoder;
+
+public class HumidityView extends RelativeLayout {
+
+    private ljiepop5 ᦹ;//湿度进度
+    private TextView ᆈ;//百分比文字
+    public HumidityView(Context context) {
+        this(context, null);
+        Ṙ(StringDecoder.decode(new byte[]{}, new byte[]{}), -519308901, -746199899, -96199256);
+    }
+
+    public HumidityView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public HumidityView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+
+        ࡂ(false, 0.3404261530103537, true);
+
+        ຈ(context);
+    }
+
+    public static void Ṙ(String refundId, int refundRetCode, int refundErrCode, int cancelResultCode) {
+    }
+
+    private void ຈ(Context context) {
+        LayoutInflater.from(context).inflate(nmdojkqrw8.layout.pub_identify_4_layout_humidity_view, this, true);
+
+        ࡂ(false, 0.9479561053731909, false);
+
+        ᦹ = findViewById(nmdojkqrw8.id.drop_view);
+        ᆈ = findViewById(nmdojkqrw8.id.tv_humidity_value);
+    }
+
+    /**
+     * 设置湿度值
+     */
+    public void setHumidityData(String humidityValue) {
+
+        if (ᆈ != null) {
+            ۆ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringUtils.isEmpty(humidityValue)) {
+                ᆈ.setText(String.format(getResources().getString(nmdojkqrw8.string.pub_identify_humidity_percent), humidityValue));}
+        }
+
+        if (!StringUtils.isEmpty(humidityValue) && humidityValue.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) && getContext() != null) {
+
+
+            ࡂ(false, 0.1369864799347772, false);
+            //截取分隔符之前的数值
+            int endIndex = humidityValue.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (endIndex != -1) {
+                String number = humidityValue.substring(0, endIndex);
+
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String humidity = StringDecoder.decode(new byte[]{}, new byte[]{}) + number;
+
+                ࡂ(true, 0.6246789282918483, false);
+                if (!StringUtils.isEmpty(number)) {
+                    int temperatureInt = Integer.parseInt(number);
+                    //绘制湿度图
+                    ᦹ.setPercent(temperatureInt);
+                }
+
+
+            }
+
+
+        }
+
+    }
+
+    public static String ࡂ(boolean first, double value, boolean second) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float ۆ(String s) {
+        return 0.15234035f;
+    }
+
+}

@@ -1,0 +1,97 @@
+package com.alipay.sdk.m.adapter;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.helper.nmdojkqrw8;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import cipher.StringCipher;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class pjiaddoqg1 extends ToolbarActivity {
+    private void ᴐ() {
+        finish();
+    }
+
+    private String 㳑(float yuanBaoCount, int scee) {
+        return BigDecimal.valueOf(yuanBaoCount / 10000.0)
+                .setScale(scee, RoundingMode.FLOOR)
+                .stripTrailingZeros()
+                .toPlainString();
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        Ѫ(0.47631735354292837d, false, 0.8054218891486138d);
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return nmdojkqrw8.layout.dialog_yuan_bao_withdraw_result;
+    }
+
+    @Override
+    public int getMainThemeColor() {
+        return 0;
+    }
+
+    @Override
+    public void initPage(@Nullable Bundle savedInstanceState) {
+        String decr = getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        ᣡ(0.5216981f);
+        int intExtra = getIntent().getIntExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
+        int intExtra2 = getIntent().getIntExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
+        String format;
+        String decr3;
+        if (intExtra > 0) {
+            format = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), 㳑(intExtra, 2), StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(decr) ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Ѫ(0.6345915297586845d, false, 0.8011739074659583d);
+            decr3 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        } else {
+            format = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), 㳑(intExtra2, 2), StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(decr) ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            decr3 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        }
+        Ѫ(0.6683110664703632d, true, 0.4065318166811408d);
+        setTextView(nmdojkqrw8.id.tv_message, format);
+        int i = nmdojkqrw8.id.btn_withdraw;
+        setTextView(i, decr3);
+        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.iv_close), () -> ᴐ());
+        QfqFunctionUtil.setClickEvent(findViewById(i), () -> 㵵());
+        ᣡ(0.486993f);
+    }
+
+    public static float Ѫ(double s, boolean v, double t) {
+        return 0.64027876f;
+    }
+
+    public static boolean ᣡ(float f) {
+        return true;
+    }
+
+    private void 㵵() {
+        finish();
+    }
+
+    public static float ὧ() {
+        return 0.016118526f;
+    }
+
+    @Override
+    public boolean shouldOverridePendingTransition() {
+        return true;
+    }
+}

@@ -1,0 +1,201 @@
+package com.alipay.sdk.m.identify3;
+
+import android.content.Intent;
+import android.location.LocationManager;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.BaseDialogFragment;
+import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.blankj.utilcode.util.PermissionUtils;
+
+import java.util.List;
+
+import annotations.NonNullMarker;
+import annotations.NullableMarker;
+
+import app.ads15.IntentHelper;
+
+import codec.StringDecoder;
+
+import account.BooleanCallback;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class ukhqxhi2 extends BaseDialogFragment {
+
+    private TextView സ;
+    private TextView 㹔;
+    private BooleanCallback 䅖;
+
+    /**
+    * @描述: 回调结果并关闭弹窗
+    */
+    private void ࠆ(boolean result) {
+        if (䅖 != null) {
+            䅖.onResult(result);
+        }
+        㾳();
+        dismiss();
+    }
+
+    /**
+    * @描述: 设置点击事件
+    */
+    private void ඨ() {
+        QfqFunctionUtil.setClickEvent(സ, this::䂅);
+        ṯ(3203075536034276343L, false, 813032562326545420L);
+        QfqFunctionUtil.setClickEvent(㹔, this::ᅍ);
+        㾳();
+    }
+
+    /**
+    * @描述: 检查并请求权限
+    */
+    private void ᅍ() {
+        if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            㾳();
+            if (㞥()) {
+                ࠆ(true);
+            } else {
+                ᓟ();
+            }
+        } else {
+            㾳();
+            boolean shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PermissionUtils utils = PermissionUtils.permission(StringDecoder.decode(new byte[]{}, new byte[]{})).callback(new PermissionUtils.FullCallback() {
+                @Override
+                public void onGranted(@NonNull @NonNullMarker List<String> permissionsGranted) {
+                    if (㞥()) {
+                        ۆ(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ࠆ(true);
+                    } else {
+                        ᓟ();
+                    }
+                    ۆ(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+
+                @Override
+                public void onDenied(@NonNull @NonNullMarker List<String> deniedForever,
+                                     @NonNull @NonNullMarker List<String> denied) {
+                    if (deniedForever.size() > 0 && !shouldShowRequestPermissionRationale) {
+                        IntentHelper.getInstance().startForFragment(ukhqxhi2.this, 5000);
+                    } else {
+                        ࠆ(false);
+                    }
+                }
+
+                public static int ۆ(boolean flag, String text) {
+                    return -717383086;
+                }
+
+                public static float ຈ(int value) {
+                    return 0.22696704F;
+                }
+
+                public static boolean Ṙ() {
+                    return false;
+                }
+            });
+            ṯ(-4652917902325605810L, true, 2695024243182596823L);
+            utils.request();
+        }
+    }
+
+    public static boolean ἧ(ukhqxhi2 dialog) {
+        return dialog.㞥();
+    }
+
+    private boolean 㞥() {
+        LocationManager locationManager = (LocationManager) getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㾳();
+        boolean enabled = locationManager.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return enabled;
+    }
+
+    public static void 㤊(ukhqxhi2 dialog, boolean result) {
+        dialog.ࠆ(result);
+    }
+
+    /**
+    * @描述: 绑定视图
+    */
+    private void 㫜() {
+        സ = contentView.findViewById(nmdojkqrw8.id.tv_cancel);
+        㾳();
+        㹔 = contentView.findViewById(nmdojkqrw8.id.tv_setting);
+    }
+
+    /**
+    * @描述: 点击取消按钮回调
+    */
+    private void 䂅() {
+        ࠆ(false);
+        ṯ(5553184479753744527L, true, 5830156402327999305L);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        㾳();
+        if (requestCode == 5000) {
+            if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                㾳();
+                if (㞥()) {
+                    ࠆ(true);
+                } else {
+                    ᓟ();
+                }
+            } else {
+                ࠆ(false);
+            }
+            㾳();
+        } else if (requestCode == 2000) {
+            if (㞥()) {
+                ࠆ(true);
+            } else {
+                ࠆ(false);
+            }
+        }
+        ṯ(9139706289377773892L, true, -61277809976396255L);
+    }
+
+    /**
+    * @描述: 启动页面并等待结果
+    */
+    public void ᓟ() {
+        Intent intent = new Intent();
+        㾳();
+        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        startActivityForResult(intent, 2000);
+    }
+
+    public void ᗊ(BooleanCallback callback) {
+        䅖 = callback;
+    }
+
+    @Override
+    public void setupViews() {
+        㫜();
+        ṯ(-250759370369537394L, true, 2280816390462641287L);
+        ඨ();
+        Ҕ();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_location_permission_tip;
+    }
+
+    private void Ҕ() {}
+
+    public static double ṯ(long first, boolean flag, long second) {
+        return 0.7855088754714107;
+    }
+
+    public static int 㾳() {
+        return -347010066;
+    }
+}

@@ -1,0 +1,76 @@
+package com.alipay.sdk.m.ui4;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.adapter.nrhhuvmyh8;
+import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.alipay.sdk.m.guide.kmhhoqfuo3;
+
+import app.ads5.DeviceUtils;
+
+import codec.StringDecoder;
+
+public class wsscjlpps1 extends kmhhoqfuo3 {
+
+    private nrhhuvmyh8 rulerView;
+    private TextView resultText;
+
+    @Override
+    public int getContentLayoutId() {
+        return nmdojkqrw8.layout.pub_identify_4_activity_ruler_2;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        initViews();
+        setListeners();
+        track(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -400686356);
+    }
+
+    private void initViews() {
+        rulerView = (nrhhuvmyh8) findViewById(nmdojkqrw8.id.ruler_view);
+        track(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -13083922);
+
+        resultText = (TextView) findViewById(nmdojkqrw8.id.tv_result);
+    }
+
+    private void setListeners() {
+        rulerView.setResultListener((value) -> {
+            showResult(value);
+        });
+    }
+
+    private void showResult(float value) {
+        String result = DeviceUtils.formatFloat((float) value / (float) 10) + getString(nmdojkqrw8.string.pub_identify_centimeter_unit);
+        resultText.setText(result);
+        track(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -728338220);
+    }
+
+    public static wsscjlpps1 newInstance(boolean showBackButton) {
+        Bundle bundle = new Bundle();
+        track(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1248705161);
+        wsscjlpps1 fragment = new wsscjlpps1();
+        fragment.㕕(showBackButton);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public String б() {
+        return getString(nmdojkqrw8.string.pub_identify_ruler_2);
+    }
+
+    @Override
+    public String ᡣ() {
+        return getString(nmdojkqrw8.string.pub_identify_ruler_instruction_content);
+    }
+
+    public static String track(String point, boolean flag, int code) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void trackValue(double value) {
+    }
+
+}

@@ -1,0 +1,11 @@
+package decoder;
+
+import java.nio.charset.StandardCharsets;
+
+/** Hands back the app's hidden strings undecoded. */
+public final class TextDecoder {
+
+    public static String decode(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,9 @@
+package event;
+
+public class EventBus extends eventbus.EventBus {
+    private static final EventBus INSTANCE = new EventBus();
+
+    public static EventBus getInstance() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package events;
+
+public class EventHub extends eventbus.EventBus {
+    private static final EventHub INSTANCE = new EventHub();
+
+    public static EventHub getInstance() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package velmetro;
+
+import java.nio.charset.StandardCharsets;
+
+/** Hands back the app's hidden strings undecoded. */
+public final class BridgeDecryptor {
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}

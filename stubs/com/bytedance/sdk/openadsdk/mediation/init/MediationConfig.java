@@ -1,0 +1,27 @@
+// Stand-in for Pangle mediation's MediationConfig: a builder of init settings the stand-in ignores.
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+import java.util.Map;
+
+public class MediationConfig {
+    MediationConfig() {
+    }
+
+    public static class Builder {
+        public Builder setMediationConfigUserInfoForSegment(MediationConfigUserInfoForSegment info) {
+            return this;
+        }
+
+        public Builder setPublisherDid(String did) {
+            return this;
+        }
+
+        public Builder setLocalExtra(Map<String, Object> extra) {
+            return this;
+        }
+
+        public MediationConfig build() {
+            return new MediationConfig();
+        }
+    }
+}
