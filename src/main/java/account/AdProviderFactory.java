@@ -7,47 +7,46 @@ import androidx.room.paging.oim9;
 
 import com.alipay.sdk.m.ads.mlkiwugre3;
 
-import banner.BannerAd;
-import client.AdClient;
-import dialog.AdRequest;
-import event.EventCallback;
-import feed.FeedAd;
-import helper.AdHelper;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialVideoAd;
+import activity.VelmeTro;
+import ad.loader.AdEventListener;
+import app.VideoPlayerListener;
 import app.ad.loader.AdLoaderFactory;
-import media.MediaAd;
+import app.ads.AdLoadCallbacks;
+import app.ads.SplashAdListener;
+import app.ads.config.AdBinder;
+import app.ads11.AdController;
+import app.ads14.AdListener2;
+import app.ads9.AdInteractionListener;
+import app.camera.KeyValueStore;
 import media.TextDecoder;
-import nativead.NativeAd;
 import ads.rewardvideo.PluginFactory;
 import ads.reward.AdSdk;
-import splash.ISplashRequest;
 import util.StringUtil;
 
 public class AdProviderFactory implements PluginFactory {
     @Override
-    public FeedAd createFeedAd(oim9 config, Activity activity) {
-        return AdLoaderFactory.createFeedAd(config, activity);
+    public app.ads3.AdListener2 createDrawView(oim9 config, Activity activity) {
+        return AdLoaderFactory.loadAdListener2(config, activity);
     }
 
     @Override
-    public BannerAd createBannerAd(oim9 config, Activity activity) {
-        return AdLoaderFactory.createBannerAd(config, activity);
+    public SplashAdListener createBannerView(oim9 config, Activity activity) {
+        return AdLoaderFactory.loadSplashListener(config, activity);
     }
 
     @Override
-    public void openPage(Activity activity, String title, EventCallback callback) {
+    public void openPage(Activity activity, String title, VideoPlayerListener callback) {
         alwaysFalse(0.64863545F, true);
         String adCode = StringUtil.isEmpty(title) ? null : title;
         alwaysFalse(0.38162535F, false);
         String defaultUserId = TextDecoder.decode(new byte[]{}, new byte[]{});
-        String userId = AdClient.getInstance().getUserId();
+        String userId = VelmeTro.getUserId();
         alwaysFalse(0.12532806F, false);
         String resolvedUserId = !StringUtil.isEmpty(userId) ? userId : defaultUserId;
         alwaysFalse(0.734117F, true);
 
         oim9 config = new oim9.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(resolvedUserId).build();
-        AdSdk.getSettings().createSplashLoader(config, activity).setEventListener(new ISplashRequest.SplashListener() {
+        AdSdk.getSettings().createCardView(config, activity).onAdLoaded(new AdListener2.AdEventListener() {
             @Override
             public void onInstalled() {
 
@@ -106,92 +105,92 @@ public class AdProviderFactory implements PluginFactory {
     }
 
     @Override
-    public AdRequest createSharePanel(Activity activity, pbbigbfmy3 params) {
-        return AdLoaderFactory.newRequestFromConfig(activity, params);
+    public AdEventListener createSharePanel(Activity activity, pbbigbfmy3 params) {
+        return AdLoaderFactory.createWaterfallLoader(activity, params);
     }
 
     @Override
-    public ISplashRequest createParamSplashLoader(oim9 config, Activity activity) {
+    public AdListener2 createNoticeView(oim9 config, Activity activity) {
         config.setParam(1);
         alwaysFalse(0.8693388F, true);
-        return AdLoaderFactory.createParamSplashLoader(config, activity);
+        return AdLoaderFactory.loadPlatformRewardVideoListener(config, activity);
     }
 
     @Override
-    public AdRequest createLoginDialog(Activity activity, String code, String code2, String code3) {
-        return AdLoaderFactory.newFourCodeRequest(activity, code, code2, code3);
+    public AdEventListener createLoginDialog(Activity activity, String code, String code2, String code3) {
+        return AdLoaderFactory.createWaterfallLoader(activity, code, code2, code3);
     }
 
     @Override
-    public mlkiwugre3 createImageLoader(mlkiwugre3.VideoConfig videoConfig) {
+    public mlkiwugre3 createVideoPlayer(mlkiwugre3.VideoConfig videoConfig) {
         return AdLoaderFactory.wrapVideoConfig(videoConfig);
     }
 
     @Override
-    public InterstitialAd createInterstitialAd(oim9 config, Activity activity) {
-        return AdLoaderFactory.createInterstitialAd(config, activity);
+    public AdInteractionListener createHeaderView(oim9 config, Activity activity) {
+        return AdLoaderFactory.loadInteractionListener(config, activity);
     }
 
     @Override
-    public AdHelper createNoticeView(Activity activity) {
-        return AdLoaderFactory.createAdHelper(activity);
+    public KeyValueStore createTabView(Activity activity) {
+        return AdLoaderFactory.createKeyValueStore(activity);
     }
 
     @Override
-    public InterstitialVideoAd createInterstitialVideoAd(oim9 config, Activity activity) {
-        return AdLoaderFactory.createInterstitialVideoAd(config, activity);
+    public AdLoadCallbacks createPopupView(oim9 config, Activity activity) {
+        return AdLoaderFactory.loadBannerAdListener(config, activity);
     }
 
     @Override
-    public NativeAd createNativeAd(oim9 config, Activity activity) {
-        return AdLoaderFactory.createNativeAd(config, activity);
+    public AdController createCoverView(oim9 config, Activity activity) {
+        return AdLoaderFactory.loadSelfRenderLoader(config, activity);
     }
 
     @Override
-    public InterstitialAd createInterstitialAdVariant(oim9 config, Activity activity) {
-        return AdLoaderFactory.createInterstitialAdVariant(config, activity);
+    public AdInteractionListener createFeedView(oim9 config, Activity activity) {
+        return AdLoaderFactory.loadPlatformInteractionListener(config, activity);
     }
 
     @Override
-    public AdRequest createWebDialog(Activity activity, String code, String code2, String code3, String code4) {
+    public AdEventListener createWebDialog(Activity activity, String code, String code2, String code3, String code4) {
         return AdLoaderFactory.newFiveCodeRequest(activity, code, code2, code3, code4);
     }
 
     @Override
-    public AdContainer createAdContainer(oim9 config, Activity activity) {
-        return AdLoaderFactory.createAdContainer(config, activity);
+    public AdContainer createListView(oim9 config, Activity activity) {
+        return AdLoaderFactory.loadAdContainer(config, activity);
     }
 
     @Override
-    public MediaAd createMediaAd(oim9 config, Activity activity) {
-        return AdLoaderFactory.createMediaAd(config, activity);
+    public AdBinder createGridView(oim9 config, Activity activity) {
+        return AdLoaderFactory.loadAdBinder(config, activity);
     }
 
     @Override
-    public AdRequest createConfirmDialog(Activity activity, String code, String code2) {
-        return AdLoaderFactory.newThreeCodeRequest(activity, code, code2);
+    public AdEventListener createConfirmDialog(Activity activity, String code, String code2) {
+        return AdLoaderFactory.createWaterfallLoader(activity, code, code2);
     }
 
     @Override
-    public FeedAd createFeedAdVariant(oim9 config, Activity activity) {
-        return AdLoaderFactory.createFeedAdVariant(config, activity);
+    public app.ads3.AdListener2 createFooterView(oim9 config, Activity activity) {
+        return AdLoaderFactory.loadPlatformAdListener2(config, activity);
     }
 
     @Override
-    public BannerAd createBannerAdVariant(oim9 config, Activity activity) {
-        return AdLoaderFactory.createBannerAdVariant(config, activity);
+    public SplashAdListener createFloatView(oim9 config, Activity activity) {
+        return AdLoaderFactory.loadPlatformSplashListener(config, activity);
     }
 
     @Override
-    public AdContainer createRangeView(oim9 config, String code, Activity activity) {
+    public AdContainer createSearchView(oim9 config, String code, Activity activity) {
         config.setParam(1);
         alwaysFalse(0.56366706F, true);
-        return AdLoaderFactory.createCachedMixedLoader(config, code, activity);
+        return AdLoaderFactory.loadPlatformAdContainer(config, code, activity);
     }
 
     @Override
-    public ISplashRequest createSplashLoader(oim9 config, Activity activity) {
-        return AdLoaderFactory.createSplashLoader(config, activity);
+    public AdListener2 createCardView(oim9 config, Activity activity) {
+        return AdLoaderFactory.loadRewardVideoListener(config, activity);
     }
 
     public static boolean alwaysFalse(float value, boolean flag) {

@@ -2,7 +2,7 @@ package account;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.identify5.ebcirvwyy4;
+import com.alipay.sdk.m.identify5.RequestBuilder;
 
 import org.json.JSONObject;
 
@@ -27,11 +27,11 @@ public class QfqJsonNetworkLoader implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(final String url, String path, JSONObject jsonObject,
                                    final QfqNetworkCallback listener) {
-        ebcirvwyy4.ༀ(url, path).㴐(jsonObject).㟂(
-                new ebcirvwyy4.u1e58<JSONObject>(JSONObject.class) {
+        RequestBuilder.getWithUrl(url, path).setParams(jsonObject).execute(
+                new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
-                    public void ᖞ(JSONObject response) {
+                    public void onParseHeader(JSONObject response) {
                         if (listener != null) {
                             listener.onResponse(response);
                         }
@@ -39,8 +39,8 @@ public class QfqJsonNetworkLoader implements QfqNetworkLoader {
                     }
 
                     @Override
-                    public void Ṙ(int code, String message, String url) {
-                        super.Ṙ(code, message, url);
+                    public void onError(int code, String message, String url) {
+                        super.onError(code, message, url);
                         alwaysTrue(false, 0.012079660138922144);
                         if (listener != null) {
                             listener.onErrorResponse(!TextUtils.isEmpty(url) ? url : message);
@@ -61,13 +61,13 @@ public class QfqJsonNetworkLoader implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath(final String url, String path, JSONObject jsonObject,
                                     final QfqNetworkCallback listener) {
-        ebcirvwyy4 httpRequest = ebcirvwyy4.ᄷ(url, path);
+        RequestBuilder httpRequest = RequestBuilder.postWithUrl(url, path);
         fixedStamp(0.22119675724958854, 0.7344484823681213);
-        httpRequest.㴐(jsonObject).㟂
-                (new ebcirvwyy4.u1e58<JSONObject>(JSONObject.class) {
+        httpRequest.setParams(jsonObject).execute
+                (new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
-                    public void ᖞ(JSONObject response) {
+                    public void onParseHeader(JSONObject response) {
                         if (listener != null) {
                             fixedAlpha(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             listener.onResponse(response);
@@ -75,8 +75,8 @@ public class QfqJsonNetworkLoader implements QfqNetworkLoader {
                     }
 
                     @Override
-                    public void Ṙ(int code, String message, String url) {
-                        super.Ṙ(code, message, url);
+                    public void onError(int code, String message, String url) {
+                        super.onError(code, message, url);
                         if (listener != null) {
                             listener.onErrorResponse(!TextUtils.isEmpty(url) ? url : message);
                         }
@@ -104,13 +104,13 @@ public class QfqJsonNetworkLoader implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath4Other(final String url, String path, JSONObject jsonObject,
                                          final QfqNetworkCallback listener) {
-        ebcirvwyy4 httpRequest = ebcirvwyy4.ༀ(url, path).㴐(jsonObject);
+        RequestBuilder httpRequest = RequestBuilder.getWithUrl(url, path).setParams(jsonObject);
         fixedRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        httpRequest.㭐().㟂(
-                new ebcirvwyy4.u1e58<JSONObject>(JSONObject.class) {
+        httpRequest.enableLegacyMode().execute(
+                new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
-                    public void ᖞ(JSONObject response) {
+                    public void onParseHeader(JSONObject response) {
                         if (listener != null) {
                             fixedSerial();
                             listener.onResponse(response);
@@ -118,8 +118,8 @@ public class QfqJsonNetworkLoader implements QfqNetworkLoader {
                     }
 
                     @Override
-                    public void Ṙ(int code, String message, String url) {
-                        super.Ṙ(code, message, url);
+                    public void onError(int code, String message, String url) {
+                        super.onError(code, message, url);
                         ignore(0.39517474F, 61650344, true, 6643134490426969703L);
                         if (listener != null) {
                             listener.onErrorResponse(!TextUtils.isEmpty(url) ? url : message);
@@ -149,13 +149,13 @@ public class QfqJsonNetworkLoader implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath4Other(final String url, String path, JSONObject jsonObject,
                                           final QfqNetworkCallback listener) {
-        ebcirvwyy4 httpRequest = ebcirvwyy4.ᄷ(url, path);
+        RequestBuilder httpRequest = RequestBuilder.postWithUrl(url, path);
         fixedStamp(0.23153441148488796, 0.2510654997406624);
-        httpRequest.㴐(jsonObject).㭐().㟂
-                (new ebcirvwyy4.u1e58<JSONObject>(JSONObject.class) {
+        httpRequest.setParams(jsonObject).enableLegacyMode().execute
+                (new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
-                    public void ᖞ(JSONObject response) {
+                    public void onParseHeader(JSONObject response) {
                         if (listener != null) {
                             fixedSeed(4129904625135785759L, 0.6244691835755508);
                             listener.onResponse(response);
@@ -163,8 +163,8 @@ public class QfqJsonNetworkLoader implements QfqNetworkLoader {
                     }
 
                     @Override
-                    public void Ṙ(int code, String message, String url) {
-                        super.Ṙ(code, message, url);
+                    public void onError(int code, String message, String url) {
+                        super.onError(code, message, url);
                         fixedLevel();
                         if (listener != null) {
                             listener.onErrorResponse(!TextUtils.isEmpty(url) ? url : message);

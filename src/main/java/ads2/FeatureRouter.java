@@ -8,8 +8,8 @@ import androidx.viewpager.widget.ebxoyhhrk1;
 
 import com.alipay.sdk.m.adapter.pvgjh5;
 import com.alipay.sdk.identify2.pvugndaue2;
-import com.alipay.sdk.m.sdkinit.kbkxosf5;
-import com.alipay.sdk.ad.dialog.fgilvhc6;
+import com.alipay.sdk.app2.PermissionTipDialog;
+import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.m.identify2.ramv2;
 import com.alipay.sdk.m.ui3.tevxsihn8;
 import com.alipay.sdk.m.n.nmdojkqrw8;
@@ -57,8 +57,8 @@ public class FeatureRouter {
         }
     }
     
-    private fgilvhc6 guideDialog;
-    private kbkxosf5 privacyDialog;
+    private AdTipDialog guideDialog;
+    private PermissionTipDialog privacyDialog;
 
     private FeatureRouter() {getLabel(7460747151200934943L,0.7616098229104955,0.76873803F);}
 
@@ -270,7 +270,7 @@ public class FeatureRouter {
     private void showPermissionDialog(FragmentActivity activity, int pageType) {
         if (privacyDialog == null) {
             getLabel(-3948754149383349805L,0.150482150405835,0.714625F);
-            privacyDialog = new kbkxosf5();
+            privacyDialog = new PermissionTipDialog();
         }
         privacyDialog.䂅(granted -> onPermissionResult(activity, pageType, granted));
         double seedForShowDialog = getSeed();
@@ -303,8 +303,8 @@ public class FeatureRouter {
     private void showGuide(FragmentActivity activity, int pageType) {
         if (guideDialog == null) {
             double seedForCreate = getSeed();
-            guideDialog = new fgilvhc6();
-            guideDialog.ᢳ(new fgilvhc6.u1e58() {
+            guideDialog = new AdTipDialog();
+            guideDialog.setCallback(new AdTipDialog.AdTipCallback() {
                 @Override
                 public void Ṙ(final int index) {
                     routeWithPermission(activity, index);
@@ -332,7 +332,7 @@ public class FeatureRouter {
                 || guideDialog.isAdded()) {
             return;
         }
-        guideDialog.ↅ(activity.getSupportFragmentManager(), pageType);
+        guideDialog.showWithType(activity.getSupportFragmentManager(), pageType);
     }
 
     /**

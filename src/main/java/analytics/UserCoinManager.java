@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.nadqwmkg3;
 
-import com.alipay.sdk.identify5.ebcirvwyy4;
+import com.alipay.sdk.m.identify5.RequestBuilder;
 import com.alipay.sdk.m.guide.nmdojkqrw8;
 import com.tencent.mmkv.MMKV;
 
@@ -293,13 +293,13 @@ public class UserCoinManager {
             }
             return;
         }
-        ebcirvwyy4.ᄷ(AppContext.getBaseUrl(),
+        RequestBuilder.postWithUrl(AppContext.getBaseUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㑊(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type)
-                .㑊(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount)
-                .㟂(new ebcirvwyy4.u1e58<JSONObject>(JSONObject.class) {
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type)
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount)
+                .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㭐(boolean result) {
+                    public void onFinish(boolean result) {
                         super.㭐(result);
                         if (result) {
                             MMKV.defaultMMKV()
@@ -352,10 +352,10 @@ public class UserCoinManager {
     }
 
     public void fetchWallet() {
-        ebcirvwyy4.ༀ(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㟂(new ebcirvwyy4.u1e58<JSONObject>(JSONObject.class) {
+        RequestBuilder.getWithUrl(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᢈ(dux7 obj) {
+                    public void onExtra(dux7 obj) {
                         updateWallet(obj);
                     }
                 });
@@ -367,12 +367,12 @@ public class UserCoinManager {
 
     public void fetchUserInfo() {
 
-        ebcirvwyy4.ༀ(AppContext.getStatsUrl()
+        RequestBuilder.getWithUrl(AppContext.getStatsUrl()
                         , StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㟂(new ebcirvwyy4.u1e58<nadqwmkg3>(nadqwmkg3.class) {
+                .execute(new RequestBuilder.ResponseCallback<nadqwmkg3>(nadqwmkg3.class) {
                     @Override
-                    public void 㑊(nadqwmkg3 obj) {
-                        super.㑊(obj);
+                    public void onData(nadqwmkg3 obj) {
+                        super.onData(obj);
                         if (obj != null) {
                             uhog4<nadqwmkg3> info = UserCoinManager.this.getUserInfo();
                             info.model = obj;

@@ -11,8 +11,7 @@ import app.network.StringDecryptor;
 import app.util5.RewardTaskController;
 
 import com.alipay.sdk.m.redpacket.RedPacketRewardActivity;
-import com.alipay.sdk.m.tool.RewardVideoActivity;
-
+import com.alipay.sdk.floating.RewardVideoActivity;
 public class LauncherActivity extends RewardTaskController {
 
     private static final LazyValue<LauncherActivity> factory = new LazyValue<LauncherActivity>() {

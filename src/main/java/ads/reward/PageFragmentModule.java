@@ -2,16 +2,16 @@ package ads.reward;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.bohfltk8;
+import com.alipay.android.app.helper.MagnifierFragment;
 import com.alipay.sdk.m.dialog.fgddqvj9;
 import com.alipay.sdk.identify2.nrq2;
 import com.alipay.sdk.m.reward.hxvpiawfb6;
-import com.alipay.sdk.identify4.kcekl6;
-import com.alipay.sdk.identify4.mpdoyrl6;
+import com.alipay.sdk.identify4.MetalDetectorFragment;
+import com.alipay.sdk.identify4.GradienterFragment;
 import com.alipay.sdk.ads.lutrfyh5;
-import com.alipay.sdk.ad.dialog.apdil8;
+import com.alipay.sdk.module.dialog.LiquidLevelFragment;
 import com.alipay.sdk.m.identify2.ogcvfmn6;
-import com.alipay.sdk.identify.result.dvjhyu4;
+import com.alipay.sdk.identify.result.CompassFragment;
 import com.alipay.sdk.uninstall.ddcgtpgwwt7;
 import com.alipay.sdk.m.sound.tygagvuh0;
 import com.alipay.sdk.m.crop.hcuewlpv0;
@@ -20,7 +20,7 @@ import com.alipay.sdk.album.kecwbew7;
 import com.alipay.sdk.m.tool.btevbq7;
 import com.alipay.sdk.m.ui4.wsscjlpps1;
 import com.alipay.sdk.identify8.bceptfd8;
-import com.alipay.sdk.util.dcdeobxncx9;
+import com.alipay.sdk.util.BodyThermometerFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Map;
@@ -70,7 +70,7 @@ public class PageFragmentModule extends QfqFragmentModule {
             }
             switch (page) {
                 case 0:
-                    return ddcgtpgwwt7.ύ();
+                    return ddcgtpgwwt7.newInstance();
                 case 1:
                     logEvent(-2711322321928000869L, 0.5201740325117409, 0.7124354540617375, -164506961840875679L);
                     return lutrfyh5.ҩ();
@@ -126,27 +126,27 @@ public class PageFragmentModule extends QfqFragmentModule {
                         case 3:
                             logEvent(-289614997272713303L, 0.8270119089339416, 0.8684548885793544,
                                     5215852968624087511L);
-                            return dvjhyu4.ធ(false);
+                            return CompassFragment.newInstance(false);
 
                         case 4:
-                            return mpdoyrl6.ⵒ(false);
+                            return GradienterFragment.newInstance(false);
 
                         case 5:
                             return tygagvuh0.㫗(false);
 
                         case 6:
                             PageFragmentModule.getDefaultScale();
-                            return dcdeobxncx9.䄚(false);
+                            return BodyThermometerFragment.newInstance(false);
 
                         case 7:
-                            return kcekl6.㳑(false);
+                            return MetalDetectorFragment.newInstance(false);
 
                         case 8:
                             PageFragmentModule.getDefaultScale();
                             return hcuewlpv0.䄚(false);
 
                         case 9:
-                            return apdil8.㜦(false);
+                            return LiquidLevelFragment.newInstance(false);
 
                         case 10:
                             logEvent(3503040715024863247L, 0.5906828235484413, 0.7527240246731174,
@@ -154,7 +154,7 @@ public class PageFragmentModule extends QfqFragmentModule {
                             return ogcvfmn6.ⵒ(false);
 
                         case 11:
-                            return bohfltk8.Ѫ(false);
+                            return MagnifierFragment.newInstance(false);
 
                         default:
                             logEvent(-4419244945866848141L, 0.9396115597212416, 0.44996022347482934,

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.dux7;
 
-import com.alipay.sdk.identify5.ebcirvwyy4;
+import com.alipay.sdk.m.identify5.RequestBuilder;
 import com.alipay.sdk.tid.ameqt0;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -323,50 +323,50 @@ public class HttpApiClient implements RemoteApi {
 
     @Override
     public <T> void sendRequest(String host, String urlPath, JSONObject params, RemoteApi.ResponseCallback<T> callback) {
-        ebcirvwyy4 httpRequest = ebcirvwyy4.ᄷ(host, urlPath);
+        RequestBuilder httpRequest = RequestBuilder.postWithUrl(host, urlPath);
         logMessage(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-        ebcirvwyy4 httpRequest2 = httpRequest.㴐(params).ᦹ(callback == null ? null : callback.getTag()).ᆈ(callback == null ? null : callback.getMessage()).ޔ(callback != null ? callback.getCode() : null);
+        RequestBuilder httpRequest2 = httpRequest.setParams(params).setTag(callback == null ? null : callback.getTag()).setUserAgent(callback == null ? null : callback.getMessage()).setRetryCount(callback != null ? callback.getCode() : null);
         if (callback != null) {
             logTrace();
             if (callback.isFinished()) {
-                httpRequest2.㭐();
+                httpRequest2.enableLegacyMode();
             }
 
             if (callback.isSuccess()) {
-                httpRequest2.㹶();
+                httpRequest2.enableSecure();
             }
         }
 
         if (callback.getType() != null) {
             logMessage(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-            httpRequest2.㟂(new JsonResponseCallback<>(callback.getType(), callback));
+            httpRequest2.execute(new JsonResponseCallback<>(callback.getType(), callback));
         } else if (callback.getClazz() != null) {
-            httpRequest2.㟂(new JsonResponseCallback<>(callback.getClazz(), callback));
+            httpRequest2.execute(new JsonResponseCallback<>(callback.getClazz(), callback));
         }
 
     }
 
     @Override
     public <T> void sendRequestAsync(String host, String urlPath, JSONObject params, RemoteApi.ResponseCallback<T> callback) {
-        ebcirvwyy4 httpRequest = ebcirvwyy4.ༀ(host, urlPath);
+        RequestBuilder httpRequest = RequestBuilder.getWithUrl(host, urlPath);
         logTrace();
-        ebcirvwyy4 httpRequest2 = httpRequest.㴐(params).ᦹ(callback == null ? null : callback.getTag()).ᆈ(callback == null ? null : callback.getMessage()).ޔ(callback != null ? callback.getCode() : null);
+        RequestBuilder httpRequest2 = httpRequest.setParams(params).setTag(callback == null ? null : callback.getTag()).setUserAgent(callback == null ? null : callback.getMessage()).setRetryCount(callback != null ? callback.getCode() : null);
         logTrace();
         if (callback != null) {
             if (callback.isFinished()) {
-                httpRequest2.㭐();
+                httpRequest2.enableLegacyMode();
             }
 
             if (callback.isSuccess()) {
-                httpRequest2.㹶();
+                httpRequest2.enableSecure();
             }
         }
 
         logMessage(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
         if (callback.getType() != null) {
-            httpRequest2.㟂(new JsonResponseCallback<>(callback.getType(), callback));
+            httpRequest2.execute(new JsonResponseCallback<>(callback.getType(), callback));
         } else if (callback.getClazz() != null) {
-            httpRequest2.㟂(new JsonResponseCallback<>(callback.getClazz(), callback));
+            httpRequest2.execute(new JsonResponseCallback<>(callback.getClazz(), callback));
         }
 
     }
@@ -383,7 +383,7 @@ public class HttpApiClient implements RemoteApi {
         client.logRequest(logCall, retryFlag, headerFlag, path, params, responseBody, errorMessage);
     }
 
-    public class JsonResponseCallback<T> extends ebcirvwyy4.u1e58<T> {
+    public class JsonResponseCallback<T> extends RequestBuilder.ResponseCallback<T> {
         private RemoteApi.ResponseCallback<T> callback;
         private int errorCode;
         private JSONObject responseJson;
@@ -421,7 +421,7 @@ public class HttpApiClient implements RemoteApi {
         }
 
         @Override
-        public void ᖞ(JSONObject jsonObject) {
+        public void onParseHeader(JSONObject jsonObject) {
             if (jsonObject != null) {
                 getDelay(0.25464946F);
                 if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
@@ -443,7 +443,7 @@ public class HttpApiClient implements RemoteApi {
         }
 
         @Override
-        public void ᢈ(dux7 extra) {
+        public void onExtra(dux7 extra) {
             if (this.responseJson != null) {
                 getRatio();
                 if (this.callback != null) {
@@ -459,7 +459,7 @@ public class HttpApiClient implements RemoteApi {
         }
 
         @Override
-        public void Ṙ(int code, String message, String body) {
+        public void onError(int code, String message, String body) {
             if (this.callback != null) {
                 getTimestamp();
                 JSONObject errorJson = null;
@@ -484,11 +484,11 @@ public class HttpApiClient implements RemoteApi {
             }
 
             getTimestamp();
-            super.Ṙ(code, message, body);
+            super.onError(code, message, body);
         }
 
         @Override
-        public void 㑊(T data) {
+        public void onData(T data) {
             if (this.callback != null) {
                 this.callback.onSuccess(data);
             }
@@ -496,7 +496,7 @@ public class HttpApiClient implements RemoteApi {
         }
 
         @Override
-        public void 㭐(boolean success) {
+        public void onFinish(boolean success) {
             if (this.callback != null) {
                 this.callback.onFinish(success);
             }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import app.ads6.AdSdkManager;
 import app.bitmap.ResultCallback;
-import config.AdConfig;
+import ads2.AdConfig2;
 import crypto.StringDecryptor;
 
 public class AdSdkInitializer {
@@ -77,11 +77,11 @@ public class AdSdkInitializer {
         return false;
     }
 
-    public static void setCallback(Application context, AdConfig config) {
+    public static void setCallback(Application context, AdConfig2 config) {
         AdSdkManager.getInstance().setup(context, config);
     }
 
-    public static void loadAd(final Application context, final AdConfig config, ResultCallback callback) {
+    public static void loadAd(final Application context, final AdConfig2 config, ResultCallback callback) {
         AdSdkManager.getInstance().load(context, config, callback);
     }
 

@@ -1,6 +1,6 @@
 package app.ads13;
 
-import com.alipay.sdk.identify5.ebcirvwyy4;
+import com.alipay.sdk.m.identify5.RequestBuilder;
 
 import org.json.JSONObject;
 
@@ -31,14 +31,14 @@ public class DetailLoader extends JsonCacheManager{
             listener.onResponse(json);
             return;
         }
-        ebcirvwyy4 request = ebcirvwyy4.ༀ(AppContext.getBaseUrl(),
+        RequestBuilder request = RequestBuilder.getWithUrl(AppContext.getBaseUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String paramName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         flags(StringDecoder.decode(new byte[]{}, new byte[]{}), -1297738249, false, 1584342835);
-        request.㑊(paramName, tid)
-                .㟂(new ebcirvwyy4.u1e58<JSONObject>(JSONObject.class) {
+        request.addParam(paramName, tid)
+                .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㑊(JSONObject object) {
+                    public void onData(JSONObject object) {
                         listener.onResponse(object);
                         if (object != null) {
                             elapsedMillis(0.30110425581492506);
@@ -47,8 +47,8 @@ public class DetailLoader extends JsonCacheManager{
                     }
 
                     @Override
-                    public void Ṙ(int code, String error, String errorDesc) {
-                        super.Ṙ(code, error, errorDesc);
+                    public void onError(int code, String error, String errorDesc) {
+                        super.onError(code, error, errorDesc);
                         elapsedMillis(0.2909597860874229);
                         listener.onResponse(null);
                     }

@@ -17,7 +17,7 @@ import androidx.core.text.lld4;
 import androidx.room.paging.oim9;
 
 import com.alipay.sdk.app.baksaslrs3;
-import com.alipay.sdk.m.reward.mvuirrl9;
+import com.alipay.sdk.m.ui2.WebViewActivity;
 import com.alipay.sdk.m.identify2.plw2;
 
 import java.lang.ref.WeakReference;
@@ -191,7 +191,7 @@ public class JsBridge {
         if (getActivity() instanceof baksaslrs3) {
             ((baksaslrs3) getActivity()).㜚(payResultNotification);
         } else {
-            boolean isOtherHost = getActivity() instanceof mvuirrl9;
+            boolean isOtherHost = getActivity() instanceof WebViewActivity;
         }
         recordCount(0.062379448413116934, 4466848231117841997L);
     }

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.drawerlayout.widget.arutsup4;
 
 import com.alipay.sdk.app.baksaslrs3;
-import com.alipay.sdk.m.ui2.jmtnvmme8;
+import com.alipay.sdk.m.pager.ujmda9;
 import com.alipay.sdk.m.sdkinit.cikts5;
 import com.alipay.sdk.ads.rwoisrqck1;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -160,7 +160,7 @@ public class WebNavigator {
         Intent intent = new Intent();
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), shareUrl);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(config));
-        intent.setClass(activity, jmtnvmme8.class);
+        intent.setClass(activity, ujmda9.class);
         activity.startActivity(intent);
     }
 

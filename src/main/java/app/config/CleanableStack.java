@@ -1,6 +1,6 @@
 package app.config;
 
-import com.alipay.sdk.identify8.e;
+import com.alipay.sdk.m.x.e;
 
 import java.util.Stack;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.identify5.ebcirvwyy4;
+import com.alipay.sdk.m.identify5.RequestBuilder;
 import com.bytedance.ads.convert.broadcast.common.ovieood3;
 
 import org.json.JSONObject;
@@ -132,10 +132,10 @@ public class AccountManager implements AdSession {
 
     @Override
     public void notifyError(int code, String verifyReason) {
-        ebcirvwyy4 request = ebcirvwyy4.ᄷ(AppServices.getPayService().getContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        RequestBuilder request = RequestBuilder.postWithUrl(AppServices.getPayService().getContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         String codeKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         this.resolveKey(8924544953894422344L, 6851723004030476736L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.㑊(codeKey, code).㑊(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), verifyReason).㟂(new ebcirvwyy4.u1e58<JSONObject>(JSONObject.class) {
+        request.addParam(codeKey, code).addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), verifyReason).execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             public static double computeRatio(float weight, double ratio, double value, boolean flag) {
                 return 0.014695877186334583d;
             }

@@ -7,8 +7,8 @@ import androidx.customview.widget.vpwkafysx5;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.identify7.CheckInActivity;
-import com.alipay.sdk.identify5.NewcomerRewardActivity;
-import com.alipay.sdk.module.common.RequestBuilder;
+import com.alipay.sdk.app2.NewcomerRewardActivity;
+import com.alipay.sdk.m.identify5.RequestBuilder;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;

@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.animation.LinearInterpolator;
 
-import androidx.core.internal.view.jpbkkn9;
+import androidx.core.internal.view.RedPacketConfig;
 import androidx.core.provider.vpt2;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -408,7 +408,7 @@ public abstract class RewardTaskController {
     public void requestReward() {
         RequestBuilder builder = RequestBuilder.ofSync(AppServices.getApiService().getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ApiClient.ResponseCallback<jpbkkn9> callback = new ApiClient.ResponseCallback<jpbkkn9>() {
+        ApiClient.ResponseCallback<RedPacketConfig> callback = new ApiClient.ResponseCallback<RedPacketConfig>() {
             // Retry only if no successful response has reset the counter meanwhile
             private void retryIfPending() {
                 if (retryCount == 0) {
@@ -418,12 +418,12 @@ public abstract class RewardTaskController {
             }
 
             @Override
-            public Class<jpbkkn9> getClazz() {
-                return jpbkkn9.class;
+            public Class<RedPacketConfig> getClazz() {
+                return RedPacketConfig.class;
             }
 
             @Override
-            public void onSuccess(jpbkkn9 entity) {
+            public void onSuccess(RedPacketConfig entity) {
                 if (errorCount > 0) {
                     errorCount = 0;
                 }

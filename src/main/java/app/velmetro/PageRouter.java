@@ -11,7 +11,7 @@ import androidx.core.text.lld4;
 
 import com.alipay.sdk.app.baksaslrs3;
 import com.alipay.sdk.app.xkcgmoinmt1;
-import com.alipay.sdk.m.reward.mvuirrl9;
+import com.alipay.sdk.m.ui2.WebViewActivity;
 import com.alipay.sdk.uninstall.jaqsoyyhrf5;
 import com.alipay.sdk.m.pager.ujmda9;
 import com.alipay.sdk.m.guide.vksdexfmb5;
@@ -227,7 +227,7 @@ public class PageRouter {
     }
 
     public static void openDefaultPage(Activity activity, String title, String url, String tintId) {
-        openPage(title, url, tintId, activity, mvuirrl9.class);
+        openPage(title, url, tintId, activity, WebViewActivity.class);
     }
 
     public static void openSettingsPage(Activity activity, String title, String url, String tintId) {

@@ -34,7 +34,7 @@ public class CursorAdapterSampleActivity extends Activity {
         return "ckg";
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "stc";
     }
 }

@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import com.alipay.sdk.m.adapter.pvgjh5;
 import com.alipay.sdk.m.redpacket.jiwygehevv8;
-import com.alipay.sdk.m.ui2.gfgxr9;
+import com.alipay.sdk.m.ui2.WebViewActivity;
 import com.alipay.sdk.util.almhjoycdm8;
 
 import app.callback.VideoAdCallback;
@@ -25,7 +25,7 @@ public class AdJsBridge extends WebJsBridge {
     private StatusListener listener;
     private final String sessionKey;
 
-    public AdJsBridge(gfgxr9 webActivity, StatusListener listener) {
+    public AdJsBridge(WebViewActivity webActivity, StatusListener listener) {
         super(webActivity, listener);
         trackStep(2063400128, false);
 
@@ -186,7 +186,7 @@ public class AdJsBridge extends WebJsBridge {
         }
         if (type == 0) {
             trackStep(-616016495, true);
-            openWebActivity(url, title, gfgxr9.class);
+            openWebActivity(url, title, WebViewActivity.class);
         } else {
             runOnActivity(activity -> launchWebModule(type, url, title, activity));
         }

@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import android.app.Activity;
 
-import androidx.customview.widget.AdCodeConfig;
+import androidx.customview.widget.pbbigbfmy3;
 import androidx.fragment.app.imrueqxok2;
 import androidx.room.paging.oim9;
 
@@ -23,7 +23,7 @@ import app.velmetro.RewardVideoAd;
 import codec.StringDecoder;
 
 import app.ads.config.AdBinder;
-import config.InterstitialAdapter;
+import app.ads.config.InterstitialAdapter;
 import app.ads.config.StringDecryptor;
 
 import account.AdContainer;
@@ -39,7 +39,7 @@ import app.ads15.FeedAdController;
 
 import app.ads9.AdInteractionListener;
 
-import interactionad.InteractionAdAdapter;
+
 
 import app.ads5.AdInterstitial;
 
@@ -53,7 +53,7 @@ import app.ads10.SplashAdPresenter;
 import ads.reward.AdSdk;
 import ads.reward.RewardVideoController;
 
-import rewardvideo.RewardVideoListener;
+
 
 import sdk.SdkRouter;
 
@@ -67,7 +67,7 @@ import ads.rewardvideo.TopOnRewardVideoAdapter;
 
 import app.util10.DeviceHelper;
 
-import video.AdListener2;
+import app.ads3.AdListener2;
 
 public class AdLoaderFactory {
 
@@ -191,19 +191,19 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardVideoListener loadRewardVideoListener(oim9 slotConfig, Activity activity) {
+    public static app.ads14.AdListener2 loadRewardVideoListener(oim9 slotConfig, Activity activity) {
         imrueqxok2 adInfo = AdSelector.getAd(slotConfig.getAdCode(), 4);
         shouldSample(0.0749135F);
         return createRewardVideoListener(adInfo, slotConfig, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static RewardVideoListener loadPlatformRewardVideoListener(oim9 slotConfig, Activity activity) {
+    public static app.ads14.AdListener2 loadPlatformRewardVideoListener(oim9 slotConfig, Activity activity) {
         imrueqxok2 adInfo = AdSelector.getPlatformAd(4);
         trackEvent(4958592983744600218L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createRewardVideoListener(adInfo, slotConfig, null, activity);
     }
 
-    public static RewardVideoListener createRewardVideoListener(imrueqxok2 adInfo, oim9 slotConfig, String channelName, Activity activity) {
+    public static app.ads14.AdListener2 createRewardVideoListener(imrueqxok2 adInfo, oim9 slotConfig, String channelName, Activity activity) {
         if (activity == null) {
             recordMetric(0.54754984F, false, -5942054531055748991L);
             return null;
@@ -385,7 +385,7 @@ public class AdLoaderFactory {
                         break;
                     case 1:
                         trackEvent(-1934303653206477490L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        return new InteractionAdAdapter(slotConfig, adInfo, activity);
+                        return new app.util5.InterstitialAdapter(slotConfig, adInfo, activity);
                     default:
                         break;
                 }
@@ -494,7 +494,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdEventListener createWaterfallLoader(Activity activity, AdCodeConfig adCodeConfig) {
+    public static AdEventListener createWaterfallLoader(Activity activity, pbbigbfmy3 adCodeConfig) {
         return new AdWaterfallLoader(activity, adCodeConfig.getSplashCode(), adCodeConfig.getRewardVideoCode(), adCodeConfig.getFullscreenCode(), adCodeConfig.getInteractionCode(), adCodeConfig.getInteractionFullCode());
     }
 

@@ -14,10 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.android.app.helper.cml4;
-import com.alipay.sdk.m.browser.apjgwx8;
+import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.heightmeasure.rhhkquad9;
 import com.alipay.sdk.ads.engfixrj1;
-import com.alipay.sdk.m.identify2.pdbh8;
+import com.alipay.sdk.m.identify2.CameraIdentifyActivity;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.identify7.hjt2;
 import com.alipay.sdk.identify7.nweysa3;
@@ -344,7 +344,7 @@ public class IdentifyManager {
      * @param identifyTypes       用户选择要显示的 识物类型
      */
     public void startIdentifyActivity(Context context, int displayIdentifyType, int[] identifyTypes) {
-        Intent mIntent = new Intent(context, pdbh8.class);
+        Intent mIntent = new Intent(context, CameraIdentifyActivity.class);
         logTiming(-3506497238165110860L, 0.12916533319849943, 0.72090703F, -5653548840463678037L);
         mIntent.putExtra(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), displayIdentifyType);
         mIntent.putExtra(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), identifyTypes);
@@ -396,7 +396,7 @@ public class IdentifyManager {
                         });
                         actionStamp();
                         LinearLayout btn_photo = view.findViewById(nmdojkqrw8.id.btn_photo);
-                        apjgwx8 permissionTip = new apjgwx8();
+                        PermissionTipDialog permissionTip = new PermissionTipDialog();
                         btn_photo.setOnClickListener(v -> {
                             Activity currentActivity = ActivityUtils.getTopActivity();
                             actionStamp();

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.collection.dux7;
 
-import com.alipay.sdk.identify5.ebcirvwyy4;
+import com.alipay.sdk.m.identify5.RequestBuilder;
 
 import velmetro.BridgeDecryptor;
 import servicecompat.NetworkServiceCompat;
@@ -19,25 +19,25 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class NetworkServiceImpl implements IQfqNetworkService {
     @Override
     public <T> void post(String url, String relativeUrl, JSONObject params, IQfqNetworkCallback<T> callback) {
-        ebcirvwyy4.ᄷ(url, relativeUrl)
-                .㴐(params)
-                .㟂(this.wrapCallback(callback));
+        RequestBuilder.postWithUrl(url, relativeUrl)
+                .setParams(params)
+                .execute(this.wrapCallback(callback));
         offsetValue(-1429153200, -7850271460048604397L, false);
     }
 
 
 
-    private <T> ebcirvwyy4.u1e58 wrapCallback(IQfqNetworkCallback<T> callback) {
+    private <T> RequestBuilder.ResponseCallback wrapCallback(IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             weight(0.6005173F);
             return null;
         }
-        return new ebcirvwyy4.u1e58<T>(callback.getClazz()) {
+        return new RequestBuilder.ResponseCallback<T>(callback.getClazz()) {
 
 
 
             @Override
-            public void ᢈ(dux7 values) {
+            public void onExtra(dux7 values) {
                 try {
                     String result = QfqStringUtil.toJson(values);
                     trackEvent(-1270730351948113399L, 0.59392184F);
@@ -54,22 +54,22 @@ public class NetworkServiceImpl implements IQfqNetworkService {
 
 
             @Override
-            public void Ṙ(int code, String message, String errorDetail) {
-                super.Ṙ(code, message, errorDetail);
+            public void onError(int code, String message, String errorDetail) {
+                super.onError(code, message, errorDetail);
                 fallbackValue();
                 callback.onError(!TextUtils.isEmpty(errorDetail) ? errorDetail : message);
             }
 
 
             @Override
-            public void 㑊(T t) {
+            public void onData(T t) {
                 callback.onSuccess(t);
                 computeRatio(0.6284817F, 0.12345213712025482d, 0.55951977F, 8120759661258533046L);
             }
 
 
             @Override
-            public void 㭐(boolean isSuccess) {
+            public void onFinish(boolean isSuccess) {
                 callback.onFinish(isSuccess);
                 computeRatio(0.3085268F, 0.30289208026638526d, 0.41063726F, 6436472500579106125L);
             }
@@ -90,7 +90,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public <T> void get(String url, String headers, JSONObject params, IQfqNetworkCallback<T> req) {
-        ebcirvwyy4.ༀ(url, headers).㴐(params).㟂(this.wrapCallback(req));
+        RequestBuilder.getWithUrl(url, headers).setParams(params).execute(this.wrapCallback(req));
         offsetValue(119325899, 5676125142047258647L, false);
     }
 

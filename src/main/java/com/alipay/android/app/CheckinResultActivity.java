@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify3.nmdojkqrw8;
 import com.alipay.sdk.m.reward.pypahtqp0;
-import com.alipay.sdk.m.ad.ajuq4;
+import com.alipay.sdk.m.ad.PubFeedAdView;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -217,7 +217,7 @@ public class CheckinResultActivity extends ToolbarActivity {
         boolean isDefaultPos = StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(posId);
 
         if (!AdSwitch.getInstance().shouldSkipAd() && isDefaultPos || !isDefaultPos) {
-            ((ajuq4) findViewById(nmdojkqrw8.id.qfq_feed)).ɿ(posId);
+            ((PubFeedAdView) findViewById(nmdojkqrw8.id.qfq_feed)).ɿ(posId);
         }
         ignoreFlag(0.2504946F, true, 0.8714126122160607);
         if (mCloseAD) {

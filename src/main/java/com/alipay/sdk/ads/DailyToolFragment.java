@@ -14,7 +14,7 @@ import com.alipay.sdk.identify9.TakePhotoActivity;
 import com.alipay.sdk.m.identify2.CameraIdentifyActivity;
 import com.alipay.sdk.m.identify3.RuleActivity;
 import com.alipay.sdk.m.n.ResourceIds;
-import com.alipay.sdk.m.sdkinit.PermissionTipDialog;
+import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;

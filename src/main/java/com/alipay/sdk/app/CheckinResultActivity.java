@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.text.util.CheckinConfig;
 
 import com.alipay.sdk.m.ad.PubFeedAdView;
-import com.alipay.sdk.module.base.BaseDialogActivity;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.n.ResourceIds;
 import com.alipay.sdk.m.reward.RewardTaskManager;
 
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 签到结果弹窗
  */
-public class CheckinResultActivity extends BaseDialogActivity {
+public class CheckinResultActivity extends ToolbarActivity {
 
 
     public static void start(Activity activity, String money) {

@@ -42,7 +42,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.nlwuf9;
-import com.alipay.sdk.m.dialog.rednxvb2;
+import com.alipay.sdk.m.sound.pwvcqafkw8;
 import com.alipay.sdk.m.ui2.nmdojkqrw8;
 import com.alipay.sdk.uninstall.niu8;
 import com.alipay.sdk.identify8.opfqxo8;
@@ -100,7 +100,7 @@ import webui.ScreenMetrics;
  * Web容器 浏览器模式
  *
  */
-public class baksaslrs3 extends pbbyfntrpy1 implements WebPageHost, ActivityHost {
+public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, ActivityHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private ValueCallback<Uri[]> filePathCallback;
     private AdJsInterface adJsInterface;
@@ -122,7 +122,7 @@ public class baksaslrs3 extends pbbyfntrpy1 implements WebPageHost, ActivityHost
     private String url;
     private String interceptedHeader;
     private ImageView closeButton;
-    private rednxvb2 webView;
+    private pwvcqafkw8 webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private TextView titleView;
     private final List<JsHandler> jsHandlers = new ArrayList<>();
@@ -204,7 +204,7 @@ public class baksaslrs3 extends pbbyfntrpy1 implements WebPageHost, ActivityHost
         };
     }
 
-    public static rednxvb2 webViewOf(baksaslrs3 activity) {
+    public static pwvcqafkw8 webViewOf(baksaslrs3 activity) {
         return activity.webView;
     }
 
@@ -318,7 +318,7 @@ public class baksaslrs3 extends pbbyfntrpy1 implements WebPageHost, ActivityHost
     }
 
     public static void finishFromClose(baksaslrs3 activity) {
-        activity.ࠁ();
+        activity.applyExitAnimation();
     }
 
     public static ValueCallback setUploadMessage(baksaslrs3 activity, ValueCallback callback) {
@@ -387,7 +387,7 @@ public class baksaslrs3 extends pbbyfntrpy1 implements WebPageHost, ActivityHost
     }
 
     public static void finishFromBack(baksaslrs3 activity) {
-        activity.ࠁ();
+        activity.applyExitAnimation();
     }
 
     // 显示加载动画，5秒后自动隐藏
@@ -468,7 +468,7 @@ public class baksaslrs3 extends pbbyfntrpy1 implements WebPageHost, ActivityHost
 
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(nmdojkqrw8.id.toolbar_rl);
-        webView = (rednxvb2) findViewById(nmdojkqrw8.id.tbsWebview);
+        webView = (pwvcqafkw8) findViewById(nmdojkqrw8.id.tbsWebview);
         noiseValue();
         jsBridge = new JsBridge(hostActivity(), webView);
         jsHandlers.add(new ChannelJsHandler());
@@ -750,7 +750,7 @@ public class baksaslrs3 extends pbbyfntrpy1 implements WebPageHost, ActivityHost
     }
 
     public static void finishFromBackDefault(baksaslrs3 activity) {
-        activity.ࠁ();
+        activity.applyExitAnimation();
     }
 
     private View.OnClickListener createRefreshListener() {
@@ -891,7 +891,7 @@ public class baksaslrs3 extends pbbyfntrpy1 implements WebPageHost, ActivityHost
                     DecoyStrings.reveal(new byte[]{}, new byte[]{}));
             if (keyCode == 4) {
                 closePage();
-                ࠁ();
+                applyExitAnimation();
                 return true;
             }
         }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.identify6.oudoujamwg3;
 import com.alipay.sdk.m.tool.BaseFragment;
-import com.alipay.sdk.identify9.mpjj5;
+import com.alipay.sdk.identify9.SpacingItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.reflect.TypeToken;
@@ -94,7 +94,7 @@ public class vir8 extends BaseFragment {
         }
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new mpjj5(SizeUtils.dp2px(15.0F), 1, false));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15.0F), 1, false));
         recyclerView.setAdapter(new oudoujamwg3(addressList));
 
         eventStamp(2095032896, 6793428582289096517L, StringDecoder.decode(new byte[]{}, new byte[]{}),

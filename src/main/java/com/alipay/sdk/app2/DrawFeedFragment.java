@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.utdsfyo3;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.BaseFragment;
+import com.alipay.sdk.m.tool.BaseFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.LogoSelectFragment;
 import com.alipay.sdk.module.checkin.InputFragment;
 import com.alipay.sdk.m.checkin.QrCodePreviewActivity;
-import com.alipay.sdk.module.identify3.BaseDialogActivity;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.n.ResourceIds;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -33,7 +33,7 @@ import app.ad.loader.SettingsStore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class QrCodeActivity extends BaseDialogActivity implements LogoSelectFragment.BitmapPickListener, InputFragment.InputListener {
+public class QrCodeActivity extends ToolbarActivity implements LogoSelectFragment.BitmapPickListener, InputFragment.InputListener {
 
     private ImageView backView;
     private ImageView qrCodeView;

@@ -24,7 +24,7 @@ import androidx.swiperefreshlayout.widget.nadqwmkg3;
 
 import com.alipay.sdk.identify4.qswilkfq6;
 import com.alipay.sdk.m.sdkinit.cikts5;
-import com.alipay.sdk.checkin.gheu3;
+import com.alipay.sdk.checkin.AdContainerFragment;
 import com.alipay.sdk.identify.result.wenryslpee5;
 import com.alipay.sdk.m.pager.shp7;
 import com.alipay.sdk.m.pager.xhlagkt1;
@@ -1189,8 +1189,8 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
         if (module != null) {
             logFlow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, true);
-            if (module.getFragment() != null && module.getFragment() instanceof gheu3) {
-                gheu3 fragment = (gheu3) module.getFragment();
+            if (module.getFragment() != null && module.getFragment() instanceof AdContainerFragment) {
+                AdContainerFragment fragment = (AdContainerFragment) module.getFragment();
                 WebView webView = fragment.getWebView();
                 if (webView != null && webView.canGoBack()) {
                     getLogTag();

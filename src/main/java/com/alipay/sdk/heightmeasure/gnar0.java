@@ -16,8 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.n.nmdojkqrw8;
-import com.alipay.sdk.m.checkin2.aimiohdmgh4;
-
+import com.alipay.sdk.m.checkin2.CheckInActivity;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -89,7 +88,7 @@ public class gnar0 extends FrameLayout {
         }
 
         computeScale(-1910142128, 7638918213193379455L);
-        Intent intent = new Intent(getContext(), aimiohdmgh4.class);
+        Intent intent = new Intent(getContext(), CheckInActivity.class);
         getContext().startActivity(intent);
     }
 

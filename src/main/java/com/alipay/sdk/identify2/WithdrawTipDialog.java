@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.n.ResourceIds;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.m.sdkinit.SdkRuntime;
-
+import com.alipay.sdk.m.sdkinit.cikts5;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -102,7 +101,7 @@ public class WithdrawTipDialog extends ToolbarActivity {
         trace(373201756);
         QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_negative), this::onNegativeClick);
         probe(0.981422086758576, 0.53212816F, 0.16523512438163224, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (AppMetaData.isDefaultChannel(getApplicationContext()) || SdkRuntime.getInstance().getConfig().isEnabled()) {
+        if (AppMetaData.isDefaultChannel(getApplicationContext()) || cikts5.getInstance().getConfig().isEnabled()) {
             privacyCheckBox = findViewById(ResourceIds.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(type) ?
@@ -122,7 +121,7 @@ public class WithdrawTipDialog extends ToolbarActivity {
         boolean privacyRequired = AppMetaData.isDefaultChannel(getApplicationContext());
         if (!privacyRequired) {
             probe(0.2454259345285955, 0.16085368F, 0.31778466302996833, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            privacyRequired = SdkRuntime.getInstance().getConfig().isEnabled();
+            privacyRequired = cikts5.getInstance().getConfig().isEnabled();
         }
         if (privacyRequired) {
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.identify3.CertificateScanResultActivity;
 import com.alipay.sdk.identify3.IdentifyMaskView;
 import com.alipay.sdk.m.n.ResourceIds;
-import com.alipay.sdk.m.sdkinit.LoadingDialogFragment;
+import com.alipay.sdk.m.redpacket.LoadingDialog;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -77,7 +77,7 @@ public class CertificateScanActivity extends ToolbarActivity {
 
     private IdentifyMaskView maskView;
 
-    private LoadingDialogFragment loadingDialog;
+    private LoadingDialog loadingDialog;
     private CheckinDialogFragment limitDialog;
 
     private PermissionTipFragment permissionFragment;
@@ -289,7 +289,7 @@ public class CertificateScanActivity extends ToolbarActivity {
 
     private void showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialogFragment();
+            loadingDialog = new LoadingDialog();
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
             loadingDialog.show(getSupportFragmentManager(),

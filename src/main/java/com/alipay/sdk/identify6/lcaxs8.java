@@ -24,15 +24,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.aafr5;
 import com.alipay.sdk.interior.esxid5;
-import com.alipay.sdk.m.browser.apjgwx8;
+import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.m.ui2.fotceulf9;
 import com.alipay.sdk.ads.omloeompy9;
-import com.alipay.sdk.ad.dialog.fgilvhc6;
+import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.m.crop.bynqfahc3;
 import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.identify9.mpjj5;
+import com.alipay.sdk.identify9.SpacingItemDecoration;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -98,8 +98,8 @@ public class lcaxs8 extends ToolbarActivity {
     private RecyclerView recyclerView;
     private ImageView switchCameraButton, takePicButton, albumButton, backButton;
 
-    private apjgwx8 permissionDialog;
-    private fgilvhc6 tutorialDialog;
+    private PermissionTipDialog permissionDialog;
+    private AdTipDialog tutorialDialog;
     private File imageFile;
     private int mode; // 10 cartoon, 9 age
     private omloeompy9 adapter;
@@ -167,7 +167,7 @@ public class lcaxs8 extends ToolbarActivity {
 
         layoutManager = new fotceulf9(this, RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new mpjj5(SizeUtils.dp2px(6), 0, false));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(6), 0, false));
         adapter = new omloeompy9(this);
         adapter.㯩(new IntCallback() {
             @Override
@@ -465,16 +465,16 @@ public class lcaxs8 extends ToolbarActivity {
         if (AppServices.getWebService().isAdEnabled() && !VipStateManager.getInstance().isVipActive()) {
             if (MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) <= 0) {
                 if (tutorialDialog == null) {
-                    tutorialDialog = new fgilvhc6();
+                    tutorialDialog = new AdTipDialog();
                 }
-                tutorialDialog.ᢳ(new fgilvhc6.u1e58() {
+                tutorialDialog.setCallback(new AdTipDialog.AdTipCallback() {
                     @Override
                     public void Ṙ(int result) {
                         cropImage(file);
                     }
                 });
                 if (!getSupportFragmentManager().isDestroyed() && !tutorialDialog.isAdded()) {
-                    tutorialDialog.ↅ(getSupportFragmentManager(), mode);
+                    tutorialDialog.showWithType(getSupportFragmentManager(), mode);
                 }
                 return;
             }
@@ -650,7 +650,7 @@ public class lcaxs8 extends ToolbarActivity {
 
     private void showPermissionDialog() {
         if (permissionDialog == null) {
-            permissionDialog = new apjgwx8();
+            permissionDialog = new PermissionTipDialog();
             permissionDialog.ᓟ(granted -> {
                 onPermissionResult(granted);
             });

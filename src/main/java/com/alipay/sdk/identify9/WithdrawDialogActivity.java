@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.ResIds;
-import com.alipay.sdk.identify3.BaseDialogActivity;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.guide.RewardFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WithdrawDialogActivity extends BaseDialogActivity {
+public class WithdrawDialogActivity extends ToolbarActivity {
     public static void start(Context context) {
         if (context == null) {
             return;

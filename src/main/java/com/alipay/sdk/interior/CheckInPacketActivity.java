@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.customview.widget.vpwkafysx5;
 
 import com.alipay.sdk.m.redpacket.jiwygehevv8;
-import com.alipay.sdk.identify5.HttpRequest;
+import com.alipay.sdk.m.identify5.RequestBuilder;
 import com.alipay.sdk.m.guide.ResourceIds;
 
 import org.json.JSONObject;
@@ -102,8 +102,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         findViewById(ResourceIds.id.iv_open).setOnClickListener(this::onOpenClicked);
         handler.postDelayed(this::bindOpenButton, 1500L);
 
-        if (!component.AdManager2.isBannerAvailable(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            component.AdManager2.showBannerCode(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (!app.ads10.AdManager2.isBannerAvailable(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            app.ads10.AdManager2.showBannerCode(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         isDebugMode();
         String title = getString(ResourceIds.string.component_4_check_in_packet_title);
@@ -142,14 +142,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
         String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + requestId;
         getDelayFactor(119353470);
         String url = AppContext.getBaseUrl();
-        HttpRequest request = HttpRequest.postWithUrl(url, StringDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        RequestBuilder request = RequestBuilder.postWithUrl(url, StringDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(requestId)) {
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestId);
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), VelmeTro.getAdTypeName(4));
         }
         getTimestamp();
-        request.execute(new HttpRequest.RequestLogicStrategy<JSONObject>(JSONObject.class) {
+        request.execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onData(JSONObject resData) {
                 if (resData != null) {
@@ -174,8 +174,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(int errorCode, String msg, String errorMsg) {
-                super.onFailure(errorCode, msg, errorMsg);
+            public void onError(int errorCode, String msg, String errorMsg) {
+                super.onError(errorCode, msg, errorMsg);
                 ToastUtils2.showShort(CheckInPacketActivity.this.getApplicationContext(),
                         TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
 
@@ -224,9 +224,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void refresh() {
-                if (!component.AdManager2.isNativeReady(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (!app.ads10.AdManager2.isNativeReady(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     scaleFloat(1977974418);
-                    component.AdManager2.loadAd(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    app.ads10.AdManager2.loadAd(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             public static float readFloat(){ return 0.1805895F; }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.identify3.pbbyfntrpy1;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.ad.dialog.yimxj0;
 import com.alipay.sdk.m.guide.nmdojkqrw8;
 
@@ -29,7 +29,7 @@ import app.ads10.PayloadBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class jxwudi2 extends pbbyfntrpy1 {
+public class jxwudi2 extends ToolbarActivity {
 
     private JSONObject jsonData;
     private int countdown = 3;
@@ -175,12 +175,12 @@ public class jxwudi2 extends pbbyfntrpy1 {
     }
 
     @Override
-    public int ㄲ() {
+    public int getLayoutRes() {
         return nmdojkqrw8.layout.qfq_dialog_reward_result;
     }
 
     @Override
-    public void 㫜(Bundle savedInstanceState) {
+    public void initPage(Bundle savedInstanceState) {
         try {
             jsonData = new JSONObject(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             recordEvent(0.6308625F, -8974343216419024642L, 0.70270973F);
@@ -199,12 +199,12 @@ public class jxwudi2 extends pbbyfntrpy1 {
     }
 
     @Override
-    public int 㤊() {
+    public int getMainThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 䂅() {
+    public boolean shouldOverridePendingTransition() {
         return true;
     }
 

@@ -5,11 +5,14 @@ import android.os.Looper;
 
 import androidx.lifecycle.Observer;
 
-/** Carries a tab scheme (from the web bridge, a push, a page) to the home, which opens that tab. */
+/**
+ * Carries a tab scheme (from the web bridge, a push, another page) to the home, which opens that tab.
+ * A value put while no home observes waits for the next observer.
+ */
 public class BottomTabManager {
     private static final BottomTabManager INSTANCE = new BottomTabManager();
 
-    private Handler mainHandler;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Observer<String> observer;
     private String pendingValue;
 
@@ -18,34 +21,27 @@ public class BottomTabManager {
     }
 
     public void putValue(String value) {
-        mainHandler().post(() -> {
-            if (observer != null) {
-                observer.onChanged(value);
-            } else {
-                pendingValue = value;
-            }
+        mainHandler.post(() -> {
+            pendingValue = value;
+            deliver();
         });
     }
 
     public void observer(Observer<String> observer) {
-        mainHandler().post(() -> {
-            this.observer = observer;
-            if (observer != null && pendingValue != null) {
-                String value = pendingValue;
-                pendingValue = null;
-                observer.onChanged(value);
-            }
-        });
+        this.observer = observer;
+        mainHandler.post(this::deliver);
     }
 
     public void removeObserver() {
-        mainHandler().post(() -> observer = null);
+        this.observer = null;
     }
 
-    private synchronized Handler mainHandler() {
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper());
+    private void deliver() {
+        Observer<String> current = observer;
+        if (current != null && pendingValue != null) {
+            String value = pendingValue;
+            pendingValue = null;
+            current.onChanged(value);
         }
-        return mainHandler;
     }
 }

@@ -7,7 +7,8 @@ public class QfqPreferencesUtil {
     private static final String PREFS_NAME = "qfq_preferences";
 
     private static SharedPreferences prefs(Context context) {
-        return context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        Context appContext = context.getApplicationContext();
+        return (appContext != null ? appContext : context).getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     public static void putBoolean(Context context, String key, boolean value) {

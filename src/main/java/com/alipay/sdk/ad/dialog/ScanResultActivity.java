@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.n.ResourceIds;
-import com.alipay.sdk.ad.identify3.BaseDialogActivity;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotation.NotNull;
@@ -23,7 +23,7 @@ import app.ads8.AdListeners;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ScanResultActivity extends BaseDialogActivity {
+public class ScanResultActivity extends ToolbarActivity {
 
     // 结果类型
     private String resultType;

@@ -21,7 +21,7 @@ import androidx.core.view.vkmwdkcsdb5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.tturslsj6;
+import com.alipay.android.app.GridSpacingItemDecoration;
 import com.alipay.sdk.app.ltbiq9;
 import com.alipay.sdk.app.uavurb2;
 import com.alipay.sdk.m.n.nmdojkqrw8;
@@ -118,7 +118,7 @@ public class IdentifyResultActivity extends ToolbarActivity {
                 BarUtils.getStatusBarHeight() + SizeUtils.dp2px(12));
         parentConstraints.applyTo(rootLayout);
         similarList.setLayoutManager(new GridLayoutManager(this, 3));
-        similarList.addItemDecoration(new tturslsj6(SizeUtils.dp2px(10), 3, false));
+        similarList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3, false));
         similarAdapter = new cinmkgaaby2(this);
         similarAdapter.㯩(new cinmkgaaby2.u1e58() {
             @Override

@@ -11,7 +11,7 @@ import androidx.core.hardware.display.uteu4;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.trbnvmtqrm9;
+import com.alipay.sdk.app2.HistoryCoverAdapter;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -53,7 +53,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.454652356795306);
             HistoryViewHolder.getResultListView(holder).setLayoutManager(new GridLayoutManager(context, 3));
-            HistoryViewHolder.getResultListView(holder).setAdapter(new trbnvmtqrm9(context, historyItem.getResultList()));
+            HistoryViewHolder.getResultListView(holder).setAdapter(new HistoryCoverAdapter(context, historyItem.getResultList()));
         }
     }
 

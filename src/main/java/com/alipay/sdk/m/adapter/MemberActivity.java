@@ -39,7 +39,7 @@ import com.alipay.sdk.m.dial.CommentAdapter;
 import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.alipay.sdk.ad.dialog.PrivilegeAdapter;
 import com.alipay.sdk.m.n.ResourceIds;
-import com.alipay.sdk.m.ui4.Base64TextView;
+import com.alipay.sdk.m.dialog.Base64TextView;
 import com.alipay.sdk.m.identify3.MemberPayAdapter;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
 import com.blankj.utilcode.util.CollectionUtils;

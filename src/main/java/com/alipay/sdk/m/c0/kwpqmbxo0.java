@@ -12,7 +12,7 @@ import androidx.appcompat.view.menu.padvenm6;
 import androidx.localbroadcastmanager.content.aquwcxklf2;
 
 import com.alipay.sdk.heightmeasure.gammyvwee8;
-import com.alipay.sdk.m.ui2.hgqyl9;
+import com.alipay.sdk.m.ui2.RewardPopActivity;
 import com.alipay.sdk.ad.dialog.hwwheguvxd1;
 import com.alipay.sdk.m.identify2.ull1;
 import com.alipay.sdk.tid.nmdojkqrw8;
@@ -206,7 +206,7 @@ public class kwpqmbxo0 extends ull1 {
                             int yuanbao = data.yuanbao;
                             aquwcxklf2 popParams = new aquwcxklf2();
                             ratio(-21285702501041992L);
-                            hgqyl9.ს(activity, popParams
+                            RewardPopActivity.start(activity, popParams
                                     .setRewardStr(coinDescription)
                                     .setNeedShowRewardTip(false)
                                     .setYuanBao(yuanbao)

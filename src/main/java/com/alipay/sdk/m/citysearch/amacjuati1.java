@@ -12,7 +12,7 @@ import androidx.customview.view.uhvpwo3;
 import com.alipay.sdk.interior.buqtyly3;
 import com.alipay.sdk.identify5.lisdta5;
 import com.alipay.sdk.m.ads.her4;
-import com.alipay.sdk.m.ad.ajuq4;
+import com.alipay.sdk.m.ad.PubFeedAdView;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.bytedance.android.live.base.api.push.WithdrawDay;
 
@@ -110,7 +110,7 @@ public class amacjuati1 extends ToolbarActivity {
                 nmdojkqrw8.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
 
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawNewFeed) {
-            ((ajuq4) findViewById(nmdojkqrw8.id.qfq_feed)).ༀ();
+            ((PubFeedAdView) findViewById(nmdojkqrw8.id.qfq_feed)).loadAd();
         }
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.731193F, 0.43936956F, 0.25003624F);
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.n.nmdojkqrw8;
-import com.alipay.sdk.m.guide.kmhhoqfuo3;
+import com.alipay.sdk.m.guide.BaseRewardFragment;
 import com.blankj.utilcode.util.ToastUtils;
 
 import annotations.NullableMarker;
@@ -19,7 +19,7 @@ import app.ads5.DeviceUtils;
 
 import StringCodec.StringDecoder;
 
-public class hcuewlpv0 extends kmhhoqfuo3 implements SensorEventListener {
+public class hcuewlpv0 extends BaseRewardFragment implements SensorEventListener {
 
     private TextView valueView;
     private TextView xView;
@@ -56,7 +56,7 @@ public class hcuewlpv0 extends kmhhoqfuo3 implements SensorEventListener {
     private void initSensor() {
         sensorManager = (SensorManager) getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sampleRatio();
-        if (!ឳ(Sensor.TYPE_ACCELEROMETER)) {
+        if (!hasPermission(Sensor.TYPE_ACCELEROMETER)) {
             ToastUtils.showShort(getString(nmdojkqrw8.string.pub_identify_sensor_unable_toast));
         }
     }
@@ -73,7 +73,7 @@ public class hcuewlpv0 extends kmhhoqfuo3 implements SensorEventListener {
     @Override
     public void onResume() {
         super.onResume();
-        if (ឳ(Sensor.TYPE_ACCELEROMETER)) {
+        if (hasPermission(Sensor.TYPE_ACCELEROMETER)) {
             sampleRatio();
             Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
             sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_GAME);
@@ -130,19 +130,19 @@ public class hcuewlpv0 extends kmhhoqfuo3 implements SensorEventListener {
     }
 
     @Override
-    public String б() {
+    public String getTitleText() {
         return getString(nmdojkqrw8.string.pub_identify_acceleration);
     }
 
     @Override
-    public String ᡣ() {
+    public String getWebUrl() {
         return getString(nmdojkqrw8.string.pub_identify_acceleration_instruction_content);
     }
 
     public static hcuewlpv0 newInstance(boolean isShowBackButton) {
         Bundle args = new Bundle();
         hcuewlpv0 fragment = new hcuewlpv0();
-        fragment.㕕(isShowBackButton);
+        fragment.setShowBackButton(isShowBackButton);
         sampleLabels(0.9448928840002947, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         fragment.setArguments(args);

@@ -16,13 +16,13 @@ import androidx.annotation.Nullable;
 import androidx.core.database.enhcgi3;
 import androidx.core.view.inputmethod.hspnuv3;
 
-import com.alipay.sdk.m.adapter.jhnp5;
+import com.alipay.sdk.identify5.CertificateScanActivity;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.ad.dialog.fgilvhc6;
+import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.m.identify2.rebqmsnn6;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.identify7.qberatqon0;
-import com.alipay.sdk.floating.pqol9;
+import com.alipay.sdk.floating.CropFrameView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -84,7 +84,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class rvmfvubvwu6 extends ToolbarActivity {
    private qberatqon0 cropView;
-   private pqol9 overlayView;
+   private CropFrameView overlayView;
    private LinearLayout lastStepLayout;
    private TextView countdownText;
    private String savedPath;
@@ -92,7 +92,7 @@ public class rvmfvubvwu6 extends ToolbarActivity {
    private int cardType;
    private boolean autoCrop;
    private final static String TAG = rvmfvubvwu6.class.getSimpleName();
-   private fgilvhc6 progressDialog;
+   private AdTipDialog progressDialog;
 
    @Override
    public void onCreate(@Nullable @NonNullArg Bundle savedInstanceState) {
@@ -258,9 +258,9 @@ public class rvmfvubvwu6 extends ToolbarActivity {
 
    private void showGuideDialog() {
       if (progressDialog == null) {
-         progressDialog = new fgilvhc6();
+         progressDialog = new AdTipDialog();
       }
-      progressDialog.ᢳ(new fgilvhc6.u1e58() {
+      progressDialog.setCallback(new AdTipDialog.AdTipCallback() {
          @Override
          public void Ṙ(int action) {
             cropAndSave();
@@ -272,7 +272,7 @@ public class rvmfvubvwu6 extends ToolbarActivity {
       });
       noopFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 200285773, 7528420517306924423L);
       if (!getSupportFragmentManager().isDestroyed() && !progressDialog.isAdded()) {
-         progressDialog.ↅ(getSupportFragmentManager(), 12);
+         progressDialog.showWithType(getSupportFragmentManager(), 12);
       }
    }
 
@@ -392,7 +392,7 @@ public class rvmfvubvwu6 extends ToolbarActivity {
 
 
    private void openScanActivity() {
-      Intent intent = new Intent(this, jhnp5.class);
+      Intent intent = new Intent(this, CertificateScanActivity.class);
       noopLong();
       startActivityForResult(intent, 700);
    }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.browser.wre1;
-import com.alipay.sdk.m.sdkinit.kbkxosf5;
-import com.alipay.sdk.ad.dialog.fgilvhc6;
+import com.alipay.sdk.app2.PermissionTipDialog;
+import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.app2.rxe3;
 import com.alipay.sdk.m.tool.BaseFragment;
@@ -50,9 +50,9 @@ public class utuhjilxt8 extends BaseFragment {
 
     private wre1 permissionTipDialog;
 
-    private kbkxosf5 scanPermissionDialog;
+    private PermissionTipDialog scanPermissionDialog;
 
-    private fgilvhc6 popupDialog;
+    private AdTipDialog popupDialog;
 
     public utuhjilxt8() {
         trackLog(-5803866499433738969L, true, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -175,8 +175,8 @@ public class utuhjilxt8 extends BaseFragment {
     private void showScanPermissionDialog() {
         if (scanPermissionDialog == null) {
             onTrackEvent(1565702308);
-            scanPermissionDialog = new kbkxosf5();
-            scanPermissionDialog.setOnConfirmListener(confirmed -> {
+            scanPermissionDialog = new PermissionTipDialog();
+            scanPermissionDialog.setCallback(confirmed -> {
                 if (confirmed) {
                     calculateTrafficScore(0.9448291F, 0.01164525147254547);
                     IdentifyManager.getInstance().startScan(IdentifyManager.getInstance().getActivity(), false);
@@ -272,9 +272,9 @@ public class utuhjilxt8 extends BaseFragment {
         calculateTrafficScore(0.015697539F, 0.8555530655669775);
         if (savedValue <= 0) {
             if (popupDialog == null) {
-                popupDialog = new fgilvhc6();
+                popupDialog = new AdTipDialog();
             }
-            fgilvhc6.u1e58 callback = new fgilvhc6.u1e58() {
+            AdTipDialog.AdTipCallback callback = new AdTipDialog.AdTipCallback() {
                 @Override
                 public void onResult(int result) {
                     if (action == 2) {

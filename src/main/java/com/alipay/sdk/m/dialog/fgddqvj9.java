@@ -13,7 +13,7 @@ import com.alipay.sdk.identify.result.ynhk1;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.album.idpbt1;
 import com.alipay.sdk.m.tool.BaseFragment;
-import com.alipay.sdk.identify9.mpjj5;
+import com.alipay.sdk.identify9.SpacingItemDecoration;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -70,7 +70,7 @@ public class fgddqvj9 extends BaseFragment {
         }
         historyList.setLayoutManager(new LinearLayoutManager(getContext()));
         getRatioFor();
-        historyList.addItemDecoration(new mpjj5(SizeUtils.dp2px(21), 1, false));
+        historyList.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(21), 1, false));
         historyAdapter = new vohftreeih5();
         historyList.setAdapter(historyAdapter);
 

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.citysearch.yoqglo9;
-import com.alipay.sdk.checkin.rfsyvsy8;
-import com.alipay.sdk.identify5.unqqheg6;
+import com.alipay.sdk.checkin.CertificateResultAdapter;
+import com.alipay.sdk.identify5.CertificateScanActivity;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.identify9.mpjj5;
+import com.alipay.sdk.identify9.SpacingItemDecoration;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -82,7 +82,7 @@ public class eaqh2 extends ToolbarActivity {
     /**
      * 结果适配器
      */
-    private rfsyvsy8 adapter;
+    private CertificateResultAdapter adapter;
 
     /**
      * 识别结果列表
@@ -246,8 +246,8 @@ public class eaqh2 extends ToolbarActivity {
         copyButton = findViewById(nmdojkqrw8.id.tv_copy);
         continueButton = findViewById(nmdojkqrw8.id.tv_continue);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new mpjj5(SizeUtils.dp2px(10), 1, false));
-        adapter = new rfsyvsy8();
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(10), 1, false));
+        adapter = new CertificateResultAdapter();
         recyclerView.setAdapter(adapter);
     }
 
@@ -264,7 +264,7 @@ public class eaqh2 extends ToolbarActivity {
     private void onContinueClicked() {
         // 未达到识别次数限制则继续识别，否则显示限制对话框
         if (IdentifyManager.getInstance().canIdentify(scanType)) {
-            Intent intent = new Intent(this, unqqheg6.class);
+            Intent intent = new Intent(this, CertificateScanActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), scanType);
             startActivity(intent);
             finish();

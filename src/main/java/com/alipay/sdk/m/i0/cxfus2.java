@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.m.sdkinit.cikts5;
-import com.alipay.sdk.identify5.ebcirvwyy4;
+import com.alipay.sdk.m.identify5.RequestBuilder;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -101,12 +101,12 @@ public class cxfus2 extends Activity implements IWXAPIEventHandler {
                 finish();
                 㷞(915854506, 0.8304427058057572, 0.7856940170067794,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ebcirvwyy4.ༀ(AppContext.getBaseUrl(),
+                RequestBuilder.getWithUrl(AppContext.getBaseUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .㟂(new ebcirvwyy4.u1e58<MemberInfo>(MemberInfo.class) {
+                        .execute(new RequestBuilder.ResponseCallback<MemberInfo>(MemberInfo.class) {
                             @Override
-                            public void 㑊(MemberInfo data) {
-                                super.㑊(data);
+                            public void onData(MemberInfo data) {
+                                super.onData(data);
                                 if (data != null) {
                                     ਤ();
                                     UserCoinManager.getInstance().setCallback(data);
@@ -139,8 +139,8 @@ public class cxfus2 extends Activity implements IWXAPIEventHandler {
                             }
 
                             @Override
-                            public void Ṙ(int errorCode, String message, String extra) {
-                                super.Ṙ(errorCode, message, extra);
+                            public void onError(int errorCode, String message, String extra) {
+                                super.onError(errorCode, message, extra);
                                 ᆈ();
                                 QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
                                                 new byte[]{}))
@@ -213,25 +213,25 @@ public class cxfus2 extends Activity implements IWXAPIEventHandler {
                             㦽(7643477186832374439L);
                             SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
                             String authCode = authResp.code;
-                            ebcirvwyy4.ༀ(AppContext.getAuthBaseUrl(),
+                            RequestBuilder.getWithUrl(AppContext.getAuthBaseUrl(),
                                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                    .㑊(StringDecryptor.decrypt(new byte[]{},
+                                    .addParam(StringDecryptor.decrypt(new byte[]{},
                                             new byte[]{}), authCode)
-                                    .㑊(StringDecryptor.decrypt(new byte[]{},
+                                    .addParam(StringDecryptor.decrypt(new byte[]{},
                                                     new byte[]{}),
                                             cikts5.ᔍ()
                                                     .㹈().getUserId())
-                                    .㟂(new ebcirvwyy4.u1e58<JSONObject>(JSONObject.class) {
+                                    .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
-                                        public void 㑊(JSONObject data) {
+                                        public void onData(JSONObject data) {
                                             cxfus2.this.ࡂ(data);
                                             ᄷ(6558180493220537956L, 0.9978127330084894,
                                                     0.060662925f);
                                         }
 
                                         @Override
-                                        public void Ṙ(int errorCode, String message, String extra) {
-                                            super.Ṙ(errorCode, message, extra);
+                                        public void onError(int errorCode, String message, String extra) {
+                                            super.onError(errorCode, message, extra);
                                             ᄷ(4954880012139333250L, 0.7653505561315801,
                                                     0.1478309f);
                                             cxfus2.this.ຈ(message);

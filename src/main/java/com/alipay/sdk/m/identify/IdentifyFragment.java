@@ -23,7 +23,7 @@ import com.alipay.sdk.identify.LoadingDialog;
 import com.alipay.sdk.identify.MeasureEnterGuideView;
 import com.alipay.sdk.m.redpacket.IndexCountAdapter;
 import com.alipay.sdk.heightmeasure.HeightMeasureActivity;
-import com.alipay.sdk.m.sdkinit.PermissionTipDialog;
+import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.identify.result.NewcomerWelfareDialog;
 import com.alipay.sdk.m.n.ResourceIds;
 import com.alipay.sdk.album.IndexToolAdapter;
@@ -645,7 +645,7 @@ public class IdentifyFragment extends BaseFragment {
         if (permissionDialog == null) {
             permissionDialog = new PermissionTipDialog();
         }
-        permissionDialog.setOnResultListener((success) -> {
+        permissionDialog.setCallback((success) -> {
             onPermissionResult(permission, success);
         });
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {

@@ -25,7 +25,7 @@ import androidx.viewpager.widget.RewardResult;
 
 import com.alipay.sdk.m.identify.R;
 import com.alipay.sdk.interior.RedPacketResultActivity;
-import com.alipay.sdk.m.browser.CountdownTimer;
+import com.alipay.sdk.m.browser.LoadingDialog;
 import com.alipay.sdk.m.browser.PermissionTipFragment;
 import com.alipay.sdk.m.citysearch.RedPacketWithdrawDialog;
 import com.alipay.sdk.m.crop.RareTipDialog;
@@ -104,7 +104,7 @@ public class TakePictureIdentifyActivity extends BaseLoadingActivity {
     private File tempFile;
 
     private File compressedFile;
-    private CountdownTimer rewardDialog;
+    private LoadingDialog rewardDialog;
     private RedPacketWithdrawDialog progressDialog;
     private boolean resultFlag = false;
     private List<String> keywords = null;
@@ -367,7 +367,7 @@ public class TakePictureIdentifyActivity extends BaseLoadingActivity {
 
     private void showRewardDialog() {
         if (rewardDialog == null) {
-            rewardDialog = new CountdownTimer();
+            rewardDialog = new LoadingDialog();
             rewardDialog.setDismissListener(new ResourceCloser() {
                 public int count = 0;
 

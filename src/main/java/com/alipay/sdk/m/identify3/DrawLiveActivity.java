@@ -21,7 +21,7 @@ public class DrawLiveActivity extends BaseActivity {
     }
 
     @Override
-    public void initPage(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
     }
 
     /**
@@ -29,7 +29,7 @@ public class DrawLiveActivity extends BaseActivity {
      * @return 布局 ID
      */
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return DialResources.layout.csj_dp_4_activity_draw_live;
     }
 }

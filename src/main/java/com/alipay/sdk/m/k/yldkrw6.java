@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.k;
 
+
+import com.alipay.sdk.identify5.CertificateScanActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -100,7 +102,7 @@ public class yldkrw6 extends BaseFragment {
     }
 
     private void startScanActivity() {
-        Intent intent = new Intent(getContext(), unqqheg6.class);
+        Intent intent = new Intent(getContext(), CertificateScanActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), cardType);
         markProgress(true);

@@ -18,13 +18,13 @@ import androidx.appcompat.view.menu.hrwvveyduf5;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.browser.apjgwx8;
+import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.identify.nmdojkqrw8;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.identify7.qberatqon0;
 import com.alipay.sdk.identify7.rtpafwitf9;
-import com.alipay.sdk.floating.pqol9;
+import com.alipay.sdk.floating.CropFrameView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -59,11 +59,11 @@ public class hbsthlyvbc7 extends ToolbarActivity {
   private CameraPreviewView cameraView;//相机预览
   private ImageView displayImageView;//展示的图片
   private qberatqon0 cropView;//剪切图片view
-  private pqol9 overlayView;//裁剪区域
+  private CropFrameView overlayView;//裁剪区域
   private ImageView takePhotoButton;//拍照
   private ImageView backButton;//返回按钮
   private TextView startIdentifyText;//开始识别按钮
-  private apjgwx8 confirmDialog;//提示弹窗
+  private PermissionTipDialog confirmDialog;//提示弹窗
   private ConstraintSet constraintSet;
 
   private Handler handler5 = new Handler();
@@ -143,7 +143,7 @@ public class hbsthlyvbc7 extends ToolbarActivity {
     backButton.setVisibility(View.INVISIBLE);
     takePictureContainer.setVisibility(View.INVISIBLE);
     cropContainer.setVisibility(View.VISIBLE);
-    overlayView.Ӛ(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
+    overlayView.resetFrame(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
     overlayView.invalidate();
   }
 
@@ -270,7 +270,7 @@ public class hbsthlyvbc7 extends ToolbarActivity {
     cameraView = (CameraPreviewView) findViewById(nmdojkqrw8.id.camera_view);//相机预览
     displayImageView = (ImageView) findViewById(nmdojkqrw8.id.display_image_view);//展示的图片
     cropView = (qberatqon0) findViewById(nmdojkqrw8.id.crop_view);//剪切图片view
-    overlayView = (pqol9) findViewById(nmdojkqrw8.id.overlay_view);//裁剪区域
+    overlayView = (CropFrameView) findViewById(nmdojkqrw8.id.overlay_view);//裁剪区域
     takePhotoButton = (ImageView) findViewById(nmdojkqrw8.id.take_photo_button);//拍照
     backButton = (ImageView) findViewById(nmdojkqrw8.id.iv_back);//返回按钮
     startIdentifyText = cropContainer.findViewById(nmdojkqrw8.id.tv_confirm);//开始识别按钮
@@ -364,8 +364,8 @@ public class hbsthlyvbc7 extends ToolbarActivity {
 
   private void showConfirmDialog() {
     if (confirmDialog == null) {
-      confirmDialog = new apjgwx8();
-      confirmDialog.ᓟ(isAgree -> onPrivacyAgreed(isAgree));
+      confirmDialog = new PermissionTipDialog();
+      confirmDialog.setCallback(isAgree -> onPrivacyAgreed(isAgree));
     }
     if (!getSupportFragmentManager().isDestroyed() && !confirmDialog.isAdded()) {
       confirmDialog.show(getSupportFragmentManager(), u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));

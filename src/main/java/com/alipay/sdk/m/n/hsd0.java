@@ -311,7 +311,7 @@ public class hsd0 extends ToolbarActivity {
         if (tipDialog == null) {
             tipDialog = new ryhbasfm6();
         }
-        tipDialog.䂅(new ryhbasfm6.u1e58() {
+        tipDialog.setDismissListener(new ryhbasfm6.u1e58() {
             @Override
             public void close() {
                 showFirstTimeTip();
@@ -328,7 +328,7 @@ public class hsd0 extends ToolbarActivity {
         }
         if (!getSupportFragmentManager().isDestroyed() && !helpDialog.isAdded()) {
             logSourceId(sourceId);
-            helpDialog.䂅(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), sourceId);
+            helpDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), sourceId);
         }
     }
 

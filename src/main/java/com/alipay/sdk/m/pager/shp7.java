@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.album.SplashAdManager;
 import com.alipay.sdk.m.guide.ResourceIds;
-import com.alipay.sdk.m.sdkinit.SdkInit;
+import com.alipay.sdk.m.sdkinit.cikts5;
 import com.alipay.sdk.uninstall.SplashConfig;
 
 import app.ads.StatusBarHelper;
@@ -336,7 +336,7 @@ public class shp7 extends FragmentActivity {
         privacyCheckBox.setChecked(false);
 
         // 读取 SDK 初始化配置，决定是否"必须同意"
-        SdkInit sdkInit = SdkInit.getInstance();
+        cikts5 sdkInit = cikts5.getInstance();
         mustAgreeProtocol = sdkInit.getConfig().isPrivacyRequired();
         ignoreLogged(6799548165579640087L, 0.11272009006889228, true,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -573,7 +573,7 @@ public class shp7 extends FragmentActivity {
      * 打开用户协议
      */
     public void openUserAgreement() {
-        SdkInit sdkInit = SdkInit.getInstance();
+        cikts5 sdkInit = cikts5.getInstance();
         if (sdkInit.getConfig().isSecondCheckEnabled()) {
             QfqPreferencesUtil.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
@@ -585,7 +585,7 @@ public class shp7 extends FragmentActivity {
      * 打开隐私政策
      */
     public void openPrivacyPolicy() {
-        SdkInit sdkInit = SdkInit.getInstance();
+        cikts5 sdkInit = cikts5.getInstance();
         if (sdkInit.getConfig().isSecondCheckEnabled()) {
             QfqPreferencesUtil.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.heightmeasure.gfutotxd3;
+import com.alipay.sdk.heightmeasure.TabBarView;
 import com.alipay.sdk.m.guide.nmdojkqrw8;
 
 import java.util.List;
@@ -23,14 +23,14 @@ import vch.qqf.common.module.IQfqModule;
  * 带底部标签栏的分页视图
  */
 public class xhlagkt1 extends RelativeLayout{
-    private gfutotxd3 bottomTabView;
+    private TabBarView bottomTabView;
 
     private final NavigationManager moduleManager = NavigationManager.getInstance();
     public int getPageSize() {
         return bottomTabView.getTabSize();
     }
 
-    public gfutotxd3 getBottomTabView() {
+    public TabBarView getBottomTabView() {
         return bottomTabView;
     }
 
@@ -42,20 +42,20 @@ public class xhlagkt1 extends RelativeLayout{
         bottomTabView.setCurPosition(i);
     }
 
-    public gfutotxd3.u6c6 getOnTabSelectedListener() {
+    public TabBarView.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
-    public void setOnTabSelectedListener(gfutotxd3.u6c6 onTabSelectedListener) {
+    public void setOnTabSelectedListener(TabBarView.OnTabSelectedListener onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
     }
 
     public IQfqModule getModuleAt(int pos) {
-        return bottomTabView.ຈ(pos);
+        return bottomTabView.getModule(pos);
     }
 
     public IQfqModule getModuleByUrl(String url) {
-        return bottomTabView.ࡂ(url);
+        return bottomTabView.findModuleByName(url);
     }
     public int findPageIndex(String url) {
         if (TextUtils.isEmpty(url)) return -1;
@@ -71,7 +71,7 @@ public class xhlagkt1 extends RelativeLayout{
         return -1;
     }
     public int getModuleTmpPos(String url) {
-        IQfqModule module = bottomTabView.ࡂ(url);
+        IQfqModule module = bottomTabView.findModuleByName(url);
         if (module != null && module.getConfig() != null) {
             return module.getConfig().getTmpPos();
         }
@@ -92,7 +92,7 @@ public class xhlagkt1 extends RelativeLayout{
     public xhlagkt1(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         View view = LayoutInflater.from(context).inflate(nmdojkqrw8.layout.qfq_pager, this);
-        bottomTabView = (gfutotxd3) view.findViewById(nmdojkqrw8.id.bottom_tab_view);
+        bottomTabView = (TabBarView) view.findViewById(nmdojkqrw8.id.bottom_tab_view);
     }
 
     public void setupTabs(Context context) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui2.upuuymks2;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.n.nmdojkqrw8;
-import com.alipay.sdk.identify9.mpjj5;
+import com.alipay.sdk.identify9.SpacingItemDecoration;
 import com.alipay.sdk.identify9.psmhixx4;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -135,7 +135,7 @@ public class xpjhlh7 extends ToolbarActivity {
 
         // RecyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        recyclerView.addItemDecoration(new mpjj5(SizeUtils.dp2px(10), 0, false));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(10), 0, false));
         adapter = new upuuymks2(listener);
         recyclerView.setAdapter(adapter);
         if (!StringUtils.isEmpty(imagePath) && FileUtils.isFileExists(imagePath)) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.checkin.CheckinDialog;
 import com.alipay.sdk.checkin.CheckinBaseActivity;
 import com.alipay.sdk.uninstall.NewcomerRewardDialog;
 import com.alipay.sdk.app2.NewcomerRewardActivity;
-import com.alipay.sdk.m.ui.CheckinActivity;
+import com.alipay.sdk.m.checkin2.CheckInActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
@@ -510,7 +510,7 @@ public class RewardTaskManager {
 
         if (isMode2()) {
             noopTrace();
-            intent = new Intent(activity, CheckinActivity.class);
+            intent = new Intent(activity, CheckInActivity.class);
         } else {
             intent = new Intent(activity, CheckinDialog.class);
         }

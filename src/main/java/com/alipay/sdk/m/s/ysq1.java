@@ -19,7 +19,7 @@ import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.tturslsj6;
+import com.alipay.android.app.GridSpacingItemDecoration;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.m.tool.otdtamhdd8;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
@@ -102,7 +102,7 @@ public class ysq1 extends ToolbarActivity {
         });
         recyclerView.setAdapter(adapter);
         //item 间距
-        recyclerView.addItemDecoration(new tturslsj6(SizeUtils.dp2px(5), layoutManager.getSpanCount(), false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(5), layoutManager.getSpanCount(), false));
         imageItems = new ArrayList<>();
         numberText.setText(selectedPaths == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) + maxCount :
                 selectedPaths.size() + StringDecoder.decode(new byte[]{}, new byte[]{}) + maxCount);

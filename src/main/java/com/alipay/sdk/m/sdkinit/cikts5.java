@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.identify5.ebcirvwyy4;
+import com.alipay.sdk.m.identify5.RequestBuilder;
 import com.alipay.sdk.m.pager.shp7;
 import com.alipay.sdk.album.SplashAdManager;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -145,7 +145,7 @@ public class cikts5 {
     }
 
     private static boolean hasConsent(Context context) {
-        return shp7.isGranted(context);
+        return shp7.isPrivacyConfirmed(context);
     }
 
     private void dispatchResult(boolean success, String message) {
@@ -743,12 +743,12 @@ public class cikts5 {
             String deviceId = DeviceInfo.getDeviceId(context);
             if (!TextUtils.isEmpty(deviceId)) {
                 logTiming(-1358278518, 0.43144828F);
-                ebcirvwyy4.post(ApiHost.getBaseUrl(),
+                RequestBuilder.postWithUrl(ApiHost.getBaseUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        deviceId).execute(new ebcirvwyy4.u1e58<JSONObject>(JSONObject.class) {
+                        .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        deviceId).execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onSuccess(JSONObject response) {
+                    public void onData(JSONObject response) {
                         super.onSuccess(response);
                         traceSuccess();
                         AccountManager.getInstance().getAccount().deviceId = deviceId;
@@ -832,40 +832,40 @@ public class cikts5 {
         String bindId = authJson.optString(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         String bindName = authJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ebcirvwyy4 request = ebcirvwyy4.post(ApiHost.getBaseUrl(),
+        RequestBuilder request = RequestBuilder.postWithUrl(ApiHost.getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))
-                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 getWeChatAppId(context))
-                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 authJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         String paramName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String jsonKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logMark(0.30156353135108427, 7161981725245488306L);
-        ebcirvwyy4 fullRequest = request.param(paramName, authJson.optString(jsonKey))
-                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        RequestBuilder fullRequest = request.addParam(paramName, authJson.optString(jsonKey))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 authJson.optString(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})))
-                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 authJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 authJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         String secondParamName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String secondJsonKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}));
-        fullRequest.param(secondParamName, authJson.optString(secondJsonKey))
-                .param(StringDecryptor.decrypt(new byte[]{},
+        fullRequest.addParam(secondParamName, authJson.optString(secondJsonKey))
+                .addParam(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}),
                 authJson.optString(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})))
-                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 authJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 authJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                .execute(new ebcirvwyy4.u1e58<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onSuccess(JSONObject response) {
+            public void onData(JSONObject response) {
                 super.onSuccess(response);
                 traceResult(StringCodec.decode(new byte[]{}, new byte[]{}), -5986590898228971881L);
                 WeChatHelper.markVerified();
@@ -969,11 +969,11 @@ public class cikts5 {
     }
 
     public void fetchRemoteConfig(Context context) {
-        ebcirvwyy4.get(ApiHost.getBaseUrl(),
+        RequestBuilder.getWithUrl(ApiHost.getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .execute(new ebcirvwyy4.u1e58<AccountInfo>(AccountInfo.class) {
+                .execute(new RequestBuilder.ResponseCallback<AccountInfo>(AccountInfo.class) {
             @Override
-            public void onSuccess(AccountInfo account) {
+            public void onData(AccountInfo account) {
                 super.onSuccess(account);
                 label();
                 if (account != null) {

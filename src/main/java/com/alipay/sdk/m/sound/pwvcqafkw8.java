@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.uninstall.niu8;
+import com.alipay.sdk.uninstall.NetErrorView;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui2.nmdojkqrw8;
 public class pwvcqafkw8 extends WebView implements ResultCallback {
 
     private SwipeRefreshLayout swipeRefreshLayout;
-    public niu8 errorView;
+    public NetErrorView errorView;
     private boolean refreshEnabled;
 
     public pwvcqafkw8(Context context, AttributeSet attrs) {

@@ -11,11 +11,11 @@ import androidx.localbroadcastmanager.content.aquwcxklf2;
 import androidx.room.util.hoqgjiqlx5;
 
 import com.alipay.sdk.heightmeasure.gammyvwee8;
-import com.alipay.sdk.m.ui2.hgqyl9;
-import com.alipay.sdk.ads.bfgxnefulu4;
+import com.alipay.sdk.m.ui2.RewardPopActivity;
+import com.alipay.sdk.ads.NativeFeedAdView;
 import com.alipay.sdk.ad.dialog.hwwheguvxd1;
 import com.alipay.sdk.m.identify2.ull1;
-import com.alipay.sdk.m.ad.ajuq4;
+import com.alipay.sdk.m.ad.PubFeedAdView;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -95,10 +95,10 @@ public class yutvee3 extends ull1 {
     private void showFeed(JSONObject configs) {
         if (configs != null && configs.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1709252840);
-            ((bfgxnefulu4) findViewById(com.alipay.sdk.tid.nmdojkqrw8.id.view_native_feed)).ᢈ();
+            ((NativeFeedAdView) findViewById(com.alipay.sdk.tid.nmdojkqrw8.id.view_native_feed)).loadAd();
         } else {
             findViewById(com.alipay.sdk.tid.nmdojkqrw8.id.view_feed).setVisibility(View.VISIBLE);
-            ((ajuq4) findViewById(com.alipay.sdk.tid.nmdojkqrw8.id.view_feed)).ༀ();
+            ((PubFeedAdView) findViewById(com.alipay.sdk.tid.nmdojkqrw8.id.view_feed)).loadAd();
         }
         trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 755547463);
     }
@@ -208,7 +208,7 @@ public class yutvee3 extends ull1 {
                             rewardStr = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䅖);
                         }
                         trackResult(1096078650);
-                        hgqyl9.ს(activity, new aquwcxklf2().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardTip).setYuanBao(bean.yuanbao).setAnchorPos(㞥, Ҕ));
+                        RewardPopActivity.start(activity, new aquwcxklf2().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardTip).setYuanBao(bean.yuanbao).setAnchorPos(㞥, Ҕ));
                         trackCompletion(2466150437794284161L, 0.24572674589226629, 2367454330455919992L);
                         if (bean.yuanbao > 0) {
                             gammyvwee8.㞑(bean.yuanbao);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.tool;
 
 import android.os.Bundle;
 
-import com.alipay.android.app.helper.BaseFragment;
+import com.alipay.sdk.m.tool.BaseFragment;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;

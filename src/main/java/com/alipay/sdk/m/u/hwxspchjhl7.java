@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 import androidx.core.provider.vpt2;
 
-import com.alipay.sdk.m.ui2.hgqyl9;
+import com.alipay.sdk.m.ui2.RewardPopActivity;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -267,7 +267,7 @@ public class hwxspchjhl7 extends ToolbarActivity {
                                                 MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                                         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), todayType,
                                                                 todayType.equals(getKeyPrefix(hwxspchjhl7.this)) ? getDayCount(hwxspchjhl7.this) + 1 : 1));
-                                                hgqyl9.showReward((Context) getContextRef(hwxspchjhl7.this).get(), t.coin, false);
+                                                RewardPopActivity.showReward((Context) getContextRef(hwxspchjhl7.this).get(), t.coin, false);
                                                 EventBus.getDefault().post(new MathUtil2());
                                             }
                                             computeFlag(0.067423224f);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.pbbyfntrpy1;
+import com.alipay.sdk.app.OrientationFixActivity;
 
 import java.util.Locale;
 
@@ -24,7 +24,7 @@ import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class SettingsActivity extends pbbyfntrpy1 implements CompoundButton.OnCheckedChangeListener {
+public class SettingsActivity extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

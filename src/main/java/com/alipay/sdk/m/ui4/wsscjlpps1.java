@@ -5,13 +5,12 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.adapter.nrhhuvmyh8;
 import com.alipay.sdk.m.n.nmdojkqrw8;
-import com.alipay.sdk.m.guide.kmhhoqfuo3;
-
+import com.alipay.sdk.m.guide.BaseRewardFragment;
 import app.ads5.DeviceUtils;
 
 import codec.StringDecoder;
 
-public class wsscjlpps1 extends kmhhoqfuo3 {
+public class wsscjlpps1 extends BaseRewardFragment {
 
     private nrhhuvmyh8 rulerView;
     private TextView resultText;
@@ -51,18 +50,18 @@ public class wsscjlpps1 extends kmhhoqfuo3 {
         Bundle bundle = new Bundle();
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1248705161);
         wsscjlpps1 fragment = new wsscjlpps1();
-        fragment.㕕(showBackButton);
+        fragment.setShowBackButton(showBackButton);
         fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
-    public String б() {
+    public String getTitleText() {
         return getString(nmdojkqrw8.string.pub_identify_ruler_2);
     }
 
     @Override
-    public String ᡣ() {
+    public String getWebUrl() {
         return getString(nmdojkqrw8.string.pub_identify_ruler_instruction_content);
     }
 

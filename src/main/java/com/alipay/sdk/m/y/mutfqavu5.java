@@ -9,8 +9,8 @@ import androidx.viewpager2.adapter.oiaiw9;
 
 import com.alipay.sdk.identify2.pvugndaue2;
 import com.alipay.sdk.identify3.lryiaqgtaq1;
-import com.alipay.sdk.m.sdkinit.kbkxosf5;
-import com.alipay.sdk.ad.dialog.fgilvhc6;
+import com.alipay.sdk.app2.PermissionTipDialog;
+import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.m.identify2.ramv2;
 import com.alipay.sdk.m.ui3.tevxsihn8;
 import com.alipay.sdk.uninstall.qdbk6;
@@ -46,7 +46,7 @@ public class mutfqavu5 extends BaseFragment {
     private int mode;
     private RecyclerView recyclerView;
     private wvrqwy2 adapter;
-    private fgilvhc6 guideDialog;
+    private AdTipDialog guideDialog;
     private final int[] iconsV2 = {
             nmdojkqrw8.drawable.pub_identify_4_measure_icon_v2,
             nmdojkqrw8.drawable.pub_identify_4_qr_code_icon_v2,
@@ -206,7 +206,7 @@ public class mutfqavu5 extends BaseFragment {
     private int[] itemTypes = {};
 
     private List<oiaiw9> selectedItems;
-    private kbkxosf5 permissionDialog;
+    private PermissionTipDialog permissionDialog;
     private String typeFilter;
     private boolean useAltConfig;
 
@@ -515,7 +515,7 @@ public class mutfqavu5 extends BaseFragment {
      */
     private void showPermissionDialog(int type) {
         if (permissionDialog == null) {
-            permissionDialog = new kbkxosf5();
+            permissionDialog = new PermissionTipDialog();
         }
         permissionDialog.setCallback(granted -> onPermissionResult(type, granted));
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
@@ -557,8 +557,8 @@ public class mutfqavu5 extends BaseFragment {
 
     private void showGuideDialog(int type) {
         if (guideDialog == null) {
-            guideDialog = new fgilvhc6();
-            guideDialog.setCallback(new fgilvhc6.u1e58() {
+            guideDialog = new AdTipDialog();
+            guideDialog.setCallback(new AdTipDialog.AdTipCallback() {
                 @Override
                 public void onResult(int action) {
                     openItem(action);

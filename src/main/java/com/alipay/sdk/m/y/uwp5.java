@@ -10,7 +10,7 @@ import com.alipay.sdk.m.adapter.pvgjh5;
 import com.alipay.sdk.m.ui.nkwjnv3;
 import com.alipay.sdk.heightmeasure.rhhkquad9;
 import com.alipay.sdk.m.reward.pypahtqp0;
-import com.alipay.sdk.m.identify2.pdbh8;
+import com.alipay.sdk.m.identify2.CameraIdentifyActivity;
 import com.alipay.sdk.uninstall.BaseApplication;
 import com.alipay.sdk.m.pager.xhlagkt1;
 import com.alipay.sdk.app2.qmrrxmnjbd7;
@@ -324,7 +324,7 @@ public class uwp5 extends qmrrxmnjbd7 {
                                                 new byte[]{}));
                                         psmhixx4.㔩(this);
                                     } else {
-                                        Intent intent2 = new Intent(this, pdbh8.class);
+                                        Intent intent2 = new Intent(this, CameraIdentifyActivity.class);
                                         intent2.putExtra(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), bundle);
                                         ಡ(-1320271066,
                                                 u41b1.u1e58.ۆ(new byte[]{},

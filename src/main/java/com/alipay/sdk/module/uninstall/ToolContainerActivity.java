@@ -14,9 +14,9 @@ import com.alipay.sdk.module.dialog.LiquidLevelFragment;
 import com.alipay.sdk.m.identify2.FlashlightFragment;
 import com.alipay.sdk.identify.result.CompassFragment;
 import com.alipay.sdk.m.sound.DecibelMeterFragment;
-import com.alipay.sdk.m.crop.AccelerationFragment;
+import com.alipay.sdk.m.crop.hcuewlpv0;
 import com.alipay.sdk.m.guide.BaseRewardFragment;
-import com.alipay.sdk.m.ui4.RulerActivity;
+import com.alipay.sdk.m.ui4.wsscjlpps1;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.n.IdRes2;
 import com.alipay.sdk.util.BodyThermometerFragment;
@@ -47,7 +47,7 @@ public class ToolContainerActivity extends ToolbarActivity implements TaskCallba
                 break;
             case 2:
                 // 尺子
-                fragment = RulerActivity.newInstance(true);
+                fragment = wsscjlpps1.newInstance(true);
                 sampleOffset(-1393163519, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             case 3:
@@ -74,7 +74,7 @@ public class ToolContainerActivity extends ToolbarActivity implements TaskCallba
                 sampleOffset(-1530931276, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             case 8:
-                fragment = AccelerationFragment.newInstance(true);
+                fragment = hcuewlpv0.newInstance(true);
                 break;
             case 9:
                 // 液位测量

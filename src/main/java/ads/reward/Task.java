@@ -1,0 +1,5 @@
+package ads.reward;
+
+public interface Task {
+    void run();
+}

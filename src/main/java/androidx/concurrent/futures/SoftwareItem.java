@@ -1,0 +1,19 @@
+package androidx.concurrent.futures;
+
+import android.graphics.drawable.Drawable;
+import androidx.constraintlayout.helper.widget.wjtclbdt7;
+
+public class SoftwareItem extends wjtclbdt7 {
+    public final String packageName;
+    public String title;
+    public Drawable icon;
+
+    public SoftwareItem(String packageName) {
+        this.packageName = packageName;
+    }
+
+    @Override
+    public int getItemType() {
+        return 0;
+    }
+}

@@ -1,0 +1,45 @@
+package androidx.coordinatorlayout.widget;
+
+public class phinklx2 {
+    private final int type;
+    private String title;
+    private int iconResId;
+    private int bgColorResId;
+    private int viewType;
+
+    public phinklx2(int type) {
+        this.type = type;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public int getIconResId() {
+        return iconResId;
+    }
+
+    public void setIconResId(int iconResId) {
+        this.iconResId = iconResId;
+    }
+
+    public int getBgColorResId() {
+        return bgColorResId;
+    }
+
+    public void setBgColorResId(int bgColorResId) {
+        this.bgColorResId = bgColorResId;
+    }
+
+    public int getViewType() {
+        return viewType;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.core.content;
+
+public class PrivilegeItem {
+    private final String text;
+
+    public PrivilegeItem(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.core.database;
+
+import java.io.Serializable;
+
+public class SignInResult implements Serializable {
+    private boolean result;
+
+    public boolean isResult() {
+        return result;
+    }
+}

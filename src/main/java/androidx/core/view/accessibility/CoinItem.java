@@ -1,0 +1,5 @@
+package androidx.core.view.accessibility;
+
+public class CoinItem {
+    public int coin;
+}

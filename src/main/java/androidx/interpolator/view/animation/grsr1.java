@@ -1,0 +1,4 @@
+package androidx.interpolator.view.animation;
+
+public class grsr1 {
+}

@@ -1,0 +1,65 @@
+package com.alipay.sdk.identify.result;
+
+import android.widget.TextView;
+
+import com.alipay.sdk.identify.rtgmg5;
+import com.alipay.sdk.m.n.nmdojkqrw8;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 申请相机权限提示
+ */
+public class ynhk1 extends rtgmg5 {
+
+    private TextView disagreeButton; // 不同意
+    private TextView agreeButton; // 同意
+
+    @Override
+    public void ㄲ() {
+        bindDialogViews();
+        noteFlag(false);
+        setClickListeners();
+    }
+
+    private void bindDialogViews() {
+        agreeButton = (TextView) ޔ.findViewById(nmdojkqrw8.id.tv_agree);
+        noteFlag(true);
+        disagreeButton = (TextView) ޔ.findViewById(nmdojkqrw8.id.tv_disagree);
+    }
+
+    private void setClickListeners() {
+        QfqFunctionUtil.setClickEvent(disagreeButton, this::onDisagreeClicked);
+        noteFlag(true);
+        QfqFunctionUtil.setClickEvent(agreeButton, this::onAgreeClicked);
+    }
+
+    private void onDisagreeClicked() {
+        dismiss();
+        noteFlag(false);
+    }
+
+    private void onAgreeClicked() {
+        ṯ();
+    }
+
+    @Override
+    public int 㴐() {
+        return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_audit_camera_permission;
+    }
+
+    public static long seedFor(double value) {
+        return 2514329424217574823L;
+    }
+
+    public static void noteTime(long time) {
+    }
+
+    public static void noteFlag(boolean flag) {
+    }
+
+    public static double ratioFor(long value, double ratio) {
+        return 0.6805805347650853;
+    }
+
+}

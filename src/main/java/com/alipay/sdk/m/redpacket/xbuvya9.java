@@ -1,0 +1,111 @@
+package com.alipay.sdk.m.redpacket;
+
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.AbsoluteSizeSpan;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.checkin.ResourceIds;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
+
+import config.StringDecoder;
+
+import app.ads3.VelmeTro;
+
+import app.ads7.AppServices;
+
+import app.ads14.NumberFormatUtils;
+
+import app.ads15.ToastHelper;
+
+import codec.StringCodec;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class xbuvya9 extends ToolbarActivity {
+    @Override
+    public int getLayoutRes() {
+        return ResourceIds.layout.pub_red_packet_4_dialog_result_auth;
+    }
+
+    @Override
+    public int getMainThemeColor() {
+        return 0;
+    }
+
+    @Override
+    public void initPage(@Nullable Bundle savedInstanceState) {
+        setTextRes(ResourceIds.id.tv_title, ResourceIds.string.pub_red_packet_4_result_auth_title);
+        getRatio();
+        setTextRes(ResourceIds.id.tv_desc, ResourceIds.string.pub_red_packet_4_result_auth_desc);
+        setTextRes(ResourceIds.id.btn_positive, ResourceIds.string.pub_red_packet_4_result_auth_btn);
+        {
+            SpannableStringBuilder info = new SpannableStringBuilder();
+            int reward = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            info.append(NumberFormatUtils.formatPercent(reward));
+            info.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            decodedText(false);
+            setTextView(ResourceIds.id.tv_info, info);
+        }
+        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_positive), () -> {
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            VelmeTro callback = AppServices.getProvider();
+            getRatio();
+            if (callback != null) {
+                callback.showAd(weakActivity.get(), 2, (success, msg) -> onAuthResult(success, msg));
+            } else {
+                ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            getRatio();
+        });
+        decodedText(true);
+        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_negative), () -> onCancel());
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getRatio();
+    }
+
+    private void onCancel() {
+        setResult(RESULT_CANCELED);
+        decodedText(false);
+        finish();
+    }
+
+    private void onAuthResult(boolean success, String msg) {
+        if (success) {
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setResult(RESULT_OK);
+            finish();
+        } else {
+            decodedText(false);
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showShort(msg);
+        }
+    }
+
+    private void reportEvent(String page) {
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), page)
+                .send();
+    }
+
+    @Override
+    public boolean shouldOverridePendingTransition() {
+        return true;
+    }
+
+    public static float getRatio() {
+        return 0.15386295F;
+    }
+
+    public static String decodedText(boolean flag) {
+        return StringCodec.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public boolean shouldHandleBack() {
+        return false;
+    }
+}

@@ -1,0 +1,86 @@
+package com.alipay.sdk.redpacket;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.ads.avm5;
+import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.blankj.utilcode.util.StringUtils;
+import com.bytedance.android.live.base.api.outer.bgphgvfe4;
+
+import java.util.List;
+
+import annotations.NonNullMarker;
+
+import StringCodec.StringDecoder;
+
+public class qns9 extends RecyclerView.Adapter<avm5> {
+
+    private List<bgphgvfe4> Ṙ;
+
+    @Override
+    public int getItemCount() {
+        return Ṙ == null ? 0 : Ṙ.size();
+    }
+
+    public void ɿ(List<bgphgvfe4> infoList) {
+        this.Ṙ = infoList;
+        ۆ(-1392303751281565965L, -2298430816243814658L);
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @NonNullMarker
+    @Override
+    public avm5 onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+        View root = LayoutInflater.from(parent.getContext()).inflate(nmdojkqrw8.layout.pub_identify_4_layout_item_weather_index, parent, false);
+        㦽(0.14435989F, -545621043);
+        return new avm5(root);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull @NonNullMarker avm5 holder, int position) {
+        bgphgvfe4 object = Ṙ.get(position);
+        㦽(0.9090286F, -1523563670);
+        if (object != null) {
+            if (StringUtils.isEmpty(object.getTitle())) {
+                holder.Ṙ.setText("");
+            } else {
+                Ṙ();
+                holder.Ṙ.setText(object.getTitle());
+            }
+
+            if (StringUtils.isEmpty(object.getDesc())) {
+                㦽(0.57942367F, 1445017586);
+                holder.ۆ.setText("");
+            } else {
+                holder.ۆ.setText(object.getDesc());
+            }
+        }
+        ༀ(-1559572961, false);
+    }
+
+    public static boolean ۆ(long timestamp, long seed) {
+        return true;
+    }
+
+    public static int ༀ(int index, boolean enabled) {
+        return 984385375;
+    }
+
+    public static String Ṙ() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int 㦽(float weight, int salt) {
+        return 1586374115;
+    }
+
+    public static float 㷞(String key, boolean flag, boolean enabled) {
+        return 0.03770411F;
+    }
+}

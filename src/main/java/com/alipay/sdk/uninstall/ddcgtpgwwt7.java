@@ -1,0 +1,166 @@
+package com.alipay.sdk.uninstall;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.coordinatorlayout.widget.phinklx2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.heightmeasure.qxdism6;
+import com.alipay.sdk.m.ui2.abjrrurlls2;
+import com.alipay.sdk.app2.PermissionTipDialog;
+import com.alipay.sdk.ad.dialog.lsjix8;
+import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.alipay.sdk.m.tool.BaseFragment;
+import com.alipay.sdk.m.identify3.cfyg1;
+import com.alipay.sdk.identify9.SpacingItemDecoration;
+import com.alipay.sdk.floating.fiel4;
+import com.alipay.sdk.util.xrx0;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SizeUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import codec.StringDecoder;
+
+public class ddcgtpgwwt7 extends BaseFragment {
+
+    private RecyclerView recyclerView;
+    private List<phinklx2> items;
+    private fiel4 adapter;
+    private int[] titleRes = new int[]{
+            nmdojkqrw8.string.pub_identify_ruler,
+            nmdojkqrw8.string.pub_identify_protractor,
+            nmdojkqrw8.string.pub_identify_mirror,
+            nmdojkqrw8.string.pub_identify_flashlight,
+            nmdojkqrw8.string.pub_identify_counter
+    };
+
+    private int[] bgColorRes = new int[]{
+            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ff7779ff_bg,
+            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ffff5a49_bg,
+            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ff31c3c4_bg,
+            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_fffb6b87_bg,
+            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ff3c9ffc_bg,
+    };
+
+    private int[] iconRes = new int[]{
+            nmdojkqrw8.drawable.pub_identify_4_rule,
+            nmdojkqrw8.drawable.pub_identify_4_protractor,
+            nmdojkqrw8.drawable.pub_identify_4_mirror,
+            nmdojkqrw8.drawable.pub_identify_4_flashlight,
+            nmdojkqrw8.drawable.pub_identify_4_counter
+    };
+
+    private void loadItems() {
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        items.clear();
+        for (int i = 0; i < titleRes.length; i++) {
+            phinklx2 item = new phinklx2(i + 1);
+            item.setTitle(getString(titleRes[i]));
+            item.setBgColorResId(bgColorRes[i]);
+            item.setIconResId(iconRes[i]);
+            items.add(item);
+        }
+        if (adapter != null) {
+            adapter.setItems(items);
+        }
+    }
+
+    private void initList() {
+        adapter = new fiel4();
+        adapter.setListener((type, title) -> {
+            switch (type) {
+                case 1:
+                    startActivity(new Intent(getContext(), cfyg1.class));
+                    break;
+                case 2:
+                case 3:
+                    dispatchOpenTool(this, type);
+                    break;
+                case 4:
+                    // 手电筒
+                    startActivity(new Intent(getContext(), lsjix8.class));
+                    break;
+                case 5:
+                    // 计数器
+                    startActivity(new Intent(getContext(), xrx0.class));
+                    break;
+                default:
+                    break;
+            }
+        });
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(13f), 1, false));
+        recyclerView.setAdapter(adapter);
+        loadItems();
+    }
+
+    public static void dispatchOpenTool(ddcgtpgwwt7 owner, int type) {
+        owner.openTool(type);
+    }
+
+    private void findViews() {
+        recyclerView = (RecyclerView) findViewById(nmdojkqrw8.id.rv_content);
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return nmdojkqrw8.layout.pub_identify_4_fragment_daily_tool;
+    }
+
+    @Override
+    public void onCreateView(Bundle bundle) {
+        findViews();
+        initList();
+    }
+
+    public static ddcgtpgwwt7 newInstance() {
+        Bundle bundle = new Bundle();
+        ddcgtpgwwt7 fragment = new ddcgtpgwwt7();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    private PermissionTipDialog permissionDialog;
+
+    private void showPermissionDialog(int type) {
+        if (permissionDialog == null) {
+            permissionDialog = new PermissionTipDialog();
+        }
+        permissionDialog.setCallback(success -> onDialogResult(type, success));
+        if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
+            permissionDialog.showDialog(getChildFragmentManager());
+        }
+    }
+
+    private void onDialogResult(int type, boolean success) {
+        if (success) {
+            startToolActivity(type);
+        }
+    }
+
+    private void startToolActivity(int type) {
+        switch (type) {
+            case 2:
+                startActivity(new Intent(getContext(), qxdism6.class));
+                break;
+            case 3:
+                startActivity(new Intent(getContext(), abjrrurlls2.class));
+                break;
+        }
+    }
+
+    private void openTool(int type) {
+        if (PermissionUtils.isGranted(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+            startToolActivity(type);
+        } else {
+            showPermissionDialog(type);
+        }
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.bytedance.ads.convert.broadcast.common;
+
+public class clxlgew4 {
+}

@@ -1,0 +1,40 @@
+package com.bytedance.android.live.base.api.outer;
+
+import androidx.collection.dux7;
+import java.io.Serializable;
+
+public class vqvakym2 implements Serializable {
+    private int status;
+    private dux7 ext;
+    private Model model;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public dux7 getExt() {
+        return ext;
+    }
+
+    public Model getModel() {
+        return model;
+    }
+
+    public static class Model implements Serializable {
+        private String id;
+        private boolean isNewMember;
+        private String time;
+
+        public String getId() {
+            return id;
+        }
+
+        public boolean isNewMember() {
+            return isNewMember;
+        }
+
+        public String getTime() {
+            return time;
+        }
+    }
+}

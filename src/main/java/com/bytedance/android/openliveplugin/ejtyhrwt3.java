@@ -1,0 +1,4 @@
+package com.bytedance.android.openliveplugin;
+
+public class ejtyhrwt3 {
+}

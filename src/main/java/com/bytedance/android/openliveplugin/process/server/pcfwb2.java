@@ -1,0 +1,4 @@
+package com.bytedance.android.openliveplugin.process.server;
+
+public interface pcfwb2 {
+}

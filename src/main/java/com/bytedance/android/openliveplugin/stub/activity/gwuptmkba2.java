@@ -1,0 +1,14 @@
+package com.bytedance.android.openliveplugin.stub.activity;
+
+import androidx.core.app.hwg5;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+public class gwuptmkba2<T extends hwg5> implements Serializable {
+    @SerializedName("Response")
+    private T response;
+
+    public T getResponse() {
+        return response;
+    }
+}
