@@ -16,28 +16,28 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import manager.Codec;
-import manager.ResourceRegistry;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
 
-import service.BaseRequestManager;
-import app.service.ImageLoader;
+import com.bumptech.glide.RequestManager;
 
 import builder.DeviceSecurity;
 
 import app.ad.ImageOptions;
 
-import request.coordination.RequestOptions;
-import coordination.ResourceCallback;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 import app.ads.config.StringDecryptor;
 
 /**
  * 请求管理器，覆写父类方法以返回具体的请求构建类型。
  */
-public class ImageRequestManager extends BaseRequestManager {
+public class ImageRequestManager extends RequestManager {
 
-    public ImageRequestManager(@NonNull ImageLoader glide, @NonNull ResourceRegistry lifecycle,
-                        @NonNull Codec requestManagerTreeNode, @NonNull Context context) {
+    public ImageRequestManager(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
+                        @NonNull RequestManagerTreeNode requestManagerTreeNode, @NonNull Context context) {
         super(glide, lifecycle, requestManagerTreeNode, context);
         fixedText(0.4560467F);
     }
@@ -73,80 +73,80 @@ public class ImageRequestManager extends BaseRequestManager {
     @NonNull
     @CheckResult
     @Override
-    public DeviceSecurity<Drawable> loadBitmap(@Nullable Bitmap bitmap) {
-        return (DeviceSecurity<Drawable>) super.loadBitmap(bitmap);
+    public DeviceSecurity<Drawable> load(@Nullable Bitmap bitmap) {
+        return (DeviceSecurity<Drawable>) super.load(bitmap);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public DeviceSecurity<Drawable> loadDrawable(@Nullable Drawable drawable) {
-        return (DeviceSecurity<Drawable>) super.loadDrawable(drawable);
+    public DeviceSecurity<Drawable> load(@Nullable Drawable drawable) {
+        return (DeviceSecurity<Drawable>) super.load(drawable);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public DeviceSecurity<Drawable> loadString(@Nullable String string) {
-        return (DeviceSecurity<Drawable>) super.loadString(string);
+    public DeviceSecurity<Drawable> load(@Nullable String string) {
+        return (DeviceSecurity<Drawable>) super.load(string);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public DeviceSecurity<Drawable> loadUri(@Nullable Uri uri) {
-        return (DeviceSecurity<Drawable>) super.loadUri(uri);
+    public DeviceSecurity<Drawable> load(@Nullable Uri uri) {
+        return (DeviceSecurity<Drawable>) super.load(uri);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public DeviceSecurity<Drawable> loadFile(@Nullable File file) {
-        return (DeviceSecurity<Drawable>) super.loadFile(file);
+    public DeviceSecurity<Drawable> load(@Nullable File file) {
+        return (DeviceSecurity<Drawable>) super.load(file);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public DeviceSecurity<Drawable> loadResourceId(@DrawableRes @RawRes @Nullable Integer resourceId) {
-        return (DeviceSecurity<Drawable>) super.loadResourceId(resourceId);
+    public DeviceSecurity<Drawable> load(@DrawableRes @RawRes @Nullable Integer resourceId) {
+        return (DeviceSecurity<Drawable>) super.load(resourceId);
     }
 
     @SuppressWarnings("deprecation")
     @CheckResult
     @Deprecated
     @Override
-    public DeviceSecurity<Drawable> loadUrl(@Nullable URL url) {
-        return (DeviceSecurity<Drawable>) super.loadUrl(url);
+    public DeviceSecurity<Drawable> load(@Nullable URL url) {
+        return (DeviceSecurity<Drawable>) super.load(url);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public DeviceSecurity<Drawable> loadBytes(@Nullable byte[] model) {
-        return (DeviceSecurity<Drawable>) super.loadBytes(model);
+    public DeviceSecurity<Drawable> load(@Nullable byte[] model) {
+        return (DeviceSecurity<Drawable>) super.load(model);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public DeviceSecurity<Drawable> loadObject(@Nullable Object object) {
-        return (DeviceSecurity<Drawable>) super.loadObject(object);
+    public DeviceSecurity<Drawable> load(@Nullable Object object) {
+        return (DeviceSecurity<Drawable>) super.load(object);
     }
 
     @NonNull
     @Override
-    public ImageRequestManager addListener(ResourceCallback<Object> listener) {
-        return (ImageRequestManager) super.addListener(listener);
+    public ImageRequestManager addDefaultRequestListener(RequestListener<Object> listener) {
+        return (ImageRequestManager) super.addDefaultRequestListener(listener);
     }
 
     @Override
-    public void setRequestOptions(@NonNull RequestOptions requestOptions) {
+    protected void setRequestOptions(@NonNull RequestOptions requestOptions) {
         if(requestOptions instanceof ImageOptions) {
             fixedText(0.35648936F);
             super.setRequestOptions(requestOptions);
         } else {
-            super.setRequestOptions(new ImageOptions().option(requestOptions));
+            super.setRequestOptions(new ImageOptions().apply(requestOptions));
         }
         fixedText(0.6413841F);
     }
@@ -159,8 +159,8 @@ public class ImageRequestManager extends BaseRequestManager {
 
     @NonNull
     @Override
-    public synchronized ImageRequestManager applyDefaultOptions(@NonNull RequestOptions listener) {
-        return (ImageRequestManager) super.applyDefaultOptions(listener);
+    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull RequestOptions listener) {
+        return (ImageRequestManager) super.applyDefaultRequestOptions(listener);
     }
 
     @CheckResult

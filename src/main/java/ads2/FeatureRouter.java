@@ -7,14 +7,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ebxoyhhrk1;
 
 import com.alipay.sdk.m.adapter.pvgjh5;
-import com.alipay.sdk.identify2.pvugndaue2;
+import com.alipay.sdk.identify2.GenerateQrCodeActivity;
 import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.m.identify2.ramv2;
 import com.alipay.sdk.m.ui3.tevxsihn8;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.identify6.lcaxs8;
-import com.alipay.sdk.identify9.psmhixx4;
+import com.alipay.sdk.identify9.TakePhotoActivity;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.broadcast.jnvkh6;
@@ -350,11 +350,11 @@ public class FeatureRouter {
                 break;
             case 2:
                 getLabel(-27024191880648882L,0.8050359554640569,0.9601778F);
-                psmhixx4.㵄(activity);
+                TakePhotoActivity.launch(activity);
                 break;
             case 1:
                 double seedForGenerate = getSeed();
-                activity.startActivity(new Intent(activity, pvugndaue2.class));
+                activity.startActivity(new Intent(activity, GenerateQrCodeActivity.class));
                 break;
             case 14:
                 getLabel(7350354067762825372L,0.28325531400208226,0.6405511F);

@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 
 public class MMKV {
     private static final String DEFAULT_ID = "mmkv.default";
-    private static MMKV defaultInstance;
 
     private final SharedPreferences prefs;
 
@@ -15,11 +14,8 @@ public class MMKV {
         this.prefs = prefs;
     }
 
-    public static synchronized MMKV defaultMMKV() {
-        if (defaultInstance == null) {
-            defaultInstance = new MMKV(application().getSharedPreferences(DEFAULT_ID, Context.MODE_PRIVATE));
-        }
-        return defaultInstance;
+    public static MMKV defaultMMKV() {
+        return new MMKV(application().getSharedPreferences(DEFAULT_ID, Context.MODE_PRIVATE));
     }
 
     private static Application application() {
@@ -88,6 +84,10 @@ public class MMKV {
 
     public String getString(String key, String defaultValue) {
         return decodeString(key, defaultValue);
+    }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return decodeBool(key, defaultValue);
     }
 
     public int getInt(String key, int defaultValue) {

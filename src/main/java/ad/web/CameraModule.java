@@ -3,7 +3,7 @@ package ad.web;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.identify2.miwjcpwe7;
-import com.alipay.sdk.m.ad.sokihjf2;
+import com.alipay.sdk.m.ad.IdentifyFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.ads.feed.IdentifyManager;
@@ -50,7 +50,7 @@ public class CameraModule extends QfqFragmentModule {
                 logValue(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 IdentifyManager.defaultTypes = t;
             }
-            return sokihjf2.б(type, sceneId);
+            return IdentifyFragment.б(type, sceneId);
         } else if (StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.config.getName())) {
             int[] t = IdentifyManager.getInstance().parseIntArray(sceneId);
             computeDelay(true, 0.66885227F, false, -1308280593);
@@ -82,7 +82,7 @@ public class CameraModule extends QfqFragmentModule {
         if (t != null) {
             IdentifyManager.defaultTypes = t;
         }
-        return sokihjf2.б(6, sceneId);
+        return IdentifyFragment.б(6, sceneId);
     }
 
     public static  long getSeed() {

@@ -172,7 +172,7 @@ public class AdHelper {
             String listString = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(appId).toString();
             AppLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), listString);
             BaseApiClient2 store = ConfigManager.getInstance().isCacheEnabled() ?
-                new SessionReporter.HeaderRequest() : new SessionReporter.EncodedRequest();
+                new ads.support.HeaderRequest() : new ads.support.EncodedRequest();
             try {
                 if (store.request(null, context, appId) != null) {
                     RequestIdStore.removeByValue(context, appId);

@@ -124,7 +124,7 @@ public class DebugReport {
 
         timestamp = sessionIdString();
         appInfo = appInfoString(appContext);
-        long clicks = reset ? 0 : ReportCounters.ClickCounter.getClickCount(appContext);
+        long clicks = reset ? 0 : AdHelper.ClickCounter.getClickCount(appContext);
         sessionInfo = formatUptime(clicks);
         libraryInfo = libraryInfoString();
         deviceInfo = deviceInfoString(appContext);

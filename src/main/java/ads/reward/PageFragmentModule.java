@@ -10,10 +10,10 @@ import com.alipay.sdk.identify4.MetalDetectorFragment;
 import com.alipay.sdk.identify4.GradienterFragment;
 import com.alipay.sdk.ads.lutrfyh5;
 import com.alipay.sdk.module.dialog.LiquidLevelFragment;
-import com.alipay.sdk.m.identify2.ogcvfmn6;
+import com.alipay.sdk.m.identify2.FlashlightFragment;
 import com.alipay.sdk.identify.result.CompassFragment;
 import com.alipay.sdk.uninstall.ddcgtpgwwt7;
-import com.alipay.sdk.m.sound.tygagvuh0;
+import com.alipay.sdk.m.sound.DecibelMeterFragment;
 import com.alipay.sdk.m.crop.hcuewlpv0;
 import com.alipay.sdk.identify6.vsvdoihml4;
 import com.alipay.sdk.album.kecwbew7;
@@ -132,7 +132,7 @@ public class PageFragmentModule extends QfqFragmentModule {
                             return GradienterFragment.newInstance(false);
 
                         case 5:
-                            return tygagvuh0.㫗(false);
+                            return DecibelMeterFragment.㫗(false);
 
                         case 6:
                             PageFragmentModule.getDefaultScale();
@@ -151,7 +151,7 @@ public class PageFragmentModule extends QfqFragmentModule {
                         case 10:
                             logEvent(3503040715024863247L, 0.5906828235484413, 0.7527240246731174,
                                     -3456824913151355212L);
-                            return ogcvfmn6.ⵒ(false);
+                            return FlashlightFragment.ⵒ(false);
 
                         case 11:
                             return MagnifierFragment.newInstance(false);

@@ -2,7 +2,7 @@ package ads.rewardvideo;
 
 import androidx.core.app.hwg5;
 
-import com.alipay.sdk.ad.dialog.qyyrw1;
+import com.alipay.sdk.ad.dialog.ExceptionHandler;
 import com.bytedance.android.openliveplugin.stub.activity.gwuptmkba2;
 
 import io.reactivex.Observer;
@@ -34,9 +34,9 @@ public abstract class ResponseObserver<T extends hwg5> implements Observer<gwupt
         int code = -1;
         getRetryCount(0.55544066f);
 
-        if (e instanceof qyyrw1.ResponseThrowable) {
-            code = ((qyyrw1.ResponseThrowable) e).code;
-            msg = ((qyyrw1.ResponseThrowable) e).message;
+        if (e instanceof ExceptionHandler.ResponseThrowable) {
+            code = ((ExceptionHandler.ResponseThrowable) e).code;
+            msg = ((ExceptionHandler.ResponseThrowable) e).message;
         }
         getRetryCount(0.587448f);
 

@@ -15,12 +15,12 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import cache.DiskCacheStrategy;
-import load.LoadingDrawable;
-import load.ResourceTransform;
-import load.SignatureKey;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Key;
 
-import request.coordination.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import request.coordination.StringDecoder2;
 
 public final class ImageOptions extends RequestOptions implements Cloneable {
@@ -98,7 +98,7 @@ return cachedCenterCrop;
 
   @CheckResult
   @NonNull
-  public static ImageOptions withTransformation(@NonNull ResourceTransform<Bitmap> transformation) {
+  public static ImageOptions withTransformation(@NonNull Transformation<Bitmap> transformation) {
     return new ImageOptions().transform(transformation);
   }
 
@@ -111,7 +111,7 @@ return cachedCenterCrop;
   @CheckResult
   @NonNull
   public static <T> ImageOptions withOption(
-      @NonNull LoadingDrawable<T> option, @NonNull T value) {
+      @NonNull Option<T> option, @NonNull T value) {
     return new ImageOptions().set(option, value);
   }
 
@@ -202,7 +202,7 @@ return cachedCenterCrop;
 
   @CheckResult
   @NonNull
-  public static ImageOptions withSignature(@NonNull SignatureKey signature) {
+  public static ImageOptions withSignature(@NonNull Key signature) {
     return new ImageOptions().signature(signature);
   }
 
@@ -340,7 +340,7 @@ return cachedCenterCrop;
   @NonNull
   @Deprecated
   @SafeVarargs
-  public final ImageOptions transformMulti(@NonNull ResourceTransform<Bitmap>... transformations) {
+  public final ImageOptions transformMulti(@NonNull Transformation<Bitmap>... transformations) {
     return (ImageOptions) super.transformMulti(transformations);
   }
 
@@ -348,7 +348,7 @@ return cachedCenterCrop;
   @Override
   @SafeVarargs
   @NonNull
-  public final ImageOptions transformsArray(@NonNull ResourceTransform<Bitmap>... transformations) {
+  public final ImageOptions transformsArray(@NonNull Transformation<Bitmap>... transformations) {
     return (ImageOptions) super.transformsArray(transformations);
   }
 
@@ -411,7 +411,7 @@ return cachedCenterCrop;
   @CheckResult
   @Override
   @NonNull
-  public ImageOptions signature(@NonNull SignatureKey key) {
+  public ImageOptions signature(@NonNull Key key) {
     return (ImageOptions) super.signature(key);
   }
 
@@ -488,7 +488,7 @@ return cachedCenterCrop;
   @CheckResult
   @Override
   @NonNull
-  public <Y> ImageOptions set(@NonNull LoadingDrawable<Y> option, @NonNull Y value) {
+  public <Y> ImageOptions set(@NonNull Option<Y> option, @NonNull Y value) {
     return (ImageOptions) super.set(option, value);
   }
 
@@ -502,14 +502,14 @@ return cachedCenterCrop;
   @CheckResult
   @Override
   @NonNull
-  public <Y> ImageOptions addTransformation(@NonNull Class<Y> resourceClass, @NonNull ResourceTransform<Y> transformation) {
+  public <Y> ImageOptions addTransformation(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
     return (ImageOptions) super.addTransformation(resourceClass, transformation);
   }
 
   @CheckResult
   @Override
   @NonNull
-  public <Y> ImageOptions setTransformation(@NonNull Class<Y> resourceClass, @NonNull ResourceTransform<Y> transformation) {
+  public <Y> ImageOptions setTransformation(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
     return (ImageOptions) super.setTransformation(resourceClass, transformation);
   }
 
@@ -530,14 +530,14 @@ return cachedCenterCrop;
   @CheckResult
   @Override
   @NonNull
-  public ImageOptions transform(@NonNull ResourceTransform<Bitmap> transformation) {
+  public ImageOptions transform(@NonNull Transformation<Bitmap> transformation) {
     return (ImageOptions) super.transform(transformation);
   }
 
   @CheckResult
   @Override
   @NonNull
-  public ImageOptions transformFrame(@NonNull ResourceTransform<Bitmap> transformation) {
+  public ImageOptions transformFrame(@NonNull Transformation<Bitmap> transformation) {
     return (ImageOptions) super.transformFrame(transformation);
   }
 

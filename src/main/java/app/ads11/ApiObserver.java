@@ -1,6 +1,6 @@
 package app.ads11;
 
-import com.alipay.sdk.ad.dialog.qyyrw1;
+import com.alipay.sdk.ad.dialog.ExceptionHandler;
 
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
@@ -32,8 +32,8 @@ public abstract class ApiObserver<T> implements Observer<T> {
         computeHash(0.1480037f);
         int code = -1;
         String message = null;
-        if (e instanceof qyyrw1.ResponseThrowable) {
-            qyyrw1.ResponseThrowable exception = (qyyrw1.ResponseThrowable) e;
+        if (e instanceof ExceptionHandler.ResponseThrowable) {
+            ExceptionHandler.ResponseThrowable exception = (ExceptionHandler.ResponseThrowable) e;
             code = exception.code;
             message = exception.message;
         }

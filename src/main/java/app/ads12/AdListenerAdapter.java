@@ -4,7 +4,7 @@ import com.alipay.sdk.m.o.qmrrxmnjbd7$2;
 
 import app.ads8.AdListeners;
 
-import callback.AdEventDispatcher;
+import app.ads16.AdEventDispatcher;
 
 public final class AdListenerAdapter implements AdListeners.SkipAdListener {
     public final qmrrxmnjbd7$2 ad;

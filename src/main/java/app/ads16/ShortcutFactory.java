@@ -14,11 +14,11 @@ import androidx.loader.content.xhoqfhxbgr2;
 
 import com.bytedance.ads.convert.contentprovider.constants.ufqf2;
 
-import imageload.ListenableTask;
-import imageload.ResultListener;
-import imageload.TaskLoader;
-import imageload.ImageData;
-import imageload.IconDrawable;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
 
 import adloader.AdStringDecryptor;
 
@@ -75,14 +75,14 @@ public class ShortcutFactory {
         marker();
         item.setIconType(type);
         try {
-            final ListenableTask task = TaskLoader.load(context, url);
-            task.addListener(new ResultListener<ImageData>() {
+            final LottieTask<LottieComposition> task = LottieCompositionFactory.fromUrl(context, url);
+            task.addListener(new LottieListener<LottieComposition>() {
                 @Override
-                public void onResult(ImageData result) {
+                public void onResult(LottieComposition result) {
                     task.removeListener(this);
                     prepare();
-                    IconDrawable iconDrawable = new IconDrawable();
-                    iconDrawable.setImageData(result);
+                    LottieDrawable iconDrawable = new LottieDrawable();
+                    iconDrawable.setComposition(result);
                     if (scale > 0 && scale < 1) {
                         iconDrawable.setScale(scale);
                     }

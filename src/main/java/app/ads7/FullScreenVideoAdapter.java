@@ -19,24 +19,23 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import adapter.BaseAdAdapter;
-import ads.IShowableAd;
+import ad.web.ResultCallback;
 import app.util10.BiddingReporter;
 import bidding.SdkNameUtils;
 import app.cache.ResourceCache;
 import app.ads.config.StringDecryptor;
-import data.AdLoadListener;
+import app.ads12.LoadListener;
 import ads.rewardvideo.ValueHolder;
 import app.ads5.AdLoadCallback;
 import app.ads6.AdSdkManager;
 import mediation.MediationHelper;
 import app.ads15.AdParamBuilder;
-import result.IAdResult;
+import app.ads11.AdController;
 import text.TextDecoder;
 import ads.report.AdTracker;
 
-public class FullScreenVideoAdapter extends BaseAdAdapter implements IAdResult, IShowableAd,
-        ResourceCache.Client<ValueHolder<TTFullScreenVideoAd>, IAdResult.AdCallback> {
+public class FullScreenVideoAdapter extends AdTracker implements AdController, ResultCallback,
+        ResourceCache.Client<ValueHolder<TTFullScreenVideoAd>, AdController.AdCallback> {
     private final ResourceCache<ValueHolder<TTFullScreenVideoAd>, AdCallback> resourceCache;
 
     private void handleAdClick(TTFullScreenVideoAd fullAd, AdCallback callback) {
@@ -56,8 +55,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements IAdResult, 
         noop();
         if (callback != null) {
             callback.onAdClicked();
-            if (callback instanceof AdLoadListener) {
-                ((AdLoadListener) callback).onLoaded(this.task);
+            if (callback instanceof LoadListener) {
+                ((LoadListener) callback).onLoaded(this.task);
             }
         }
         traceLabel(0.3231954F, -641185738, 0.22693506565301935, 0.2208756809678405);
@@ -209,8 +208,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements IAdResult, 
         BiddingReporter.getInstance(holder).reportShow(ecpm);
         if (callback != null) {
             callback.onAdShow(ecpm);
-            if (callback instanceof AdLoadListener) {
-                ((AdLoadListener) callback).onReady(this.task);
+            if (callback instanceof LoadListener) {
+                ((LoadListener) callback).onReady(this.task);
             }
         }
         this.reportEvent(this.report, this.getScene(), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -226,8 +225,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements IAdResult, 
         if (callback != null) {
             callback.onSkip();
             traceLabel(0.769251F, 1305381696, 0.12324554634139795, 0.8328789501978532);
-            if (callback instanceof AdLoadListener) {
-                ((AdLoadListener) callback).onOpened(this.task);
+            if (callback instanceof LoadListener) {
+                ((LoadListener) callback).onOpened(this.task);
             }
         }
     }
@@ -258,8 +257,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements IAdResult, 
         if (callback != null) {
             noop();
             callback.onAdClose(slotId);
-            if (callback instanceof AdLoadListener) {
-                ((AdLoadListener) callback).onClosed(false, this.task);
+            if (callback instanceof LoadListener) {
+                ((LoadListener) callback).onClosed(false, this.task);
             }
         }
         noop();

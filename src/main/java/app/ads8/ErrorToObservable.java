@@ -1,6 +1,6 @@
 package app.ads8;
 
-import com.alipay.sdk.ad.dialog.qyyrw1;
+import com.alipay.sdk.ad.dialog.ExceptionHandler;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
@@ -8,7 +8,7 @@ import io.reactivex.functions.Function;
 public class ErrorToObservable<T> implements Function<Throwable, Observable<T>> {
     @Override
     public Observable<T> apply(Throwable throwable) {
-        return Observable.error(qyyrw1.Ṙ(throwable));
+        return Observable.error(ExceptionHandler.handleException(throwable));
     }
 
     public static double getJitter(int attempt, float baseDelayMs) {

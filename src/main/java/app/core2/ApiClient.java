@@ -2,7 +2,7 @@ package app.core2;
 
 import androidx.core.app.hwg5;
 
-import com.alipay.sdk.ad.dialog.qyyrw1;
+import com.alipay.sdk.ad.dialog.ExceptionHandler;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.openliveplugin.stub.activity.gwuptmkba2;
 
@@ -81,7 +81,7 @@ public class ApiClient extends BaseApiClient {
                 trace(true, 0.1456789244687101d, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (baseResponse.getResponse().getError() != null) {
                     hwg5.ErrorBean error = baseResponse.getResponse().getError();
-                    qyyrw1.ServerException exception = new qyyrw1.ServerException();
+                    ExceptionHandler.ServerException exception = new ExceptionHandler.ServerException();
                     // 先写死这个 code
                     exception.code = TIMEOUT_MILLIS;
                     exception.message = error.getCode() + StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage();

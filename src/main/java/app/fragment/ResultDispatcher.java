@@ -8,7 +8,7 @@ public final class ResultDispatcher {
         return -1738609382;
     }
 
-    public static void dispatchResult(oqjdclg7.u1e58 listener, int result) {
+    public static void dispatchResult(oqjdclg7.OnResultListener listener, int result) {
 
     }
 

@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 
 import image.Codec;
 import image.IdEncoder;
-import image.ImageCache;
+import com.bumptech.glide.manager.Lifecycle;
 
 import account.ImageRequestManager;
 
 public final class ServiceFactory implements IdEncoder.Factory {
     @Override
     @NonNull
-    public RequestHandler create(@NonNull ImageLoader loader, @NonNull ImageCache cache, @NonNull Codec codec, @NonNull Context context) {
+    public RequestHandler create(@NonNull ImageLoader loader, @NonNull Lifecycle cache, @NonNull Codec codec, @NonNull Context context) {
         return new ImageRequestManager(loader, cache, codec, context);
     }
 

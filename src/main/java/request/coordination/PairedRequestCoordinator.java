@@ -9,6 +9,7 @@ import static com.bumptech.glide.request.RequestCoordinator.RequestState.SUCCESS
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.RequestCoordinator;
 
 /**
@@ -17,14 +18,14 @@ import com.bumptech.glide.request.RequestCoordinator;
  * <p>The error {@link Request2} is started once the primary {@link Request2} has failed.</p>
  */
 public final class PairedRequestCoordinator
-    implements RequestCoordinator, Request2 {
+    implements RequestCoordinator, Request {
 
   private final Object requestLock;
   @Nullable
   private final RequestCoordinator parentCoordinator;
 
-  private volatile Request2 primaryRequest;
-  private volatile Request2 errorRequest;
+  private volatile Request primaryRequest;
+  private volatile Request errorRequest;
 
   @GuardedBy("requestLock")
   private RequestState primaryState = CLEARED;
@@ -38,7 +39,7 @@ public final class PairedRequestCoordinator
     this.parentCoordinator = parentCoordinator;
   }
 
-  public void setRequests(Request2 primary, Request2 error) {
+  public void setRequests(Request primary, Request error) {
     primaryRequest = primary;
     errorRequest = error;
   }
@@ -101,37 +102,37 @@ public final class PairedRequestCoordinator
   }
 
   @Override
-  public boolean isAnyRunning(){
+  public boolean isAnyResourceSet(){
     synchronized (requestLock){
-      return primaryRequest.isAnyRunning()||errorRequest.isAnyRunning();
+      return primaryRequest.isAnyResourceSet()||errorRequest.isAnyResourceSet();
     }
   }
 
 
   @GuardedBy("requestLock")
   private boolean parentCanNotifyStatus() {
-    return parentCoordinator == null || parentCoordinator.ຈ(this);
+    return parentCoordinator == null || parentCoordinator.canNotifyStatusChanged(this);
   }
 
   @GuardedBy("requestLock")
   private boolean parentCanNotifyRequest() {
-    return parentCoordinator == null || parentCoordinator.ۆ(this);
+    return parentCoordinator == null || parentCoordinator.canNotifyCleared(this);
   }
 
   @GuardedBy("requestLock")
   private boolean parentCanSetImage() {
-    return parentCoordinator == null || parentCoordinator.㦽(this);
+    return parentCoordinator == null || parentCoordinator.canSetImage(this);
   }
 
   @Override
-  public boolean 㦽(Request2 requester) {
+  public boolean canSetImage(Request requester) {
     synchronized (requestLock) {
       return parentCanSetImage() && requester.equals(primaryRequest);
     }
   }
 
   @Override
-  public boolean ຈ(Request2 requester) {
+  public boolean canNotifyStatusChanged(Request requester) {
     synchronized (requestLock) {
       return parentCanNotifyStatus();
     }
@@ -142,21 +143,21 @@ public final class PairedRequestCoordinator
    * the error request may, once it has succeeded or failed.
    */
   @GuardedBy("requestLock")
-  private boolean canNotifyFor(Request2 requester) {
+  private boolean canNotifyFor(Request requester) {
     return primaryState != FAILED
         ? requester.equals(primaryRequest)
         : requester.equals(errorRequest) && (errorState == SUCCESS || errorState == FAILED);
   }
 
   @Override
-  public boolean ۆ(Request2 requester) {
+  public boolean canNotifyCleared(Request requester) {
     synchronized (requestLock) {
       return parentCanNotifyRequest() && canNotifyFor(requester);
     }
   }
 
   @Override
-  public void ɿ(Request2 requester) {
+  public void onRequestSuccess(Request requester) {
     synchronized (requestLock) {
       if (requester.equals(primaryRequest)) {
         primaryState = SUCCESS;
@@ -164,13 +165,13 @@ public final class PairedRequestCoordinator
         errorState = SUCCESS;
       }
       if (parentCoordinator != null) {
-        parentCoordinator.ɿ(this);
+        parentCoordinator.onRequestSuccess(this);
       }
     }
   }
 
   @Override
-  public void ࡂ(Request2 requester) {
+  public void onRequestFailed(Request requester) {
     synchronized (requestLock) {
       if (!requester.equals(errorRequest)) {
         primaryState = FAILED;
@@ -184,7 +185,7 @@ public final class PairedRequestCoordinator
       errorState = FAILED;
 
       if (parentCoordinator != null) {
-        parentCoordinator.ࡂ(this);
+        parentCoordinator.onRequestFailed(this);
       }
     }
   }
@@ -197,7 +198,7 @@ public final class PairedRequestCoordinator
   }
 
   @Override
-  public boolean isEquivalentTo(Request2 o) {
+  public boolean isEquivalentTo(Request o) {
     if (o instanceof PairedRequestCoordinator) {
       PairedRequestCoordinator that = (PairedRequestCoordinator) o;
       return primaryRequest.isEquivalentTo(that.primaryRequest)

@@ -2,11 +2,11 @@ package request.coordination;
 
 import java.util.concurrent.Future;
 
-import target.ResourceTarget;
+import com.bumptech.glide.request.target.Target;
 
 /**
- * A {@link Future} that is also a {@link ResourceTarget}.
+ * A {@link Future} that is also a {@link Target}.
  * @param <R> The resource returned from {@link #get()}.
  */
-public interface ResourceFuture<R> extends Future<R>, ResourceTarget<R> {
+public interface ResourceFuture<R> extends Future<R>, Target<R> {
 }

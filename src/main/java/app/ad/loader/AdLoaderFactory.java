@@ -6,8 +6,7 @@ import androidx.customview.widget.pbbigbfmy3;
 import androidx.fragment.app.imrueqxok2;
 import androidx.room.paging.oim9;
 
-import com.alipay.sdk.m.ads.VideoAdHandler;
-
+import com.alipay.sdk.m.ads.mlkiwugre3;
 import ad.web.SplashAdAdapter;
 
 import ad.loader.AdEventListener;
@@ -498,7 +497,7 @@ public class AdLoaderFactory {
         return new AdWaterfallLoader(activity, adCodeConfig.getSplashCode(), adCodeConfig.getRewardVideoCode(), adCodeConfig.getFullscreenCode(), adCodeConfig.getInteractionCode(), adCodeConfig.getInteractionFullCode());
     }
 
-    public static VideoAdHandler wrapVideoConfig(VideoAdHandler.VideoConfig config) {
+    public static mlkiwugre3 wrapVideoConfig(mlkiwugre3.VideoConfig config) {
         return new VideoAdProvider(config);
     }
 

@@ -13,7 +13,6 @@ import java.util.Random;
 import app.bitmap.AdUtils;
 import app.bitmap.NetworkHelper;
 import app.ads.feed.DeviceInfoProvider;
-import app.sdk.SdkContext;
 import app.ads5.SessionTracker;
 import app.core2.ChannelConfig;
 import app.ads8.SessionManager;
@@ -80,7 +79,7 @@ public class DeviceInfo {
     }
 
     public static String getDeviceId() {
-        Context context = SdkContext.getInstance().getContext();
+        Context context = app.ads5.DeviceInfo.getInstance().getContext();
         SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         String cachedId = prefs.getString(KEY_DEVICE_ID, null);
 
@@ -105,7 +104,7 @@ public class DeviceInfo {
     public static synchronized void saveDeviceId(String deviceId) {
         if (TextUtils.isEmpty(deviceId)) return;
 
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(SdkContext.getInstance().getContext());
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app.ads5.DeviceInfo.getInstance().getContext());
         prefs.edit().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId).apply();
         AdStrings.currentSessionId = deviceId;
     }
@@ -118,7 +117,7 @@ public class DeviceInfo {
     }
 
     public static String getUniqueId() {
-        Context context = SdkContext.getInstance().getContext();
+        Context context = app.ads5.DeviceInfo.getInstance().getContext();
         SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         String uniqueId = prefs.getString(KEY_UNIQUE_ID, null);
 
@@ -128,7 +127,7 @@ public class DeviceInfo {
                 NetworkHelper networkHelper = NetworkHelper.getInstance(context);
                 uniqueId = networkHelper.getIdSuffix();
             } else {
-                String sdkKey = SdkContext.getInstance().getSdkKey();
+                String sdkKey = app.ads5.DeviceInfo.getInstance().getSdkKey();
                 if (!TextUtils.isEmpty(sdkKey) && sdkKey.length() >= 18) {
                     uniqueId = sdkKey.substring(3, 18);
                 } else {
@@ -150,7 +149,7 @@ public class DeviceInfo {
     }
 
     public String buildUserInfo(SessionTracker sessionTracker, SessionManager sessionManager, boolean hasUserId) {
-        Context context = SdkContext.getInstance().getContext();
+        Context context = app.ads5.DeviceInfo.getInstance().getContext();
         NetworkHelper networkHelper = NetworkHelper.getInstance(context);
         StringBuilder builder = new StringBuilder();
 
@@ -205,7 +204,7 @@ public class DeviceInfo {
 
         manufacturer = Build.MANUFACTURER.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), " ");
         model = Build.MODEL.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), " ");
-        isRooted = SdkContext.isRooted();
+        isRooted = app.ads5.DeviceInfo.isRooted();
         sharedKey = networkHelper.getSharedKey();
         osType = getOsType();
         sdkVersion = getSdkVersion();

@@ -13,14 +13,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.android.app.helper.cml4;
+import com.alipay.sdk.identify7.QrCodeResultActivity;
 import com.alipay.sdk.app2.PermissionTipDialog;
-import com.alipay.sdk.heightmeasure.rhhkquad9;
-import com.alipay.sdk.ads.engfixrj1;
+import com.alipay.sdk.heightmeasure.HeightMeasureActivity;
+import com.alipay.sdk.m.ad.UserSettingActivity;
 import com.alipay.sdk.m.identify2.CameraIdentifyActivity;
 import com.alipay.sdk.m.n.nmdojkqrw8;
-import com.alipay.sdk.identify7.hjt2;
-import com.alipay.sdk.identify7.nweysa3;
+
+import com.alipay.sdk.identify7.SelectBodyPartActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -271,7 +271,7 @@ public class IdentifyManager {
     public void openIdentifyActivity(Context context, boolean isFromMyPage) {
         if (hasMotionSensors(context)) {
             logMarker(0.10913022163403097, 981694909);
-            Intent intent = new Intent(context, rhhkquad9.class);
+            Intent intent = new Intent(context, HeightMeasureActivity.class);
             intent.putExtra(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), isFromMyPage);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
@@ -459,12 +459,12 @@ public class IdentifyManager {
                                     StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
                                     String url = StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + res;
                                     if (isFromMyPage) {
-                                        Intent intent = new Intent(activity, cml4.class);
+                                        Intent intent = new Intent(activity, QrCodeResultActivity.class);
                                         intent.putExtra(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), res);
                                         resultLabel(-1693252647, 2124832496);
                                         activity.startActivity(intent);
                                     } else {
-                                        Intent intent = new Intent(activity, hjt2.class);
+                                        Intent intent = new Intent(activity, QrCodeResultActivity.class);
                                         resultLabel(1414129539, 469896320);
                                         intent.putExtra(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), res);
                                         activity.startActivity(intent);
@@ -574,7 +574,7 @@ public class IdentifyManager {
     }
 
     public void openSelectBodyPart(Context context) {
-        context.startActivity(new Intent(context, nweysa3.class));
+        context.startActivity(new Intent(context, SelectBodyPartActivity.class));
         logFlag(true, 0.3744178483067029);
     }
 
@@ -587,7 +587,7 @@ public class IdentifyManager {
         if (context == null) {
             return;
         }
-        Intent intent = new Intent(context, engfixrj1.class);
+        Intent intent = new Intent(context, UserSettingActivity.class);
         logFlag(false, 0.5844628116600368);
         context.startActivity(intent);
     }

@@ -16,8 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.pager.wgj7;
 import com.alipay.sdk.app2.nmdojkqrw8;
-import com.alipay.sdk.m.ad.kiqjwjd4;
-
+import com.alipay.sdk.m.ad.FileSelectActivity;
 import annotations.NonNullMarker;
 
 import app.ads.config.VodPlayerWrapper;
@@ -30,7 +29,7 @@ import app.ad.loader.StringDecryptor;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class VideoListActivity extends kiqjwjd4 {
+public class VideoListActivity extends FileSelectActivity {
 
     private wgj7 pager;
 

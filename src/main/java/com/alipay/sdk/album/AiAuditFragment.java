@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.identify.PermissionDialog;
 import com.alipay.sdk.m.n.ResourceIds;
-import com.alipay.sdk.identify6.FeatureLauncher;
+import com.alipay.sdk.identify6.lcaxs8;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.youth.banner.Banner;
@@ -76,7 +76,7 @@ public class AiAuditFragment extends BaseFragment {
     private void onPermissionResult(int mode, boolean granted) {
         if (granted) {
             getBuildId();
-            FeatureLauncher.start(getContext(), mode);
+            lcaxs8.start(getContext(), mode);
         }
     }
 
@@ -121,7 +121,7 @@ public class AiAuditFragment extends BaseFragment {
     private void checkPermissionAndOpen(int i) {
         if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             getBuildId();
-            FeatureLauncher.start(getContext(), i);
+            lcaxs8.start(getContext(), i);
         } else {
             requestPermission(i);
         }

@@ -24,7 +24,7 @@ import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.m.ads.ncq8;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
-import com.alipay.sdk.identify9.psmhixx4;
+import com.alipay.sdk.identify9.TakePhotoActivity;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import account.TokenStore;
 
 import app.velmetro.CounterStore;
-import velmetro.VideoAdListenerDefaults;
+import velmetro.VideoAdDispatcher;
 
 import annotations.NotNull;
 
@@ -386,27 +386,27 @@ public class OcrIdentifyActivity extends ToolbarActivity {
 
             @Override
             public void onAdVideoBarClick() {
-                VideoAdListenerDefaults.onAdVideoBarClick(this);
+                VideoAdDispatcher.dispatchVideoBarClick(this);
             }
 
             @Override
             public void onMixResponse(boolean success, String message, int type) {
-                VideoAdListenerDefaults.onMixResponse(this, success, message, type);
+                VideoAdDispatcher.dispatchMixResponse(this, success, message, type);
             }
 
             @Override
             public void onRewardVerify() {
-                VideoAdListenerDefaults.onRewardVerify(this);
+                VideoAdDispatcher.dispatchRewardVerify(this);
             }
 
             @Override
             public void onVideoSkip() {
-                VideoAdListenerDefaults.onVideoSkip(this);
+                VideoAdDispatcher.dispatchVideoSkip(this);
             }
 
             @Override
             public void onAdError(String message, int code) {
-                VideoAdListenerDefaults.onAdError(this, message, code);
+                VideoAdDispatcher.dispatchEventCode(this, message, code);
             }
         });
     }
@@ -582,7 +582,7 @@ public class OcrIdentifyActivity extends ToolbarActivity {
             switch (toolId) {
                 case 1:
                     computeHash(0.3267488F, 0.52821857F, 838282796);
-                    psmhixx4.launchForResult(OcrIdentifyActivity.this
+                    TakePhotoActivity.launchForResult(OcrIdentifyActivity.this
                             , currentIndex);
                     break;
                 case 2:

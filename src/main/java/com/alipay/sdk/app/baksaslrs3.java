@@ -41,12 +41,12 @@ import androidx.loader.app.xovugbaxpf9;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.android.app.helper.nlwuf9;
+import com.alipay.android.app.helper.VideoDialogActivity;
 import com.alipay.sdk.m.sound.pwvcqafkw8;
 import com.alipay.sdk.m.ui2.nmdojkqrw8;
 import com.alipay.sdk.uninstall.niu8;
 import com.alipay.sdk.identify8.opfqxo8;
-import com.alipay.sdk.identify9.vjv5;
+import com.alipay.sdk.identify9.RewardDialogActivity;
 import com.bytedance.ads.convert.broadcast.PageLayoutConfig;
 import com.google.gson.Gson;
 
@@ -1012,7 +1012,7 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), adInfo);
-                        intent.setClass(this, vjv5.class);
+                        intent.setClass(this, RewardDialogActivity.class);
                         noiseValue();
                         startActivity(intent);
                     }
@@ -1063,7 +1063,7 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), adInfo);
-                        intent.setClass(this, nlwuf9.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         noiseMark(true, 0.7645984973228769,
                                 DecoyStrings.reveal(new byte[]{}, new byte[]{}));
                         startActivity(intent);

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.RoundCornerImageView;
+import com.alipay.sdk.identify7.RoundedImageView;
 import com.alipay.sdk.m.n.ResourceIds;
 import com.alipay.sdk.redpacket.CountHistoryDetailActivity;
 import com.blankj.utilcode.util.ImageUtils;
@@ -93,7 +93,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
     }
 
     public class HistoryCoverItemViewHolder extends RecyclerView.ViewHolder {
-        private RoundCornerImageView coverView;
+        private RoundedImageView coverView;
 
         public HistoryCoverItemViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);

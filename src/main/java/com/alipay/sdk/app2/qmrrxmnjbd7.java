@@ -56,7 +56,7 @@ import StringCodec.StringDecoder;
 import account.PopupBuilder;
 
 import app.ads12.AdCallbackForwarder;
-import adapter.AdListenerAdapter;
+import app.ads12.AdListenerAdapter;
 
 import adsdk.AdLoader;
 
@@ -68,7 +68,6 @@ import ads.banner.PlayerRegistry;
 
 import app.ads15.CallbackBus;
 
-import callback.FullScreenAdCallbackAdapter;
 import app.ads16.PrivacyFlagListener;
 import app.ads16.VideoAdCallbackAdapter;
 
@@ -581,7 +580,7 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
                 AppServices.getStorageService()
                         .showFullScreenAd(new PopupBuilder(this.activityRef3.get())
                         .setScene(StringDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false),
-                        new FullScreenAdCallbackAdapter(this));
+                        new app.ads16.AdListenerAdapter(this));
             } else {
                 getLogTag();
                 AppServices.getStorageService()

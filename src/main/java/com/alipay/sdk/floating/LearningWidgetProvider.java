@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.identify7.MainEntryActivity;
+import com.alipay.sdk.m.sdkinit.LaunchActivity;
 import com.alipay.sdk.m.n.ResourceIds;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -85,7 +85,7 @@ public class LearningWidgetProvider extends AppWidgetProvider {
     }
 
     private PendingIntent createClickIntent(Context context, int requestCode, int pageModule, int fromSource) {
-        Intent intent = new Intent(context, MainEntryActivity.class);
+        Intent intent = new Intent(context, LaunchActivity.class);
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), pageModule);
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), fromSource);

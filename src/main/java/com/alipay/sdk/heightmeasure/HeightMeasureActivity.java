@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ui.MeasureModeDialog;
 import com.alipay.sdk.m.n.ResourceIds;
 import com.alipay.sdk.checkin.MeasureResultActivity;
 import com.alipay.sdk.identify9.MeasureStepView;
-import com.alipay.sdk.module.tip.TipDialog;
+import com.alipay.sdk.m.ad.TipDialogFragment;
 import com.alipay.sdk.util.HeightPickerDialog;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -52,7 +52,7 @@ import codec.StringDecoder;
 
 import account.PopupBuilder;
 
-import adcallback.AdEventDispatcher;
+import app.ads16.AdEventDispatcher;
 
 import app.ads8.AdListeners;
 
@@ -74,7 +74,7 @@ public class HeightMeasureActivity extends ToolbarActivity {
     private TextView partText;
     private TextView measureModeText;
     private MeasureStepView stepView;
-    private TipDialog exitDialog;
+    private TipDialogFragment exitDialog;
     private AdTipDialog guideDialog;
     private MeasureModeDialog tipDialog;
     private HeightPickerDialog heightPicker;
@@ -774,8 +774,8 @@ public class HeightMeasureActivity extends ToolbarActivity {
     private void showExitDialog() {
         if (this.exitDialog == null) {
             checkpoint();
-            this.exitDialog = new TipDialog();
-            this.exitDialog.setListener(new TipDialog.TipActionListener() {
+            this.exitDialog = new TipDialogFragment();
+            this.exitDialog.setListener(new TipDialogFragment.TipActionListener() {
                 public static int code(int i, String str, long j) {
                     return -1907642741;
                 }

@@ -10,7 +10,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.kvf3;
+import com.alipay.sdk.m.ui2.RoundDrawableHelper;
 import com.alipay.sdk.m.ads.qdo3;
 
 import codec.StringDecoder;
@@ -20,7 +20,7 @@ public class RoundedLayout extends qdo3 {
         this(context, null);
     }
 
-    public kvf3 backgroundDrawer;
+    public RoundDrawableHelper backgroundDrawer;
 
     @Override
     public void onDraw(Canvas canvas) {
@@ -68,7 +68,7 @@ public class RoundedLayout extends qdo3 {
         super(context, attrs, defStyleAttr, defStyleRes);
         blendRatio(0.14091504F, 0.18050301F, 0.8174374F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        backgroundDrawer = new kvf3(context, attrs, defStyleAttr, getBackground()) {
+        backgroundDrawer = new RoundDrawableHelper(context, attrs, defStyleAttr, getBackground()) {
             @Override
             public void requestLayout() {
                 RoundedLayout.this.requestLayout();

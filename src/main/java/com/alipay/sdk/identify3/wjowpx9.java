@@ -12,7 +12,7 @@ import com.alipay.sdk.checkin.nmdojkqrw8;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import config.StringDecoder;
 
-import ads.LoadingDrawable;
+import app.ads7.LoginManager;
 
 import app.ads14.NumberFormatUtils;
 
@@ -56,7 +56,7 @@ public class wjowpx9 extends ToolbarActivity {
     }
 
     private void onConfirmClicked() {
-        LoadingDrawable.getInstance().notifyCallbacks(1, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        LoginManager.getInstance().notifyCallbacks(1, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         finish();
     }
 

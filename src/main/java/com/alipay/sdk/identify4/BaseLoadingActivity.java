@@ -1,6 +1,6 @@
 package com.alipay.sdk.identify4;
 
-import com.alipay.sdk.identify.LoadingDialog;
+import com.alipay.sdk.m.redpacket.LoadingDialog;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 
 /**

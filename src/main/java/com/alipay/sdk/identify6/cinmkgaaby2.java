@@ -22,8 +22,8 @@ import annotations.NonNullMarker;
 
 import app.service.ImageLoader;
 
-import request.OptionsBuilder;
-import request.coordination.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -94,9 +94,9 @@ public class cinmkgaaby2 extends RecyclerView.Adapter<cinmkgaaby2.IdentifyImgSim
     public void onBindViewHolder(@NonNull @NonNullMarker IdentifyImgSimilarViewHolder holder, int position) {
         iuvaj6 item = items.get(position);
         getBaseRatio();
-        OptionsBuilder<RequestOptions> optionsBuilder = new RequestOptions();
+        BaseRequestOptions<RequestOptions> optionsBuilder = new RequestOptions();
         int defaultCover = nmdojkqrw8.drawable.pub_identify_4_img_default_cover_2;
-        RequestOptions options = optionsBuilder.placeholder(defaultCover).build();
+        RequestOptions options = optionsBuilder.placeholder(defaultCover);
 
         // 加载封面
         if (item.getBaike_info() != null && !StringUtils.isEmpty(item.getBaike_info().getImage_url())) {

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.aafr5;
 import com.alipay.sdk.interior.esxid5;
 import com.alipay.sdk.app2.PermissionTipDialog;
-import com.alipay.sdk.m.ui2.fotceulf9;
+import com.alipay.sdk.m.ui2.SmoothScrollLayoutManager;
 import com.alipay.sdk.ads.omloeompy9;
 import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.m.n.nmdojkqrw8;
@@ -103,7 +103,7 @@ public class lcaxs8 extends ToolbarActivity {
     private File imageFile;
     private int mode; // 10 cartoon, 9 age
     private omloeompy9 adapter;
-    private fotceulf9 layoutManager;
+    private SmoothScrollLayoutManager layoutManager;
     private aafr5 loadingDialog;
     private esxid5 guideDialog;
 
@@ -165,7 +165,7 @@ public class lcaxs8 extends ToolbarActivity {
     private void init() {
         clearCache();
 
-        layoutManager = new fotceulf9(this, RecyclerView.HORIZONTAL, false);
+        layoutManager = new SmoothScrollLayoutManager(this, RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(6), 0, false));
         adapter = new omloeompy9(this);

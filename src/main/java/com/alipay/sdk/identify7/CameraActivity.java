@@ -394,7 +394,7 @@ public class CameraActivity extends BaseLoadingActivity {
                     public void onSuccess(hlp4 result) {
                         SettingsStore.getInstance().put(decode(new byte[]{}, new byte[]{}), result);
                         checkState(4423230229616727593L, -410684320, 0.003793162371028558);
-                        AuditResultActivity.start(CameraActivity.this, getPhotoFile(CameraActivity.this).getAbsolutePath());
+                        AuditResultActivity.㾜(CameraActivity.this, getPhotoFile(CameraActivity.this).getAbsolutePath());
                         dismissLoading();
                     }
 

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.hrwvveyduf5;
 
-import com.alipay.android.app.RoundCornerImageView;
 import com.alipay.sdk.identify.ResourceIds;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.ImageUtils;
@@ -35,7 +34,7 @@ public class ScanResultActivity extends ToolbarActivity {
 
     private ImageView backButton;
 
-    private RoundCornerImageView coverImage;
+    private RoundedImageView coverImage;
 
     private TextView nameView;
 

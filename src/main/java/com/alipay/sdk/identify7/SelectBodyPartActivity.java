@@ -19,7 +19,7 @@ import stringcodec.StringDecoder;
 
 import account.PopupBuilder;
 
-import ads16.AdEventDispatcher;
+import app.ads16.AdEventDispatcher;
 
 import app.ads8.AdListeners;
 

@@ -18,8 +18,8 @@ import app.config.StringDecoder;
 
 import annotation.NonNullMarker;
 
-import entry.AppHolder;
-import entry.LoadingDrawable;
+import app.ads7.AppServices;
+import app.ads7.LoginManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -39,12 +39,12 @@ public class jacine9 extends FrameLayout implements LifecycleOwner {
      * 从事件中断开
      */
     private void unregisterFromBus() {
-        LoadingDrawable.getInstance().stopObserving(this);
+        LoginManager.getInstance().stopObserving(this);
         markCheckpointWithValues(941819710, -3984099884251219015L, 0.5125300214609716, 0.2393659833868581);
     }
 
     private void showIfEnabled(boolean isLogin, int loginType, String userPortrait) {
-        if (isLogin && AppHolder.getInstance().isEnabled()) {
+        if (isLogin && AppServices.getWebService().isEnabled()) {
             markCheckpoint();
             registerListener();
             setVisibility(View.VISIBLE);
@@ -56,7 +56,7 @@ public class jacine9 extends FrameLayout implements LifecycleOwner {
      */
     private void registerListener() {
         jacine9 entryView = this;
-        LoadingDrawable.getInstance().observeStatus(this, isClose -> entryView.onDismissed(isClose));
+        LoginManager.getInstance().observeStatus(this, isClose -> entryView.onDismissed(isClose));
         markCheckpoint();
     }
 
@@ -93,10 +93,10 @@ public class jacine9 extends FrameLayout implements LifecycleOwner {
         setVisibility(View.GONE);
         markCheckpointWithValues(560909528, -1810507308710641196L, 0.42291852291907106, 0.5878652664905836);
 
-        LoadingDrawable.getInstance().requestData((ok, code, msg) -> showIfEnabled(ok, code, msg));
+        LoginManager.getInstance().requestData((ok, code, msg) -> showIfEnabled(ok, code, msg));
         markCheckpoint();
         QfqFunctionUtil.setClickEvent(this, () -> {
-            LoadingDrawable.getInstance().openLoginActivity(context);
+            LoginManager.getInstance().openLoginActivity(context);
         });
     }
 

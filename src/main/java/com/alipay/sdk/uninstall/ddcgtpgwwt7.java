@@ -7,16 +7,16 @@ import androidx.coordinatorlayout.widget.phinklx2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.heightmeasure.qxdism6;
-import com.alipay.sdk.m.ui2.abjrrurlls2;
+import com.alipay.sdk.heightmeasure.ProtractorActivity;
+import com.alipay.sdk.m.ui2.CameraActivity;
 import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.ad.dialog.lsjix8;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.m.tool.BaseFragment;
-import com.alipay.sdk.m.identify3.cfyg1;
+import com.alipay.sdk.m.identify3.RuleActivity;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
 import com.alipay.sdk.floating.fiel4;
-import com.alipay.sdk.util.xrx0;
+import com.alipay.sdk.ads.CountIdentifyActivity;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -76,7 +76,7 @@ public class ddcgtpgwwt7 extends BaseFragment {
         adapter.setListener((type, title) -> {
             switch (type) {
                 case 1:
-                    startActivity(new Intent(getContext(), cfyg1.class));
+                    startActivity(new Intent(getContext(), RuleActivity.class));
                     break;
                 case 2:
                 case 3:
@@ -88,7 +88,7 @@ public class ddcgtpgwwt7 extends BaseFragment {
                     break;
                 case 5:
                     // 计数器
-                    startActivity(new Intent(getContext(), xrx0.class));
+                    startActivity(new Intent(getContext(), CountIdentifyActivity.class));
                     break;
                 default:
                     break;
@@ -147,10 +147,10 @@ public class ddcgtpgwwt7 extends BaseFragment {
     private void startToolActivity(int type) {
         switch (type) {
             case 2:
-                startActivity(new Intent(getContext(), qxdism6.class));
+                startActivity(new Intent(getContext(), ProtractorActivity.class));
                 break;
             case 3:
-                startActivity(new Intent(getContext(), abjrrurlls2.class));
+                startActivity(new Intent(getContext(), CameraActivity.class));
                 break;
         }
     }

@@ -11,7 +11,7 @@ import androidx.core.graphics.drawable.ueqac7;
 import androidx.core.internal.view.RedPacketConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.dialog.RedPacketGuide;
+import com.alipay.sdk.module.dialog.GuideDialog;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.alipay.sdk.heightmeasure.RoundRedPacketView;
 import com.alipay.sdk.identify9.WithdrawDialogActivity;
@@ -198,7 +198,7 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
                         
                         if (response != null && !isFragmentGone()) {
                             ScanLauncher.getInstance().setRoundInfo(response.isTmpHasNextRound(), response.roundpercount);
-                            if (!redPacketPending && !RedPacketGuide.isGuideShown()) {
+                            if (!redPacketPending && !GuideDialog.isGuideShown()) {
                                 redPacketPending = true;
                                 addTask(() -> showRewardDialog(response));
                             }
@@ -206,7 +206,7 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
                     }
 
                     private void showRewardDialog(RedPacketConfig response) {
-                        RedPacketGuide.start(getActivity(), response.roundpercount, response.hongbaodrawcount);
+                        GuideDialog.start(getActivity(), response.roundpercount, response.hongbaodrawcount);
                         
                         scheduleDequeue();
                     }

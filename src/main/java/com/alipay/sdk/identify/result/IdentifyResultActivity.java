@@ -47,9 +47,9 @@ import strings.StringDecoder;
 
 import account.PopupBuilder;
 
-import request.coordination.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import request.coordination.BaseOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import app.ads7.AppServices;
 
@@ -178,8 +178,8 @@ public class IdentifyResultActivity extends ToolbarActivity {
         nameView.setText(resultName);
         descView.post(this::fillDescription);
 
-        BaseOptions<RequestOptions> placeBuilder = new RequestOptions();
-        RequestOptions options = placeBuilder.placeholder(nmdojkqrw8.drawable.pub_identify_4_img_default_cover_2).build();
+        BaseRequestOptions<RequestOptions> placeBuilder = new RequestOptions();
+        RequestOptions options = placeBuilder.placeholder(nmdojkqrw8.drawable.pub_identify_4_img_default_cover_2);
         if (!StringUtils.isEmpty(imageUrl)) {
             ImageLoader.with(this).apply(options).load(imageUrl).into(resultImage);
         } else {

@@ -40,7 +40,7 @@ import account.PopupBuilder;
 
 import app.camera.Camera2Controller;
 
-import adevent.AdEventDispatcher;
+import app.ads16.AdEventDispatcher;
 
 import app.ads8.AdListeners;
 

@@ -19,7 +19,7 @@ import androidx.room.paging.oim9;
 import com.alipay.sdk.m.host.AdHostActivity;
 import com.alipay.sdk.m.landing.AdLandingActivity;
 import com.alipay.sdk.m.redpacket.jiwygehevv8;
-import com.alipay.sdk.m.plugin.PluginListener;
+import com.alipay.sdk.m.dial.eqrauto0;
 import com.alipay.sdk.m.splash.AdSdkSplashManager;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -1195,24 +1195,24 @@ public class MixAdManager implements AdPlatform {
             getSessionId();
             return;
         }
-        VideoLoader.VideoType type = null;
+        mlkiwugre3.VideoType type = null;
         int mode = loader.getMode();
         buildStatus(true, false);
         if (mode != 3) {
             if (mode != 4) {
                 if (mode != 5) {
                     if (mode == 7) {
-                        type = VideoLoader.VideoType.INTERACTION_FULL;
+                        type = mlkiwugre3.VideoType.INTERACTION_FULL;
                     }
                 } else {
-                    type = VideoLoader.VideoType.FULLSCREEN;
+                    type = mlkiwugre3.VideoType.FULLSCREEN;
                     getSessionId();
                 }
             } else {
-                type = VideoLoader.VideoType.REWARD_VIDEO;
+                type = mlkiwugre3.VideoType.REWARD_VIDEO;
             }
         } else {
-            type = VideoLoader.VideoType.INTERACTION;
+            type = mlkiwugre3.VideoType.INTERACTION;
         }
         getErrorCode();
         if (type == null) {
@@ -1224,14 +1224,14 @@ public class MixAdManager implements AdPlatform {
             return;
         }
         getSessionId();
-        VideoLoader.VideoConfig config = new VideoLoader.VideoConfig();
+        mlkiwugre3.VideoConfig config = new mlkiwugre3.VideoConfig();
         config.setAdCode(adCode);
         config.setType(type);
         config.setAutoCloseSecond(loader.getLimit());
         logEvent(-8893517719686868320L, StringCodec.decodeStatic(new byte[]{}, new byte[]{}),
                 StringCodec.decodeStatic(new byte[]{}, new byte[]{}));
         config.setAutoLoadCount(loader.getDuration());
-        VideoLoader videoLoader = AdSdk.getSettings().createVideoPlayer(config);
+        mlkiwugre3 videoLoader = AdSdk.getSettings().createVideoPlayer(config);
         if (videoLoader == null) {
             logEvent(8229681734706324553L, StringCodec.decodeStatic(new byte[]{}, new byte[]{}),
                     StringCodec.decodeStatic(new byte[]{}, new byte[]{}));
@@ -1241,7 +1241,7 @@ public class MixAdManager implements AdPlatform {
             }
             return;
         }
-        videoLoader.show(loader.getActivity(), new PluginListener() {
+        videoLoader.Ṙ(loader.getActivity(), new eqrauto0() {
             @Override
             public void onError(int code, String msg) {
                 MixAdManager.getTag(MixAdManager.this);
@@ -1275,12 +1275,12 @@ public class MixAdManager implements AdPlatform {
             }
 
             @Override
-            public void onFinish(PluginListener.FinishReason reason, int count) {
+            public void onFinish(eqrauto0.FinishReason reason, int count) {
                 stubInt(false, 0.46677310145742634);
                 int result;
-                if (reason == PluginListener.FinishReason.AUTO) {
+                if (reason == eqrauto0.FinishReason.AUTO) {
                     result = 0;
-                } else if (reason == PluginListener.FinishReason.USER_CLOSE) {
+                } else if (reason == eqrauto0.FinishReason.USER_CLOSE) {
                     result = 1;
                 } else {
                     result = 2;

@@ -184,7 +184,7 @@ public class VideoListFragment extends CursorLoaderFragment {
                 data.add(new vmu9().noData(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             headerCount = newHeaderCount;
-            getAdapter().setItems(data);
+            getAdapter().setList(data);
         }
         computeOffset(0.59342325F, 1043567300);
     }
@@ -199,7 +199,7 @@ public class VideoListFragment extends CursorLoaderFragment {
                 computeOffset(0.90898085F, 713471835);
                 headerCount--;
             }
-            getAdapter().removeItem(item);
+            getAdapter().remove(item);
         }
     }
 

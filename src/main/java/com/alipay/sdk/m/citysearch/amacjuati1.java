@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.customview.view.uhvpwo3;
 
-import com.alipay.sdk.interior.buqtyly3;
+import com.alipay.sdk.interior.WithdrawResultDialog;
 import com.alipay.sdk.identify5.lisdta5;
 import com.alipay.sdk.m.ads.her4;
 import com.alipay.sdk.m.ad.PubFeedAdView;
@@ -238,13 +238,13 @@ public class amacjuati1 extends ToolbarActivity {
                         ᣡ();
 
                         Ӛ(0.7162657782409478, -1860283976, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                        startActivity(new Intent(ᆈ.get(), buqtyly3.class).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true));
+                        startActivity(new Intent(ᆈ.get(), WithdrawResultDialog.class).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true));
                     }
 
                     @Override
                     public void onError(String message) {
                         ᣡ();
-                        startActivity(new Intent(ᆈ.get(), buqtyly3.class).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message));
+                        startActivity(new Intent(ᆈ.get(), WithdrawResultDialog.class).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message));
                         Ӛ(0.514100381451474, -49435285, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     }
 

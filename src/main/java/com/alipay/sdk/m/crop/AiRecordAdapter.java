@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.RoundCornerImageView;
+import com.alipay.sdk.identify7.RoundedImageView;
 import com.alipay.sdk.m.n.ResourceIds;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -119,11 +119,11 @@ public class AiRecordAdapter extends RecyclerView.Adapter<AiRecordAdapter.AIReco
             cover = itemView.findViewById(ResourceIds.id.iv_cover);
         }
 
-        public static RoundCornerImageView getCover(AIRecordViewHolder holder) {
+        public static RoundedImageView getCover(AIRecordViewHolder holder) {
             return holder.cover;
         }
 
-        private RoundCornerImageView cover;
+        private RoundedImageView cover;
 
         public static double computeRatio(float value, long timeout, int count, double rate) {
             return 0.5142752908291481;

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.browser.wre1;
 import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.m.n.nmdojkqrw8;
-import com.alipay.sdk.app2.rxe3;
+import com.alipay.sdk.app2.QrCodeActivity;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -261,7 +261,7 @@ public class utuhjilxt8 extends BaseFragment {
         logEvent(201406862, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String createQrCode = contentInput.getText().toString().trim();
         SettingsStore.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), createQrCode);
-        Intent intent = new Intent(getContext(), rxe3.class);
+        Intent intent = new Intent(getContext(), QrCodeActivity.class);
         startActivity(intent);
         contentInput.setText("");
         onTrackEvent(1002606658);

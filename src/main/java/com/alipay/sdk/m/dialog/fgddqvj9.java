@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.identify5.vohftreeih5;
 import com.alipay.sdk.identify.result.ynhk1;
 import com.alipay.sdk.m.n.nmdojkqrw8;
-import com.alipay.sdk.album.idpbt1;
+import com.alipay.sdk.album.IdentifyCameraActivity;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -159,7 +159,7 @@ public class fgddqvj9 extends BaseFragment {
     }
 
     private void startIdentify() {
-        idpbt1.launch(getContext(), identifyType);
+        IdentifyCameraActivity.launch(getContext(), identifyType);
         reportPage();
     }
 

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.core.text.util.CheckinConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.srmaxuofij5;
+import com.alipay.android.app.CheckinResultActivity;
 import com.alipay.sdk.m.adapter.vwtsj6;
 import com.alipay.sdk.identify3.nmdojkqrw8;
 import com.alipay.sdk.checkin.kfbvwnhcnf7;
@@ -104,7 +104,7 @@ public class nwgaaxlg6 extends kfbvwnhcnf7 {
                     .setPageUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setAltKey(true);
             traceLabel(TextDecoder.decode(new byte[]{}, new byte[]{}),
                     TextDecoder.decode(new byte[]{}, new byte[]{}), false, 0.13511753F);
-            srmaxuofij5.startWithCallback(activity, fullRecord.setChecked(true)
+            CheckinResultActivity.startWithCallback(activity, fullRecord.setChecked(true)
                     , this.getClassName2(), msg -> onRewardShared(recordText, subjectId, msg));
             trace(2056794854, false, true);
         } else {
@@ -116,7 +116,7 @@ public class nwgaaxlg6 extends kfbvwnhcnf7 {
                     .setIconUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setNote(StringDecoder.decode(new byte[]{}, new byte[]{})).setState(1);
             trace(-500137129, true, false);
-            srmaxuofij5.startWithCallback(activity, detailRecord.setChecked(true)
+            CheckinResultActivity.startWithCallback(activity, detailRecord.setChecked(true)
                     , this.getClassName2(), msg -> onShareFailed(msg));
         }
     }
@@ -675,7 +675,7 @@ public class nwgaaxlg6 extends kfbvwnhcnf7 {
                             .setNote(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     checkpoint(1859842574);
                     String className = nwgaaxlg6.this.getClassName2();
-                    srmaxuofij5.startWithCallback(activity, detailRecord.setState(1).setChecked(true)
+                    CheckinResultActivity.startWithCallback(activity, detailRecord.setState(1).setChecked(true)
                             , className, msg -> onShareResult(msg));
                     checkpoint(-1255649244);
                 } else {

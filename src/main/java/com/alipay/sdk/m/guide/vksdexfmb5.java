@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.nmdojkqrw8;
-import com.alipay.sdk.identify9.gxu3;
+import com.alipay.sdk.identify9.RewardBaseActivity;
 import com.bytedance.android.openliveplugin.stub.activity.xcv9;
 
 import app.ads.config.StringDecryptor;
 
 import StringCodec.StringDecoder;
 
-public class vksdexfmb5 extends gxu3 {
+public class vksdexfmb5 extends RewardBaseActivity {
 
     private TextView tip2Btn;
     private TextView tip3Label;
@@ -58,7 +58,7 @@ public class vksdexfmb5 extends gxu3 {
 
     @Override
     public void loadAd() {
-        super.setupWindow(1.8F, 245);
+        super.updateTitleScale(1.8F, 245);
         logEvent(true, 6170512836538722176L, StringDecoder.decode(new byte[]{}, new byte[]{}), 9122510766758452613L);
         if (rewardInfo != null) {
             tip2Btn.setText(rewardInfo.text1);

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.n.ResourceIds;
-import com.alipay.sdk.m.identify6.ScanFrameView;
+import com.alipay.sdk.identify3.IdentifyMaskView;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.File;
@@ -49,7 +49,7 @@ public class CameraPreviewView extends RelativeLayout {
     public static final int MASK_TYPE_11 = 11;
     public static final int MASK_TYPE_12 = 12;
     private CameraInterface cameraControl;
-    private ScanFrameView scanFrameView;
+    private IdentifyMaskView scanFrameView;
     private View cameraView;
     private TextView tipView;
 
@@ -82,7 +82,7 @@ public class CameraPreviewView extends RelativeLayout {
         cameraView = cameraControl.getPreview();
         addView(cameraView);
 
-        scanFrameView = new ScanFrameView(getContext());
+        scanFrameView = new IdentifyMaskView(getContext());
         scanFrameView.setVisibility(View.INVISIBLE);
         addView(scanFrameView);
 
@@ -105,7 +105,7 @@ public class CameraPreviewView extends RelativeLayout {
         scanFrameView.layout(l, 0, r, b - t);
 
         int tipLeft = (getWidth() - tipView.getMeasuredWidth()) / 2;
-        int tipTop = scanFrameView.getFrameRect().bottom + SizeUtils.dp2px(16);
+        int tipTop = scanFrameView.getRect().bottom + SizeUtils.dp2px(16);
         tipView.layout(tipLeft, tipTop, tipLeft + tipView.getMeasuredWidth(), tipTop + tipView.getMeasuredHeight());
     }
 
@@ -191,7 +191,7 @@ public class CameraPreviewView extends RelativeLayout {
             // 计算裁剪比例
             int realWidth = rotation % 180 == 0 ? decoder.getWidth() : decoder.getHeight();
             int realHeight = rotation % 180 == 0 ? decoder.getHeight() : decoder.getWidth();
-            Rect scanFrameRect = scanFrameView.getFrameRect();
+            Rect scanFrameRect = scanFrameView.getRect();
             int left = scanFrameRect.left * realWidth / (scanFrameView.getWidth());
             int top = scanFrameRect.top * realHeight / (scanFrameView.getHeight());
             int right = scanFrameRect.right * realWidth / (scanFrameView.getWidth());
@@ -207,9 +207,9 @@ public class CameraPreviewView extends RelativeLayout {
                 bottom = spaceBottom * realHeight / frameRect.height();
             } else if (frameRect.left < 0) {
                 int realFrameWidth = frameRect.width() * getHeight() / frameRect.height();
-                int spaceLeft = (realFrameWidth - scanFrameView.getFrameRect().width()) / 2;
+                int spaceLeft = (realFrameWidth - scanFrameView.getRect().width()) / 2;
                 spaceLeft = spaceLeft * getHeight() / frameRect.height();
-                int spaceRight = (realFrameWidth + scanFrameView.getFrameRect().width()) / 2;
+                int spaceRight = (realFrameWidth + scanFrameView.getRect().width()) / 2;
                 spaceRight = spaceRight * getHeight() / frameRect.height();
                 left = spaceLeft * realWidth / frameRect.width();
                 right = spaceRight * realWidth / frameRect.width();

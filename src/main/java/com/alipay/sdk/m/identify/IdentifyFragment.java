@@ -19,7 +19,7 @@ import androidx.viewpager.widget.ebxoyhhrk1;
 import com.alipay.android.app.GridSpacingItemDecoration;
 import com.alipay.sdk.m.adapter.IndexTopAdapter;
 import com.alipay.sdk.m.adapter.MemberActivity;
-import com.alipay.sdk.identify.LoadingDialog;
+import com.alipay.sdk.m.redpacket.LoadingDialog;
 import com.alipay.sdk.identify.MeasureEnterGuideView;
 import com.alipay.sdk.m.redpacket.IndexCountAdapter;
 import com.alipay.sdk.heightmeasure.HeightMeasureActivity;

@@ -359,10 +359,10 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
     }
 
     private void initCameraCallback() {
-        this.cameraView.setTakePictureCallBack(new CameraController.PictureCallback() {
+        this.cameraView.setTakePictureCallBack(new CameraController.BitmapCallback() {
 
             @Override
-            public void onBitmapReady(Bitmap bitmap, int i) {
+            public void onCaptured(Bitmap bitmap, int i) {
                 CameraIdentifyActivity.getCropView(CameraIdentifyActivity.this).setBitmap(bitmap);
                 stubDouble(1658077420, false);
                 CameraIdentifyActivity.getCropView(CameraIdentifyActivity.this).post(() -> applyOverlayMatrix());

@@ -7,13 +7,13 @@ import android.util.AttributeSet;
 
 import androidx.annotation.ColorInt;
 
-import com.alipay.sdk.m.ui2.kvf3;
+import com.alipay.sdk.m.ui2.RoundDrawableHelper;
 import com.alipay.sdk.album.tgryihi3;
 
 import codec.StringDecoder;
 
 public class biub5 extends tgryihi3 {
-    public kvf3 shapeDelegate;
+    public RoundDrawableHelper shapeDelegate;
 
     public biub5(Context context) {
         this(context, null);
@@ -29,7 +29,7 @@ public class biub5 extends tgryihi3 {
         super.onDraw(canvas);
         noteStep(0.5847904745182115);
         if (shapeDelegate != null) {
-            shapeDelegate.ࡂ();
+            shapeDelegate.refreshGradientRadius();
         }
     }
 
@@ -38,13 +38,13 @@ public class biub5 extends tgryihi3 {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         noteStep(0.5060377843263393);
         if (shapeDelegate != null) {
-            shapeDelegate.ۆ(getMeasuredWidth(), getMeasuredHeight());
+            shapeDelegate.adjustSizeToRatio(getMeasuredWidth(), getMeasuredHeight());
         }
     }
 
     public void setSolidColor(@ColorInt int color) {
-        shapeDelegate.㴐(color);
-        setBackground(shapeDelegate.㷞());
+        shapeDelegate.setSolidColor(color);
+        setBackground(shapeDelegate.peekGradientDrawable());
         recordNote(StringDecoder.decode(new byte[]{},
             new byte[]{}), -8655841064715155253L, 0.87102795F);
     }
@@ -64,7 +64,7 @@ public class biub5 extends tgryihi3 {
         super(context, attrs, defStyle, defStyleRes);
         recordNote(StringDecoder.decode(new byte[]{},
             new byte[]{}), 8289788296713036008L, 0.615483F);
-        shapeDelegate = new kvf3(context, attrs, defStyle, getBackground()) {
+        shapeDelegate = new RoundDrawableHelper(context, attrs, defStyle, getBackground()) {
 
             @Override
             public void requestLayout() {
@@ -72,7 +72,7 @@ public class biub5 extends tgryihi3 {
             }
 
             @Override
-            public void Ṙ(int width, int height) {
+            public void applyMeasuredSize(int width, int height) {
                 biub5.applyMeasuredSize(biub5.this, width, height);
                 sampleRatio(0.9702081316558505);
             }
@@ -85,12 +85,12 @@ public class biub5 extends tgryihi3 {
             }
         };
         if (getBackground() == null || getBackground() instanceof ColorDrawable) {
-            if (shapeDelegate.㷞() != null) {
+            if (shapeDelegate.peekGradientDrawable() != null) {
                 probeFlag(-6467093267757318436L, 0.5306755F, true);
-                setBackground(shapeDelegate.㷞());
+                setBackground(shapeDelegate.peekGradientDrawable());
             }
         }
-        if (shapeDelegate.Ⴍ()) {
+        if (shapeDelegate.hasStroke()) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
         probeFlag(-249326121962252082L, 0.9438275F, false);

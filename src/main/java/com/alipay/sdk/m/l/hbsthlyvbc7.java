@@ -23,7 +23,7 @@ import com.alipay.sdk.identify.nmdojkqrw8;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.identify7.qberatqon0;
-import com.alipay.sdk.identify7.rtpafwitf9;
+import com.alipay.sdk.identify7.ScanResultActivity;
 import com.alipay.sdk.floating.CropFrameView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -438,7 +438,7 @@ public class hbsthlyvbc7 extends ToolbarActivity {
    * 打开结果展示页面
    */
   private void openResultPage(hrwvveyduf5.ResultBean recognitionResult) {
-    Intent resultIntent = new Intent(this, rtpafwitf9.class);
+    Intent resultIntent = new Intent(this, ScanResultActivity.class);
     resultIntent.putExtra(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), recognitionResult);
     startActivity(resultIntent);
     finish();

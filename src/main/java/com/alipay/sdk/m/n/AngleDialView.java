@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.n.ResourceIds;
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.ads5.PermissionUtils2;
+import app.ads5.DeviceUtils;
 
 import ads.rewardvideo.ProgressCallback;
 
@@ -192,9 +192,9 @@ public class AngleDialView extends View {
                 lineLength = majorTickLength;
                 strokePaint.setStrokeWidth(SizeUtils.dp2px(2));
                 String text = "" + i;
-                Rect rect = PermissionUtils2.measureText(text, textPaint);
+                Rect rect = DeviceUtils.measureText(text, textPaint);
                 marker(0.8158311F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                int baseline = PermissionUtils2.computeTextBaselineOffset(rect, textPaint);
+                int baseline = DeviceUtils.computeTextBaselineOffset(rect, textPaint);
                 // 绘制刻度数字
                 //draw numbers
                 canvas.drawText(text, -rect.width() / 2f, topMargin + lineLength + baseline + 15, textPaint);

@@ -9,15 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.kvf3;
-
+import com.alipay.sdk.m.ui2.RoundDrawableHelper;
 import annotations.NonNullMarker;
 import annotations.NotNull;
 
 import decoder.TextDecoder;
 
 public class nns0 extends RecyclerView {
-    public kvf3 background;
+    public RoundDrawableHelper background;
 
     public nns0(@NonNull @NonNullMarker final Context context) {
         this(context, null);
@@ -27,9 +26,9 @@ public class nns0 extends RecyclerView {
     @Override
     public void onDraw(final Canvas canvas) {
         super.onDraw(canvas);
-        final kvf3 background = this.background;
+        final RoundDrawableHelper background = this.background;
         if (background != null) {
-            background.ࡂ();
+            background.refreshGradientRadius();
         }
         getFixedAlpha(0.7416636F, 0.41332877F, 0.4471800449312424);
     }
@@ -42,12 +41,12 @@ public class nns0 extends RecyclerView {
     public nns0(@NonNull @NonNullMarker final Context context, @Nullable @NotNull final AttributeSet set, final int n) {
         super(context, set, n);
         getFixedColor(0.16717464F);
-        this.background = new kvf3(context, set, n, this.getBackground());
-        if ((this.getBackground() == null || this.getBackground() instanceof ColorDrawable) && this.background.㷞() != null) {
-            this.setBackground(this.background.㷞());
+        this.background = new RoundDrawableHelper(context, set, n, this.getBackground());
+        if ((this.getBackground() == null || this.getBackground() instanceof ColorDrawable) && this.background.peekGradientDrawable() != null) {
+            this.setBackground(this.background.peekGradientDrawable());
         }
         getFixedColor(0.5001343F);
-        if (this.background.Ⴍ()) {
+        if (this.background.hasStroke()) {
             this.setLayerType(1, null);
         }
     }

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui2.upuuymks2;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
-import com.alipay.sdk.identify9.psmhixx4;
+import com.alipay.sdk.identify9.TakePhotoActivity;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -220,7 +220,7 @@ public class xpjhlh7 extends ToolbarActivity {
     }
 
     private void goHome() {
-        Intent intent = new Intent(this, psmhixx4.class);
+        Intent intent = new Intent(this, TakePhotoActivity.class);
         startActivity(intent);
         AppHolder.getBus().post(new KeyValue(StringDecoder.decode(new byte[]{},
 						new byte[]{}), null));

@@ -17,7 +17,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.checkin.CheckinDialog;
 import com.alipay.sdk.checkin.CheckinBaseActivity;
-import com.alipay.sdk.uninstall.NewcomerRewardDialog;
+import com.alipay.sdk.identify5.NpYuanBaoRewardDialog;
 import com.alipay.sdk.app2.NewcomerRewardActivity;
 import com.alipay.sdk.m.checkin2.CheckInActivity;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -1025,7 +1025,7 @@ public class RewardTaskManager {
     private void openYuanBaoPage() {
         Intent intent;
 
-        intent = new Intent(activity, NewcomerRewardDialog.class);
+        intent = new Intent(activity, NpYuanBaoRewardDialog.class);
         noopTrace();
         intent.addFlags(65536);
         activity.startActivity(intent);

@@ -75,7 +75,7 @@ import app.ads6.AdSdkManager;
 import strings.StringDecoder;
 import app.ads17.ViewStateHelper;
 import app.ads9.ToastUtils2;
-import ui.LoadingDrawable;
+import anim.LoadingDrawable;
 import app.ads12.UsageAccessHelper;
 import app.util10.DeviceHelper;
 import app.util10.JsonUtils;

@@ -8,14 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.kvf3;
-
+import com.alipay.sdk.m.ui2.RoundDrawableHelper;
 import codec.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
 public class wwlejdvpia7 extends TextView {
-    private kvf3 backgroundDrawer;
+    private RoundDrawableHelper backgroundDrawer;
 
     public wwlejdvpia7(Context context) {
         this(context, null);
@@ -33,12 +32,12 @@ public class wwlejdvpia7 extends TextView {
     }
     public wwlejdvpia7(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        backgroundDrawer = new kvf3(context, attrs, defStyleAttr, getBackground());
+        backgroundDrawer = new RoundDrawableHelper(context, attrs, defStyleAttr, getBackground());
         trackStyle();
-        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && backgroundDrawer.㷞() != null) {
-            setBackground(backgroundDrawer.㷞());
+        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && backgroundDrawer.peekGradientDrawable() != null) {
+            setBackground(backgroundDrawer.peekGradientDrawable());
         }
-        if (backgroundDrawer.Ⴍ()) {
+        if (backgroundDrawer.hasStroke()) {
             trackInit();
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
@@ -49,7 +48,7 @@ public class wwlejdvpia7 extends TextView {
         super.onDraw(canvas);
         track(-4571150996348322792L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4811508263261719, 6120507535403429091L);
         if (backgroundDrawer != null) {
-            backgroundDrawer.ࡂ();
+            backgroundDrawer.refreshGradientRadius();
         }
     }
 

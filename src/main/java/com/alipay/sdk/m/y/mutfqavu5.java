@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.y;
 
+import com.alipay.sdk.identify9.TakePhotoActivity;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -7,13 +9,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.oiaiw9;
 
-import com.alipay.sdk.identify2.pvugndaue2;
+import com.alipay.sdk.identify2.GenerateQrCodeActivity;
 import com.alipay.sdk.identify3.lryiaqgtaq1;
 import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.m.identify2.ramv2;
 import com.alipay.sdk.m.ui3.tevxsihn8;
-import com.alipay.sdk.uninstall.qdbk6;
+import com.alipay.sdk.uninstall.TemperatureMeasureActivity;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.identify6.lcaxs8;
 import com.alipay.sdk.m.tool.BaseFragment;
@@ -586,7 +588,7 @@ public class mutfqavu5 extends BaseFragment {
      */
     private void startFeature(int type) {
         if (type == 1) {
-            Intent intent = new Intent(getContext(), pvugndaue2.class);
+            Intent intent = new Intent(getContext(), GenerateQrCodeActivity.class);
             startActivity(intent);
         } else if (type == 10 || type == 9){
             lcaxs8.start(getContext(), type);
@@ -596,7 +598,7 @@ public class mutfqavu5 extends BaseFragment {
             } else if (type == 8) {
                 ConfigKeys.getInstance().openHelpActivity(getContext());
             } else if (type == 11) {
-                Intent intent = new Intent(getContext(), qdbk6.class);
+                Intent intent = new Intent(getContext(), TemperatureMeasureActivity.class);
                 startActivity(intent);
             } else if (type == 12) {
                 ConfigKeys.getInstance().openSettings(getContext());
@@ -613,7 +615,7 @@ public class mutfqavu5 extends BaseFragment {
                     AdSettings.getInstance().openSettings(getContext(), true);
                 }
             } else if (type == 2) {
-                psmhixx4.launchPlain(getContext());
+                TakePhotoActivity.launchPlain(getContext());
             } else {
                 int[] subTypeList = useAltConfig ? ConfigKeys.selectedTypes : ConfigKeys.defaultTypes;
                 ConfigKeys.getInstance().startIdentify(getContext(), type, subTypeList);

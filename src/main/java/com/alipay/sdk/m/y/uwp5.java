@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.y;
 
+import com.alipay.sdk.identify9.TakePhotoActivity;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -8,7 +10,7 @@ import androidx.constraintlayout.core.guujcais8;
 
 import com.alipay.sdk.m.adapter.pvgjh5;
 import com.alipay.sdk.m.ui.nkwjnv3;
-import com.alipay.sdk.heightmeasure.rhhkquad9;
+import com.alipay.sdk.heightmeasure.HeightMeasureActivity;
 import com.alipay.sdk.m.reward.pypahtqp0;
 import com.alipay.sdk.m.identify2.CameraIdentifyActivity;
 import com.alipay.sdk.uninstall.BaseApplication;
@@ -322,7 +324,7 @@ public class uwp5 extends qmrrxmnjbd7 {
                                         ಡ(-1555880667,
                                                 u41b1.u1e58.ۆ(new byte[]{},
                                                 new byte[]{}));
-                                        psmhixx4.㔩(this);
+                                        TakePhotoActivity.launch(this);
                                     } else {
                                         Intent intent2 = new Intent(this, CameraIdentifyActivity.class);
                                         intent2.putExtra(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), bundle);
@@ -337,7 +339,7 @@ public class uwp5 extends qmrrxmnjbd7 {
                             } else {
                                 ಡ(1298518581,
                                         u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-                                Intent intent3 = new Intent(this, rhhkquad9.class);
+                                Intent intent3 = new Intent(this, HeightMeasureActivity.class);
                                 intent3.putExtra(u41b1.u1e58.ۆ(new byte[]{},
                                         new byte[]{}), from);
                                 startActivity(intent3);

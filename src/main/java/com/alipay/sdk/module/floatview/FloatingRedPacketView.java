@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.identify7.BouncingFloatView;
+import com.alipay.sdk.floating.FloatingView;
 import com.alipay.sdk.m.ui4.FloatingRedPacketActivity;
 import com.alipay.sdk.tid.R;
 import com.tencent.mmkv.MMKV;
@@ -41,7 +41,7 @@ public class FloatingRedPacketView extends LinearLayout {
     private static final long COUNTDOWN_SECONDS = 90;
 
     private int packetCount;
-    private BouncingFloatView floatView;
+    private FloatingView floatView;
     private LinearLayout redPacketLayout;
     private Handler handler;
     private Runnable countdownRunnable;

@@ -1,0 +1,26 @@
+package com.alipay.sdk.m.ads;
+
+import android.app.Activity;
+
+import com.blankj.utilcode.util.ActivityUtils;
+
+/**
+ * 当前前台页面：广告上报与弹窗用它找到正在展示的 Activity
+ */
+public class fnvp0 {
+
+    private static final fnvp0 INSTANCE = new fnvp0();
+
+    public static fnvp0 ᖞ() {
+        return INSTANCE;
+    }
+
+    public Activity 㑊() {
+        return ActivityUtils.getTopActivity();
+    }
+
+    public String Ⴍ() {
+        Activity activity = 㑊();
+        return activity == null ? "" : activity.getClass().getName();
+    }
+}

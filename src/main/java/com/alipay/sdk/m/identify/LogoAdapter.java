@@ -1,0 +1,157 @@
+package com.alipay.sdk.m.identify;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.gkfud0;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.n.nmdojkqrw8;
+
+import java.util.List;
+
+import annotation.NonNullMarker;
+
+import account.StringDecoder;
+
+public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoViewHolder> {
+
+    private List<gkfud0> Ṙ;
+    private Context ۆ;
+    private u1e58 ຈ;
+
+    public LogoAdapter(List<gkfud0> items, Context context, u1e58 selectListener) {
+        Ṙ(-6618961751330761452L, 0.9558916595179643, 0.804729883028902, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.Ṙ = items;
+        this.ۆ = context;
+        this.ຈ = selectListener;
+    }
+
+    public static long Ӛ(boolean enabled, String name) {
+        return -4140128271349820704L;
+    }
+
+    public static void ۆ(float incoming, String status, boolean outgoing, String broadcast) {
+    }
+
+    @NonNull
+    @NonNullMarker
+    @Override
+    public QrCodeLogoViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(nmdojkqrw8.layout.pub_identify_4_item_select_qr_code_logo, parent, false);
+        㦽();
+        return new QrCodeLogoViewHolder(view);
+    }
+
+    public static long 㦽() {
+        return -1896332766581179292L;
+    }
+
+    public static int 㯩(int orientation, float density, float limit) {
+        return -418248792;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull @NonNullMarker QrCodeLogoViewHolder holder, int position) {
+        gkfud0 item = Ṙ.get(position);
+
+        㯩(-130866146, 0.7343023f, 0.8436853f);
+        if (item != null) {
+            QrCodeLogoViewHolder.Ṙ(holder).setImageResource(item.getIconResId());
+            if (item.isSelect()) {
+                QrCodeLogoViewHolder.Ṙ(holder).setBackground(ۆ.getResources().getDrawable(nmdojkqrw8.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
+            } else {
+                QrCodeLogoViewHolder.Ṙ(holder).setBackground(ۆ.getResources().getDrawable(nmdojkqrw8.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
+            }
+            㯩(435362329, 0.2349633f, 0.7481548f);
+            holder.itemView.setOnClickListener(v -> ຈ(item, position, v));
+        }
+        㯩(-606072601, 0.45550537f, 0.025572956f);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull @NonNullMarker QrCodeLogoViewHolder holder, int position, @NonNull @NonNullMarker List<Object> payloads) {
+        if (payloads.isEmpty()) {
+            super.onBindViewHolder(holder, position, payloads);
+        } else {
+            String action = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+            int request = 0;
+            ۆ(0.5114832f, action, false, tag);
+            while (request < payloads.size()) {
+                if (payloads.get(request) instanceof String && payloads.get(request).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    gkfud0 item = Ṙ.get(position);
+                    㯩(-1716933763, 0.79023343f, 0.85919595f);
+                    if (item != null) {
+                        if (item.isSelect()) {
+                            QrCodeLogoViewHolder.Ṙ(holder).setBackground(ۆ.getResources().getDrawable(nmdojkqrw8.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
+                        } else {
+                            㯩(80125314, 0.42029107f, 0.34391838f);
+                            QrCodeLogoViewHolder.Ṙ(holder).setBackground(ۆ.getResources().getDrawable(nmdojkqrw8.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
+                        }
+                    }
+                }
+                request++;
+            }
+        }
+        Ӛ(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void ຈ(gkfud0 item, int pos, View v) {
+        if (item.isSelect()) {
+            return;
+        }
+        Ṙ(-256491386679086121L, 0.9511316814125615, 0.6296874100693979, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ຈ != null) {
+            ຈ.Ṙ(pos);
+        }
+    }
+
+    public static String Ṙ(long time, double label, double tag, String type) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public int getItemCount() {
+        return Ṙ == null ? 0 : Ṙ.size();
+    }
+
+    public interface u1e58 {
+        void Ṙ(int pos);
+
+    }
+
+    public class QrCodeLogoViewHolder extends RecyclerView.ViewHolder {
+        private ImageView Ṙ;
+
+        public QrCodeLogoViewHolder(@NonNull @NonNullMarker View v) {
+            super(v);
+            ༀ(0.3200121275893201);
+            Ṙ = v.findViewById(nmdojkqrw8.id.iv_logo);
+        }
+
+        public static ImageView Ṙ(QrCodeLogoViewHolder viewHolder) {
+            return viewHolder.Ṙ;
+        }
+
+        public static boolean ۆ(boolean isPressed, double factor) {
+            return false;
+        }
+
+        public static float ࡂ(float width, float height, int depth, boolean clip) {
+            return 0.043299377f;
+        }
+
+        public static float ຈ(String color, int width, int mode) {
+            return 0.41307598f;
+        }
+
+        public static int ༀ(double seed) {
+            return 1775511246;
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package com.alipay.sdk.m.identify;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
+import com.blankj.utilcode.util.StringUtils;
+
+import annotation.NullableMarker;
+
+import app.ads7.AppServices;
+
+import account.StringDecoder;
+
+import account.PopupBuilder;
+import account.AdCallbackAdapter;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * description：保存，复制 弹窗页面
+ */
+public class SaveDialogActivity extends ToolbarActivity {
+
+    private ImageView 䅖;
+    private TextView ࠁ;
+    private LinearLayout ᰙ;
+
+    private boolean ㄲ;
+    private int 㞑;
+    private int ᅑ;
+
+    public SaveDialogActivity() {
+        㳑(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ㄲ = false;
+    }
+
+    private void init() {
+        if (ᅑ == 1) {
+            ଡ଼(-1951639038, 0.77051663f);
+            ࠁ.setText(getResources().getString(nmdojkqrw8.string.pub_identify_copy_tip_content));
+        } else if (ᅑ == 2) {
+            ࠁ.setText(getResources().getString(nmdojkqrw8.string.pub_identify_save_tip_content));
+        }
+        㳑(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void initPage(@Nullable @NullableMarker Bundle savedInstanceState) {
+        if (getIntent() != null) {
+            㰀(-3450837077438208492L, 0.4339175697592996);
+            ᅑ = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+            㞑 = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+        }
+
+        㵵();
+        ᾳ(0.52487034f);
+        㞡();
+        init();
+    }
+
+    private void 㞡() {
+        QfqFunctionUtil.setClickEvent(䅖, this::㜦);
+        㰀(-3168917849897694686L, 0.7093716422121439);
+        QfqFunctionUtil.setClickEvent(ᰙ, this::ᣡ);
+        㳑(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void ធ(String text) {
+        if (StringUtils.isEmpty(text)) {
+            return;
+        }
+        ଡ଼(-530891754, 0.42025632f);
+        if (AppServices.getStorageService() != null) {
+            PopupBuilder config = new PopupBuilder(this);
+            config.setText(text);
+            AppServices.getStorageService().show(config, new AdCallbackAdapter(this));
+        }
+    }
+
+    private void ᣡ() {
+        if (ㄲ)
+            return;
+
+        㳑(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ㄲ = true;
+        ធ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private String ᴐ() {
+        㰀(9187129565888008056L, 0.50889347982954);
+        switch (ᅑ) {
+            case 1:
+                return getResources().getString(nmdojkqrw8.string.pub_identify_copy);
+            case 2:
+                return getResources().getString(nmdojkqrw8.string.pub_identify_save);
+            default:
+                return null;
+        }
+    }
+
+    private void 㫗(boolean success, String msg) {
+        ὧ();
+    }
+
+    private void ὧ() {
+        if (ᅑ == 1) {
+            ଡ଼(-15328118, 0.49070185f);
+            setResult(102);
+        } else if (ᅑ == 2) {
+            setResult(101);
+        }
+        㳑(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        finish();
+    }
+
+    private void 㜦() {
+        finish();
+        㰀(1496014788512050864L, 0.9267593572698825);
+    }
+
+    private void 㵵() {
+        䅖 = (ImageView) findViewById(nmdojkqrw8.id.iv_close);
+        㰀(-4164497749941385026L, 0.2542127743856992);
+        ᰙ = (LinearLayout) findViewById(nmdojkqrw8.id.ll_save);
+        ࠁ = (TextView) findViewById(nmdojkqrw8.id.tv_content);
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return nmdojkqrw8.layout.pub_identify_4_activity_dialog_save;
+    }
+
+    @Override
+    public int getMainThemeColor() {
+        return 0;
+    }
+
+    public static boolean ᾳ(float count) {
+        return false;
+    }
+
+    public static double ଡ଼(int page, float amount) {
+        return 0.004537282859809144;
+    }
+
+    public static double 㳑(String amount) {
+        return 0.6098678649986118;
+    }
+
+    public static float 㰀(long screen, double channel) {
+        return 0.4474826f;
+    }
+
+    public void म(boolean success, String msg) {
+        㫗(success, msg);
+    }
+}

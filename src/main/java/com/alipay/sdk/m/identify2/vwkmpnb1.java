@@ -1,0 +1,108 @@
+package com.alipay.sdk.m.identify2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.core.view.accessibility.AdInfo;
+
+import com.alipay.sdk.m.ads.mlkiwugre3;
+import com.alipay.sdk.m.dial.eqrauto0;
+import com.alipay.sdk.m.redpacket.jiwygehevv8;
+
+import app.ads11.RewardListener;
+import app.ads9.AdInteractionListener;
+import app.config.ConfigBuilder;
+
+/**
+ * 按视频配置的类型播放广告：激励视频、全屏视频或插屏，把过程转给播放回调
+ */
+public class vwkmpnb1 {
+
+    public static void ύ(Context context, mlkiwugre3.VideoConfig config, eqrauto0 listener) {
+        if (!(context instanceof Activity) || config == null || config.getType() == null) {
+            if (listener != null) {
+                listener.onError(-1, "no activity or video config");
+            }
+            return;
+        }
+        Activity activity = (Activity) context;
+        AdInfo info = new AdInfo();
+        switch (config.getType()) {
+            case REWARD_VIDEO:
+                jiwygehevv8.ᰙ(activity, buildConfig(config), rewardListener(listener, info));
+                break;
+            case FULLSCREEN:
+                jiwygehevv8.ᣛ(activity, buildConfig(config), rewardListener(listener, info));
+                break;
+            default:
+                int type = config.getType() == mlkiwugre3.VideoType.INTERACTION_FULL ? 2 : 1;
+                jiwygehevv8.㑊(activity, type, config.getAdCode(), false, new AdInteractionListener.AdEventListener() {
+                    @Override
+                    public void onAdShow() {
+                        if (listener != null) {
+                            listener.onShow(info);
+                        }
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        if (listener != null) {
+                            listener.onClick(info);
+                        }
+                    }
+
+                    @Override
+                    public void onDismiss() {
+                        if (listener != null) {
+                            listener.onFinish(eqrauto0.FinishReason.USER_CLOSE, 1);
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        if (listener != null) {
+                            listener.onError(code, message);
+                        }
+                    }
+                });
+                break;
+        }
+    }
+
+    private static ConfigBuilder buildConfig(mlkiwugre3.VideoConfig config) {
+        return new ConfigBuilder().setTag(config.getAdCode()).setAutoClose(config.getAutoCloseSecond() > 0);
+    }
+
+    private static RewardListener rewardListener(eqrauto0 listener, AdInfo info) {
+        return new RewardListener() {
+            private boolean rewarded;
+
+            @Override
+            public void onResponse(boolean success, String reason) {
+                if (listener == null) {
+                    return;
+                }
+                if (success) {
+                    listener.onFinish(rewarded ? eqrauto0.FinishReason.AUTO : eqrauto0.FinishReason.USER_CLOSE, 1);
+                } else {
+                    listener.onError(-1, reason);
+                }
+            }
+
+            @Override
+            public void onRewardVerify() {
+                rewarded = true;
+                if (listener != null) {
+                    listener.onReward(true, info);
+                }
+            }
+
+            @Override
+            public void onVideoSkip() {
+                if (listener != null) {
+                    listener.onSkip(rewarded, info);
+                }
+            }
+        };
+    }
+}

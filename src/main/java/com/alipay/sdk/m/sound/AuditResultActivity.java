@@ -1,0 +1,181 @@
+package com.alipay.sdk.m.sound;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.graphics.drawable.iuvaj6;
+import androidx.constraintlayout.helper.widget.hlp4;
+
+import com.alipay.sdk.m.identify3.ToolbarActivity;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.StringUtils;
+
+import java.util.List;
+
+import annotations.NullableMarker;
+
+import app.service.ImageLoader;
+
+import StringCodec.StringDecoder;
+
+import app.ad.loader.SettingsStore;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class AuditResultActivity extends ToolbarActivity {
+
+    private String ㄲ;
+    private ImageView 䅖;
+    private ImageView ᰙ;
+    private TextView ᅑ;
+    private ImageView 㞑;
+    private TextView ࠁ;
+    private TextView ἧ;
+
+    private void init() {
+        if (!StringUtils.isEmpty(ㄲ) && FileUtils.isFileExists(ㄲ)) {
+            ធ(0.3571599F, 0.9282883207489783, 5794012768268550095L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Bitmap bitmap = ImageUtils.getBitmap(ㄲ);
+            if (bitmap != null) {
+                䅖.setImageBitmap(bitmap);
+            }
+        }
+        ᣡ();
+        Object object = SettingsStore.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ធ(0.026992619F, 0.6455887574356347, -6366562180270381581L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        iuvaj6 result = null;
+        String name = null;
+        String imageUrl = null;
+        String desc = null;
+        if (object instanceof hlp4) {
+            hlp4 scanResult = (hlp4) object;
+            List<iuvaj6> list = scanResult.getResult();
+            म(-935605390, 4331844713805207528L);
+            if (!CollectionUtils.isEmpty(list)) {
+                result = list.get(0);
+            }
+            if (result != null) {
+                ᣡ();
+                name = result.getName();
+                if (result.getBaike_info() != null) {
+                    म(-2059243896, 5093749887449849662L);
+                    iuvaj6.BaikeInfoBean infoBean = result.getBaike_info();
+                    imageUrl = infoBean.getImage_url();
+                    desc = infoBean.getDescription();
+                }
+            }
+        }
+        㳑(-2872036466185197323L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4634456F);
+        ᅑ.setText(StringUtils.isEmpty(name) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : name);
+        ࠁ.setText(StringUtils.isEmpty(desc)
+                ? StringDecoder.decode(new byte[]{}, new byte[]{}) : desc);
+        if (StringUtils.isEmpty(imageUrl)) {
+            ធ(0.8292892F, 0.40624898449696867, 66454433459483371L,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            㞑.setImageResource(com.alipay.sdk.m.n.nmdojkqrw8.drawable.pub_identify_4_empty_result_pic);
+        } else {
+            ImageLoader.with(this).load(imageUrl).into(㞑);
+        }
+        㳑(7282563798200304319L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9961168F);
+        if (StringUtils.isEmpty(desc) && StringUtils.isEmpty(imageUrl)) {
+            ἧ.setVisibility(View.VISIBLE);
+        } else {
+            ἧ.setVisibility(View.GONE);
+        }
+        ᣡ();
+    }
+
+    private void ᴐ() {
+        䅖 = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.iv_pic);
+        㫗(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ᰙ = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.iv_close);
+        ᅑ = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_name);
+        㞑 = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.iv_result);
+        ࠁ = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_desc);
+        ធ(0.7609711F, 0.610537623908449, 6444941170751390295L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ἧ = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_re_identify);
+    }
+
+    private void ὧ() {
+        QfqFunctionUtil.setClickEvent(ᰙ, this::㞡);
+        QfqFunctionUtil.setClickEvent(ἧ, this::㜦);
+        ធ(0.3050909F, 0.8594043447669595, -1617993403776133226L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void 㜦() {
+        finish();
+        ធ(0.9292714F, 0.5964438082779409, -7852363273932920625L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void 㞡() {
+        finish();
+        ធ(0.40342355F, 0.5435839656794512, -2519544156101565183L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void 㾜(Context context, String imagePath) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(context, AuditResultActivity.class);
+        म(115655993, -4812158657221156489L);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), imagePath);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return com.alipay.sdk.m.n.nmdojkqrw8.layout.pub_identify_4_activity_audit_v2_result;
+    }
+
+    @Override
+    public void initPage(@Nullable @NullableMarker Bundle savedInstanceState) {
+        ㄲ = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㫗(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ᴐ();
+        ὧ();
+        init();
+    }
+
+    public static void ធ(float value, double weight, long timestamp, String tag) {
+    }
+
+    public static double ᣡ() {
+        return 0.09978060213176088;
+    }
+
+    public static float 㫗(String code) {
+        return 0.64885235F;
+    }
+
+    public static int म(int index, long offsetValue) {
+        return 1191748323;
+    }
+
+    public static double 㳑(long code, String reason, float threshold) {
+        return 0.040482519144227624;
+    }
+
+    @Override
+    public int getMainThemeColor() {
+        return Color.TRANSPARENT;
+    }
+
+    @Override
+    public boolean shouldApplyTopPadding() {
+        return false;
+    }
+}

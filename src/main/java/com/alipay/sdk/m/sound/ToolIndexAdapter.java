@@ -1,0 +1,75 @@
+package com.alipay.sdk.m.sound;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.wpnmsp2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import app.camera.ErrorListener;
+
+import com.alipay.sdk.m.n.nmdojkqrw8;
+
+import annotations.NonNullMarker;
+
+public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.ToolIndexViewHolder> {
+    private List<wpnmsp2> items;
+    private ErrorListener clickListener;
+
+    public ToolIndexAdapter(List<wpnmsp2> items, ErrorListener clickListener) {
+        this.items = items;
+        this.clickListener = clickListener;
+    }
+
+    private void onItemClick(wpnmsp2 searchItem, View view) {
+        if (clickListener != null) {
+            clickListener.onFailure(searchItem.getId(), searchItem.getToolName());
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return items == null ? 0 : items.size();
+    }
+
+    @Override
+    @NonNull
+    @NonNullMarker
+    public ToolIndexViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(nmdojkqrw8.layout.pub_identify_4_item_layout_tool_index, parent, false);
+        return new ToolIndexViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull @NonNullMarker ToolIndexViewHolder holder, int position) {
+        final wpnmsp2 wpnmsp = items.get(position);
+
+        if (wpnmsp == null) {
+            return;
+        }
+
+        holder.iconView.setImageResource(wpnmsp.getResIconId());
+
+        holder.nameView.setText(wpnmsp.getToolName());
+        holder.itemView.setOnClickListener(view -> onItemClick(wpnmsp, view));
+    }
+
+    public class ToolIndexViewHolder extends RecyclerView.ViewHolder {
+
+        private ImageView iconView;
+        private TextView nameView;
+
+        public ToolIndexViewHolder(@NonNull @NonNullMarker View itemView) {
+            super(itemView);
+            iconView = itemView.findViewById(nmdojkqrw8.id.iv_icon);
+            nameView = itemView.findViewById(nmdojkqrw8.id.tv_name);
+        }
+    }
+}
