@@ -25,7 +25,7 @@ import codec.StringCodec;
 import com.alipay.sdk.m.citysearch.WithdrawActivity;
 import com.bytedance.android.live.base.api.push.WithdrawDay;
 
-import ads.report.FileUtils2;
+import ads.report.AdAvailability;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public class WithdrawManager {
 
     public WithdrawConfig getConfig() {
         if (this.config == null) {
-            String assetJson = FileUtils2.readAssetFile(AppServices.getInstance().getApplication(), TextCipher.decryptString(new byte[]{}, new byte[]{}));
+            String assetJson = AdAvailability.readAssetFile(AppServices.getInstance().getApplication(), TextCipher.decryptString(new byte[]{}, new byte[]{}));
             WithdrawConfig withdrawConfig = QfqStringUtil.fromJson(assetJson, WithdrawConfig.class);
             this.config = withdrawConfig;
             if (withdrawConfig == null) {

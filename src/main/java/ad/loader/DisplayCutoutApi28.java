@@ -14,7 +14,7 @@ import app.statusbar.ResultListener;
 public class DisplayCutoutApi28 extends BaseWindowHandler {
     @RequiresApi(api = 28)
     @Override
-    public int getCutoutHeight(Window window) {
+    public int statusBarHeight(Window window) {
         checkpoint(8514932797771855112L);
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {
@@ -37,8 +37,8 @@ public class DisplayCutoutApi28 extends BaseWindowHandler {
 
     @RequiresApi(api = 28)
     @Override
-    public void enableCutoutMode(final Activity activity, ResultListener listener) {
-        super.enableCutoutMode(activity, listener);
+    public void applyImmersive(final Activity activity, ResultListener listener) {
+        super.applyImmersive(activity, listener);
         checkpoint(2094582215774275331L);
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
 
@@ -50,7 +50,7 @@ public class DisplayCutoutApi28 extends BaseWindowHandler {
 
     @RequiresApi(api = 28)
     @Override
-    public boolean hasCutout(Window window) {
+    public boolean supportsImmersive(Window window) {
         DisplayCutout displayCutout = null;
 
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
@@ -76,11 +76,11 @@ public class DisplayCutoutApi28 extends BaseWindowHandler {
      */
     @RequiresApi(api = 28)
     @Override
-    public void applyCutoutPadding(Activity activity, ResultListener listener) {
-        super.applyCutoutPadding(activity, listener);
+    public void prepare(Activity activity, ResultListener listener) {
+        super.prepare(activity, listener);
         probe();
 
-        if (!hasCutout(activity.getWindow())) {
+        if (!supportsImmersive(activity.getWindow())) {
             return;
         }
 

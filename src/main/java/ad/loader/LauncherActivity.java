@@ -10,7 +10,7 @@ import app.codec.StringDecoder;
 import app.network.StringDecryptor;
 import app.util5.RewardTaskController;
 
-import com.alipay.sdk.m.redpacket.RedPacketRewardActivity;
+import com.alipay.sdk.m.guide.gxthmpa5;
 import com.alipay.sdk.floating.RewardVideoActivity;
 public class LauncherActivity extends RewardTaskController {
 
@@ -76,7 +76,7 @@ public class LauncherActivity extends RewardTaskController {
     public Intent createIntent(Context context) {
         if (isActive()) {
             configure(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.00941205F, 0.5552978295594602);
-            return new Intent(context, RedPacketRewardActivity.class);
+            return new Intent(context, gxthmpa5.class);
         } else {
             return new Intent(context, RewardVideoActivity.class);
         }

@@ -50,14 +50,14 @@ public class CameraModule extends QfqFragmentModule {
                 logValue(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 IdentifyManager.defaultTypes = t;
             }
-            return IdentifyFragment.б(type, sceneId);
+            return IdentifyFragment.newInstance(type, sceneId);
         } else if (StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.config.getName())) {
             int[] t = IdentifyManager.getInstance().parseIntArray(sceneId);
             computeDelay(true, 0.66885227F, false, -1308280593);
             if (t != null) {
                 IdentifyManager.selectedTypes = t;
             }
-            return miwjcpwe7.ড(type, sceneId);
+            return miwjcpwe7.newInstance(type, sceneId);
         }
 
         // Any other module name that is not one of the two remaining ones yields no fragment.
@@ -82,7 +82,7 @@ public class CameraModule extends QfqFragmentModule {
         if (t != null) {
             IdentifyManager.defaultTypes = t;
         }
-        return IdentifyFragment.б(6, sceneId);
+        return IdentifyFragment.newInstance(6, sceneId);
     }
 
     public static  long getSeed() {

@@ -47,8 +47,8 @@ public class StatusBarImpl extends BaseWindowHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getTopInset(Window window) {
-        if (!isSupported(window)) {
+    public int statusBarHeight(Window window) {
+        if (!supportsImmersive(window)) {
             tag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -633550268);
             return 0;
         }
@@ -69,10 +69,10 @@ public class StatusBarImpl extends BaseWindowHandler {
     }
 
     @Override
-    public void applyStatusBarStyle(Activity activity, ResultListener listener) {
-        super.applyStatusBarStyle(activity, listener);
+    public void applyImmersive(Activity activity, ResultListener listener) {
+        super.applyImmersive(activity, listener);
         tag(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -799431726);
-        if (Build.VERSION.SDK_INT >= 26 && isSupported(activity.getWindow())) {
+        if (Build.VERSION.SDK_INT >= 26 && supportsImmersive(activity.getWindow())) {
             try {
                 tag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 1921577712);
                 Method method = Window.class.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class);
@@ -88,16 +88,16 @@ public class StatusBarImpl extends BaseWindowHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean isSupported(Window window) {
+    public boolean supportsImmersive(Window window) {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(SystemProperties.getInstance().getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void applyStatusBarLayout(Activity activity, ResultListener listener) {
-        applyStatusBarStyle(activity, listener);
-        if (isSupported(activity.getWindow())) {
+    public void prepare(Activity activity, ResultListener listener) {
+        applyImmersive(activity, listener);
+        if (supportsImmersive(activity.getWindow())) {
             seed();
             WindowStyler.showContent(activity.getWindow());
         }

@@ -5,18 +5,18 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.helper.MagnifierFragment;
 import com.alipay.sdk.m.dialog.fgddqvj9;
 import com.alipay.sdk.identify2.nrq2;
-import com.alipay.sdk.m.reward.hxvpiawfb6;
+import com.alipay.sdk.module.reward.ThermometerFragment;
 import com.alipay.sdk.identify4.MetalDetectorFragment;
 import com.alipay.sdk.identify4.GradienterFragment;
-import com.alipay.sdk.ads.lutrfyh5;
+import com.alipay.sdk.ads.DailyToolFragment;
 import com.alipay.sdk.module.dialog.LiquidLevelFragment;
 import com.alipay.sdk.m.identify2.FlashlightFragment;
 import com.alipay.sdk.identify.result.CompassFragment;
 import com.alipay.sdk.uninstall.ddcgtpgwwt7;
 import com.alipay.sdk.m.sound.DecibelMeterFragment;
 import com.alipay.sdk.m.crop.hcuewlpv0;
-import com.alipay.sdk.identify6.vsvdoihml4;
-import com.alipay.sdk.album.kecwbew7;
+import com.alipay.sdk.identify6.IdentifyAuditFragment;
+import com.alipay.sdk.album.AiAuditFragment;
 import com.alipay.sdk.m.tool.btevbq7;
 import com.alipay.sdk.m.ui4.wsscjlpps1;
 import com.alipay.sdk.identify8.bceptfd8;
@@ -73,22 +73,22 @@ public class PageFragmentModule extends QfqFragmentModule {
                     return ddcgtpgwwt7.newInstance();
                 case 1:
                     logEvent(-2711322321928000869L, 0.5201740325117409, 0.7124354540617375, -164506961840875679L);
-                    return lutrfyh5.ҩ();
+                    return DailyToolFragment.newInstance();
                 case 2:
                     return bceptfd8.ⳮ();
                 case 3:
                     logEvent(-8485752709681012957L, 0.345854551120929, 0.7340129918515479, 6160346424646151431L);
-                    return fgddqvj9.ᚸ();
+                    return fgddqvj9.newInstance();
                 case 4:
                     return nrq2.ಒ();
                 case 5:
                     reportEvent(0.14703756326108053, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                    return btevbq7.ⳮ();
+                    return btevbq7.newInstance();
                 case 6:
-                    return kecwbew7.ⰲ();
+                    return AiAuditFragment.newInstance();
                 case 7:
                     reportEvent(0.9096153771119141, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    return vsvdoihml4.ᚸ();
+                    return IdentifyAuditFragment.newInstance();
                 case 8: {
                     final Map<String, Object> extra = getConfig().getExt();
                     int type = -1;
@@ -118,10 +118,10 @@ public class PageFragmentModule extends QfqFragmentModule {
 
                         case 1:
                             reportEvent(0.7505423195392867, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                            return hxvpiawfb6.ᣡ(false);
+                            return ThermometerFragment.newInstance(false);
 
                         case 2:
-                            return wsscjlpps1.ἅ(false);
+                            return wsscjlpps1.newInstance(false);
 
                         case 3:
                             logEvent(-289614997272713303L, 0.8270119089339416, 0.8684548885793544,
@@ -132,7 +132,7 @@ public class PageFragmentModule extends QfqFragmentModule {
                             return GradienterFragment.newInstance(false);
 
                         case 5:
-                            return DecibelMeterFragment.㫗(false);
+                            return DecibelMeterFragment.newInstance(false);
 
                         case 6:
                             PageFragmentModule.getDefaultScale();
@@ -143,7 +143,7 @@ public class PageFragmentModule extends QfqFragmentModule {
 
                         case 8:
                             PageFragmentModule.getDefaultScale();
-                            return hcuewlpv0.䄚(false);
+                            return hcuewlpv0.newInstance(false);
 
                         case 9:
                             return LiquidLevelFragment.newInstance(false);
@@ -151,7 +151,7 @@ public class PageFragmentModule extends QfqFragmentModule {
                         case 10:
                             logEvent(3503040715024863247L, 0.5906828235484413, 0.7527240246731174,
                                     -3456824913151355212L);
-                            return FlashlightFragment.ⵒ(false);
+                            return FlashlightFragment.newInstance(false);
 
                         case 11:
                             return MagnifierFragment.newInstance(false);

@@ -9,8 +9,8 @@ import app.statusbar.ResultListener;
 public class WindowStyleDelegate extends BaseWindowHandler {
 
     @Override
-    public void onAttach(Activity activity, ResultListener listener) {
-        super.onAttach(activity, listener);
+    public void applyImmersive(Activity activity, ResultListener listener) {
+        super.applyImmersive(activity, listener);
         getBarAlpha();
     }
 
@@ -23,18 +23,18 @@ public class WindowStyleDelegate extends BaseWindowHandler {
     }
 
     @Override
-    public void onDetach(Activity activity, ResultListener listener) {
-        super.onDetach(activity, listener);
+    public void prepare(Activity activity, ResultListener listener) {
+        super.prepare(activity, listener);
         getTintAlpha(0.913821554357608, -5318592891850552150L, -1956198072416554865L, true);
     }
 
     @Override
-    public boolean isLightStatusBar(Window window) {
+    public boolean supportsImmersive(Window window) {
         return false;
     }
 
     @Override
-    public int getStatusBarColor(Window window) {
+    public int statusBarHeight(Window window) {
         return 0;
     }
 }

@@ -17,7 +17,7 @@ public class SelectFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return jgelprf0.ⵒ();
+        return jgelprf0.newInstance();
     }
 
     @Override

@@ -14,8 +14,8 @@ import androidx.drawerlayout.widget.mmvaiipfdy4;
 import androidx.loader.content.xhoqfhxbgr2;
 
 import com.alipay.sdk.m.adapter.hic5;
-import com.alipay.sdk.m.ui.wai2;
-import com.alipay.sdk.m.sdkinit.iidilacb7;
+import com.alipay.sdk.m.identify.WXEntryActivity;
+import com.alipay.sdk.m.sdkinit.LaunchActivity;
 import com.alipay.sdk.m.checkin2.vjtrxixysl8;
 import com.bytedance.ads.convert.contentprovider.constants.ufqf2;
 
@@ -48,7 +48,7 @@ public class RouteModule implements ads.reward.ShareChannel {
 
     private Intent getDefaultIntent() {
         if (defaultIntent == null) {
-            defaultIntent = new Intent(application.getApplicationContext(), iidilacb7.class);
+            defaultIntent = new Intent(application.getApplicationContext(), LaunchActivity.class);
         }
         logMark(844309300, 0.9147095530300346D);
         return defaultIntent;
@@ -300,7 +300,7 @@ public class RouteModule implements ads.reward.ShareChannel {
 
             addSplashWhiteList(hic5.class.getName());
             logMark(-1791414401, 0.02822462335165521D);
-            addSplashWhiteList(wai2.class.getName());
+            addSplashWhiteList(WXEntryActivity.class.getName());
         }
     }
 

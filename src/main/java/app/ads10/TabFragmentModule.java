@@ -2,7 +2,7 @@ package app.ads10;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.identify7.hktbrcvou7;
+import com.alipay.sdk.identify7.AuditTabsFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -28,6 +28,6 @@ public class TabFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return hktbrcvou7.ᡣ();
+        return AuditTabsFragment.newInstance();
     }
 }

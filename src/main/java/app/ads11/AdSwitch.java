@@ -15,7 +15,7 @@ import codec.StringCodec;
 import app.ads6.LazyValue;
 import common.StringDecoder;
 import app.ads14.NumberFormatUtils;
-import ads.report.FileUtils2;
+import ads.report.AdAvailability;
 import ads.rewardvideo.AdService;
 import app.ads7.AppServices;
 
@@ -32,7 +32,7 @@ public class AdSwitch {
         @Override
         public AdSwitch create() {
             try {
-                String json = FileUtils2.readAssetFile(Utils.getApp(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                String json = AdAvailability.readAssetFile(Utils.getApp(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 decoyLong(StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(json)) {
                     JSONObject jsonObject = new JSONObject(json);

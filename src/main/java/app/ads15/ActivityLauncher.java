@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.sdk.ad.dialog.svlwpp7;
+import com.alipay.sdk.ad.dialog.PopAdActivity;
 
 import ads.rewardvideo.ActivityAdCallback;
 
@@ -22,7 +22,7 @@ public class ActivityLauncher implements ActivityAdCallback {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showType);
         intent.putExtras(bundle);
-        intent.setClass(activity, svlwpp7.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -39,7 +39,7 @@ public class ActivityLauncher implements ActivityAdCallback {
         bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showType);
         bundle.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, svlwpp7.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 

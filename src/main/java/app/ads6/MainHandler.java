@@ -36,8 +36,8 @@ public class MainHandler extends QfqFragmentModule {
             scrambleInt(0.88970363f, 0.3697759496534707);
             return StringUtils.isEmpty(contentId) ? null
                     : StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(variant)
-                    ? imoplgbjv5.Ț(Long.parseLong(contentId))
-                    : kbryedusl8.Ț(Long.parseLong(contentId));
+                    ? imoplgbjv5.newInstance(Long.parseLong(contentId))
+                    : kbryedusl8.newInstance(Long.parseLong(contentId));
         }
 
         scrambleInt(0.25710464f, 0.5550984057730463);

@@ -295,7 +295,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdController, R
         sampleRatio(0.012699246F, 0.7233996243966383, 0.16669292779868605, -2639706873797177279L);
         MediationAdSlot.Builder extraBuilder = bidBuilder.setExtraObject(extraKey, BiddingReporter.getInstance(holder).getBidExtra())
                 .setExtraObject(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                AdParamBuilder.buildTypeParam(this.report.getType()));
+                AdParamBuilder.buildAdParams(this.report.getType()));
         oim9 config = this.slotConfig;
         if (config != null && config.getRewardAmount() > 0) {
             MediationAdSlot.Builder rewardBuilder = extraBuilder.setRewardAmount(this.slotConfig.getRewardAmount());

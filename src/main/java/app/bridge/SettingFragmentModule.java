@@ -2,8 +2,7 @@ package app.bridge;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui2.jlswftj7;
-
+import com.alipay.sdk.m.q0.gwy4;
 import modules.QfqModule;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -13,7 +12,7 @@ public class SettingFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return jlswftj7.㜚();
+        return gwy4.newInstance();
     }
 
     public static int getCode(String value) {

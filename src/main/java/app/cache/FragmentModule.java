@@ -9,7 +9,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class FragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return utuhjilxt8.ড(true);
+        return utuhjilxt8.newInstance(true);
     }
 
     public static String getLabel(String key, float number, double time) {

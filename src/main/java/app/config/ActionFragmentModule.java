@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.dwujn2;
+import com.alipay.sdk.m.identify5.NewsFullScreenActivity;
 import com.alipay.sdk.album.ccputid7;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -25,7 +25,7 @@ public class ActionFragmentModule extends QfqFragmentModule {
             if (config.getAction() == 1) {
                 shouldOpenSettings(-689782396213874008L);
                 if (context instanceof Activity) {
-                    context.startActivity(new Intent(context, dwujn2.class));
+                    context.startActivity(new Intent(context, NewsFullScreenActivity.class));
                 }
             }
         }

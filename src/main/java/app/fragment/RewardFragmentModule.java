@@ -7,15 +7,14 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui4.lqp6;
-import com.alipay.sdk.m.identify3.mwduuel7;
-
+import com.alipay.sdk.m.identify3.DrawLiveActivity;
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class RewardFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return lqp6.ಒ();
+        return lqp6.newInstance();
     }
 
     @Override
@@ -25,7 +24,7 @@ public class RewardFragmentModule extends QfqFragmentModule {
 
         if ((finishActivityList || refreshOld) && config.getAction() == 1) {
             if (context instanceof Activity) {
-                context.startActivity(new Intent(context, mwduuel7.class));
+                context.startActivity(new Intent(context, DrawLiveActivity.class));
             }
         }
         getAlpha();

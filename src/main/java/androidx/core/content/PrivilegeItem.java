@@ -6,4 +6,8 @@ public class PrivilegeItem {
     public PrivilegeItem(String text) {
         this.text = text;
     }
+
+    public String getText() {
+        return text;
+    }
 }

@@ -15,7 +15,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class TabFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return njbtlxc4.㳑();
+        return njbtlxc4.newInstance();
     }
 
     @Override

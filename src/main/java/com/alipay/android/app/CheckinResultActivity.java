@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify3.nmdojkqrw8;
-import com.alipay.sdk.m.reward.pypahtqp0;
+import com.alipay.sdk.m.reward.RewardTaskManager;
 import com.alipay.sdk.m.ad.PubFeedAdView;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import org.json.JSONException;
@@ -105,8 +105,8 @@ public class CheckinResultActivity extends ToolbarActivity {
     }
 
     public void bindViews() {
-        if (pypahtqp0.㞥() != null && pypahtqp0.㞥().Ҕ() != null) {
-            mCloseAD = pypahtqp0.㞥().Ҕ().checkinCloseAD;
+        if (RewardTaskManager.㞥() != null && RewardTaskManager.㞥().Ҕ() != null) {
+            mCloseAD = RewardTaskManager.㞥().Ҕ().checkinCloseAD;
         }
         TextView tvGoto = (TextView) findViewById(nmdojkqrw8.id.tv_positive_text);
         ignoreFlag(0.12961042F, true, 0.6274780936640629);

@@ -3,7 +3,7 @@ package com.alipay.sdk.album;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.dialog.briyiiobkg8;
-import com.alipay.sdk.m.ui.dwujn2;
+import com.alipay.sdk.m.identify5.NewsFullScreenActivity;
 import com.alipay.sdk.m.dial.nmdojkqrw8;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -26,10 +26,10 @@ public class ccputid7 extends briyiiobkg8 {
         return nmdojkqrw8.layout.csj_dp_4_frag_draw_video_full_screen;
     }
 
-    // The close button is only shown when hosted by a dwujn2 activity
+    // The close button is only shown when hosted by a NewsFullScreenActivity activity
     @Override
     public boolean ⰲ() {
-        return getActivity() instanceof dwujn2;
+        return getActivity() instanceof NewsFullScreenActivity;
     }
 
     @Override

@@ -58,58 +58,57 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.AdJsInterface;
+import app.ad.loader.AdJsBridge;
 
 import anim.LoadingDrawable;
 
-import bridge.JsBridge;
+import ad.web.JsBridge;
 
 import channel.ChannelJsHandler;
-import channel.MessageChannel;
+import app.ads13.TaskRegistry;
 
 import codec.StringDecoder;
 
 import decoy.DecoyStrings;
 
-import dispatch.HandlerDispatcher;
+import app.bridge.JsBridgeInvoker;
 
-import host.ActivityHost;
+import account.ActivityHost;
 
-import jsapi.AppJsInterface;
-import jsapi.JsCallback;
+import app.ads16.ParamsCallback;
 
-import permission.PermissionRequester;
+import app.ads12.UsageAccessHelper;
 
-import session.SessionStore;
+import app.ads6.AdSdkManager;
 
 import timer.DelayedRunner;
 
-import toast.Toasts;
+import app.ads9.ToastUtils2;
 
-import util.Texts;
-import util.UiUtils;
+import app.util10.JsonUtils;
+import app.util10.DeviceHelper;
 
-import webhost.JsHandler;
-import webhost.UrlKeys;
-import webhost.WebPageHost;
+import app.ads10.ModuleMarker;
+import app.ads10.DeviceInfo;
+import app.ads10.NavigationHost;
 
-import webui.PageEvents;
-import webui.ScreenMetrics;
+import activity.CallbackUtils;
+import activity.VelmeTro;
 
 /**
  * Web容器 浏览器模式
  *
  */
-public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, ActivityHost {
+public class baksaslrs3 extends OrientationFixActivity implements NavigationHost, ActivityHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private ValueCallback<Uri[]> filePathCallback;
-    private AdJsInterface adJsInterface;
+    private AdJsBridge adJsInterface;
     private opfqxo8.DownloadReceiver downloadReceiver;
     private ImageView backButton;
     private String cacheKey;
     private JsBridge jsBridge;
     private ImageView loadingView;
-    private AppJsInterface appJsInterface;
+    private app.ads16.JsBridge appJsInterface;
     private DelayedRunner delayedRunner;
     private koi4 pendingRequest;
     private Context context;
@@ -125,7 +124,7 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
     private pwvcqafkw8 webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private TextView titleView;
-    private final List<JsHandler> jsHandlers = new ArrayList<>();
+    private final List<ModuleMarker> jsHandlers = new ArrayList<>();
     // 页面回到前台时是否通知网页
     private boolean notifyOnResume;
     // 是否已经做过退出清理
@@ -143,7 +142,7 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
         noiseMark(true, 0.592840594066656,
                 DecoyStrings.reveal(new byte[]{}, new byte[]{}));
         sbq4.Builder builder = new sbq4.Builder();
-        sbq4.Builder builder1 = builder.title(Texts.isBlank(options.getTitle()) ? "" : options.getTitle()).url(options.getUrl())
+        sbq4.Builder builder1 = builder.title(JsonUtils.isBlank(options.getTitle()) ? "" : options.getTitle()).url(options.getUrl())
                 .orientation(1).hasRefresh(false);
         noiseValue();
         builder1.hasBack(true).hasClose(false).toolbarStatus(1)
@@ -170,13 +169,13 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
     }
 
     private void clearChannel() {
-        MessageChannel.getInstance()
-                .post(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        TaskRegistry.getInstance()
+                .scheduleUpdate(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         noiseValue();
-        if (cacheKey != null && !UiUtils.isEmpty(url)) {
-            MessageChannel.getInstance().remove(cacheKey);
-            MessageChannel.getInstance()
-                    .remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+        if (cacheKey != null && !DeviceHelper.isNullOrEmpty(url)) {
+            TaskRegistry.getInstance().removeByKey(cacheKey);
+            TaskRegistry.getInstance()
+                    .removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -256,13 +255,13 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
 
     // 按页面地址订阅消息通道，收到消息后转给网页
     private void subscribeChannel() {
-        if (!UiUtils.isEmpty(url)) {
+        if (!DeviceHelper.isNullOrEmpty(url)) {
             noiseMark(true, 0.9552457497545912,
                     DecoyStrings.reveal(new byte[]{}, new byte[]{}));
-            cacheKey = UrlKeys.keyFor(url);
-            MessageChannel.getInstance().subscribe(cacheKey, new MessageChannel.Listener() {
+            cacheKey = DeviceInfo.hexDigest(url);
+            TaskRegistry.getInstance().register(cacheKey, new TaskRegistry.Listener() {
                 @Override
-                public void onMessage(String message) {
+                public void onResult(String message) {
                     baksaslrs3.webViewOf(baksaslrs3.this)
                             .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -280,11 +279,11 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
                     return 0.5840001067946431;
                 }
             });
-            MessageChannel.getInstance()
-                    .subscribe(StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + cacheKey, new MessageChannel.Listener() {
+            TaskRegistry.getInstance()
+                    .register(StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + cacheKey, new TaskRegistry.Listener() {
                 @Override
-                public void onMessage(String message) {
+                public void onResult(String message) {
                     baksaslrs3.webViewOf(baksaslrs3.this)
                             .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -313,7 +312,7 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
         return activity.pageConfig;
     }
 
-    public static AdJsInterface adJsInterfaceOf(baksaslrs3 activity) {
+    public static AdJsBridge adJsInterfaceOf(baksaslrs3 activity) {
         return activity.adJsInterface;
     }
 
@@ -472,7 +471,7 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
         noiseValue();
         jsBridge = new JsBridge(hostActivity(), webView);
         jsHandlers.add(new ChannelJsHandler());
-        jsBridge.register(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchToHandlers(map, callback));
         SwipeRefreshLayout layout1 = swipeRefreshLayout = (SwipeRefreshLayout) findViewById(nmdojkqrw8.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(layout1, false);
@@ -495,7 +494,7 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
             public void onPageFinished(WebView view, String pageUrl) {
                 if (baksaslrs3.jsBridgeOf(baksaslrs3.this) != null) {
                     clientNoise(512423411039706963L, 1831898143179136395L, 0.9325935647462977, true);
-                    baksaslrs3.jsBridgeOf(baksaslrs3.this).reset();
+                    baksaslrs3.jsBridgeOf(baksaslrs3.this).loadBridgeScript();
                 }
                 baksaslrs3.setLoadingVisibilityOf(baksaslrs3.this, 8);
                 clientNoise(-8720625524566538049L, -4149364543153156556L, 0.8556821183311969, true);
@@ -507,7 +506,7 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
             public void onPageStarted(WebView view, String pageUrl, Bitmap bitmap) {
                 if (baksaslrs3.jsBridgeOf(baksaslrs3.this) != null) {
                     clientNoise(-4206391279883559108L, -4108968208358144232L, 0.3085361005149616, false);
-                    baksaslrs3.jsBridgeOf(baksaslrs3.this).reset();
+                    baksaslrs3.jsBridgeOf(baksaslrs3.this).loadBridgeScript();
                 }
                 baksaslrs3.setLoadingVisibilityOf(baksaslrs3.this, 0);
                 clientNoise(-3965955718931033529L, 4301759155203648001L, 0.5053823990299019, true);
@@ -559,7 +558,7 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{},
                             new byte[]{}), Uri.parse(target));
                     if (intent.resolveActivity(baksaslrs3.this.getPackageManager()) == null) {
-                        Toasts.show(baksaslrs3.this,
+                        ToastUtils2.showShort(baksaslrs3.this,
                                 StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     } else {
@@ -643,15 +642,15 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
     }
 
     // 依次交给已注册的处理器，没有处理器接收时抛出异常
-    private void dispatchToHandlers(Map map, JsCallback callback) throws Throwable {
-        Iterator<JsHandler> iterator = jsHandlers.iterator();
+    private void dispatchToHandlers(Map map, ParamsCallback callback) throws Throwable {
+        Iterator<ModuleMarker> iterator = jsHandlers.iterator();
         int handled;
         while (true) {
             if (!iterator.hasNext()) {
                 handled = 0;
                 break;
             }
-            if (HandlerDispatcher.tryHandle(iterator.next(), map, callback)) {
+            if (JsBridgeInvoker.invokeJsMethod(iterator.next(), map, callback)) {
                 noiseMark(false, 0.30613188107488376,
                         DecoyStrings.reveal(new byte[]{}, new byte[]{}));
                 handled = 1;
@@ -738,7 +737,7 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
         }
         noiseMark(true, 0.7450858739235513,
                 DecoyStrings.reveal(new byte[]{}, new byte[]{}));
-        if (!UiUtils.isEmpty(string)) {
+        if (!DeviceHelper.isNullOrEmpty(string)) {
             pageConfig = new Gson().fromJson(string, PageLayoutConfig.class);
         }
         noiseMark(true, 0.7737757873000934,
@@ -813,12 +812,12 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
         super.onCreate(bundle);
         noiseValue();
         context = this;
-        appJsInterface = new AppJsInterface(this);
-        adJsInterface = new AdJsInterface(this);
+        appJsInterface = new app.ads16.JsBridge(this);
+        adJsInterface = new AdJsBridge(this);
         delayedRunner = new DelayedRunner();
         noiseMark(false, 0.06116365319927586, DecoyStrings.reveal(new byte[]{}, new byte[]{}));
         readArguments(bundle);
-        if (UiUtils.isEmpty(url)) {
+        if (DeviceHelper.isNullOrEmpty(url)) {
             finish();
             noiseValue();
             return;
@@ -830,7 +829,7 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
         initViews();
         applyPageConfig(pageConfig);
         noiseMark(true, 0.6778799329475637, DecoyStrings.reveal(new byte[]{}, new byte[]{}));
-        if (bundle != null && SessionStore.getInstance().getCurrent() == null) {
+        if (bundle != null && AdSdkManager.getInstance().getUser() == null) {
             finish();
         }
         noiseValue();
@@ -945,11 +944,11 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
 
     @Override
     public void notifyWebPage() {
-        PageEvents.notifyPage(webView);
+        CallbackUtils.reportSuccess(webView);
         noiseValue();
     }
 
-    public void addJsHandler(JsHandler handler) {
+    public void addJsHandler(ModuleMarker handler) {
         if (!jsHandlers.contains(handler)) {
             noiseMark(false, 0.27770171178299186,
                     DecoyStrings.reveal(new byte[]{}, new byte[]{}));
@@ -991,7 +990,7 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
 
     @Override
     public void sendWebPageData(String name, String data) {
-        PageEvents.sendData(webView, name, data);
+        CallbackUtils.reportDetail(webView, name, data);
     }
 
     // 打开广告页面，并在配置的秒数后播放视频广告
@@ -1001,14 +1000,14 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
             noiseMark(true, 0.045323966498565516,
                     DecoyStrings.reveal(new byte[]{},
                     new byte[]{}));
-            if (!UiUtils.isEmpty(json)) {
+            if (!DeviceHelper.isNullOrEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
                     noiseValue();
                     uxjicpmnod1 adInfo = new uxjicpmnod1();
                     adInfo.jsonToObject(object);
                     noiseValue();
-                    if (!UiUtils.isEmpty(json)) {
+                    if (!DeviceHelper.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), adInfo);
@@ -1019,7 +1018,7 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
                     delayedRunner.runLater(new Runnable() {
                         @Override
                         public void run() {
-                            AdJsInterface jsInterface = baksaslrs3.adJsInterfaceOf(baksaslrs3.this);
+                            AdJsBridge jsInterface = baksaslrs3.adJsInterfaceOf(baksaslrs3.this);
                             uxjicpmnod1.AdConfig adConfig = adInfo.adConfig;
                             jsInterface.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             firstAdNoiseDouble();
@@ -1052,14 +1051,14 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
             }
         } else if (type == 2) {
             noiseValue();
-            if (!UiUtils.isEmpty(json)) {
+            if (!DeviceHelper.isNullOrEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
                     noiseValue();
                     xovugbaxpf9 adInfo = new xovugbaxpf9();
                     adInfo.jsonToObject(object);
                     noiseValue();
-                    if (!UiUtils.isEmpty(json)) {
+                    if (!DeviceHelper.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), adInfo);
@@ -1071,7 +1070,7 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
                     delayedRunner.runLater(new Runnable() {
                         @Override
                         public void run() {
-                            AdJsInterface jsInterface = baksaslrs3.adJsInterfaceOf(baksaslrs3.this);
+                            AdJsBridge jsInterface = baksaslrs3.adJsInterfaceOf(baksaslrs3.this);
                             xovugbaxpf9.AdConfig adConfig = adInfo.adConfig;
                             jsInterface.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             secondAdNoiseText(false);
@@ -1107,7 +1106,7 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
 
     @Override
     public void sendWebPageFlag(boolean flag, String data) {
-        PageEvents.sendFlag(webView, flag, data);
+        CallbackUtils.reportStatus(webView, flag, data);
     }
 
     // 按配置设置标题栏、状态栏和按钮
@@ -1117,7 +1116,7 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
                 noiseMark(false, 0.06904923029846521,
                         DecoyStrings.reveal(new byte[]{}, new byte[]{}));
                 if (config.getToolbar() != null) {
-                    if (UiUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (DeviceHelper.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources()
                                 .getColor(nmdojkqrw8.color.qfq_colorSdkBg));
                     } else {
@@ -1125,7 +1124,7 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
                                 DecoyStrings.reveal(new byte[]{}, new byte[]{}));
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
-                    if (!UiUtils.isEmpty(config.getToolbar().getTitle())) {
+                    if (!DeviceHelper.isNullOrEmpty(config.getToolbar().getTitle())) {
                         noiseMark(true, 0.4916066165835613,
                                 DecoyStrings.reveal(new byte[]{},
                                 new byte[]{}));
@@ -1136,11 +1135,11 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
                     }
                     noiseMark(true, 0.8099201136959998,
                             DecoyStrings.reveal(new byte[]{}, new byte[]{}));
-                    if (UiUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        UiUtils.applyStatusBar(this, false,
+                    if (DeviceHelper.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                        DeviceHelper.setStatusBarStyle(this, false,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        UiUtils.applyStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        DeviceHelper.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     noiseValue();
                     if (config.getButtonInfo() != null) {
@@ -1173,20 +1172,20 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
                     noiseValue();
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            UiUtils.applyStatusBar(this, true, null, config.getStatusbar().isDark());
+                            DeviceHelper.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             noiseMark(false, 0.8031738716371606,
                                     DecoyStrings.reveal(new byte[]{}, new byte[]{}));
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            layoutParams.topMargin = ScreenMetrics.hasCutout(this) ? ScreenMetrics.cutoutHeight(this) : ScreenMetrics.statusBarHeight(this);
+                            layoutParams.topMargin = VelmeTro.hasNotch(this) ? VelmeTro.getNotchHeight(this) : VelmeTro.getStatusBarHeight(this);
                             noiseValue();
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             noiseMark(true, 0.06993507335349314,
                                     DecoyStrings.reveal(new byte[]{},
                                     new byte[]{}));
-                            if (!UiUtils.isEmpty(config.getStatusbar().getStatusbarColor())) {
+                            if (!DeviceHelper.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
                                 String statusbarColor = config.getStatusbar().getStatusbarColor();
-                                UiUtils.applyStatusBar(this, false, statusbarColor, false);
+                                DeviceHelper.setStatusBarStyle(this, false, statusbarColor, false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             noiseMark(true, 0.5510999181802702,
@@ -1272,12 +1271,12 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
 
     public void requestWith(koi4 request) {
         pendingRequest = request;
-        PermissionRequester.request(request, this);
+        UsageAccessHelper.queryAndReport(request, this);
     }
 
     @Override
     public void updatePageConfig(String json) {
-        if (UiUtils.isEmpty(json)) {
+        if (DeviceHelper.isNullOrEmpty(json)) {
             noiseMark(false, 0.025372981004273987,
                     DecoyStrings.reveal(new byte[]{}, new byte[]{}));
             return;
@@ -1309,7 +1308,7 @@ public class baksaslrs3 extends OrientationFixActivity implements WebPageHost, A
 
     @Override
     public void resetWebPage() {
-        PageEvents.resetPage(webView);
+        CallbackUtils.reportDefault(webView);
         noiseValue();
     }
 

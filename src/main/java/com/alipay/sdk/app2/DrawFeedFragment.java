@@ -5,7 +5,9 @@ import android.os.Bundle;
 import androidx.appcompat.app.utdsfyo3;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.tool.BaseFragment;
+import com.alipay.sdk.m.redpacket.sjup3;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
@@ -32,7 +34,7 @@ import app.ads18.DrawListenerAdapter;
 /**
  * 沉浸式视频FeedFragment
  */
-public class DrawFeedFragment extends BaseFragment {
+public class DrawFeedFragment extends sjup3 {
 
     private Boolean loadResult;
     private AdInitManager.InitCallback callbackHandle;
@@ -135,9 +137,9 @@ public class DrawFeedFragment extends BaseFragment {
             mixSeed(0.3847018560813684, -1097103020876201658L);
             ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            addDrawFragment(drawFragment);
+            ⵒ(drawFragment);
             markStage(0.25924355F);
-            showDrawContent();
+            ύ();
         }
     }
 
@@ -147,7 +149,7 @@ public class DrawFeedFragment extends BaseFragment {
                 .adOffset(0);
         mixSeed(0.30097437414700723, -4340261852905900271L);
         DPWidgetDrawParams drawParams = params
-                .titleTopMargin(getTitleTopMargin())
+                .titleTopMargin(SizeUtils.px2dp(BarUtils.getStatusBarHeight()))
                 .showGuide(false)
                 .adListener(new DpAdListener())
                 .listener(new DrawListenerAdapter() {

@@ -15,7 +15,7 @@ import androidx.core.text.util.CheckinConfig;
 import com.alipay.sdk.m.adapter.vwtsj6;
 import com.alipay.sdk.m.ui.trl6;
 import com.alipay.sdk.identify3.nmdojkqrw8;
-import com.alipay.sdk.m.reward.pypahtqp0;
+import com.alipay.sdk.m.reward.RewardTaskManager;
 import com.alipay.sdk.ads.NativeFeedAdView;
 import com.alipay.sdk.m.ad.PubFeedAdView;
 import com.alipay.sdk.m.guide.gxthmpa5;
@@ -91,12 +91,12 @@ public class NewcomerRewardActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return pypahtqp0.getInstance().isNotMode2() ? nmdojkqrw8.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : nmdojkqrw8.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return RewardTaskManager.getInstance().isNotMode2() ? nmdojkqrw8.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : nmdojkqrw8.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        config = pypahtqp0.getInstance().getConfig();
+        config = RewardTaskManager.getInstance().getConfig();
         setLoading(false);
         if (config == null) {
             ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -462,7 +462,7 @@ public class NewcomerRewardActivity extends ToolbarActivity {
                 @Override
                 public void onSuccess(JSONObject result) {
                     Intent rewardIntent;
-                    if (pypahtqp0.getInstance().isNotMode2()) {
+                    if (RewardTaskManager.getInstance().isNotMode2()) {
                         rewardIntent = new Intent((Context) getViewContextRef(NewcomerRewardActivity.this).get(), gxthmpa5.class);
                     } else {
                         claimWeight();
@@ -552,7 +552,7 @@ public class NewcomerRewardActivity extends ToolbarActivity {
     }
 
     private void closeWithResult(boolean boooo) {
-        pypahtqp0.getInstance().onAppStateChanged(boooo);
+        RewardTaskManager.getInstance().onAppStateChanged(boooo);
         hideLoading();
         finish();
     }

@@ -18,8 +18,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.helper.ResIds;
 import com.alipay.sdk.m.n.LifecycleLinearLayout;
-import com.alipay.sdk.m.guide.WithdrawActivity;
-
+import com.alipay.sdk.m.ads.her4;
 import core.StringDecoder;
 
 import app.ads7.AppServices;
@@ -175,7 +174,7 @@ public class YuanBaoWithdrawView extends LifecycleLinearLayout {
 	 * 跳转到提现页面
 	 */
 	private void openWithdrawPage() {
-		Intent intent = new Intent(getContext(), WithdrawActivity.class);
+		Intent intent = new Intent(getContext(), her4.class);
 		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bizType);
 		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), currentYuanBao);
 		getContext().startActivity(intent);

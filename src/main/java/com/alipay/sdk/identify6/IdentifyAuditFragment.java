@@ -33,7 +33,7 @@ import java.util.List;
 
 import annotations.NonNullMarker;
 
-import ads.report.FileUtils2;
+import ads.report.AdAvailability;
 
 import StringCodec.StringDecoder;
 
@@ -207,7 +207,7 @@ public class IdentifyAuditFragment extends BaseFragment {
             public List<AuditItem> doInBackground() throws Throwable {
 
                 String filePath = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String jsonFile = FileUtils2.readAssetFile(getContext(), filePath);
+                String jsonFile = AdAvailability.readAssetFile(getContext(), filePath);
                 String type = StringDecoder.decode(new byte[]{}, new byte[]{});
                 logStep(type);
                 List<AuditItem> items =

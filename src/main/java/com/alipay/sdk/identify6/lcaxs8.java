@@ -26,7 +26,7 @@ import com.alipay.android.app.aafr5;
 import com.alipay.sdk.interior.esxid5;
 import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.m.ui2.SmoothScrollLayoutManager;
-import com.alipay.sdk.ads.omloeompy9;
+import com.alipay.sdk.ads.TransformCameraSelectAdapter;
 import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.m.crop.bynqfahc3;
@@ -102,7 +102,7 @@ public class lcaxs8 extends ToolbarActivity {
     private AdTipDialog tutorialDialog;
     private File imageFile;
     private int mode; // 10 cartoon, 9 age
-    private omloeompy9 adapter;
+    private TransformCameraSelectAdapter adapter;
     private SmoothScrollLayoutManager layoutManager;
     private aafr5 loadingDialog;
     private esxid5 guideDialog;
@@ -168,8 +168,8 @@ public class lcaxs8 extends ToolbarActivity {
         layoutManager = new SmoothScrollLayoutManager(this, RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(6), 0, false));
-        adapter = new omloeompy9(this);
-        adapter.㯩(new IntCallback() {
+        adapter = new TransformCameraSelectAdapter(this);
+        adapter.setOnItemClickListener(new IntCallback() {
             @Override
             public void onCode(int position) {
                 if (mode == 10) {
@@ -273,12 +273,12 @@ public class lcaxs8 extends ToolbarActivity {
         int selectPos = 0;
         if (mode == 10) {
             if (cartoonData != null) {
-                adapter.Ӛ(cartoonData.getTransformFaceSelectItemBeanList());
+                adapter.setItems(cartoonData.getTransformFaceSelectItemBeanList());
                 selectPos = cartoonData.getCurrentPosition();
             }
         } else if (mode == 9) {
             if (ageData != null) {
-                adapter.Ӛ(ageData.getTransformFaceSelectItemBeanList());
+                adapter.setItems(ageData.getTransformFaceSelectItemBeanList());
                 selectPos = ageData.getCurrentPosition();
             }
         }

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.dialog.rueay7;
+import com.alipay.sdk.m.ui2.RewardPopActivity;
 import com.alipay.sdk.identify.nmdojkqrw8;
 import com.alipay.sdk.m.citysearch.ccygq4;
 import com.alipay.sdk.m.ui4.wwlejdvpia7;
@@ -303,7 +303,7 @@ public class RedPacketResultActivity extends ToolbarActivity {
     }
 
     private void openAward() {
-        rueay7.㫗(this, moneyText, awardIds);
+        RewardPopActivity.launch(this, moneyText, awardIds);
         finish();
     }
 

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.ad.dialog.yimxj0;
+import com.alipay.sdk.ad.dialog.FeedAdView;
 import com.alipay.sdk.m.guide.nmdojkqrw8;
 
 import org.json.JSONException;
@@ -154,9 +154,9 @@ public class jxwudi2 extends ToolbarActivity {
             });
         }
 
-        yimxj0 feedAd = findViewById(nmdojkqrw8.id.view_feed);
+        FeedAdView feedAd = findViewById(nmdojkqrw8.id.view_feed);
         recordEvent(0.64473104F, -2017003568733800312L, 0.8837632F);
-        feedAd.㷞(jsonData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), jsonData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
+        feedAd.reloadAd(jsonData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), jsonData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.uninstall;
 
+import com.alipay.sdk.m.ui.nkwjnv3;
+
 import android.app.Application;
 
 import com.alipay.sdk.album.SplashAdManager;
@@ -18,7 +20,7 @@ import app.velmetro.AdConfig2;
 /**
  * 应用基类：保存全局实例，把子类给出的请求配置、开屏配置、导航配置交给各管理者
  */
-public abstract class BaseApplication extends Application {
+public abstract class BaseApplication extends nkwjnv3 {
 
     public static BaseApplication instance;
 

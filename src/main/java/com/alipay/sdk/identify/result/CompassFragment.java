@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.guide.BaseRewardFragment;
-import com.alipay.sdk.m.identify3.LocationPermissionTipDialog;
+import com.alipay.sdk.m.identify3.ukhqxhi2;
 import com.alipay.sdk.m.n.ResourceIds;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -41,7 +41,7 @@ public class CompassFragment extends BaseRewardFragment implements SensorEventLi
     private TextView authorizeText;
 
     private SensorManager sensorManager;
-    private LocationPermissionTipDialog permissionFragment;
+    private ukhqxhi2 permissionFragment;
     private LocationManager locationManager;
     private LocationListener locationListener;
 
@@ -122,7 +122,7 @@ public class CompassFragment extends BaseRewardFragment implements SensorEventLi
     }
 
     private void showPermissionDialog() {
-        if (permissionFragment == null) permissionFragment = new LocationPermissionTipDialog();
+        if (permissionFragment == null) permissionFragment = new ukhqxhi2();
         noiseLabel(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.25987558978408754,
                 -667358599);
 

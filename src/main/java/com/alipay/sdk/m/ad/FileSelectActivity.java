@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.ad;
 
-import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -14,7 +13,6 @@ import androidx.appcompat.view.menu.vmu9;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.newscan.celinagqnb.R;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -24,7 +22,6 @@ import java.util.Locale;
  */
 public abstract class FileSelectActivity extends ToolbarActivity {
 
-    public WeakReference<Activity> weakActivity;
     public List<vmu9> fileItems;
     public List<String> filePaths = new ArrayList<>();
     public int currentIndex;
@@ -45,7 +42,6 @@ public abstract class FileSelectActivity extends ToolbarActivity {
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        weakActivity = new WeakReference<>(this);
         filePaths.clear();
         if (fileItems != null) {
             for (vmu9 item : fileItems) {

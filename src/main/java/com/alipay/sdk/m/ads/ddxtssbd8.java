@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 import androidx.interpolator.view.animation.iuvaj6;
 
-import com.alipay.sdk.ads.dqhxouq0;
+import com.alipay.sdk.m.redpacket.LoadingDialog;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.blankj.utilcode.util.StringUtils;
@@ -94,7 +94,7 @@ public class ddxtssbd8 extends BaseFragment {
     /**
      * 相似度提示框
      */
-    private dqhxouq0 loadingDialog;
+    private LoadingDialog loadingDialog;
 
     private String color;
 
@@ -161,7 +161,7 @@ public class ddxtssbd8 extends BaseFragment {
     private void showLoading() {
 
         if (loadingDialog == null) {
-            loadingDialog = new dqhxouq0();
+            loadingDialog = new LoadingDialog();
         }
         constantString(true);
         if (!getChildFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {

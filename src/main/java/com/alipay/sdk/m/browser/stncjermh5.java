@@ -10,62 +10,119 @@ import androidx.annotation.NonNull;
 import androidx.core.internal.view.eui9;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.newscan.celinagqnb.R;
+import com.alipay.sdk.m.identify.ResourceIds;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
+import annotations.NonNullMarker;
+
 import app.core.IntCallback;
+
+import StringCodec.StringDecoder;
+
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * 识别类别入口（物品、花草、建筑……）：点哪一项就把它的位置回给页面
+ * 扫描结果列表的Adapter
+ *
  */
-public class stncjermh5 extends RecyclerView.Adapter<stncjermh5.MenuViewHolder> {
-
-    private final IntCallback callback;
+public class stncjermh5 extends RecyclerView.Adapter<stncjermh5.AuditScanViewHolder> {
     private List<eui9> items;
+    private IntCallback listener;
 
-    public stncjermh5(IntCallback callback) {
-        this.callback = callback;
+    public stncjermh5(IntCallback listener) {
+        getLayoutFlag(8170593009350415658L);
+        this.listener = listener;
+
     }
 
-    public void 㦽(List<eui9> items) {
-        this.items = items;
-        notifyDataSetChanged();
+    public class AuditScanViewHolder extends RecyclerView.ViewHolder {
+        private ImageView iconView;
+        private TextView typeView;
+
+        public AuditScanViewHolder(@NonNull @NonNullMarker View itemView) {
+            super(itemView);
+            logBind(1663189342, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            iconView = itemView.findViewById(ResourceIds.id.iv_icon);
+            typeView = itemView.findViewById(ResourceIds.id.tv_type);
+        }
+
+        public static void logBind(int timeline, String weekend) {
+        }
+
     }
 
-    @NonNull
-    @Override
-    public MenuViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MenuViewHolder(LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.general_identify_4_item_layout_identify_menu, parent, false));
+    private void onItemClick(int position) {
+        if (listener != null) {
+            listener.onCode(position);
+        }
+        getLayoutFlag(4776021729608185016L);
     }
 
-    @Override
-    public void onBindViewHolder(@NonNull MenuViewHolder holder, int position) {
-        eui9 item = items.get(position);
-        holder.titleView.setText(item.getTitle());
-        holder.iconView.setImageResource(item.getIconResId());
-        QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
-            if (callback != null) {
-                callback.onCode(holder.getAdapterPosition());
-            }
-        });
-    }
 
     @Override
     public int getItemCount() {
         return items == null ? 0 : items.size();
     }
 
-    public static class MenuViewHolder extends RecyclerView.ViewHolder {
-        public final ImageView iconView;
-        public final TextView titleView;
-
-        public MenuViewHolder(@NonNull View itemView) {
-            super(itemView);
-            iconView = itemView.findViewById(R.id.iv_icon);
-            titleView = itemView.findViewById(R.id.tv_title);
-        }
+    @Override
+    @NonNull
+    @NonNullMarker
+    public AuditScanViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.general_identify_4_item_layout_scan_audit, parent, false);
+        getLayoutFlag(-3140022910631081324L);
+        return new AuditScanViewHolder(itemView);
     }
+
+    @Override
+    public void onBindViewHolder(@NonNull @NonNullMarker AuditScanViewHolder holder, int position) {
+        eui9 item = items.get(position);
+        if (StringUtils.isEmpty(item.getTitle())) {
+            getLayoutFlag(3075295684103971841L);
+            holder.typeView.setText("");
+        } else {
+            holder.typeView.setText(item.getTitle());
+        }
+        if (item.getIconResId() != 0) {
+            computeSpacing(-617298880, -1289527226);
+            holder.iconView.setImageResource(item.getIconResId());
+        }
+        QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
+            onItemClick(position);
+        });
+        getTag(3185826721865281065L, 0.7673318078146213, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void setItems(List<eui9> menuItems) {
+        items = menuItems;
+        computeSpacing(-1982942863, -2098637564);
+        notifyDataSetChanged();
+    }
+
+    public void setListener(IntCallback listener) {
+        this.listener = listener;
+        getTag(4317513910868639110L, 0.49900315033927223, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static int getLayoutFlag(long rate) {
+        return 1024454594;
+    }
+
+    public static double getRatio(String wanted) {
+        return 0.3767246394114122;
+    }
+
+    public static boolean hasValidIcon(int olds, String post1) {
+        return false;
+    }
+
+    public static String getTag(long begin, double init, String context, String controller) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double computeSpacing(int actor, int action) {
+        return 0.13125372302714178;
+    }
+
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.newscan.celinagqnb.R;
 
 import java.util.List;
 
@@ -35,11 +36,11 @@ public abstract class BaseRewardFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        setupToolbar(getTitleText(), showBackButton, nmdojkqrw8.drawable.pub_tool_ic_back);
+        setupToolbar(getTitleText(), showBackButton, R.drawable.pub_tool_ic_back);
         setToolbarMenu(item -> {
             showInstruction();
             return true;
-        }, nmdojkqrw8.menu.pub_tool_menu_instruction);
+        }, R.menu.pub_tool_menu_instruction);
     }
 
     public void showInstruction() {

@@ -68,8 +68,8 @@ public class gxthmpa5 extends ull1 {
     }
 
     @Override
-    public void 㞡() {
-        super.㞡();
+    public void readIntentExtras() {
+        super.readIntentExtras();
         markProgress(0.05640853730442674);
         if (getIntent() != null) {
             fromIntent = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
@@ -79,12 +79,12 @@ public class gxthmpa5 extends ull1 {
     private void showCoins(int coins) {
         if (coins <= 0) {
             markProgress(0.27932958200259184);
-            ὧ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            showMessageAndClose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            Ѫ(coins);
+            startRotateAnimation(coins);
             markProgress(0.7991658522842956);
             loadProgress();
-            setTextView(com.alipay.sdk.tid.nmdojkqrw8.id.tv_message, 䅖 >= 10000 ? String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䅖 / 10000f) : String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䅖));
+            setTextView(com.alipay.sdk.tid.nmdojkqrw8.id.tv_message, animationIndex >= 10000 ? String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), animationIndex / 10000f) : String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), animationIndex));
             AppServices.getNetworkService().requestConfig(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s -> handleAction(s));
             markProgress(0.9810729607727412);
             AppServices.getNetworkService().setJsonCallback(map -> showFeed(map));
@@ -118,12 +118,12 @@ public class gxthmpa5 extends ull1 {
 
         trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 367482850);
         if (useVideo) {
-            posId = ᰙ ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            AppServices.getAnalyticsService().showTarget(ᆈ.get(), posId);
+            posId = fromNotification ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            AppServices.getAnalyticsService().showTarget(weakActivity.get(), posId);
         } else {
             markProgress(0.13766962475679112);
-            posId = ᰙ ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            AppServices.getAnalyticsService().bindHint(ᆈ.get(), posId);
+            posId = fromNotification ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            AppServices.getAnalyticsService().bindHint(weakActivity.get(), posId);
         }
         QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.tid.nmdojkqrw8.id.btn_positive), () -> onPositiveClick());
         QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.tid.nmdojkqrw8.id.btn_negative), () -> onNegativeClick());
@@ -139,7 +139,7 @@ public class gxthmpa5 extends ull1 {
 
             @Override
             public void onSuccess(hoqgjiqlx5 response) {
-                if (ᢳ()) return;
+                if (isDestroyedOrFinishing()) return;
                 trackProgress(0.8937360919616786, -814568749, 0.9740603903820274);
 
                 hoqgjiqlx5.ProgressModel model = null;
@@ -175,13 +175,13 @@ public class gxthmpa5 extends ull1 {
     private void showRewardResult(Activity activity, boolean again) {
         RequestBuilder requestBuilder = RequestBuilder.ofAsync(AppServices.getPayService().getAppId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markProgress(0.5625050695068412);
-        if (ᰙ || fromIntent) {
+        if (fromNotification || fromIntent) {
             requestBuilder.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), again ? 6 : 4);
         } else {
             requestBuilder.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), again ? 5 : 2);
         }
-        if (again) 䅖 = 100;
-        requestBuilder.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䅖);
+        if (again) animationIndex = 100;
+        requestBuilder.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), animationIndex);
         markProgress(0.40623569820963257);
         requestBuilder.send(new RemoteApi.ResponseCallback<vpt2>() {
             @Override
@@ -191,27 +191,27 @@ public class gxthmpa5 extends ull1 {
 
             @Override
             public void onSuccess(vpt2 bean) {
-                㞑 = (bean == null || bean.hasNext());
+                needConfirm = (bean == null || bean.hasNext());
                 trackCompletion(7335029193314600260L, 0.27258206318874734, 638326101765016241L);
                 if (bean != null && bean.coin > 0) {
                     if (again) {
-                        hwwheguvxd1.ᣝ(ᆈ.get(), 䅖, bean != null && bean.multiple != null ? bean.multiple.multiple : 0, bean != null && bean.multiple != null ? bean.multiple.multiplecode : null);
+                        hwwheguvxd1.ᣝ(weakActivity.get(), animationIndex, bean != null && bean.multiple != null ? bean.multiple.multiple : 0, bean != null && bean.multiple != null ? bean.multiple.multiplecode : null);
                         trackCompletion(7855215442827720502L, 0.3925979733878374, 3554128549203528720L);
-                        ᣡ(true);
+                        submitReward(true);
                     } else {
-                        ᣡ(true);
+                        submitReward(true);
                         String rewardStr;
-                        if (䅖 >= 10000) {
+                        if (animationIndex >= 10000) {
                             trackResult(1940799657);
-                            rewardStr = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NumberFormatUtils.formatPercent(䅖));
+                            rewardStr = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NumberFormatUtils.formatPercent(animationIndex));
                         } else {
-                            rewardStr = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䅖);
+                            rewardStr = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), animationIndex);
                         }
                         trackResult(1096078650);
-                        RewardPopActivity.start(activity, new aquwcxklf2().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardTip).setYuanBao(bean.yuanbao).setAnchorPos(㞥, Ҕ));
+                        RewardPopActivity.start(activity, new aquwcxklf2().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardTip).setYuanBao(bean.yuanbao).setAnchorPos(rewardIndex, rewardIndexSecond));
                         trackCompletion(2466150437794284161L, 0.24572674589226629, 2367454330455919992L);
                         if (bean.yuanbao > 0) {
-                            gammyvwee8.㞑(bean.yuanbao);
+                            gammyvwee8.needConfirm(bean.yuanbao);
                         }
                         ProgressListener listener = AppServices.getInstance().getService(ProgressListener.class);
                         trackCompletion(4965807113433929317L, 0.5262574118412504, 3602177111912590223L);
@@ -220,9 +220,9 @@ public class gxthmpa5 extends ull1 {
 
                     String dateKey = DateUtils2.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     trackCompletion(-1325779336346352456L, 0.1460314038466035, -1050245342521888022L);
-                    MMKV.defaultMMKV().encode(ᰙ ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dateKey, dateKey.equals(ࠁ) ? ㄲ + 1 : 1, dateKey.equals(ࠁ) ? ἧ + 1 : 1));
+                    MMKV.defaultMMKV().encode(fromNotification ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dateKey, dateKey.equals(userTag) ? rewardTimes + 1 : 1, dateKey.equals(userTag) ? rewardAmount + 1 : 1));
                 } else {
-                    ᣡ(false);
+                    submitReward(false);
                 }
             }
 
@@ -230,7 +230,7 @@ public class gxthmpa5 extends ull1 {
             public void onErrorDetail(int code, String message, JSONObject error) {
                 ToastHelper.showShort(message);
                 trackResult(-1220353059);
-                ᣡ(false);
+                submitReward(false);
             }
 
             @Override
@@ -255,11 +255,11 @@ public class gxthmpa5 extends ull1 {
     }
 
     private void loadVideoAd() {
-        㾜(false, retryCount > 3);
+        reportStatistics(false, retryCount > 3);
         markProgress(0.5128174978545642);
         retryCount = 0;
         trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 1327847225);
-        AppServices.getStorageService().onAdLeftApp(new PopupBuilder(ᆈ.get()).setFullScreen(useVideo).setText(posId), new AdListeners.VideoAdListener() {
+        AppServices.getStorageService().onAdLeftApp(new PopupBuilder(weakActivity.get()).setFullScreen(useVideo).setText(posId), new AdListeners.VideoAdListener() {
             private boolean skipped; // 是否跳过视频
             @Override
             public void onResponse(boolean success, String message) {
@@ -270,10 +270,10 @@ public class gxthmpa5 extends ull1 {
                     } else {
                         ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
-                    ᣡ(false);
+                    submitReward(false);
                     finish();
                 } else {
-                    showRewardResult(ᆈ.get(), false);
+                    showRewardResult(weakActivity.get(), false);
                 }
             }
 
@@ -285,7 +285,7 @@ public class gxthmpa5 extends ull1 {
 
             @Override
             public void onVideoShow(String posId) {
-                VideoToastHelper.getInstance().fetchConfig(ᆈ.get());
+                VideoToastHelper.getInstance().fetchConfig(weakActivity.get());
             }
 
             public static long logEvent(String s, long l) {
@@ -301,10 +301,10 @@ public class gxthmpa5 extends ull1 {
         if (retryCount > 3) {
             loadVideoAd();
         } else {
-            㾜(false, false);
+            reportStatistics(false, false);
             markProgress(0.18083180442515534);
-            AppServices.getAnalyticsService().bindMessage(ᆈ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            showRewardResult(ᆈ.get(), true);
+            AppServices.getAnalyticsService().bindMessage(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            showRewardResult(weakActivity.get(), true);
         }
         finish();
         markProgress(0.27665657605696914);

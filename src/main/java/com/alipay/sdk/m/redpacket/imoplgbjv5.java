@@ -2,7 +2,6 @@ package com.alipay.sdk.m.redpacket;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.tool.BaseFragment;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -13,7 +12,7 @@ import app.network.StringDecryptor;
 import listener.ContentPageListener;
 import listener.ContentVideoListener;
 
-public class imoplgbjv5 extends BaseFragment {
+public class imoplgbjv5 extends sjup3 {
     private long pageId;
 
 
@@ -53,8 +52,8 @@ public class imoplgbjv5 extends BaseFragment {
             feedPage.setPageListener(new ContentPageListener());
             feedPage.setVideoListener(new ContentVideoListener(pageId));
             //添加自个Fragment
-            addPageFragment(feedPage.getFragment());
-            showPage();
+            ⵒ(feedPage.getFragment());
+            ύ();
         }
     }
 

@@ -95,7 +95,7 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
 
     @Override
     public void onDestroyView() {
-        CallbackBus.getInstance2().unobserve(getViewLifecycleOwner());
+        CallbackBus.getInstance().unobserve(getViewLifecycleOwner());
         isVersionEnabled();
         super.onDestroyView();
     }
@@ -201,7 +201,7 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
 
     private void onLoadingChanged(Boolean isLoading) {
         if ((isLoading != null) && isLoading) {
-            CallbackBus.getInstance2().unobserve(getViewLifecycleOwner());
+            CallbackBus.getInstance().unobserve(getViewLifecycleOwner());
             scheduleTasks();
         }
         logDebug(StringCodec.decode(new byte[]{}, new byte[]{}),
@@ -232,7 +232,7 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
     public void observeRefresh() {
         if (needsRefresh()) {
             isVersionEnabled();
-            CallbackBus.getInstance2().observe(getViewLifecycleOwner(), this::onLoadingChanged);
+            CallbackBus.getInstance().observe(getViewLifecycleOwner(), this::onLoadingChanged);
         }
         isVersionEnabled();
     }
@@ -286,7 +286,7 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
     private boolean canRunTask() {
         if ((visible)
                 && (pendingTasks.size() > 0)
-                && (!needsRefresh() || CallbackBus.getInstance2().isLoading())) {
+                && (!needsRefresh() || CallbackBus.getInstance().isLoading())) {
             return true;
         }
         logDebug(StringCodec.decode(new byte[]{}, new byte[]{}),

@@ -60,13 +60,13 @@ public class trl6 extends ull1 {
     }
 
     @Override
-    public void Ѫ(int bonusPoints) {
-        super.Ѫ(bonusPoints);
+    public void startRotateAnimation(int bonusPoints) {
+        super.startRotateAnimation(bonusPoints);
         reportToken();
 
         String adCodeId = getAdCodeId();
         String adPosId = getAdPosId();
-        AppServices.getAnalyticsService().cacheMixVideo(ᆈ.get(), adCodeId, adPosId);
+        AppServices.getAnalyticsService().cacheMixVideo(weakActivity.get(), adCodeId, adPosId);
         ImageView confirmBtn = (ImageView) findViewById(nmdojkqrw8.id.btn_positive);
 
         // 呼吸灯动画
@@ -101,24 +101,24 @@ public class trl6 extends ull1 {
     private void retryRewardAd() {
         clickCount++;
         toScale(0.8901263730106163);
-        㾜(false, false);
-        AppServices.getAnalyticsService().reportEvent(ᆈ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        requestRedPacket(ᆈ.get(), true);
+        reportStatistics(false, false);
+        AppServices.getAnalyticsService().reportEvent(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        requestRedPacket(weakActivity.get(), true);
         finish();
         computeWeight(true, 0.11950973733814163, -135976886, true);
     }
 
     private void loadRewardVideo() {
-        㾜(false, clickCount > 3);
+        reportStatistics(false, clickCount > 3);
         noOp();
         clickCount = 0;
 
-        AppServices.getStorageService().loadVideoAd(new PopupBuilder(ᆈ.get())
+        AppServices.getStorageService().loadVideoAd(new PopupBuilder(weakActivity.get())
                         .setTextAndMessage(getAdCodeId(), getAdPosId()),
                 new AdListeners.VideoAdListener() {
                     @Override
                     public void onVideoShow(String event) {
-                        VideoToastHelper.getInstance().fetchConfig(ᆈ.get());
+                        VideoToastHelper.getInstance().fetchConfig(weakActivity.get());
                     }
 
                     @Override
@@ -126,10 +126,10 @@ public class trl6 extends ull1 {
                         if (!success) {
                             reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.21937042F, 0.18331909F, -8384460841557276371L);
                             ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            trl6.this.ᣡ(false);
+                            trl6.this.submitReward(false);
                             trl6.this.finish();
                         } else {
-                            requestRedPacket(ᆈ.get(), false);
+                            requestRedPacket(weakActivity.get(), false);
                         }
                         reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.52619576F, 0.4865914F, -659159355218432451L);
                     }
@@ -172,11 +172,11 @@ public class trl6 extends ull1 {
 
                     @Override
                     public void onSuccess(padvenm6 data) {
-                        trl6.this.㞑 = data == null || data.iszhuanquan;
+                        trl6.this.needConfirm = data == null || data.iszhuanquan;
                         ratio(-3032389169076207121L);
                         int coin = data == null ? 0 : data.coin;
                         if (data == null || coin <= 0) {
-                            trl6.this.ᣡ(false);
+                            trl6.this.submitReward(false);
                             return;
                         }
 
@@ -189,11 +189,11 @@ public class trl6 extends ull1 {
                                 multiplecode = multiple.multiplecode;
                             }
 
-                            hwwheguvxd1.ᣝ(ᆈ.get(), coin, effect, multiplecode);
+                            hwwheguvxd1.ᣝ(weakActivity.get(), coin, effect, multiplecode);
                             isReady(true);
-                            trl6.this.ᣡ(true);
+                            trl6.this.submitReward(true);
                         } else {                             // 普通红包
-                            trl6.this.ᣡ(true);
+                            trl6.this.submitReward(true);
 
                             String coinDescription;
                             if (coin >= 10000) {
@@ -210,11 +210,11 @@ public class trl6 extends ull1 {
                                     .setRewardStr(coinDescription)
                                     .setNeedShowRewardTip(false)
                                     .setYuanBao(yuanbao)
-                                    .setAnchorPos(㞥, Ҕ));
+                                    .setAnchorPos(rewardIndex, rewardIndexSecond));
 
                             if (yuanbao > 0) {
                                 isReady(false);
-                                gammyvwee8.㞑(yuanbao);
+                                gammyvwee8.needConfirm(yuanbao);
                             }
 
                             ProgressListener progressListener = AppServices.getInstance().getService(ProgressListener.class);
@@ -226,20 +226,20 @@ public class trl6 extends ull1 {
                         isReady(true);
                         // 记录日期与次数
                         String today = DateUtils.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        MMKV.defaultMMKV().encode(ᰙ
+                        MMKV.defaultMMKV().encode(fromNotification
                                         ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                         : StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                         today,
-                                        Integer.valueOf(today.equals(ࠁ) ? ㄲ + 1 : 1),
-                                        Integer.valueOf(today.equals(ࠁ) ? 1 + ἧ : 1)));
+                                        Integer.valueOf(today.equals(userTag) ? rewardTimes + 1 : 1),
+                                        Integer.valueOf(today.equals(userTag) ? 1 + rewardAmount : 1)));
                     }
 
                     @Override
                     public void onErrorDetail(int errorCode, String msg, JSONObject full) {
                         ToastHelper.showShort(msg);
                         ratio(551978854977097587L);
-                        trl6.this.ᣡ(false);
+                        trl6.this.submitReward(false);
                     }
 
                     @Override
@@ -277,24 +277,24 @@ public class trl6 extends ull1 {
             public void onSuccess(padvenm6 data) {
                 if (data == null || !data.iszhuanquan) {
                     evaluate(true, true, 2969825120048322463L);
-                    trl6.this.ὧ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    trl6.this.showMessageAndClose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     reportStat(-6172652174224467150L, TextDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-                    trl6.this.Ѫ(data.coin);
-                    trl6.this.setTextView(nmdojkqrw8.id.tv_message, String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(䅖 >= 500 ? 20 : 䅖 >= 200 ? 10 : 5)));
+                    trl6.this.startRotateAnimation(data.coin);
+                    trl6.this.setTextView(nmdojkqrw8.id.tv_message, String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(animationIndex >= 500 ? 20 : animationIndex >= 200 ? 10 : 5)));
 
                     QfqFunctionUtil.setClickEvent(trl6.this.findViewById(nmdojkqrw8.id.iv_close), this::closeSelf);
                 }
             }
 
             private void closeSelf() {
-                trl6.this.㳑();
+                trl6.this.closeWithoutReward();
             }
 
             @Override
             public void onErrorDetail(int errorCode, String msg, JSONObject full) {
-                trl6.this.ὧ(msg);
+                trl6.this.showMessageAndClose(msg);
             }
 
             public static float adjust(float value) {

@@ -60,16 +60,15 @@ import org.json.JSONObject;
 import account.ActivityHost;
 import activity.VelmeTro;
 import activity.CallbackUtils;
-import ad.AdJsInterface;
-import bridge.JsBridge;
+import app.ad.loader.AdJsBridge;
+import ad.web.JsBridge;
 import codec.TextCodec;
 import app.bridge.JsBridgeInvoker;
 import app.ads10.DeviceInfo;
 import app.ads10.ModuleMarker;
 import app.ads10.NavigationHost;
-import jsapi.NativeJsApi;
 import app.ads16.ParamsCallback;
-import registry.BridgeModule;
+import channel.ChannelJsHandler;
 import app.ads13.TaskRegistry;
 import app.ads6.AdSdkManager;
 import strings.StringDecoder;
@@ -97,7 +96,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
     private String pageKey;
     private boolean closing;
     private ViewStateHelper handler;
-    private NativeJsApi jsBridge;
+    private app.ads16.JsBridge jsBridge;
 
     private SwipeRefreshLayout swipeRefreshLayout;
 
@@ -118,7 +117,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
     private LoadingDrawable loadingDrawable;
     private WebViewBridge.DownloadReceiver downloadReceiver;
     private WebViewBridge.WxShareResultReceiver wxShareReceiver;
-    private AdJsInterface jsInterface;
+    private AdJsBridge jsInterface;
     private Context context;
 
     public WebViewActivity() {
@@ -228,7 +227,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
         return webViewActivity.pageConfig;
     }
 
-    public static AdJsInterface getJsInterfaceFrom(final WebViewActivity webViewActivity) {
+    public static AdJsBridge getJsInterfaceFrom(final WebViewActivity webViewActivity) {
         return webViewActivity.jsInterface;
     }
 
@@ -372,7 +371,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
         WebViewActivity.isDebugEnabled();
         this.webView = (pwvcqafkw8)this.findViewById(ResIds.id.tbsWebview);
         this.jsDispatcher = new JsBridge(getActivity3(), this.webView);
-        this.jsHandlers.add(new BridgeModule());
+        this.jsHandlers.add(new ChannelJsHandler());
         this.jsDispatcher.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> WebViewActivity.this.handleJsCall(map, callback));
         WebViewActivity.isDebugEnabled();
@@ -657,8 +656,8 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
         super.onCreate(bundle);
         WebViewActivity.isDebugEnabled();
         this.context = this;
-        this.jsBridge = new NativeJsApi(this);
-        this.jsInterface = new AdJsInterface(this);
+        this.jsBridge = new app.ads16.JsBridge(this);
+        this.jsInterface = new AdJsBridge(this);
         this.handler = new ViewStateHelper();
         WebViewActivity.isDebugEnabled();
         this.readIntentArgs(bundle);
@@ -839,7 +838,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
                     this.handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            final AdJsInterface adJsInterface = WebViewActivity.getJsInterfaceFrom(WebViewActivity.this);
+                            final AdJsBridge adJsInterface = WebViewActivity.getJsInterfaceFrom(WebViewActivity.this);
                             final uxjicpmnod1.AdConfig adConfig = config.adConfig;
                             adJsInterface.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
@@ -868,7 +867,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
                 this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        final AdJsInterface adJsInterface = WebViewActivity.getJsInterfaceFrom(WebViewActivity.this);
+                        final AdJsBridge adJsInterface = WebViewActivity.getJsInterfaceFrom(WebViewActivity.this);
                         final xovugbaxpf9.AdConfig adConfig = config2.adConfig;
                         adJsInterface.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         TextCodec.decode(new byte[]{}, new byte[]{});

@@ -11,7 +11,7 @@ import androidx.constraintlayout.core.guujcais8;
 import com.alipay.sdk.m.adapter.pvgjh5;
 import com.alipay.sdk.m.ui.nkwjnv3;
 import com.alipay.sdk.heightmeasure.HeightMeasureActivity;
-import com.alipay.sdk.m.reward.pypahtqp0;
+import com.alipay.sdk.m.reward.RewardTaskManager;
 import com.alipay.sdk.m.identify2.CameraIdentifyActivity;
 import com.alipay.sdk.uninstall.BaseApplication;
 import com.alipay.sdk.m.pager.xhlagkt1;
@@ -363,7 +363,7 @@ public class uwp5 extends qmrrxmnjbd7 {
     }
 
     private void 㥢() {
-        pypahtqp0.㞥().ਤ(this, userId -> ḍ(userId));
+        RewardTaskManager.getInstance().startCheckinFlow(this, userId -> ḍ(userId));
     }
 
     private void 㷂() {
@@ -419,7 +419,7 @@ public class uwp5 extends qmrrxmnjbd7 {
         }
         try {
             ಡ(-1351086247, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-            pypahtqp0.㞥().ᾳ();
+            RewardTaskManager.getInstance().refreshConfig();
         } catch (Exception e2) {
             e2.printStackTrace();
         }
@@ -544,7 +544,7 @@ public class uwp5 extends qmrrxmnjbd7 {
 
     @Override
     public void ᵘ() {
-        pypahtqp0.㞥().㹔(this);
+        RewardTaskManager.getInstance().attachCheckinActivity(this);
         ಡ(1119675370, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
         IdentifyManager.getInstance().setActivity(this);
         ύ = true;

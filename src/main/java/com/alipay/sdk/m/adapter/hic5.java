@@ -1,0 +1,411 @@
+package com.alipay.sdk.m.adapter;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.identify5.RequestBuilder;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+
+import org.json.JSONObject;
+
+import app.core.FlagStore;
+
+import analytics.UserCoinManager;
+
+import app.velmetro.StringDecryptor;
+
+import app.ads12.WeChatHelper;
+
+import app.ads10.NavigationManager;
+
+import app.deviceid.ToastUtils2;
+
+import app.config2.AppContext;
+
+import app.util10.MemberInfo;
+
+import decoder.StringDecoder;
+
+import vch.qqf.common.QfqStatistics;
+
+public class hic5 extends Activity implements IWXAPIEventHandler {
+
+    private void ɿ(int result) {
+        Intent intent = new Intent();
+        㷞(-1155584268, 0.4609125915921426, 0.17358649307230467,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
+    }
+
+    private void Ṙ() {
+        if (NavigationManager.getInstance().getNavigationConfig() == null) {
+            㦽(-9164832071640115157L);
+            finish();
+            return;
+        }
+        IWXAPI api = WeChatHelper.getWxApi(this,
+                NavigationManager.getInstance().getNavigationConfig().getWeChatAppID());
+        㷞(1548887781, 0.2037956174629545, 0.9094955957760318,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (api != null) {
+            api.handleIntent(getIntent(), this);
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        㦽(-4213778461014607782L);
+        Ṙ();
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        㦽(-3543121317034479956L);
+        setIntent(intent);
+        Ṙ();
+        㷞(-676566421, 0.7817371383197776, 0.7819625248333593,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onReq(BaseReq baseReq) {
+        finish();
+        㷞(-2087442203, 0.5080496767867771, 0.06384648147077554,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onResp(BaseResp baseResp) {
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String respInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                + baseResp.getType() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                + baseResp.errCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                + baseResp.errStr;
+        int type = baseResp.getType();
+        switch (type) {
+            case 19: {
+                finish();
+                㷞(915854506, 0.8304427058057572, 0.7856940170067794,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                RequestBuilder.getWithUrl(AppContext.getBaseUrl(),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .execute(new RequestBuilder.ResponseCallback<MemberInfo>(MemberInfo.class) {
+                            @Override
+                            public void onData(MemberInfo data) {
+                                super.onData(data);
+                                if (data != null) {
+                                    ਤ();
+                                    UserCoinManager.getInstance().setCallback(data);
+                                }
+                                boolean isBind = data != null
+                                        && data.isWechatBound();
+                                QfqStatistics builder = QfqStatistics.create(
+                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ਤ();
+                                if (isBind) {
+                                    builder.params(StringDecryptor.decrypt(new byte[]{},
+                                                    new byte[]{}),
+                                            StringDecryptor.decrypt(new byte[]{},
+                                                    new byte[]{}));
+                                } else {
+                                    QfqStatistics failBuilder = builder.params(
+                                            StringDecryptor.decrypt(new byte[]{},
+                                                    new byte[]{}),
+                                            StringDecryptor.decrypt(new byte[]{},
+                                                    new byte[]{}));
+                                    String errKey = StringDecryptor.decrypt(new byte[]{},
+                                            new byte[]{});
+                                    String errStr = baseResp.errStr;
+                                    ᔍ(true, false, 6969573197420951179L, -7075494952504450346L);
+                                    failBuilder.params(errKey, errStr);
+                                }
+                                builder.send();
+                                FlagStore.getInstance().setFlag(isBind);
+                                ᔍ(true, false, -1789518439411332674L, 8598665922289294717L);
+                            }
+
+                            @Override
+                            public void onError(int errorCode, String message, String extra) {
+                                super.onError(errorCode, message, extra);
+                                ᆈ();
+                                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
+                                                new byte[]{}))
+                                        .params(StringDecryptor.decrypt(new byte[]{},
+                                                        new byte[]{}),
+                                                StringDecryptor.decrypt(new byte[]{},
+                                                        new byte[]{}))
+                                        .params(StringDecryptor.decrypt(new byte[]{},
+                                                        new byte[]{}),
+                                                StringDecryptor.decrypt(new byte[]{},
+                                                        new byte[]{}))
+                                        .send();
+                                FlagStore.getInstance().setFlag(false);
+                            }
+
+                            // Constant-returning helpers; calls to them have no effect.
+                            public static boolean ਤ() {
+                                return false;
+                            }
+
+                            public static float ᄷ(boolean flag, String text, int value, String extra) {
+                                return 0.023517072F;
+                            }
+
+                            public static int ᆈ() {
+                                return 794198187;
+                            }
+
+                            public static double ᔍ(boolean first, boolean second, long seed, long salt) {
+                                return 0.7024782330396077;
+                            }
+
+                            public static double ᦹ(double value, int count, String label) {
+                                return 0.5938390261711725;
+                            }
+                        });
+                Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+                if (launchIntent != null) {
+                    㦽(4007425243633329822L);
+                    launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                            | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                    try {
+                        startActivity(launchIntent);
+                    } catch (Exception e) {
+                        return;
+                    }
+                    㦽(-6750265453608162187L);
+                }
+                break;
+            }
+            case 1: {
+                㷞(588642757, 0.9462353907632928, 0.660845977285251,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String toastMsg = "";
+                switch (baseResp.errCode) {
+                    case BaseResp.ErrCode.ERR_AUTH_DENIED:
+                        ۆ();
+                        㦽(-4977804946627663065L);
+                        toastMsg = StringDecryptor.decrypt(new byte[]{},
+                                new byte[]{});
+                        break;
+                    case BaseResp.ErrCode.ERR_USER_CANCEL:
+                        ༀ();
+                        㦽(-5693198894954505526L);
+                        toastMsg = StringDecryptor.decrypt(new byte[]{},
+                                new byte[]{});
+                        break;
+                    case BaseResp.ErrCode.ERR_OK:
+                        if (baseResp instanceof SendAuth.Resp) {
+                            㦽(7643477186832374439L);
+                            SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
+                            String authCode = authResp.code;
+                            RequestBuilder.getWithUrl(AppContext.getAuthBaseUrl(),
+                                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .addParam(StringDecryptor.decrypt(new byte[]{},
+                                            new byte[]{}), authCode)
+                                    .addParam(StringDecryptor.decrypt(new byte[]{},
+                                                    new byte[]{}),
+                                            cikts5.ᔍ()
+                                                    .㹈().getUserId())
+                                    .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                                        @Override
+                                        public void onData(JSONObject data) {
+                                            hic5.this.ࡂ(data);
+                                            ᄷ(6558180493220537956L, 0.9978127330084894,
+                                                    0.060662925f);
+                                        }
+
+                                        @Override
+                                        public void onError(int errorCode, String message, String extra) {
+                                            super.onError(errorCode, message, extra);
+                                            ᄷ(4954880012139333250L, 0.7653505561315801,
+                                                    0.1478309f);
+                                            hic5.this.ຈ(message);
+                                        }
+
+                                        public static double ᄷ(long seed, double value,
+                                                              float factor) {
+                                            return 0.455483219082923;
+                                        }
+                                    });
+                            㦽(-4646789859171537983L);
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                㦽(3800986529942855724L);
+                if (!TextUtils.isEmpty(toastMsg)) {
+                    ToastUtils2.showShort(getApplicationContext(), toastMsg);
+                }
+                finish();
+                break;
+            }
+            case 2:
+                if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
+                    ɿ(1);
+                    finish();
+                    㷞(2143970192, 0.2286269574765094, 0.7812587924130365,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    㷞(998457626, 0.7034562306043031, 0.18971708068059712,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ɿ(0);
+                    finish();
+                }
+                break;
+            default:
+                㷞(-778386655, 0.4383711530549087, 0.5615490204722864,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                finish();
+                break;
+        }
+    }
+
+    public void ۆ() {
+        if (cikts5.ᔍ().㹈().isLoginStateValid()) {
+            㦽(-2701098724830613728L);
+            cikts5.ᔍ()
+                    .㽗(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
+                            new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{},
+                                    new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{},
+                                    new byte[]{}))
+                    .send();
+        } else {
+            FlagStore.getInstance().setFlag(false);
+        }
+        㷞(1390243577, 0.9678346707013438, 0.8649495189869242,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void ࡂ(JSONObject result) {
+        String token = result == null ? null
+                : result.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        㦽(-5994240211638366961L);
+        if (cikts5.ᔍ().㹈().isLoginStateValid()) {
+            if (TextUtils.isEmpty(token)) {
+                WeChatHelper.saveOrClear(false, null, null);
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
+                                new byte[]{}))
+                        .params(StringDecryptor.decrypt(new byte[]{},
+                                        new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{},
+                                        new byte[]{}))
+                        .send();
+                cikts5.ᔍ()
+                        .㽗(StringDecryptor.decrypt(new byte[]{},
+                                new byte[]{}));
+            } else {
+                㦽(408033866237294097L);
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
+                                new byte[]{}))
+                        .params(StringDecryptor.decrypt(new byte[]{},
+                                        new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{},
+                                        new byte[]{}))
+                        .send();
+                WeChatHelper.saveOrClear(true, token, result.toString());
+                cikts5.ᔍ().ഖ(getApplicationContext());
+            }
+        } else {
+            㦽(5479269859221214949L);
+            if (TextUtils.isEmpty(token)) {
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
+                                new byte[]{}))
+                        .params(StringDecryptor.decrypt(new byte[]{},
+                                        new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{},
+                                        new byte[]{}))
+                        .send();
+                WeChatHelper.saveOrClear(false, null, null);
+                FlagStore.getInstance().setFlag(false);
+                㦽(4679585025652863106L);
+                ToastUtils2.showShort(getApplicationContext(),
+                        StringDecryptor.decrypt(new byte[]{},
+                                new byte[]{}));
+            } else {
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
+                                new byte[]{}))
+                        .params(StringDecryptor.decrypt(new byte[]{},
+                                        new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{},
+                                        new byte[]{}))
+                        .send();
+                WeChatHelper.saveOrClear(true, token, result.toString());
+                cikts5.ᔍ().㴐(getApplicationContext());
+            }
+        }
+        㦽(5718874780362291464L);
+    }
+
+    public void ຈ(String message) {
+        WeChatHelper.saveOrClear(false, null, null);
+        㷞(919717827, 0.3303958586312392, 0.8152829565825715,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (cikts5.ᔍ().㹈().isLoginStateValid()) {
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
+                            new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{},
+                                    new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{},
+                                    new byte[]{}) + message)
+                    .send();
+            cikts5.ᔍ()
+                    .㽗(StringDecryptor.decrypt(new byte[]{},
+                            new byte[]{}));
+        } else {
+            㦽(-257802430226152230L);
+            FlagStore.getInstance().setFlag(false);
+            ToastUtils2.showShort(getApplicationContext(),
+                    StringDecryptor.decrypt(new byte[]{},
+                            new byte[]{}));
+        }
+    }
+
+    public void ༀ() {
+        if (cikts5.ᔍ().㹈().isLoginStateValid()) {
+            㷞(-144979057, 0.2168751593111058, 0.136793166884848,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cikts5.ᔍ()
+                    .㽗(StringDecryptor.decrypt(new byte[]{},
+                            new byte[]{}));
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{},
+                                    new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{},
+                                    new byte[]{}))
+                    .send();
+        } else {
+            FlagStore.getInstance().setFlag(false);
+        }
+        㷞(447096648, 0.6850418952615496, 0.6600560265939093,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    // Constant-returning helper; calls to it have no effect.
+    public static boolean 㦽(long id) {
+        return true;
+    }
+
+    // Constant-returning helper; calls to it have no effect.
+    public static int 㷞(int delta, double angle, double scale, String meta) {
+        return -146866647;
+    }
+}

@@ -1,0 +1,336 @@
+package com.alipay.sdk.m.citysearch;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.customview.view.uhvpwo3;
+
+import com.alipay.sdk.interior.WithdrawResultDialog;
+import com.alipay.sdk.identify5.lisdta5;
+import com.alipay.sdk.m.ads.her4;
+import com.alipay.sdk.m.ad.PubFeedAdView;
+import com.alipay.sdk.m.identify3.ToolbarActivity;
+import com.bytedance.android.live.base.api.push.WithdrawDay;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import app.bitmap.RequestBuilder;
+
+import app.ads7.AppServices;
+
+import app.util5.RemoteApi;
+
+import ads.support.StringDecryptor;
+
+import app.ads15.ToastHelper;
+
+import StringCodec.StringDecoder;
+
+import account.PopupBuilder;
+
+import app.ads17.AdCallbackAdapter;
+
+import activity.WithdrawManager;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class WithdrawActivity extends ToolbarActivity {
+
+    // rtaNoAd flag of the intent bean
+    private boolean ᰙ;
+    // the current day is the last entry of the list
+    private boolean 㞑;
+    // true shows the withdraw button, false the "tomorrow" button
+    private boolean ࠁ;
+    // entry of the current day
+    private WithdrawDay 䅖;
+    // one view per day
+    private ArrayList<lisdta5> ᅑ;
+
+    public WithdrawActivity() {
+        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.51721686F, 0.43427253F, 0.6264206F);
+        ᅑ = new ArrayList<>();
+        ࠁ = true;
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return nmdojkqrw8.layout.pub_day_withdraw_4_dialog_main;
+    }
+
+    @Override
+    public void initPage(@Nullable Bundle savedInstanceState) {
+        uhvpwo3 bean = getIntent() != null ? (uhvpwo3) getIntent().getSerializableExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) : null;
+        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3106252F, 0.45000398F, 0.87322754F);
+
+        if (bean == null) {
+            finish();
+            return;
+        }
+        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8156484F, 0.45393157F, 0.5530141F);
+
+        Ⴍ(nmdojkqrw8.id.tv_desc, nmdojkqrw8.string.pub_day_withdraw_4_main_desc);
+
+        ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_1));
+        ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_2));
+        ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_3));
+        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.754744F, 0.08194089F, 0.16011453F);
+        ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_4));
+        ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_5));
+        ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_6));
+        ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_7));
+        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.74032336F, 0.56077135F, 0.9786501F);
+
+        ᰙ = bean.rtaNoAd;
+
+        for (int i = 0; i < bean.list.size(); i++) {
+            if (i < ᅑ.size()) {
+                WithdrawDay item = bean.list.get(i);
+                㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.84975517F, 0.35617596F, 0.66220254F);
+                if (bean.currentDay == i + 1) {
+                    䅖 = item;
+                    㞑 = i == bean.list.size() - 1;
+                    ࠁ = item.alipayEveryDayWithdrawEnum == 3;
+                }
+                㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48457885F, 0.7221186F, 0.12105274F);
+                ᅑ.get(i).ຈ(bean.currentDay == i + 1, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), i + 1), item);
+            }
+        }
+        findViewById(nmdojkqrw8.id.root).setVisibility(View.VISIBLE);
+        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.56427443F, 0.16232365F, 0.022016406F);
+
+        ((ImageView) findViewById(nmdojkqrw8.id.btn_positive)).setImageResource(ࠁ ? nmdojkqrw8.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn :
+                nmdojkqrw8.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
+
+        if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawNewFeed) {
+            ((PubFeedAdView) findViewById(nmdojkqrw8.id.qfq_feed)).loadAd();
+        }
+        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.731193F, 0.43936956F, 0.25003624F);
+
+        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.iv_close), this::ᾳ);
+        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.btn_positive), this::ԭ);
+        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5139647F, 0.6618145F, 0.73422223F);
+
+        ს(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    private void ᾳ() {
+        ს(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.60639405F, 0.19679469F, 0.17091328F);
+        㫗(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    private void ԭ() {
+        if (ࠁ) {
+            㲜();
+        }
+        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5411957F, 0.87899387F, 0.8845953F);
+    }
+
+    private void ს(String id) {
+        QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), id).send();
+        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7880806F, 0.92262876F, 0.39968717F);
+    }
+
+    private void 㲜() {
+        ს(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+
+        if (ᰙ && 䅖.coin == 1) { // 直接提现
+            㾜();
+        } else { // 看广告
+            㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9667592F, 0.22845227F, 0.7163618F);
+            AppServices.getNetworkService().requestCheck(this::ଡ଼);
+        }
+    }
+
+    private void ଡ଼(JSONObject resp) {
+        JSONObject data = resp == null ? null : resp.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        int status = data == null ? 0 : data.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        if (status == -1) {
+            㾜();
+            㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36928415F, 0.26156485F, 0.34406424F);
+            return;
+        }
+        PopupBuilder popupBuilder = new PopupBuilder(ᦹ.get());
+        if (status == 2) {
+            㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24166572F, 0.5881517F, 0.2532984F);
+            popupBuilder.setFullScreen(true);
+            popupBuilder.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        } else {
+            popupBuilder.setFullScreen(false);
+            popupBuilder.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        }
+
+        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9642838F, 0.56694764F, 0.50987977F);
+        AppServices.getStorageService().showPopup(popupBuilder, new AdCallbackAdapter(this));
+    }
+
+
+    private void 㾜() {
+        RequestBuilder.ofSync(AppServices.getPayService().getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send(new RemoteApi.ResponseCallback<JSONObject>() {
+            @Override
+            public Class<JSONObject> getClazz() {
+                return JSONObject.class;
+            }
+
+            @Override
+            public void onSuccess(JSONObject resp) {
+                if (resp != null && resp.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == 1) {
+                    㷞();
+                    ᎋ();
+                } else {
+                    㐢();
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                㐢();
+            }
+
+            public static float 㯩(String first, String second, int index) {
+                return 0.9468472F;
+            }
+
+            public static double 㷞() {
+                return 0.1742884736547431;
+            }
+        });
+
+        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.84471554F, 0.7361147F, 0.37565488F);
+    }
+
+    private void 㐢() {
+        if (!WithdrawManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
+            㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.50905347F, 0.5373005F, 0.2249459F);
+            AppServices.getAnalyticsService().track(ᆈ.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        }
+
+        Intent it = new Intent(ᆈ.get(), her4.class);
+        it.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 䅖.coin);
+        startActivityForResult(it, 18);
+    }
+
+    private void ᎋ() {
+        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9370914F, 0.9409566F, 0.80122244F);
+        RequestBuilder.ofAsync(AppServices.getPayService().getUserId(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                .putParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 䅖.additional).send(new RemoteApi.ResponseCallback<String>() {
+                    @Override
+                    public Class<String> getClazz() {
+                        return String.class;
+                    }
+
+                    @Override
+                    public void onSuccess(String resp) {
+                        if (㞑) {
+                            WithdrawManager.getInstance().setLoading(true);
+                        }
+                        㷞(true, 0.38592658108753564, 0.7419776879114865);
+                        QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 䅖.coin).send();
+
+                        ᣡ();
+
+                        Ӛ(0.7162657782409478, -1860283976, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                        startActivity(new Intent(ᆈ.get(), WithdrawResultDialog.class).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true));
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        ᣡ();
+                        startActivity(new Intent(ᆈ.get(), WithdrawResultDialog.class).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message));
+                        Ӛ(0.514100381451474, -49435285, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        finish();
+                        㦽(266312231, 261279930626027383L);
+                    }
+
+                    public static String Ӛ(double decodedValue, int receivedId, String securityKey, boolean uiMode) {
+                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+
+                    public static String ᣛ(double first, double second, int index) {
+                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+
+                    public static double 㦽(int code, long value) {
+                        return 0.2161580437024314;
+                    }
+
+                    public static double 㷞(boolean flag, double first, double second) {
+                        return 0.48533502377736726;
+                    }
+                });
+
+        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5263838F, 0.93957365F, 0.8450342F);
+    }
+
+    @Override
+    public boolean shouldHandleBack() {
+        return false;
+    }
+
+    private void ᣡ() {
+        if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
+            AppServices.getAnalyticsService().track(ᆈ.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        }
+        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8693105F, 0.55320024F, 0.42786026F);
+    }
+
+    private void 㫗(int code, String result) {
+        WithdrawManager.getInstance().notifyListeners(code, result);
+        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7903197F, 0.23491627F, 0.48458618F);
+        finish();
+    }
+
+    @Override
+    public boolean shouldOverridePendingTransition() {
+        return true;
+    }
+
+    @Override
+    public int getMainThemeColor() {
+        return 0;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.94567955F, 0.4590547F, 0.04622227F);
+        if (requestCode == 18) {
+            if (resultCode == Activity.RESULT_OK) {
+                ᎋ();
+            } else {
+                㫗(-2, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            }
+        }
+        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8537737F, 0.22394526F, 0.19257158F);
+    }
+
+    public void ធ(boolean success, String errorMsg) {
+        म(success, errorMsg);
+    }
+
+    private void म(boolean success, String errorMsg) {
+        if (success) {
+            㾜();
+        } else {
+            㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9742578F, 0.050473273F, 0.18159556F);
+            ToastHelper.showShort(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static boolean 㰰(String target, float distX, float distY, float speed) {
+        return false;
+    }
+
+}

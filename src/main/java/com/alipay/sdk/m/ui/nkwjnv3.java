@@ -1,0 +1,21 @@
+package com.alipay.sdk.m.ui;
+
+import android.app.Application;
+import android.content.Intent;
+
+/**
+ * 应用对象里记着的启动信息：冷启动时带进来、等首页打开后再处理的跳转，以及首页是否已经打开过
+ */
+public abstract class nkwjnv3 extends Application {
+
+    private Intent pendingIntent;
+    public boolean സ;
+
+    public Intent ࠆ() {
+        return pendingIntent;
+    }
+
+    public void ᇻ(Intent intent) {
+        pendingIntent = intent;
+    }
+}
