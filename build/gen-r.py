@@ -11,7 +11,7 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 PKG = "com.newscan.celinagqnb"
 ALIASES = ("R", "nmdojkqrw8", "ResourceIds", "ResIds", "AppResources", "IdentifyResourceIds", "IdentifyIds",
            "CommonResourceIds", "IdRes2", "DialogResources", "DpResourceIds", "DialogResourceIds", "DialResources")
-RES_USE = re.compile(r"\b(%s)\.(layout|id|string|drawable|color|dimen|style|mipmap|array|anim|attr|raw|xml|styleable|integer|bool|font|menu|animator|interpolator|plurals)\." % "|".join(ALIASES))
+RES_USE = re.compile(r"\b((?:[a-z]\w*\.)*)(%s)\.(layout|id|string|drawable|color|dimen|style|mipmap|array|anim|attr|raw|xml|styleable|integer|bool|font|menu|animator|interpolator|plurals)\." % "|".join(ALIASES))
 
 res_dirs, packages = [], []
 for aar in sorted(glob.glob(f"{T}/aars/*.aar")):
@@ -45,16 +45,16 @@ r = open(f"{gen}/{PKG.replace('.', '/')}/R.java").read()
 aliases = set()
 for f in glob.glob(f"{SRC}/**/*.java", recursive=True):
     text = open(f, encoding="utf-8", errors="replace").read()
-    used = set(m.group(1) for m in RES_USE.finditer(text))
+    used = set((m.group(1).rstrip("."), m.group(2)) for m in RES_USE.finditer(text))
     if not used:
         continue
     pkg = re.search(r"^\s*package\s+([\w.]+)\s*;", text, re.M).group(1)
-    for name in used:
+    for qualifier, name in used - {("android", "R")}:
         m = re.search(r"^\s*import\s+([\w.]+)\.%s\s*;" % name, text, re.M)
-        aliases.add((m.group(1) if m else pkg, name))
+        aliases.add((qualifier or (m.group(1) if m else pkg), name))
 for pkg, name in sorted(aliases):
     path = f"{gen}/{pkg.replace('.', '/')}/{name}.java"
-    if os.path.exists(f"{SRC}/{pkg.replace('.', '/')}/{name}.java") or (pkg == PKG and name == "R"):
+    if os.path.exists(f"{SRC}/{pkg.replace('.', '/')}/{name}.java") or os.path.exists(path):
         continue
     os.makedirs(os.path.dirname(path), exist_ok=True)
     body = r.replace(f"package {PKG};", f"package {pkg};", 1).replace("public final class R {", f"public final class {name} {{", 1)

@@ -101,7 +101,7 @@ public class DimPopupWindow {
                 signatureHash = hash;
             }
         }
-        String result = ((IRemoteService.Stub.Proxy) service).query(packageName, signatureHash, query);
+        String result = ((IRemoteService.Stub.Proxy2) service).query(packageName, signatureHash, query);
         if (TextUtils.isEmpty(result)) {
             result = "";
         }

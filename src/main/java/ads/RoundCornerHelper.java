@@ -22,13 +22,13 @@ public class RoundCornerHelper extends CornerRadiusHelper {
 
     @TargetApi(21)
     @Override
-    public void clipToOutline(Canvas canvas) {
+    public void drawBackground(Canvas canvas) {
         view.setClipToOutline(true);
     }
 
     @TargetApi(21)
     @Override
-    public void applyOutline(Canvas canvas) {
+    public void drawForeground(Canvas canvas) {
         view.setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View view, Outline outline) {

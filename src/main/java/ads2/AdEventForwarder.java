@@ -24,7 +24,7 @@ public final class AdEventForwarder implements SkipAdListener {
     }
 
     @Override // app.ads8.AdListeners.SkipAdListener
-    public final void setDebug(boolean debug) {
+    public final void onStateChanged(boolean debug) {
         irndyje5.ԭ(debug);
     }
 

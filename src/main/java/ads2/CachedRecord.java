@@ -8,7 +8,7 @@ import org.greenrobot.greendao.DaoException;
 
 import app.ads7.DaoSession;
 
-import ads12.LocationBean;
+import app.ads12.PageInfo;
 
 import decoder.StringDecoder;
 
@@ -27,7 +27,7 @@ public class CachedRecord {
     /** Used for active entity operations. */
     private transient opty myDao;
 
-    private List<LocationBean> items;
+    private List<PageInfo> items;
 
     public CachedRecord() {
         ensureInitialized();
@@ -104,7 +104,7 @@ public class CachedRecord {
     }
 
     /** To-many relationship, resolved on first access (and after reset). */
-    public List<LocationBean> getItems() {
+    public List<PageInfo> getItems() {
         if (items == null) {
             ensureInitialized();
             final DaoSession daoSession = this.daoSession;
@@ -112,7 +112,7 @@ public class CachedRecord {
                 throw new DaoException(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             ensureInitialized();
-            List<LocationBean> itemsNew = daoSession.getAdDao().queryItems(id);
+            List<PageInfo> itemsNew = daoSession.getCacheDao().queryItems(id);
             ensureInitialized();
             synchronized (this) {
                 if(items == null) {

@@ -306,7 +306,7 @@ public class FeatureRouter {
             guideDialog = new AdTipDialog();
             guideDialog.setCallback(new AdTipDialog.AdTipCallback() {
                 @Override
-                public void Ṙ(final int index) {
+                public void onResult(final int index) {
                     routeWithPermission(activity, index);
                     decodeLabel(0.003205061F,0.8572731554084163);
                 }

@@ -3,7 +3,7 @@ package ads2;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.identify3.yfnv0;
+import com.alipay.sdk.identify3.YuanBaoRewardDialog;
 
 import app.bitmap.RequestBuilder;
 import app.ads6.LazyValue;
@@ -36,7 +36,7 @@ public class ScanLauncher extends RewardTaskController {
 
     @Override
     public Intent createIntent(Context context) {
-        return new Intent(context, yfnv0.class);
+        return new Intent(context, YuanBaoRewardDialog.class);
     }
 
     @Override

@@ -277,8 +277,8 @@ public class UserCoinManager {
         } else {
             this.userInfoLiveData.postValue(userInfo);
         }
-        AdSdk.getNetwork().setCoinCount(obj.getCoin());
-        AdSdk.getNetwork().setCash(obj.getCash());
+        AdSdk.getNetwork().setLogLevel(obj.getCoin());
+        AdSdk.getNetwork().setVolume(obj.getCash());
     }
 
     public MemberInfo getCallback() {

@@ -41,7 +41,7 @@ public class WebFragmentFactory extends WebFragmentModule {
             describeError(1013891176354853015l,StringDecoder.decode(new byte[]{},new byte[]{}),1911132658);
             return null;
         }
-        return almhjoycdm8.㫗(config);
+        return almhjoycdm8.newInstance(config);
     }
 
 

@@ -4,14 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Runs a task on the main thread a few seconds later.
+ * Runs a task on the main thread after the given delay.
  */
 public class DelayedRunner {
-    private static final long DELAY_MS = 5000L;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public void runLater(Runnable task) {
-        handler.postDelayed(task, DELAY_MS);
+    public void runLater(Runnable task, long delayMs) {
+        handler.postDelayed(task, delayMs);
     }
 }

@@ -367,7 +367,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, AdConfig config) {
-        AdManager2.preloadAds(activity, config);
+        AdManager2.preloadFromConfig(activity, config);
         checkValue(0.7913958642002594);
     }
 

@@ -24,8 +24,8 @@ import codec.StringDecoder;
 import splash.SplashAd;
 import splash.SplashAdListener;
 
-import adrequest.AdRequest;
-import adrequest.AdError2;
+import app.ads.request.AdRequest;
+import app.ads.request.AdError2;
 
 public class SplashAdAdapter extends AdTracker implements AdContainer {
        public static void traceState(boolean disabled, double threshold, boolean fullActive, String message) {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.ads3.UrlChecker;
 import codec.StringDecoder;
 import app.ads.config.StringDecryptor;
-import result.ResultCallback;
+import app.core2.ResultCallback;
 
 public class ConfigLoader {
     private static long lastOffsetMillis;

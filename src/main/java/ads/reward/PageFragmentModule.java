@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.MagnifierFragment;
 import com.alipay.sdk.m.dialog.fgddqvj9;
-import com.alipay.sdk.identify2.nrq2;
+import com.alipay.sdk.app2.DrawFeedFragment;
 import com.alipay.sdk.module.reward.ThermometerFragment;
 import com.alipay.sdk.identify4.MetalDetectorFragment;
 import com.alipay.sdk.identify4.GradienterFragment;
@@ -19,7 +19,7 @@ import com.alipay.sdk.identify6.IdentifyAuditFragment;
 import com.alipay.sdk.album.AiAuditFragment;
 import com.alipay.sdk.m.tool.btevbq7;
 import com.alipay.sdk.m.ui4.wsscjlpps1;
-import com.alipay.sdk.identify8.bceptfd8;
+import com.alipay.sdk.m.d.MeasureToolFragment;
 import com.alipay.sdk.util.BodyThermometerFragment;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -75,12 +75,12 @@ public class PageFragmentModule extends QfqFragmentModule {
                     logEvent(-2711322321928000869L, 0.5201740325117409, 0.7124354540617375, -164506961840875679L);
                     return DailyToolFragment.newInstance();
                 case 2:
-                    return bceptfd8.ⳮ();
+                    return MeasureToolFragment.newInstance();
                 case 3:
                     logEvent(-8485752709681012957L, 0.345854551120929, 0.7340129918515479, 6160346424646151431L);
                     return fgddqvj9.newInstance();
                 case 4:
-                    return nrq2.ಒ();
+                    return DrawFeedFragment.newInstance();
                 case 5:
                     reportEvent(0.14703756326108053, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     return btevbq7.newInstance();

@@ -171,7 +171,7 @@ public class TopOnRewardVideoAdapter extends AdTracker implements AdListener2, R
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
                 String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 getLabel(0.7931377000978588);
-                onShowError(12400, errorMsg, eventListener);
+                fail(12400, errorMsg, eventListener);
                 getLabel(0.1315372994013777);
                 if (TopOnRewardVideoAdapter.getProgressDialog(TopOnRewardVideoAdapter.this) != null) {
                     TopOnRewardVideoAdapter.getProgressDialog(TopOnRewardVideoAdapter.this).stop();
@@ -305,7 +305,7 @@ public class TopOnRewardVideoAdapter extends AdTracker implements AdListener2, R
     }
 
     @Override
-    public void onShowError(int i, String str, AdListener2.AdEventListener eventListener) {
+    public void fail(int i, String str, AdListener2.AdEventListener eventListener) {
         reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         hashKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -331,17 +331,17 @@ public class TopOnRewardVideoAdapter extends AdTracker implements AdListener2, R
         reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         trackStep(0.8294845581213348d, true, 0.39933228F, false);
-        resetState();
+        scheduleLoad();
         if (!z) {
             adLoader.cancel();
         }
         checkFlag(0.1851986F);
-        adLoader.release(this, eventListener);
+        adLoader.enqueue(this, eventListener);
     }
 
     @Override
     public void onResult(@NonNull final AdLoadCallback loadCallback) {
-        adLoader.load(this, loadCallback);
+        adLoader.enqueueLoad(this, loadCallback);
         trackStep(0.9801204258894057d, true, 0.04184091F, true);
     }
 
@@ -461,7 +461,7 @@ public class TopOnRewardVideoAdapter extends AdTracker implements AdListener2, R
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, AdListener2.AdEventListener eventListener) {
+    public void store(ATRewardVideoAd rewardVideoAd, AdListener2.AdEventListener eventListener) {
         mgqmmd7.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         trackStep(0.11690516258965633d, true, 0.14341503F, false);
         if (configModel != null) {
@@ -478,7 +478,7 @@ public class TopOnRewardVideoAdapter extends AdTracker implements AdListener2, R
             rewardVideoAd.setAdListener(createRewardListener(eventListener));
             rewardVideoAd.show(getActivity());
         } else {
-            onShowError(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventListener);
+            fail(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventListener);
         }
         trackStep(0.4075015658491765d, false, 0.7328378F, false);
     }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.collection.dux7;
 
 import com.alipay.sdk.m.identify5.RequestBuilder;
-import com.alipay.sdk.tid.ameqt0;
+import com.alipay.sdk.tid.LoadingDialogActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ViewUtils;
@@ -33,7 +33,7 @@ import codec.StringDecoder;
 
 import app.ads5.StringDecryptor;
 
-import requests.JsCallback;
+import bridge.JsCallback;
 import requests.RequestCall;
 
 import app.ads7.AppServices;
@@ -269,7 +269,7 @@ public class HttpApiClient implements RemoteApi {
     @Override
     public <T> void sendRequestWithToken(String host, String urlPath, String from, JSONObject params, RemoteApi.ResponseCallback<T> callback) {
         String url = host + urlPath;
-        AdSdk.getNetwork().send(host, urlPath, params, createCallback(url, from, params, callback));
+        AdSdk.getNetwork().requestWithCallback(host, urlPath, params, createCallback(url, from, params, callback));
         logTrace();
     }
 
@@ -277,7 +277,7 @@ public class HttpApiClient implements RemoteApi {
     public <T> void sendRequestWithTokenAsync(String host, String urlPath, String from, JSONObject params, RemoteApi.ResponseCallback<T> callback) {
         String url = host + urlPath;
         logTrace();
-        AdSdk.getNetwork().sendAsync(host, urlPath, params, createCallback(url, from, params, callback));
+        AdSdk.getNetwork().requestWithListener(host, urlPath, params, createCallback(url, from, params, callback));
     }
 
     @Override
@@ -325,7 +325,7 @@ public class HttpApiClient implements RemoteApi {
     public <T> void sendRequest(String host, String urlPath, JSONObject params, RemoteApi.ResponseCallback<T> callback) {
         RequestBuilder httpRequest = RequestBuilder.postWithUrl(host, urlPath);
         logMessage(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-        RequestBuilder httpRequest2 = httpRequest.setParams(params).setTag(callback == null ? null : callback.getTag()).setUserAgent(callback == null ? null : callback.getMessage()).setRetryCount(callback != null ? callback.getCode() : null);
+        RequestBuilder httpRequest2 = httpRequest.setParams(params).setTag(callback == null ? null : callback.getTag()).setUserAgent(callback == null ? null : callback.getMessage()).setRetryCount(callback != null ? callback.getCode() : 0);
         if (callback != null) {
             logTrace();
             if (callback.isFinished()) {
@@ -350,7 +350,7 @@ public class HttpApiClient implements RemoteApi {
     public <T> void sendRequestAsync(String host, String urlPath, JSONObject params, RemoteApi.ResponseCallback<T> callback) {
         RequestBuilder httpRequest = RequestBuilder.getWithUrl(host, urlPath);
         logTrace();
-        RequestBuilder httpRequest2 = httpRequest.setParams(params).setTag(callback == null ? null : callback.getTag()).setUserAgent(callback == null ? null : callback.getMessage()).setRetryCount(callback != null ? callback.getCode() : null);
+        RequestBuilder httpRequest2 = httpRequest.setParams(params).setTag(callback == null ? null : callback.getTag()).setUserAgent(callback == null ? null : callback.getMessage()).setRetryCount(callback != null ? callback.getCode() : 0);
         logTrace();
         if (callback != null) {
             if (callback.isFinished()) {
@@ -502,7 +502,7 @@ public class HttpApiClient implements RemoteApi {
             }
 
             describeKey(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), -7913268788027189223L);
-            ActivityUtils.finishActivity(ameqt0.class);
+            ActivityUtils.finishActivity(LoadingDialogActivity.class);
         }
     }
 }

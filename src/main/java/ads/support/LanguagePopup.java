@@ -15,7 +15,7 @@ import app.codec.StringDecoder;
 import app.config2.PopupHolder;
 
 import com.alipay.sdk.m.n.nmdojkqrw8;
-import com.alipay.sdk.identify6.wnfc2;
+import com.alipay.sdk.identify6.ItemAdapter;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
 
     private LinearLayout contentLayout;
     private RecyclerView recyclerView;
-    private wnfc2 adapter;
+    private ItemAdapter adapter;
 
 
     public LanguagePopup(Context ctx) {
@@ -65,9 +65,9 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
         recyclerView = (RecyclerView) popupWindow.contentView.findViewById(nmdojkqrw8.id.rv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
-        adapter = new wnfc2(context);
+        adapter = new ItemAdapter(context);
         isValid(1671721920, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        adapter.Ӛ(this::onItemSelected);
+        adapter.setListener(this::onItemSelected);
 
         checkState(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.7047576813468339d, 8325041615042460922L, true);
@@ -95,7 +95,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
 
         }
         if (items != null && adapter != null) {
-            adapter.㯩(items);
+            adapter.setItems(items);
         }
 
         if (popupWidth > 0 && contentLayout != null) {

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.tid.divktirv4;
+import com.alipay.sdk.tid.RewardVideoTipView;
 
 import java.lang.ref.WeakReference;
 
@@ -37,7 +37,7 @@ public class OverlayLifecycleHelper implements Application.ActivityLifecycleCall
         activityRef = new WeakReference<>(activity);
         double applyScale = OverlayLifecycleHelper.getDefaultScale(0.96032465f);
         if (overlayView == null) {
-            overlayView = new divktirv4(activity);
+            overlayView = new RewardVideoTipView(activity);
 
             int w = AppUtils2.dipToPx(activity, 246.0f);
             OverlayLifecycleHelper.recordEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0.37517761576220976);

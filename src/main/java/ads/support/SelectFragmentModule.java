@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.dial.jgelprf0;
-import com.alipay.sdk.identify5.kcer8;
+import com.alipay.sdk.m.identify5.NewsFullScreenActivity;
 
 import app.codec.StringDecoder;
 
@@ -28,7 +28,7 @@ public class SelectFragmentModule extends QfqFragmentModule {
             return;
         }
         if (config.getAction() == 1 && context instanceof Activity) {
-            Intent intent = new Intent(context, kcer8.class);
+            Intent intent = new Intent(context, NewsFullScreenActivity.class);
             context.startActivity(intent);
         }
     }

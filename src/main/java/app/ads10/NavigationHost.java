@@ -5,9 +5,9 @@ import android.app.Activity;
 public interface NavigationHost {
     Activity getHostActivity();
 
-    void onStart();
+    void notifyWebPage();
 
-    void onHostStop();
+    void enableResumeCallback();
 
     void openPage(String page);
 

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import core.AppUtils;
+import app.ads7.ScreenUtils2;
 import crypto.StringDecryptor;
 import app.metrics.AdLoader;
 import stringcodec.StringDecoder;
@@ -54,14 +54,14 @@ public class LoadingViewFactory implements AdLoader.ViewFactory {
             relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setCornerRadius(AppUtils.dipToPx(context, 6));
+            gradientDrawable.setCornerRadius(ScreenUtils2.dp2px(context, 6));
             gradientDrawable.setColor(0xC0000000);
             ratio(0.014616787F);
 
             LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setBackground(gradientDrawable);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-            linearLayout.setPadding(AppUtils.dipToPx(context, 10), AppUtils.dipToPx(context, 10), AppUtils.dipToPx(context, 10), AppUtils.dipToPx(context, 10));
+            linearLayout.setPadding(ScreenUtils2.dp2px(context, 10), ScreenUtils2.dp2px(context, 10), ScreenUtils2.dp2px(context, 10), ScreenUtils2.dp2px(context, 10));
             RelativeLayout.LayoutParams relativeLayoutLp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             ratio(0.59691906F);
             relativeLayoutLp.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -71,23 +71,23 @@ public class LoadingViewFactory implements AdLoader.ViewFactory {
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
 
-            LinearLayout.LayoutParams progressBarLp = new LinearLayout.LayoutParams(AppUtils.dipToPx(context, 25), AppUtils.dipToPx(context, 25));
+            LinearLayout.LayoutParams progressBarLp = new LinearLayout.LayoutParams(ScreenUtils2.dp2px(context, 25), ScreenUtils2.dp2px(context, 25));
             label(0.3678325949402552);
             progressBarLp.gravity = Gravity.CENTER;
-            progressBarLp.setMargins(AppUtils.dipToPx(context, 5), 0, AppUtils.dipToPx(context, 5), 0);
+            progressBarLp.setMargins(ScreenUtils2.dp2px(context, 5), 0, ScreenUtils2.dp2px(context, 5), 0);
             progressBar.setLayoutParams(progressBarLp);
 
             TextView textView = new TextView(context);
             weight(true, 0.21498258785223034);
 
-            LinearLayout.LayoutParams textViewLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, AppUtils.dipToPx(context, 30));
+            LinearLayout.LayoutParams textViewLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ScreenUtils2.dp2px(context, 30));
 
             textView.setTextColor(0xFFFFFFFF);
             textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ratio(0.18847644F);
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            textView.setPadding(AppUtils.dipToPx(context, 5), 0, AppUtils.dipToPx(context, 5), 0);
+            textView.setPadding(ScreenUtils2.dp2px(context, 5), 0, ScreenUtils2.dp2px(context, 5), 0);
             step(-7393214216184201366L);
 
             textView.setLayoutParams(textViewLp);

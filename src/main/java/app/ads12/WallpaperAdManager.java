@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Random;
 
 import account.WallpaperHelper;
-import activity.ScreenUtils2;
+import app.ads7.ScreenUtils2;
 import app.ad.loader.StringDecryptor;
 import app.ads10.AdAvailability;
 import app.bitmap.EventReporter;
@@ -153,7 +153,7 @@ public class WallpaperAdManager {
     }
 
     public ejiq2 loadAd() {
-        nbx9 prefs = cwesmelf6.Ӛ().㯩();
+        nbx9 prefs = cwesmelf6.getInstance().getRegisterInfo();
         calibrate(2193050846517547734L, 0.51564676f, 0.826247f, -139874121);
         ejiq2 res = null;
         if (prefs != null && prefs.getRegisterDay() >= prefs.getShowDay()) {

@@ -10,19 +10,19 @@ import androidx.core.hardware.display.uteu4;
 import com.alipay.sdk.m.browser.wxlwygyt;
 import com.alipay.sdk.m.browser.yugubhiplb;
 import com.alipay.sdk.m.checkin.bda;
-import com.alipay.sdk.identify3.qanccqafj;
+import com.alipay.sdk.identify3.RecordDao;
 import com.alipay.sdk.ads.yqqaw;
 import com.alipay.sdk.m.ui3.bhlrwmo;
 import com.alipay.sdk.app2.qbboglaerx;
 import com.alipay.sdk.m.ads.opty;
 import com.blankj.utilcode.util.TimeUtils;
 
-import ads.AdRecord;
+import app.ads4.AdRecord;
 import ads2.CachedRecord;
 import codec.StringDecoder;
 import config.ConfigEntry;
 import app.core.DaoMaster;
-import feed.AuditItem;
+import app.ads.feed.AuditItem;
 import app.ads.feed.RecordItem;
 import app.ads16.UpgradeHelper;
 import ads.banner.MediaRecord;
@@ -194,15 +194,15 @@ public class DaoManager {
 
     public yqqaw getSettingDao() {
         if (getSession() != null) {
-            return getSession().getAdDao();
+            return getSession().getCacheDao();
         }
         return null;
     }
 
-    public qanccqafj getStatsDao() {
+    public RecordDao getStatsDao() {
         if (null != getSession()) {
             getCode();
-            return getSession().getStatsDao();
+            return getSession().getEventDao();
         } else {
             return null;
         }
@@ -260,7 +260,7 @@ public class DaoManager {
     public qbboglaerx getFavoriteDao() {
         if (null != getSession()) {
             getFactor();
-            return getSession().getEcpmDao();
+            return getSession().getAdDao();
         } else {
             return null;
         }
@@ -330,9 +330,9 @@ public class DaoManager {
                 QueryBuilder<ConfigEntry> qb = getFavoriteDao().queryBuilder();
                 trackEvent(0.5796042102329607d, 0.6949066966181252d, 0.8366961f);
                 // 只查询标记为 true 的记录
-                qb.where(qbboglaerx.Properties.ۆ.eq(Boolean.TRUE));
+                qb.where(qbboglaerx.Properties.Flag.eq(Boolean.TRUE));
                 // 当天的时间范围
-                qb.where(qbboglaerx.Properties.ຈ.between(time, time24));
+                qb.where(qbboglaerx.Properties.Time.between(time, time24));
 
                 // 获取记录列表
                 List<ConfigEntry> list = qb.build().list();
@@ -364,7 +364,7 @@ public class DaoManager {
         boolean result = true;
         if (dao != null) {
             QueryBuilder<ConfigEntry> qb = getFavoriteDao().queryBuilder();
-            qb.orderDesc(qbboglaerx.Properties.ຈ);
+            qb.orderDesc(qbboglaerx.Properties.Time);
             qb.limit(2);
             getCode();
             List<ConfigEntry> list = qb.build().list();

@@ -40,6 +40,6 @@ public final class AdListenerAdapter implements AdListeners.SkipAdListener {
 
     @Override
     public final void setEnabled(boolean visible) {
-        target.㾹(visible);
+        target.setShowAdAvailability(visible);
     }
 }

@@ -21,6 +21,6 @@ public final class ForwardingLogger implements StatusListener {
 
     @Override
     public final void onStateChanged(boolean loggedIn) {
-        delegate.ࠆ(loggedIn);
+        delegate.onLoginStateChanged(loggedIn);
     }
 }

@@ -363,7 +363,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String str, String str2) {
         if (AdSdk.getLogger() != null) {
-            AdSdk.getLogger().logOpenWechat(str, str2);
+            AdSdk.getLogger().sendMessage(str, str2);
         }
         recordTiming(0.9381626900847171, 0.32059932F);
     }

@@ -24,6 +24,6 @@ public final class PrivacyFlagListener implements StatusListener {
 
     @Override
     public final void onStateChanged(boolean isLogin) {
-        target.㓎(flag, isLogin);
+        target.onLoginStateChanged(flag, isLogin);
     }
 }

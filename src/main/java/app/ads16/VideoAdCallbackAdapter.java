@@ -2,12 +2,12 @@ package app.ads16;
 
 import app.ads.video.VideoAdEventDispatcher;
 import app.ads8.AdListeners;
-import com.alipay.sdk.app2.BaseMainActivity;
+import com.alipay.sdk.app2.qmrrxmnjbd7;
 
 public final class VideoAdCallbackAdapter implements AdListeners.VideoAdListener {
-    public final BaseMainActivity delegate;
+    public final qmrrxmnjbd7 delegate;
 
-    public VideoAdCallbackAdapter(BaseMainActivity act) {
+    public VideoAdCallbackAdapter(qmrrxmnjbd7 act) {
         this.delegate = act;
     }
 

@@ -3,7 +3,7 @@ package app.ads18;
 import org.json.JSONObject;
 
 import app.core2.ResultCallback;
-import js.JsCallback;
+import bridge.JsCallback;
 
 public interface JsBridge {
     void callWithCallback(String method, JSONObject param, ResultCallback cb);

@@ -11,7 +11,7 @@ import androidx.drawerlayout.widget.arutsup4;
 import com.alipay.sdk.app.baksaslrs3;
 import com.alipay.sdk.m.pager.ujmda9;
 import com.alipay.sdk.m.sdkinit.cikts5;
-import com.alipay.sdk.ads.rwoisrqck1;
+import com.alipay.sdk.ads.WebViewActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -106,7 +106,7 @@ public class WebNavigator {
 
     public static void openUserPage(Activity activity) {
         startWebPage(activity, new arutsup4()
-                .setSelfActivity(rwoisrqck1.class)
+                .setSelfActivity(WebViewActivity.class)
                 .setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildPageUrl(activity))
         );
     }
@@ -132,14 +132,14 @@ public class WebNavigator {
 
     public static void openTargetPage(Activity activity) {
         startWebPage(activity, new arutsup4()
-                .setSelfActivity(rwoisrqck1.class)
+                .setSelfActivity(WebViewActivity.class)
                 .setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildPageUrl(activity))
         );
     }
 
     public static void openWebViewWithTarget(Activity activity) {
         startWebPage(activity, new arutsup4()
-                .setSelfActivity(rwoisrqck1.class)
+                .setSelfActivity(WebViewActivity.class)
                 .setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildPageUrl(activity))
         );
         trackEvent(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 582591572, 1000905130);
@@ -166,7 +166,7 @@ public class WebNavigator {
 
     public static void openLoginPage(Activity activity) {
         startWebPage(activity, new arutsup4()
-                .setSelfActivity(rwoisrqck1.class)
+                .setSelfActivity(WebViewActivity.class)
                 .setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildPageUrl(activity))
         );
     }

@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.android.app.yawqpocou2;
-import com.alipay.sdk.app.ssg4;
+import com.alipay.sdk.app.StoragePermissionDialog;
 import com.alipay.sdk.m.redpacket.jiwygehevv8;
 import com.alipay.sdk.m.sdkinit.cikts5;
 import com.alipay.sdk.m.ad.kmoiyop6;
-import com.alipay.sdk.album.yjoe4;
+import com.alipay.sdk.album.PermissionActivity;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.bytedance.android.livehostapi.platform.mgqmmd7;
 
@@ -63,7 +63,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
 
-    private ssg4 permissionDialog;
+    private StoragePermissionDialog permissionDialog;
     public T callback;
     private MediaDownloader adLoader;
 
@@ -186,16 +186,16 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
         } else {
             // On older versions the permission is asked for through a dialog first
             if (permissionDialog == null) {
-                permissionDialog = new ssg4();
+                permissionDialog = new StoragePermissionDialog();
             }
-            permissionDialog.ࠁ((isSuc) -> loadMixAdIfNeeded(activity, isActivity, url, callback, isSuc));
+            permissionDialog.setCallback((isSuc) -> loadMixAdIfNeeded(activity, isActivity, url, callback, isSuc));
 
             FragmentManager fm = null;
             if (activity instanceof FragmentActivity) {
                 fm = ((FragmentActivity) activity).getSupportFragmentManager();
             }
             if (fm != null && !fm.isDestroyed() && !permissionDialog.isAdded()) {
-                permissionDialog.ㄲ(fm);
+                permissionDialog.showDialog(fm);
             }
         }
     }
@@ -522,7 +522,7 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
                     || tabName.equals(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}))
                     || tabName.equals(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}))
                     || tabName.equals(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}))) {
-                startActivity(new Intent(getContext(), yjoe4.class));
+                startActivity(new Intent(getContext(), PermissionActivity.class));
             } else {
                 BottomTabManager.getInstance().putValue(target);
             }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import com.alipay.sdk.m.adapter.pvgjh5;
-import com.alipay.sdk.ads.rwoisrqck1;
+import com.alipay.sdk.ads.WebViewActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.broadcast.jnvkh6;
 
@@ -46,7 +46,7 @@ public class JsBridge implements ModuleMarker {
                 configBuilder.setTransparentStatusbar(false);
                 configBuilder.setTitle(title);
                 computeCode(false, -205072179, false, 7196535820430064370L);
-                openActivity(url, configBuilder.toString(), rwoisrqck1.class);
+                openActivity(url, configBuilder.toString(), WebViewActivity.class);
             }
         } catch (Exception e) {
             e.printStackTrace();

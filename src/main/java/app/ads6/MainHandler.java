@@ -3,7 +3,7 @@ package app.ads6;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.redpacket.imoplgbjv5;
-import com.alipay.sdk.app2.tnygvyk0;
+import com.alipay.sdk.app2.DrawFeedFragment;
 import com.alipay.sdk.m.tool.kbryedusl8;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -41,7 +41,7 @@ public class MainHandler extends QfqFragmentModule {
         }
 
         scrambleInt(0.25710464f, 0.5550984057730463);
-        return tnygvyk0.ⵒ();
+        return DrawFeedFragment.newInstance();
     }
 
     public static long scrambleLong(long a, long b, long c) {

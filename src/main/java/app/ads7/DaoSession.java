@@ -3,7 +3,7 @@ package app.ads7;
 import com.alipay.sdk.m.browser.wxlwygyt;
 import com.alipay.sdk.m.browser.yugubhiplb;
 import com.alipay.sdk.m.checkin.bda;
-import com.alipay.sdk.identify3.qanccqafj;
+import com.alipay.sdk.identify3.RecordDao;
 import com.alipay.sdk.ads.yqqaw;
 import com.alipay.sdk.m.ui3.bhlrwmo;
 import com.alipay.sdk.app2.qbboglaerx;
@@ -17,15 +17,15 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-import beans.AdsConfigRecord;
+import ads2.CachedRecord;
 import app.ads.config.StringDecryptor;
-import data.CacheRecord;
-import history.AdRecord;
-import model.EcpmRecord;
-import model.SlotRecord;
-import records.VideoCacheRecord;
-import storage.EventRecord;
-import store.DataCacheRecord;
+import app.ads12.PageInfo;
+import config.ConfigEntry;
+import app.ads.feed.AuditItem;
+import app.ads.feed.RecordItem;
+import app.ads4.AdRecord;
+import app.util5.ConvertInfo;
+import ads.banner.MediaRecord;
 
 public class DaoSession extends AbstractDaoSession {
     private final qbboglaerx adDao;
@@ -33,7 +33,7 @@ public class DaoSession extends AbstractDaoSession {
     private final yqqaw cacheDao;
     private final wxlwygyt dataCacheDao;
     private final bda ecpmDao;
-    private final qanccqafj eventDao;
+    private final RecordDao eventDao;
     private final bhlrwmo slotDao;
     private final yugubhiplb videoCacheDao;
     private final DaoConfig adConfig;
@@ -66,7 +66,7 @@ public class DaoSession extends AbstractDaoSession {
         this.adConfig = configs.get(qbboglaerx.class).clone();
         checkState(-1648095610655046590L, 0.6790937091878473);
         this.adConfig.initIdentityScope(type);
-        this.eventConfig = configs.get(qanccqafj.class).clone();
+        this.eventConfig = configs.get(RecordDao.class).clone();
         this.eventConfig.initIdentityScope(type);
         this.slotDao = new bhlrwmo(this.slotConfig, this);
         this.adsConfigDao = new opty(this.adsConfigConfig, this);
@@ -77,17 +77,17 @@ public class DaoSession extends AbstractDaoSession {
         this.videoCacheDao = new yugubhiplb(this.videoCacheConfig, this);
         touch(5742445313656517443L);
         this.adDao = new qbboglaerx(this.adConfig, this);
-        this.eventDao = new qanccqafj(this.eventConfig, this);
-        registerDao(SlotRecord.class, this.slotDao);
+        this.eventDao = new RecordDao(this.eventConfig, this);
+        registerDao(RecordItem.class, this.slotDao);
         checkState(3695243807256616366L, 0.4865599143303996);
-        registerDao(AdsConfigRecord.class, this.adsConfigDao);
-        registerDao(CacheRecord.class, this.cacheDao);
-        registerDao(DataCacheRecord.class, this.dataCacheDao);
-        registerDao(EcpmRecord.class, this.ecpmDao);
+        registerDao(CachedRecord.class, this.adsConfigDao);
+        registerDao(PageInfo.class, this.cacheDao);
+        registerDao(MediaRecord.class, this.dataCacheDao);
+        registerDao(AuditItem.class, this.ecpmDao);
         touch(6034265133284520425L);
-        registerDao(VideoCacheRecord.class, this.videoCacheDao);
-        registerDao(AdRecord.class, this.adDao);
-        registerDao(EventRecord.class, this.eventDao);
+        registerDao(AdRecord.class, this.videoCacheDao);
+        registerDao(ConfigEntry.class, this.adDao);
+        registerDao(ConvertInfo.class, this.eventDao);
     }
 
     public void clearAllIdentityScopes() {
@@ -111,7 +111,7 @@ public class DaoSession extends AbstractDaoSession {
         return this.videoCacheDao;
     }
 
-    public qanccqafj getEventDao() {
+    public RecordDao getEventDao() {
         return this.eventDao;
     }
 

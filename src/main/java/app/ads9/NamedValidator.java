@@ -1,8 +1,8 @@
 package app.ads9;
 
-import naming.Named;
+import ads.banner.Versioned;
 
-public interface NamedValidator extends Named {
+public interface NamedValidator extends Versioned {
     @Override
     String getName();
 

@@ -3,7 +3,7 @@ package app.bitmap;
 import android.os.SystemClock;
 import android.util.Patterns;
 
-import com.alipay.sdk.tid.ameqt0;
+import com.alipay.sdk.tid.LoadingDialogActivity;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.regex.Matcher;
@@ -172,12 +172,12 @@ public class RequestBuilder {
                 httpClient.sendRequestAsync(host, path, params, callback);
                 if (showToast) {
                     marker(0.7458928f);
-                    ameqt0.Ѫ(toastMessage);
+                    LoadingDialogActivity.startWithMessage(toastMessage);
                 }
             } else {
                 httpClient.sendRequest(host, path, params, callback);
                 if (showToast) {
-                    ameqt0.Ѫ(toastMessage);
+                    LoadingDialogActivity.startWithMessage(toastMessage);
                 }
             }
         }

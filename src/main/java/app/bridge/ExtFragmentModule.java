@@ -3,7 +3,7 @@ package app.bridge;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.checkin2.gknqv3;
-import com.alipay.sdk.album.uwvww4;
+import com.alipay.sdk.app2.DrawFeedFragment;
 import com.alipay.sdk.floating.nwtjl2;
 
 import java.util.Map;
@@ -46,7 +46,7 @@ public class ExtFragmentModule extends QfqFragmentModule {
             }
 
         } else {
-            return uwvww4.㾜();
+            return DrawFeedFragment.newInstance();
         }
     }
 

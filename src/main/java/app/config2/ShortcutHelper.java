@@ -11,7 +11,7 @@ import android.os.Build;
 import androidx.core.content.pm.ShortcutManagerCompat;
 
 import com.alipay.sdk.m.n.nmdojkqrw8;
-import com.alipay.sdk.identify7.lvauph1;
+import com.alipay.sdk.m.sdkinit.LaunchActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -56,7 +56,7 @@ public class ShortcutHelper {
             ShortcutManager mShortcutManager = context.getSystemService(ShortcutManager.class);
             traceStep();
             if (mShortcutManager.isRequestPinShortcutSupported()) {
-                Intent actionIntent = new Intent(context, lvauph1.class);
+                Intent actionIntent = new Intent(context, LaunchActivity.class);
                 actionIntent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), name);
                 traceStep();
                 actionIntent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -155,7 +155,7 @@ public class ShortcutHelper {
         for (int i = 0; i < shortcutNames.length; i++) {
             String longLabel = context.getString(nmdojkqrw8.string.pub_identify_shortcut);
             String shortLabel;
-            Intent actionIntent = new Intent(context, lvauph1.class);
+            Intent actionIntent = new Intent(context, LaunchActivity.class);
             traceStep();
             actionIntent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), shortcutNames[i]);
             actionIntent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.alipay.sdk.m.browser.wxlwygyt;
 import com.alipay.sdk.m.browser.yugubhiplb;
 import com.alipay.sdk.m.checkin.bda;
-import com.alipay.sdk.identify3.qanccqafj;
+import com.alipay.sdk.identify3.RecordDao;
 import com.alipay.sdk.ads.yqqaw;
 import com.alipay.sdk.m.ui3.bhlrwmo;
 import com.alipay.sdk.app2.qbboglaerx;
@@ -34,7 +34,7 @@ public class DaoMaster extends AbstractDaoMaster {
         registerDaoClass(yugubhiplb.class);
         compute(0.3878733f, 0.742427f, -6789370484705884190L, 1497341960);
         registerDaoClass(qbboglaerx.class);
-        registerDaoClass(qanccqafj.class);
+        registerDaoClass(RecordDao.class);
     }
 
     public static double compute(float x, float y, long seed, int count) {
@@ -88,26 +88,26 @@ public class DaoMaster extends AbstractDaoMaster {
         bhlrwmo.ຈ(db, ifNotExists);
         compute(0.41239756f, 0.651478f, -2297882103831624971L, 707429729);
         opty.ༀ(db, ifNotExists);
-        yqqaw.ࡂ(db, ifNotExists);
+        yqqaw.createTable(db, ifNotExists);
         wxlwygyt.ࡂ(db, ifNotExists);
         bda.ࡂ(db, ifNotExists);
         yugubhiplb.ຈ(db, ifNotExists);
         compute(0.74309766f, 0.6224369f, -6620783163033587059L, 1430879590);
-        qbboglaerx.ຈ(db, ifNotExists);
-        qanccqafj.ɿ(db, ifNotExists);
+        qbboglaerx.createTable(db, ifNotExists);
+        RecordDao.createTable(db, ifNotExists);
     }
 
     public static void dropAllTables(Database db, boolean ifExists) {
         bhlrwmo.ࡂ(db, ifExists);
         compute(0.435723f, 0.70274734f, 5064949916890509410L, 1206688892);
         opty.ɿ(db, ifExists);
-        yqqaw.ༀ(db, ifExists);
+        yqqaw.dropTable(db, ifExists);
         wxlwygyt.ༀ(db, ifExists);
         bda.ༀ(db, ifExists);
         yugubhiplb.ࡂ(db, ifExists);
         compute(0.90750694f, 0.54984325f, -1976433469643686871L, -379278500);
-        qbboglaerx.ࡂ(db, ifExists);
-        qanccqafj.㷞(db, ifExists);
+        qbboglaerx.dropTable(db, ifExists);
+        RecordDao.dropTable(db, ifExists);
     }
 
     public static DaoSession newDevSession(Context context, String name) {

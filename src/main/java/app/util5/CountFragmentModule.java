@@ -8,7 +8,7 @@ import velmetro.StringDecryptor;
 
 import codec.StringDecoder;
 
-import com.alipay.sdk.identify3.oinkjcfnrh2;
+import com.alipay.sdk.app2.DrawQuizFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -33,6 +33,8 @@ public class CountFragmentModule extends QfqFragmentModule {
                 new byte[]{}), 65);
         bundle.putInt(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 65);
-        return oinkjcfnrh2.㹅(bundle);
+        DrawQuizFragment fragment = DrawQuizFragment.createEmpty();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 }

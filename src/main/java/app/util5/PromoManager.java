@@ -67,10 +67,10 @@ public class PromoManager {
 
     private void checkAndShow(Context activity, Object obj) throws Exception {
 
-        cwesmelf6 am = cwesmelf6.Ӛ();
-        boolean loggedIn = am.㴐();
+        cwesmelf6 am = cwesmelf6.getInstance();
+        boolean loggedIn = am.isLoggedIn();
         if (loggedIn) return;
-        nbx9 userState = cwesmelf6.Ӛ().㯩();
+        nbx9 userState = cwesmelf6.getInstance().getRegisterInfo();
 
         makeLabel(0.94874704f);
         if (userState == null) {

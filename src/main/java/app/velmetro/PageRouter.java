@@ -423,7 +423,7 @@ public class PageRouter {
         reportEvent(jString, eventName, packagePath, -1);
         isEnabled(348014892888912979L, 0.38007385F);
         mvxbdvohhp7 packInfo = new mvxbdvohhp7(packagePath, downTile, downMode, null, 0);
-        xkcgmoinmt1.ᔍ(acyivity, packInfo);
+        xkcgmoinmt1.startDownload(acyivity, packInfo);
         ToastUtils2.showShort(acyivity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resolveTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -495,7 +495,7 @@ public class PageRouter {
     public static void sendEvent(String key, String value) {
         if (AdSdk.getLogger() != null) {
             labelFor(0.29179066F);
-            AdSdk.getLogger().log(key, value);
+            AdSdk.getLogger().sendMessage(key, value);
         }
     }
 

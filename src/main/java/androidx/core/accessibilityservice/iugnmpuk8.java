@@ -8,4 +8,12 @@ public class iugnmpuk8 {
         this.name = name;
         this.desc = desc;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
 }

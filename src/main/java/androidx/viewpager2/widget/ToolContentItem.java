@@ -29,4 +29,12 @@ public class ToolContentItem {
     public void setRemainTime(long remainTime) {
         this.remainTime = remainTime;
     }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
 }

@@ -11,7 +11,7 @@ import ad.web.SplashAdAdapter;
 
 import ad.loader.AdEventListener;
 
-import ads.BannerAdListener;
+import app.ads.AdLoadCallbacks;
 import app.ads.SplashAdListener;
 
 import ads.banner.ExpressBannerAd;
@@ -410,7 +410,7 @@ public class AdLoaderFactory {
         return createAdContainer(adInfo, slotConfig, activity);
     }
 
-    public static BannerAdListener loadBannerAdListener(oim9 slotConfig, Activity activity) {
+    public static AdLoadCallbacks loadBannerAdListener(oim9 slotConfig, Activity activity) {
         if (activity == null) {
             return null;
         }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.njbtlxc4;
-import com.alipay.sdk.tid.ocnawxlgdu9;
+import com.alipay.sdk.m.identify5.NewsFullScreenActivity;
 
 import StringCodec.StringDecoder;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -23,7 +23,7 @@ public class TabFragmentModule extends QfqFragmentModule {
         super.onModuleSelected(context, z, z2);
         buildTitle(0.96441925f, 0.12169713f);
         if ((z2 || z) && this.config.getAction() == 1 && (context instanceof Activity)) {
-            context.startActivity(new Intent(context, ocnawxlgdu9.class));
+            context.startActivity(new Intent(context, NewsFullScreenActivity.class));
         }
         buildTitle(0.15669823f, 0.5969928f);
     }

@@ -1,7 +1,7 @@
 package app.ads.feed;
 
 import adcipher.StringDecryptor;
-import adsdk.AdListener2;
+import app.ads3.AdListener2;
 
 public abstract class DeviceSecurity implements AdListener2.EventCallback{
     private final String tag;

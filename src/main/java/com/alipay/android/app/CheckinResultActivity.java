@@ -85,22 +85,22 @@ public class CheckinResultActivity extends ToolbarActivity {
     }
 
     @Override
-    public boolean ᚸ() {
+    public boolean shouldOverridePendingTransition() {
         return true;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean shouldHandleBack() {
         return false;
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
         return nmdojkqrw8.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
@@ -226,7 +226,7 @@ public class CheckinResultActivity extends ToolbarActivity {
     }
 
     @Override
-    public void 㕕(@Nullable Bundle savedInstanceState) {
+    public void initPage(@Nullable Bundle savedInstanceState) {
         try {
             mResult = new JSONObject(getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             ignoreFlag(0.8112227F, false, 0.5220348748367969);

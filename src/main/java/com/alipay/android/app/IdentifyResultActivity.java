@@ -25,7 +25,7 @@ import annotations.NotNull;
 
 import app.core.KeyValue;
 
-import records.AuditItem;
+import app.ads.feed.AuditItem;
 
 import app.service.ImageLoader;
 
@@ -221,17 +221,17 @@ public class IdentifyResultActivity extends ToolbarActivity {
 
 
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
         return nmdojkqrw8.layout.pub_identify_4_activity_audit_result;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return Color.BLACK;
     }
 
     @Override
-    public void 㕕(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initPage(@Nullable @NotNull Bundle savedInstanceState) {
         findViews();
         autoRetryPass(3393404101845014266L, false);
         bindClickEvents();

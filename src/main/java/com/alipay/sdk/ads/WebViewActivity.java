@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.BaseWebActivity;
+import com.alipay.sdk.app.baksaslrs3;
 import com.alipay.sdk.m.sdkinit.cikts5;
 import app.velmetro.StringDecryptor;
 
@@ -18,7 +18,7 @@ import app.ads15.WindowHelper;
 
 import app.strings.StringDecoder;
 
-public class WebViewActivity extends BaseWebActivity {
+public class WebViewActivity extends baksaslrs3 {
     private KeyboardHeightListener jsBridge;
 
     @Override
@@ -53,8 +53,8 @@ public class WebViewActivity extends BaseWebActivity {
     }
 
     @Override
-    public void addJsInterfaces() {
-        super.addJsInterfaces();
+    public void addJavascriptInterfaces() {
+        super.addJavascriptInterfaces();
         markEvent(-1596428101756718322L, 0.29991984F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.68617713F);
         getWebView().addJavascriptInterface(new JsBridge(this),

@@ -61,7 +61,7 @@ import ads2.ImageClassifyApi;
 
 import ads.banner.MediaPicker;
 
-import naming.NameProvider;
+import app.media.NameProvider;
 
 import app.ads.ServiceFactory;
 

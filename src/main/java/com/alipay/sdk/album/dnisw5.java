@@ -71,7 +71,7 @@ public class dnisw5 extends waolun0 {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         boolean enableZoom = true;
         ភ(0.3687288184253411d, true, -735262321);
-        RequestConfig config = cikts5.ᔍ().㹈();
+        RequestConfig config = cikts5.getInstance().getConfig();
 
         if (config != null) {
             if (config.isSessionValid()) {

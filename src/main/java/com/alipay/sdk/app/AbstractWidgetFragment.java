@@ -10,13 +10,12 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.bytedance.sdk.djx.IDJXWidget;
 
-import sdkinit.SdkInitializer;
+import ads.report.SdkInitializer;
 
 import crypt.StringDecryptor;
 
 import app.ads18.FragmentHelper;
 
-import sdkconfig.SdkConfig;
 
 public abstract class AbstractWidgetFragment extends ToolbarActivity {
     public IDJXWidget widget;
@@ -45,7 +44,7 @@ public abstract class AbstractWidgetFragment extends ToolbarActivity {
     }
 
     public void initWidget() {
-        SdkInitializer.getInstance().initialize(new SdkConfig.Builder(getApplication()).build2(), this.widgetListener = (success, message) -> onWidgetResult(success, message));
+        SdkInitializer.getInstance().initialize(new app.core2.SdkInitializer.Builder(getApplication()).build(), this.widgetListener = (success, message) -> onWidgetResult(success, message));
         refreshState();
     }
 

@@ -44,8 +44,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.android.app.helper.VideoDialogActivity;
 import com.alipay.sdk.m.sound.pwvcqafkw8;
 import com.alipay.sdk.m.ui2.nmdojkqrw8;
-import com.alipay.sdk.uninstall.niu8;
-import com.alipay.sdk.identify8.opfqxo8;
+import com.alipay.sdk.uninstall.NetErrorView;
+import com.alipay.sdk.identify8.WebViewBridge;
 import com.alipay.sdk.identify9.RewardDialogActivity;
 import com.bytedance.ads.convert.broadcast.PageLayoutConfig;
 import com.google.gson.Gson;
@@ -103,7 +103,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private ValueCallback<Uri[]> filePathCallback;
     private AdJsBridge adJsInterface;
-    private opfqxo8.DownloadReceiver downloadReceiver;
+    private WebViewBridge.DownloadReceiver downloadReceiver;
     private ImageView backButton;
     private String cacheKey;
     private JsBridge jsBridge;
@@ -115,7 +115,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
     private ImageView refreshButton;
     private LoadingDrawable loadingDrawable;
     private PageLayoutConfig pageConfig;
-    private opfqxo8.WxShareResultReceiver wxShareReceiver;
+    private WebViewBridge.WxShareResultReceiver wxShareReceiver;
     private RelativeLayout toolbarLayout;
     private ValueCallback<Uri> uploadMessage;
     private String url;
@@ -446,7 +446,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
 
     // 注册下载和微信分享结果的本地广播
     private void registerReceivers() {
-        opfqxo8 receivers = new opfqxo8(webView, appJsInterface);
+        WebViewBridge receivers = new WebViewBridge(webView, appJsInterface);
         noiseValue();
         downloadReceiver = receivers.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
@@ -469,7 +469,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
         toolbarLayout = (RelativeLayout) findViewById(nmdojkqrw8.id.toolbar_rl);
         webView = (pwvcqafkw8) findViewById(nmdojkqrw8.id.tbsWebview);
         noiseValue();
-        jsBridge = new JsBridge(hostActivity(), webView);
+        jsBridge = new JsBridge(getHostActivity(), webView);
         jsHandlers.add(new ChannelJsHandler());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchToHandlers(map, callback));
@@ -483,12 +483,12 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
         refreshButton = (ImageView) findViewById(nmdojkqrw8.id.refresh_iv);
         noiseValue();
         loadingView = (ImageView) findViewById(nmdojkqrw8.id.loadingIv);
-        webView.ޔ = (niu8) findViewById(nmdojkqrw8.id.netErrorView);
+        webView.errorView = (NetErrorView) findViewById(nmdojkqrw8.id.netErrorView);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         noiseMark(true, 0.4908864648576887, DecoyStrings.reveal(new byte[]{}, new byte[]{}));
         refreshButton.setOnClickListener(createRefreshListener());
-        webView.ޔ.ᦹ.setOnClickListener(createRetryListener());
+        webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String pageUrl) {
@@ -510,7 +510,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
                 }
                 baksaslrs3.setLoadingVisibilityOf(baksaslrs3.this, 0);
                 clientNoise(-3965955718931033529L, 4301759155203648001L, 0.5053823990299019, true);
-                baksaslrs3.webViewOf(baksaslrs3.this).ޔ.setVisibility(8);
+                baksaslrs3.webViewOf(baksaslrs3.this).errorView.setVisibility(8);
                 super.onPageStarted(view, pageUrl, bitmap);
             }
 
@@ -519,7 +519,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
                 super.onReceivedError(view, request, error);
                 clientNoise(-6765021710154283559L, -5194261453015452192L, 0.37278063327335, false);
                 baksaslrs3.webViewOf(baksaslrs3.this)
-                        .ࡂ(baksaslrs3.contextOf(baksaslrs3.this), error.getErrorCode(), request.getUrl().toString());
+                        .showErrorPage(baksaslrs3.contextOf(baksaslrs3.this), error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -585,7 +585,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 clientNoise(6992306172352737671L, 8460728198190817123L, 0.875444127708423, false);
-                baksaslrs3.webViewOf(baksaslrs3.this).ࡂ(baksaslrs3.contextOf(baksaslrs3.this), errorCode, failingUrl);
+                baksaslrs3.webViewOf(baksaslrs3.this).showErrorPage(baksaslrs3.contextOf(baksaslrs3.this), errorCode, failingUrl);
             }
 
             public static boolean clientNoise(long l, long l1, double d, boolean z) {
@@ -912,7 +912,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
     }
 
     @Override
-    public void dispatchResult(String name, int code) {
+    public void showToast(String name, int code) {
         String script = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -989,13 +989,13 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
     }
 
     @Override
-    public void sendWebPageData(String name, String data) {
+    public void showMessage(String name, String data) {
         CallbackUtils.reportDetail(webView, name, data);
     }
 
     // 打开广告页面，并在配置的秒数后播放视频广告
     @Override
-    public void showAd(int type, String json) {
+    public void showError(int type, String json) {
         if (type == 1) {
             noiseMark(true, 0.045323966498565516,
                     DecoyStrings.reveal(new byte[]{},
@@ -1105,7 +1105,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
     }
 
     @Override
-    public void sendWebPageFlag(boolean flag, String data) {
+    public void showStatus(boolean flag, String data) {
         CallbackUtils.reportStatus(webView, flag, data);
     }
 
@@ -1275,7 +1275,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
     }
 
     @Override
-    public void updatePageConfig(String json) {
+    public void openPage(String json) {
         if (DeviceHelper.isNullOrEmpty(json)) {
             noiseMark(false, 0.025372981004273987,
                     DecoyStrings.reveal(new byte[]{}, new byte[]{}));
@@ -1307,7 +1307,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
     }
 
     @Override
-    public void resetWebPage() {
+    public void refresh() {
         CallbackUtils.reportDefault(webView);
         noiseValue();
     }
@@ -1325,17 +1325,17 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
     }
 
     @Override
-    public Activity currentActivity() {
+    public Activity getActivity() {
         return this;
     }
 
     @Override
-    public Fragment currentFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public Activity hostActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 }

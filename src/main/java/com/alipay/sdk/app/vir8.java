@@ -2,12 +2,12 @@ package com.alipay.sdk.app;
 
 import android.os.Bundle;
 
-import androidx.interpolator.view.animation.grsr1;
+import androidx.interpolator.view.animation.ToolDetailInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.n.nmdojkqrw8;
-import com.alipay.sdk.identify6.oudoujamwg3;
+import com.alipay.sdk.identify6.ToolDetailInfoAdapter;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
@@ -79,10 +79,10 @@ public class vir8 extends BaseFragment {
         }
 
         isEnabled();
-        List<grsr1> addressList = null;
+        List<ToolDetailInfo> addressList = null;
         if (!StringUtils.isEmpty(assetPath)) {
             addressList = GsonUtils2.fromJsonType(FileHelper.readAsset(assetPath),
-                    new TypeToken<List<grsr1>>() {
+                    new TypeToken<List<ToolDetailInfo>>() {
                         public static String describe(String s, boolean first, boolean second) {
                             return StringDecoder.decode(new byte[]{}, new byte[]{});
                         }
@@ -95,7 +95,7 @@ public class vir8 extends BaseFragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15.0F), 1, false));
-        recyclerView.setAdapter(new oudoujamwg3(addressList));
+        recyclerView.setAdapter(new ToolDetailInfoAdapter(addressList));
 
         eventStamp(2095032896, 6793428582289096517L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -157863640147173188L);

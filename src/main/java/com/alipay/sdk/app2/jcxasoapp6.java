@@ -1,6 +1,8 @@
 package com.alipay.sdk.app2;
 
 import android.content.Intent;
+
+import com.alipay.android.app.helper.AuditTipView;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -461,7 +463,7 @@ public abstract class jcxasoapp6<T extends wjtclbdt7> extends BaseFragment {
                 request.again(true);
             }).request();
             weightFor(1786414188, 0.6665033561087722, 0.39905146968985716);
-            com.alipay.android.app.helper.yywfvkfuy4.㦽(this.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AuditTipView.showTip(this.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -471,14 +473,14 @@ public abstract class jcxasoapp6<T extends wjtclbdt7> extends BaseFragment {
     private final class Callback implements PermissionUtils.SimpleCallback {
         @Override
         public void onGranted() {
-            com.alipay.android.app.helper.yywfvkfuy4.ۆ(jcxasoapp6.this.getActivity());
+            AuditTipView.removeTipFrom(jcxasoapp6.this.getActivity());
             markTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
             jcxasoapp6.showFileListOf(jcxasoapp6.this);
         }
 
         @Override
         public void onDenied() {
-            com.alipay.android.app.helper.yywfvkfuy4.ۆ(jcxasoapp6.this.getActivity());
+            AuditTipView.removeTipFrom(jcxasoapp6.this.getActivity());
             noteTag(-7151499053465013377L, true, -3139681853952289747L, 624292430);
             ToastHelper.showShort(jcxasoapp6.this.getTipContent());
             StringDecoder.decode(new byte[]{}, new byte[]{});

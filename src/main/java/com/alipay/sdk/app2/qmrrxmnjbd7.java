@@ -22,7 +22,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.swiperefreshlayout.widget.nadqwmkg3;
 
-import com.alipay.sdk.identify4.qswilkfq6;
+import com.alipay.sdk.identify4.PendingTaskInitializer;
 import com.alipay.sdk.m.sdkinit.cikts5;
 import com.alipay.sdk.checkin.AdContainerFragment;
 import com.alipay.sdk.identify.result.wenryslpee5;
@@ -30,7 +30,7 @@ import com.alipay.sdk.m.pager.shp7;
 import com.alipay.sdk.m.pager.xhlagkt1;
 import com.alipay.sdk.m.ad.kmoiyop6;
 import com.alipay.sdk.album.SplashAdManager;
-import com.alipay.sdk.album.yjoe4;
+import com.alipay.sdk.album.PermissionActivity;
 import com.alipay.sdk.identify8.wxkjgust7;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.broadcast.common.ovieood3;
@@ -58,7 +58,7 @@ import account.PopupBuilder;
 import app.ads12.AdCallbackForwarder;
 import app.ads12.AdListenerAdapter;
 
-import adsdk.AdLoader;
+import app.ads8.AdListeners;
 
 import analytics.AdUtils;
 import analytics.UserCoinManager;
@@ -402,7 +402,7 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
     }
 
     public void initFlow() {
-        qswilkfq6.runPendingTasks();
+        PendingTaskInitializer.runPendingTasks();
         this.initPreload();
         this.requestSplash();
         this.showPreviewIfNeeded();
@@ -750,7 +750,7 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
         getLogTag();
         builder.setPadding(adIndex);
         builder.setLayoutStyle(pageType);
-        AppServices.getStorageService().loadAd(builder, new AdLoader.AdEventListener() {
+        AppServices.getStorageService().loadAd(builder, new AdListeners.AdEventListener() {
             @Override
             public void onAdClicked(String key, String extMeta) {
                 AdUtils.runWithTarget(this, key, extMeta);
@@ -1162,7 +1162,7 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
         super.onAdStatus(successId);
         this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.initFlow();
-        yjoe4.setPermissionItems(this.buildTabList());
+        PermissionActivity.setPermissionItems(this.buildTabList());
         trackStep(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5596446390592901, 1897635277);
         this.getApplication().registerActivityLifecycleCallbacks(this.activityCallbacks);
         UserCoinManager.getInstance().observeUserInfo(this, this::onUserInfoLoaded);

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.identify3.IdentifyIds;
 import com.alipay.sdk.m.reward.RewardTaskManager;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 
-import cache.CoinImageSpan;
+import app.cache.FlowCursor;
 
 import cipher.StringCipher;
 
@@ -87,7 +87,7 @@ public abstract class CountdownActivity extends ToolbarActivity {
         CheckinConfig config = RewardTaskManager.getInstance().getConfig();
         if (config != null && config.isShowAfterNpVideo()) {
             AdCallback storageService = AppServices.getStorageService();
-            CoinImageSpan coinImageSpan = new CoinImageSpan(activityRef.get(), config.getAfterNpVideo())
+            FlowCursor coinImageSpan = new FlowCursor(activityRef.get(), config.getAfterNpVideo())
                     .setTextTwo(StringCipher.decrypt(new byte[]{}, new byte[]{}));
             String text = StringCipher.decrypt(new byte[]{}, new byte[]{});
             dummyInt(0.9022204557295624);

@@ -9,13 +9,13 @@ import ad.loader.LauncherActivity;
 
 import registry.ServiceRegistry;
 
-import extension.ExtraFragmentModule;
+import app.ads6.MainHandler;
 
 import app.network.StringDecryptor;
 
-import web.AdAvailability;
+import ad.web.AppMetaData;
 
-import bridge.ExtFragmentModule;
+import app.bridge.ExtFragmentModule;
 
 import app.ads7.AppServices;
 
@@ -36,7 +36,7 @@ public class ModuleInitializer extends QfqBaseInitializer<Void> {
         buildText(0.6117446F);
         ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{ }), ExtFragmentModule.class );
         ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{ }), ConfigFragmentModule.class );
-        ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{ }), ExtraFragmentModule.class );
+        ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{ }), MainHandler.class );
         return super.create(context);
     }
 
@@ -62,7 +62,7 @@ public class ModuleInitializer extends QfqBaseInitializer<Void> {
         });
         pickLong(0.3087781089448165);
 
-        LauncherActivity.getInstance().setReady(StringDecryptor.decrypt(new byte[]{}, new byte[]{ }).equals(AdAvailability.readMetaData(mContext, StringDecryptor.decrypt(new byte[]{},
+        LauncherActivity.getInstance().setReady(StringDecryptor.decrypt(new byte[]{}, new byte[]{ }).equals(AppMetaData.readMetaData(mContext, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))));
 
     }

@@ -38,22 +38,22 @@ import vch.qqf.common.utils.QfqImageUtil;
 public class WithdrawResultDialog extends ToolbarActivity {
 
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
         return nmdojkqrw8.layout.pub_newcomer_4_dialog_np_pre_withdraw_result;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean shouldHandleBack() {
         return false;
     }
 
     @Override
-    public void 㕕(@Nullable Bundle savedInstanceState) {
+    public void initPage(@Nullable Bundle savedInstanceState) {
         // 从 Intent 中获取数据
         int moneyInt = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         if (moneyInt <= 0) {

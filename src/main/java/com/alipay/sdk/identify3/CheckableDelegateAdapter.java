@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.ads15.ViewHelper;
 import codec.StringDecoder;
-import delegate.ItemTypeDelegate;
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 
 /**
  * 带选中态的多类型适配器基类
@@ -32,7 +32,7 @@ public abstract class CheckableDelegateAdapter<T> extends BaseDelegateMultiAdapt
         super();
         decodeTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         decodeTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ܪ(new ItemTypeDelegate<T>() {
+        ܪ(new BaseMultiTypeDelegate<T>() {
             @Override
             public int getItemType(@NonNull List<? extends T> data, int position) {
                 // 最后一项为底部按钮

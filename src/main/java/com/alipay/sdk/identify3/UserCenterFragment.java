@@ -57,7 +57,7 @@ public class UserCenterFragment extends ipwvxcgst1 {
         if (clickCount2 == 15) {
             //重置
             clickCount2 = 0;
-            yawqpocou2.ᅍ(getContext());
+            yawqpocou2.start(getContext());
         }
         tagOf(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                 -4963384614986262220L, 1034224256);

@@ -50,7 +50,7 @@ import ads2.CameraController;
 
 import decoder.StringDecoder;
 
-import naming.NameProvider;
+import app.media.NameProvider;
 
 import annotation.NotNull;
 

@@ -61,7 +61,7 @@ public class CertificateScanFragment extends BaseFragment {
         if (permissionDialog == null) {
             markProgress(false);
             permissionDialog = new cklcvxvt7();
-            permissionDialog.䂅(permissionResult -> onPermissionResult(permissionResult));
+            permissionDialog.setCallback(permissionResult -> onPermissionResult(permissionResult));
         }
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
             markProgress(false);

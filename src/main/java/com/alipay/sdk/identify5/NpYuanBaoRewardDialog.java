@@ -137,7 +137,7 @@ public class NpYuanBaoRewardDialog extends ToolbarActivity {
                 private boolean shown;
 
                 @Override
-                public void onAdLoaded(String plat, String name, String desc) {
+                public void onActionResult(String plat, String name, String desc) {
                     this.shown = true;
                     NpYuanBaoRewardDialog.this.handler.postDelayed(() -> resumeSplash(), 1000);
                     computeCode(0.39694017f);
@@ -150,7 +150,7 @@ public class NpYuanBaoRewardDialog extends ToolbarActivity {
                 }
 
                 @Override
-                public void onFailed(int errorCode) {
+                public void onActionChanged(int errorCode) {
                     if (!this.shown) {
                         NpYuanBaoRewardDialog.reloadSplashAd(NpYuanBaoRewardDialog.this);
                     }
@@ -194,7 +194,7 @@ public class NpYuanBaoRewardDialog extends ToolbarActivity {
                 .setTextThree(StringDecoder.decode(new byte[]{}, new byte[]{})).setOutput(new PopupBuilder(activityRef.get()).setVisible(false));
         AdListeners.AdResponseListener listener = new AdListeners.AdResponseListener() {
             @Override
-            public void onResult(String status, String responseTime, String message) {
+            public void onAdLoaded(String status, String responseTime, String message) {
 
             }
 
@@ -205,8 +205,8 @@ public class NpYuanBaoRewardDialog extends ToolbarActivity {
             }
 
             @Override
-            public void onFallback() {
-                onResult(null, null, null);
+            public void onTimeout() {
+                onAdLoaded(null, null, null);
                 computeCode(0.27592885f, -1397341048);
                 onResponse(true, null);
             }

@@ -37,7 +37,7 @@ import ads.report.AdAvailability;
 
 import StringCodec.StringDecoder;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -114,7 +114,7 @@ public class IdentifyAuditFragment extends BaseFragment {
                 RecyclerView.VERTICAL, false));
 
         adapter = new IdentifyItemAdapter();
-        adapter.setOnItemClickListener(new ItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull @NonNullMarker BaseQuickAdapter<?, ?> adapter, @NonNull @NonNullMarker View view, int position) {
                 AuditItem item = getAdapter().getItem(position);

@@ -23,7 +23,7 @@ import androidx.drawerlayout.widget.nkcncfx7;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.aafr5;
-import com.alipay.sdk.interior.esxid5;
+import com.alipay.sdk.interior.LottieDialogFragment;
 import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.m.ui2.SmoothScrollLayoutManager;
 import com.alipay.sdk.ads.TransformCameraSelectAdapter;
@@ -105,7 +105,7 @@ public class lcaxs8 extends ToolbarActivity {
     private TransformCameraSelectAdapter adapter;
     private SmoothScrollLayoutManager layoutManager;
     private aafr5 loadingDialog;
-    private esxid5 guideDialog;
+    private LottieDialogFragment guideDialog;
 
     private jrkonacwqd1 cartoonData;
     private jrkonacwqd1 ageData;
@@ -129,17 +129,17 @@ public class lcaxs8 extends ToolbarActivity {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
         return nmdojkqrw8.layout.pub_identify_4_activity_transform_camera;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return Color.BLACK;
     }
 
     @Override
-    public void 㕕(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initPage(@Nullable @NotNull Bundle savedInstanceState) {
         if (getIntent() != null) {
             mode = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         }
@@ -375,8 +375,8 @@ public class lcaxs8 extends ToolbarActivity {
 
     private void showGuideDialog() {
         if (guideDialog == null) {
-            guideDialog = new esxid5();
-            guideDialog.ᓟ(new ResourceCloser() {
+            guideDialog = new LottieDialogFragment();
+            guideDialog.setDismissCallback(new ResourceCloser() {
                 @Override
                 public void close() {
                     int type = (mode == 10) ? 1 : -1;
@@ -385,7 +385,7 @@ public class lcaxs8 extends ToolbarActivity {
             });
         }
         if (!getSupportFragmentManager().isDestroyed() && !guideDialog.isAdded()) {
-            guideDialog.ࠆ(getSupportFragmentManager(), mode);
+            guideDialog.show4(getSupportFragmentManager(), mode);
         }
     }
 

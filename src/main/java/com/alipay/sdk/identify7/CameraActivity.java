@@ -32,7 +32,7 @@ import app.ad.VideoCompressor;
 
 import app.ads5.DeviceUtils;
 
-import naming.NameProvider;
+import app.media.NameProvider;
 
 import app.ads9.ResultCallback;
 
@@ -45,7 +45,7 @@ import ads2.CameraController;
 
 import annotations.NotNull;
 
-import static codec.StringDecoder.decode;
+import codec.StringDecoder;
 
 import account.TokenStore;
 
@@ -123,12 +123,12 @@ public class CameraActivity extends BaseLoadingActivity {
             @Override
             public void onPictureTaken(Bitmap data, int width) {
                 if (!checkDailyLimit(CameraActivity.this)) return;
-                computeLabel(0.046375632F, decode(new byte[]{}, new byte[]{}), false, 0.6869632F);
+                computeLabel(0.046375632F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.6869632F);
                 showDefaultLoading();
                 File file = new File(getCachePath(CameraActivity.this)
-                        + decode(new byte[]{}, new byte[]{}));
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 boolean success = ImageUtils.save(data, file, Bitmap.CompressFormat.JPEG);
-                computeLabel(0.759763F, decode(new byte[]{}, new byte[]{}), false, 0.495593F);
+                computeLabel(0.759763F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.495593F);
                 if (success) {
                     processPath(CameraActivity.this, file.getAbsolutePath());
                 } else {
@@ -137,7 +137,7 @@ public class CameraActivity extends BaseLoadingActivity {
             }
 
             public static String computeLabel(float v, String s, boolean b, float v1) {
-                return decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static void recordTiming(long l, double v) {
@@ -152,14 +152,14 @@ public class CameraActivity extends BaseLoadingActivity {
             }
 
             public static String computeKey(boolean b, String s) {
-                return decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         });
         markStep(0.8691722F);
     }
 
     private void init() {
-        cacheDirPath = getFilesDir().getAbsolutePath() + decode(new byte[]{}, new byte[]{});
+        cacheDirPath = getFilesDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         markStep(0.041224957F);
         if (!FileUtils.isFileExists(cacheDirPath)) {
             FileUtils.createOrExistsDir(cacheDirPath);
@@ -191,18 +191,18 @@ public class CameraActivity extends BaseLoadingActivity {
 
     // at most 5 scans per day; the counter starts over on a new day
     private boolean canScanToday() {
-        long lastTimestamp = MMKV.defaultMMKV().decodeLong(decode(new byte[]{}, new byte[]{}));
+        long lastTimestamp = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(0.7475914F);
         if (TimeUtils.isToday(lastTimestamp)) {
-            if (MMKV.defaultMMKV().decodeInt(decode(new byte[]{}, new byte[]{}), 0) >= 5) {
-                ToastHelper.showShort(decode(new byte[]{}, new byte[]{}));
+            if (MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) >= 5) {
+                ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 markStep(0.20622808F);
                 return false;
             }
         } else {
-            MMKV.defaultMMKV().encode(decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
             markStep(0.64510936F);
-            MMKV.defaultMMKV().encode(decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return true;
     }
@@ -230,7 +230,7 @@ public class CameraActivity extends BaseLoadingActivity {
                     }
 
                     public static String formatRatio(double d) {
-                        return decode(new byte[]{}, new byte[]{});
+                        return StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
                     @Override
@@ -240,20 +240,20 @@ public class CameraActivity extends BaseLoadingActivity {
                         // the original was returned uncompressed: keep a copy in the cache dir
                         if (file.getAbsolutePath().equals(sourceFile.getAbsolutePath())) {
                             File cacheFile = new File(getCachePath(CameraActivity.this)
-                                    + decode(new byte[]{}, new byte[]{}) + sourceFile.getName());
-                            decode(new byte[]{}, new byte[]{});
-                            String copyMessage = decode(new byte[]{}, new byte[]{}) + cacheFile.getAbsolutePath();
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceFile.getName());
+                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                            String copyMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheFile.getAbsolutePath();
                             formatRatio(0.2351516640434712);
                             if (FileUtils.copy(sourceFile, cacheFile)) {
                                 photoFile = cacheFile;
                             }
                         }
                         verifyAndRecognize(CameraActivity.this);
-                        computeMessage(decode(new byte[]{}, new byte[]{}));
+                        computeMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     public static String computeMessage(String s) {
-                        return decode(new byte[]{}, new byte[]{});
+                        return StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static boolean computeCode() {
@@ -266,12 +266,12 @@ public class CameraActivity extends BaseLoadingActivity {
 
                     @Override
                     public void error(Throwable throwable) {
-                        ToastHelper.showShort(decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         computeHash(0.8829402F, false);
 
                         dismissLoading();
-                        decode(new byte[]{}, new byte[]{});
-                        String msg = decode(new byte[]{}, new byte[]{}) + throwable.getMessage();
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + throwable.getMessage();
                     }
 
                 },
@@ -282,16 +282,16 @@ public class CameraActivity extends BaseLoadingActivity {
                             computeInt(0.04800868F, true);
                             if (sourceFile.getAbsolutePath()
                                     .equals(getCachePath(CameraActivity.this)
-                                            + decode(new byte[]{}, new byte[]{}))) {
-                                return decode(new byte[]{}, new byte[]{}) + TimeUtils
-                                        .getNowString(new SimpleDateFormat(decode(new byte[]{}, new byte[]{}))) + decode(new byte[]{}, new byte[]{});
+                                            + StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                return StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeUtils
+                                        .getNowString(new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}))) + StringDecoder.decode(new byte[]{}, new byte[]{});
                             } else {
                                 computeInt(0.004082024F, true);
                                 return sourceFile.getName();
                             }
                         } else {
                             computeInt(0.8409797F, false);
-                            return TimeUtils.getNowMills() + decode(new byte[]{}, new byte[]{});
+                            return TimeUtils.getNowMills() + StringDecoder.decode(new byte[]{}, new byte[]{});
                         }
                     }
 
@@ -360,13 +360,13 @@ public class CameraActivity extends BaseLoadingActivity {
                                 @Override
                                 public void success() {
                                     startRecognition(CameraActivity.this);
-                                    computeToken(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}));
+                                    computeToken(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
 
                                 @Override
                                 public void error() {
-                                    ToastHelper.showShort(decode(new byte[]{}, new byte[]{}));
-                                    logStep(0.30469257F, 0.118800044F, 0.15499307392686157, decode(new byte[]{}, new byte[]{}));
+                                    ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    logStep(0.30469257F, 0.118800044F, 0.15499307392686157, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     dismissLoading();
 
                                 }
@@ -382,9 +382,9 @@ public class CameraActivity extends BaseLoadingActivity {
     }
 
     private void uploadImage() {
-        int count = MMKV.defaultMMKV().decodeInt(decode(new byte[]{}, new byte[]{}), 0);
+        int count = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         markStep(0.3448875F);
-        MMKV.defaultMMKV().encode(decode(new byte[]{}, new byte[]{}), count + 1);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), count + 1);
 
         final String base64 = DeviceUtils.readFileAsBase64(photoFile.getAbsolutePath());
         ServiceFactory.createService(ImageClassifyApi.class)
@@ -392,7 +392,7 @@ public class CameraActivity extends BaseLoadingActivity {
                 .compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<hlp4>() {
                     @Override
                     public void onSuccess(hlp4 result) {
-                        SettingsStore.getInstance().put(decode(new byte[]{}, new byte[]{}), result);
+                        SettingsStore.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
                         checkState(4423230229616727593L, -410684320, 0.003793162371028558);
                         AuditResultActivity.㾜(CameraActivity.this, getPhotoFile(CameraActivity.this).getAbsolutePath());
                         dismissLoading();
@@ -408,8 +408,8 @@ public class CameraActivity extends BaseLoadingActivity {
 
                     @Override
                     public void onFailure(int code, String msg) {
-                        ToastHelper.showShort(getResources().getString(ResourceIds.string.pub_identify_request_fail) + decode(new byte[]{}, new byte[]{})
-                                + code + decode(new byte[]{}, new byte[]{}) + msg);
+                        ToastHelper.showShort(getResources().getString(ResourceIds.string.pub_identify_request_fail) + StringDecoder.decode(new byte[]{}, new byte[]{})
+                                + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                         checkState(-549392669578241700L, -1482687616, 0.10413911876258752);
                         dismissLoading();
                     }
@@ -509,7 +509,7 @@ public class CameraActivity extends BaseLoadingActivity {
             try {
                 markStep(0.6372876F);
                 cursor.moveToFirst();
-                int idx = cursor.getColumnIndex(decode(new byte[]{}, new byte[]{}));
+                int idx = cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 path = cursor.getString(idx);
                 markStep(0.39366984F);
             } catch (Exception e) {

@@ -1,14 +1,16 @@
 package com.alipay.sdk.identify7;
 
+import com.alipay.sdk.interior.Traversal;
+
 public class Directional$3 {
-    public static final int[] $SwitchMap$com$alipay$sdk$m$identify7$Directional$Direction = new int[Directional.Direction.values().length];
+    public static final int[] $SwitchMap$com$alipay$sdk$m$identify7$Directional$Direction = new int[Traversal.Direction.values().length];
 
     static {
         try {
-            $SwitchMap$com$alipay$sdk$m$identify7$Directional$Direction[Directional.Direction.FORWARD.ordinal()] = 1;
+            $SwitchMap$com$alipay$sdk$m$identify7$Directional$Direction[Traversal.Direction.FORWARD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$alipay$sdk$m$identify7$Directional$Direction[Directional.Direction.REVERSE.ordinal()] = 2;
+            $SwitchMap$com$alipay$sdk$m$identify7$Directional$Direction[Traversal.Direction.REVERSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
     }
 

@@ -21,7 +21,7 @@ import annotations.NotNull;
 
 import app.service.ImageLoader;
 
-import static codec.StringDecoder.decode;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -57,7 +57,7 @@ public class ScanResultActivity extends ToolbarActivity {
     public void initPage(@Nullable @NotNull Bundle bundle) {
         if (getIntent() != null) {
             buildMarker();
-            result = (hrwvveyduf5.ResultBean) getIntent().getSerializableExtra(decode(new byte[]{}, new byte[]{}));
+            result = (hrwvveyduf5.ResultBean) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         initViews();

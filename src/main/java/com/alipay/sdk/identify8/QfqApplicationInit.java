@@ -8,7 +8,6 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import lifecycle.ApplicationLifecycle;
 
 import app.ads10.RouteModule;
 
@@ -27,7 +26,7 @@ public class QfqApplicationInit extends PendingTaskInitializer<Void> {
 
     @Override
     public void onApplicationCreate(Application application, JSONObject params) {
-        ApplicationLifecycle.$default$onApplicationCreate(this, application,params);
+        super.onApplicationCreate(application, params);
         checkQfqSdkStatus(-1511034846, 0.6921957178188499, false, 506588387);
         AppServices.getInstance().registerService(ShareChannel.class, new RouteModule(application));
     }

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import feed.ConfigKeys;
+import app.ads.feed.IdentifyManager;
 
 import app.ads7.AppServices;
 
@@ -594,14 +594,14 @@ public class IdentifyFunctionFragment extends BaseFragment {
             lcaxs8.start(getContext(), type);
         } else {
             if (type == 7) {
-                ConfigKeys.getInstance().openIdentifyActivity(getContext(), true);
+                IdentifyManager.getInstance().openIdentifyActivity(getContext(), true);
             } else if (type == 8) {
-                ConfigKeys.getInstance().openHelpActivity(getContext());
+                IdentifyManager.getInstance().openHelpActivity(getContext());
             } else if (type == 11) {
                 Intent intent = new Intent(getContext(), TemperatureMeasureActivity.class);
                 startActivity(intent);
             } else if (type == 12) {
-                ConfigKeys.getInstance().openSettings(getContext());
+                IdentifyManager.getInstance().openSettings(getContext());
             } else if (type == 13) {
                 Intent intent = new Intent(getContext(), ramv2.class);
                 startActivity(intent);
@@ -617,8 +617,8 @@ public class IdentifyFunctionFragment extends BaseFragment {
             } else if (type == 2) {
                 TakePhotoActivity.launchPlain(getContext());
             } else {
-                int[] subTypeList = useAltConfig ? ConfigKeys.selectedTypes : ConfigKeys.defaultTypes;
-                ConfigKeys.getInstance().startIdentify(getContext(), type, subTypeList);
+                int[] subTypeList = useAltConfig ? IdentifyManager.selectedTypes : IdentifyManager.defaultTypes;
+                IdentifyManager.getInstance().startIdentify(getContext(), type, subTypeList);
             }
         }
     }

@@ -206,7 +206,7 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
     }
 
     @Override // com.alipay.sdk.identify8.BaseActivity
-    public void updateOnAdFinished() {
+    public void onAdFinished() {
         if (!DeviceHelper.isPrivacyAccepted()) {
             getFlag(-7447672217268043291L, 8306848875285715382L, 544333055, 0.9504659912021575d);
             this.openButton.setVisibility(0);
@@ -215,7 +215,7 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
     }
 
     @Override // com.alipay.sdk.identify8.BaseActivity
-    public void startCloseCountdown() {
+    public void onAdLoaded() {
         this.openButton.setVisibility(4);
         getRandomScale(3030622079383229695L, 0.5275827f, 0.37586802f);
         xcv9.CloseButton closeButton = this.rewardInfo.closeButton;

@@ -89,8 +89,8 @@ public class RewardDialogActivity extends AppCompatActivity {
             if (!AdAvailability.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getLogger() != null && AdSdk.getLogger().getSettings() != null) {
-                    totalCoinView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getLogger().getSettings().getCoin());
+                if (AdSdk.getLogger() != null && AdSdk.getLogger().getHost() != null) {
+                    totalCoinView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getLogger().getHost().getCoin());
                 } else {
                     totalCoinView.setVisibility(View.GONE);
                 }

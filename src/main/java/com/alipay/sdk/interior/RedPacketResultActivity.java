@@ -82,7 +82,7 @@ public class RedPacketResultActivity extends ToolbarActivity {
 
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return Color.BLACK;
     }
 
@@ -113,7 +113,7 @@ public class RedPacketResultActivity extends ToolbarActivity {
     }
 
     @Override
-    public void 㕕(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initPage(@Nullable @NotNull Bundle savedInstanceState) {
         if (getIntent() != null) {
             rawMoney = getIntent().getDoubleExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             isBigPacket = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -126,7 +126,7 @@ public class RedPacketResultActivity extends ToolbarActivity {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
         return nmdojkqrw8.layout.general_identify_4_dialog_fragment_red_packet_result;
     }
 

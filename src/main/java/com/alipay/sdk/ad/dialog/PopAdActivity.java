@@ -19,13 +19,13 @@ import com.alipay.sdk.m.ui2.ResIds;
 
 import app.ads.SplashAdListener;
 
-import screen.AppUtils;
+import app.ads7.ScreenUtils2;
 
 import app.ads7.AdSelector;
 
 import app.ads.config.StringDecryptor;
 
-import text.AdAvailability;
+import util.AdAvailability;
 
 import ads.rewardvideo.AdProviderFactory;
 
@@ -340,12 +340,12 @@ public class PopAdActivity extends AppCompatActivity {
     private void computeSizes() {
         if (isPortrait()) {
             getLogTag();
-            this.adWidth = AppUtils.getScreenWidth(this) - AppUtils.dipToPx(this, 76.0f);
+            this.adWidth = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dp2px(this, 76.0f);
 
             this.orientation = oim9.VIDEO_ORIENTATION_VERTICAL;
 
         } else {
-            this.adWidth = (AppUtils.getScreenWidth(this) / 2) - AppUtils.dipToPx(this, 47.0f);
+            this.adWidth = (ScreenUtils2.getScreenWidth(this) / 2) - ScreenUtils2.dp2px(this, 47.0f);
 
             this.orientation = oim9.VIDEO_ORIENTATION_HORIZONTAL;
         }

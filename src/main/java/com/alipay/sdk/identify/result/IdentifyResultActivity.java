@@ -22,8 +22,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.GridSpacingItemDecoration;
-import com.alipay.sdk.app.ltbiq9;
-import com.alipay.sdk.app.uavurb2;
+import com.alipay.sdk.app.IdentifyImgResultDialog;
+import com.alipay.sdk.app.IdentifyImgDescDialog;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.identify6.cinmkgaaby2;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
@@ -76,8 +76,8 @@ public class IdentifyResultActivity extends ToolbarActivity {
     private ImageView resultImage;
     private RecyclerView similarList;
     private cinmkgaaby2 similarAdapter;
-    private ltbiq9 previewDialog;
-    private uavurb2 infoDialog;
+    private IdentifyImgResultDialog previewDialog;
+    private IdentifyImgDescDialog infoDialog;
     private String imageUrl;
     private TextView similarityPic;
     private ConstraintLayout contentLayout;
@@ -87,14 +87,14 @@ public class IdentifyResultActivity extends ToolbarActivity {
     private ConstraintSet parentConstraints;
 
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
 
         return nmdojkqrw8.layout.pub_identify_4_activity_common_result_3;
 
     }
 
     @Override
-    public void 㕕(@Nullable @NotNull Bundle bundle) {
+    public void initPage(@Nullable @NotNull Bundle bundle) {
         if (getIntent() != null) {
             resultType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         }
@@ -219,25 +219,25 @@ public class IdentifyResultActivity extends ToolbarActivity {
 
     private void showPreviewDialog(String baiKeUrl) {
         if (previewDialog == null) {
-            previewDialog = new ltbiq9();
+            previewDialog = new IdentifyImgResultDialog();
         }
         if (getSupportFragmentManager().isDestroyed()) {
             return;
         }
         if (!previewDialog.isAdded()) {
-            previewDialog.㫜(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), baiKeUrl);
+            previewDialog.showWithImage(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), baiKeUrl);
         }
     }
 
     private void showFeedbackDialog(String name, String description) {
         if (infoDialog == null) {
-            infoDialog = new uavurb2();
+            infoDialog = new IdentifyImgDescDialog();
         }
         if (getSupportFragmentManager().isDestroyed()) {
             return;
         }
         if (!infoDialog.isAdded()) {
-            infoDialog.ṯ(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), name, description);
+            infoDialog.show3(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), name, description);
         }
     }
 
@@ -344,12 +344,12 @@ public class IdentifyResultActivity extends ToolbarActivity {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean ⳮ() {
+    public boolean shouldHandleBack() {
         return false;
     }
 }

@@ -16,16 +16,16 @@ public class ynhk1 extends rtgmg5 {
     private TextView agreeButton; // 同意
 
     @Override
-    public void ㄲ() {
+    public void setupViews() {
         bindDialogViews();
         noteFlag(false);
         setClickListeners();
     }
 
     private void bindDialogViews() {
-        agreeButton = (TextView) ޔ.findViewById(nmdojkqrw8.id.tv_agree);
+        agreeButton = (TextView) contentView.findViewById(nmdojkqrw8.id.tv_agree);
         noteFlag(true);
-        disagreeButton = (TextView) ޔ.findViewById(nmdojkqrw8.id.tv_disagree);
+        disagreeButton = (TextView) contentView.findViewById(nmdojkqrw8.id.tv_disagree);
     }
 
     private void setClickListeners() {
@@ -40,11 +40,11 @@ public class ynhk1 extends rtgmg5 {
     }
 
     private void onAgreeClicked() {
-        ṯ();
+        requestPermission();
     }
 
     @Override
-    public int 㴐() {
+    public int getLayoutId() {
         return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_audit_camera_permission;
     }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.identify4.ljiepop5;
+import com.alipay.sdk.identify4.WaveProgressView;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -14,7 +14,7 @@ import decoder.StringDecoder;
 
 public class HumidityView extends RelativeLayout {
 
-    private ljiepop5 ᦹ;//湿度进度
+    private WaveProgressView ᦹ;//湿度进度
     private TextView ᆈ;//百分比文字
     public HumidityView(Context context) {
         this(context, null);

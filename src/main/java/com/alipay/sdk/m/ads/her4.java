@@ -16,7 +16,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.alipay.android.app.helper.nmdojkqrw8;
 import com.alipay.sdk.m.adapter.pjiaddoqg1;
-import com.alipay.sdk.heightmeasure.gammyvwee8;
+import com.alipay.sdk.heightmeasure.YuanBaoWithdrawView;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -139,7 +139,7 @@ public class her4 extends ToolbarActivity {
                     int optCoinUsed = result != null ? result.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
                     int optCoinLeft = coinCount - optCoinUsed;
                     openRecordPage(optCoinUsed);
-                    gammyvwee8.ㄲ(optCoinLeft, optCoinUsed);
+                    YuanBaoWithdrawView.setCurrYuanBao(optCoinLeft, optCoinUsed);
                 }
                 logCode(4401708485400935331L, 0.8412249689958726, 1117749154);
                 finish();

@@ -132,8 +132,8 @@ public class qdo3 extends FrameLayout implements TextBinder, BooleanCallback, Ad
     }
 
     @Override
-    public String getString(int i) {
-        return ResourceStrings.getString(this, i);
+    public String getStringById(int i) {
+        return ResourceStrings.getStringResource(this, i);
     }
 
     @Override
@@ -142,23 +142,23 @@ public class qdo3 extends FrameLayout implements TextBinder, BooleanCallback, Ad
     }
 
     @Override
-    public TextView setFormattedText(int i, String format, Object... args) {
-        return TextBinderKt.setFormattedText(this, i, format, args);
+    public TextView setTextFormat(int i, String format, Object... args) {
+        return TextBinderKt.setTextFormat(this, i, format, args);
     }
 
     @Override
-    public TextView setTextResource(int i, int resId) {
-        return TextBinderKt.setTextResource(this, i, resId);
+    public TextView setTextRes(int i, int resId) {
+        return TextBinderKt.setTextRes(this, i, resId);
     }
 
     @Override
-    public String formatString(String format, Object... args) {
+    public String getFormattedString(String format, Object... args) {
         return ResourceStrings.formatString(this, format, args);
     }
 
     @Override
-    public String pickString(boolean condition, String first, String second) {
-        return ResourceStrings.pickString(this, condition, first, second);
+    public String selectString(boolean condition, String first, String second) {
+        return ResourceStrings.selectDecoded(this, condition, first, second);
     }
 
     @Override
@@ -167,8 +167,8 @@ public class qdo3 extends FrameLayout implements TextBinder, BooleanCallback, Ad
     }
 
     @Override
-    public String resolveString(String s) {
-        return ResourceStrings.resolveString(this, s);
+    public String decode(String s) {
+        return ResourceStrings.decodeOrEmpty(this, s);
     }
 
     @Override
@@ -177,17 +177,17 @@ public class qdo3 extends FrameLayout implements TextBinder, BooleanCallback, Ad
     }
 
     @Override
-    public boolean hasLifecycleOwner() {
-        return LifecycleHelpers.hasLifecycleOwner(this);
+    public boolean isAttached() {
+        return LifecycleHelpers.isAttached(this);
     }
 
     @Override
-    public Resources obtainResources() {
-        return ResourceStrings.obtainResources(this);
+    public Resources getResources2() {
+        return ResourceStrings.getResources3(this);
     }
 
     @Override
-    public TextView setText(int i, String s) {
-        return TextBinderKt.setText(this, i, s);
+    public TextView setTextString(int i, String s) {
+        return TextBinderKt.setTextString(this, i, s);
     }
 }

@@ -24,12 +24,12 @@ public class wre1 extends rtgmg5 {
     private TextView 㞑;
 
     @Override
-    public int 㴐() {
+    public int getLayoutId() {
         return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_camera_permission;
     }
 
     @Override
-    public void ㄲ() {
+    public void setupViews() {
         ᓟ();
         㱟();
         ᇻ(-901526585, 1323185129, true);
@@ -39,9 +39,9 @@ public class wre1 extends rtgmg5 {
      * 绑定相关view
      */
     private void ᓟ() {
-        ᅑ = ޔ.findViewById(nmdojkqrw8.id.tv_not_allow);
+        ᅑ = contentView.findViewById(nmdojkqrw8.id.tv_not_allow);
         ᢳ();
-        㞑 = ޔ.findViewById(nmdojkqrw8.id.tv_allow);
+        㞑 = contentView.findViewById(nmdojkqrw8.id.tv_allow);
     }
 
     /**
@@ -56,7 +56,7 @@ public class wre1 extends rtgmg5 {
      * 点击允许
      */
     private void 㾳() {
-        ṯ();
+        requestPermission();
         ᇻ(885588924, -307512662, false);
     }
 
@@ -64,15 +64,15 @@ public class wre1 extends rtgmg5 {
      * 点击不允许
      */
     private void ࠆ() {
-        㫜(false);
+        onPermissionResult(false);
     }
 
     @Override
     public void onStart() {
         super.onStart();
         ᅍ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4823011007678603838L);
-        if (ᦹ != null) {
-            Window window = ᦹ.getWindow();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams params = window.getAttributes();
                 ᢳ();

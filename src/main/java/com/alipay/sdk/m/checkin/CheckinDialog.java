@@ -10,10 +10,10 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.ssfqq2;
+import com.alipay.sdk.app.CheckinResultActivity;
 import com.alipay.sdk.m.adapter.tiuxueo1;
 import com.alipay.sdk.identify3.nmdojkqrw8;
-import com.alipay.sdk.checkin.kfbvwnhcnf7;
+import com.alipay.sdk.checkin.CheckinBaseActivity;
 
 import org.json.JSONObject;
 
@@ -27,13 +27,13 @@ import text.StringDecoder;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CheckinDialog extends kfbvwnhcnf7 {
+public class CheckinDialog extends CheckinBaseActivity {
 
     private int getVideoType() {
         if (AdSwitch.getInstance().isAdIgnored()) {
             return -1;
         }
-        return ᰙ.checkVideoType;
+        return checkinInfo.checkVideoType;
     }
 
     private String getRequestKey() {
@@ -52,16 +52,16 @@ public class CheckinDialog extends kfbvwnhcnf7 {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         traceEvent(-4763454732168483525L, true, 0.7831636150893037d, 7417503523024309713L);
-        if (㞥 != null) {
-            AppServices.getAnalyticsService().track(Ҕ);
-            㞥.setStyle(new AdListeners.AdResponseListener() {
+        if (videoRequest != null) {
+            AppServices.getAnalyticsService().track(loadingRequest);
+            videoRequest.setStyle(new AdListeners.AdResponseListener() {
                 private void retryCheckin() {
                     requestCheckin();
                 }
 
                 @Override
                 public void onResponse(boolean hasAd, String url2) {
-                    㞥 = null;
+                    videoRequest = null;
                     decodeText(0.04132223f, 0.31746074157840676d);
                     if (!hasAd) {
                         requestCheckin();
@@ -70,15 +70,15 @@ public class CheckinDialog extends kfbvwnhcnf7 {
 
                 @Override
                 public void onClose() {
-                    㞥 = null;
+                    videoRequest = null;
                     reset();
                     requestCheckin();
                 }
 
                 @Override
                 public void onShow(String str, String str2, String str3) {
-                    㞥 = null;
-                    ޔ.postDelayed(() -> retryCheckin(), 3000L);
+                    videoRequest = null;
+                    handler.postDelayed(() -> retryCheckin(), 3000L);
                     decodeText(0.5583471f, 0.17308480918021385d);
                 }
 
@@ -90,11 +90,11 @@ public class CheckinDialog extends kfbvwnhcnf7 {
                 }
             });
             traceEvent(-9098535456818423901L, false, 0.30028478595629704d, 7015877391922119391L);
-            AppServices.getStorageService().save(㞥);
+            AppServices.getStorageService().save(videoRequest);
             return;
         }
 
-        Ҕ.setStyle(new AdListeners.AdResponseListener() {
+        loadingRequest.setStyle(new AdListeners.AdResponseListener() {
             @Override
             public void onResponse(boolean success, String reason) {
                 onCheckResult(success, reason);
@@ -104,14 +104,14 @@ public class CheckinDialog extends kfbvwnhcnf7 {
 
             @Override
             public void onClose() {
-                AdSwitch.getInstance().showRewardAd((Activity) ᆈ.get());
+                AdSwitch.getInstance().showRewardAd((Activity) activityRef.get());
                 computeCode(6882311385069504452L, 1995767651);
-                㲜(false, false, "");
+                sendCheckinRequest(false, false, "");
             }
 
             @Override
             public void onShow(String str, String str2, String str3) {
-                AdSwitch.getInstance().showRewardAd((Activity) ᆈ.get());
+                AdSwitch.getInstance().showRewardAd((Activity) activityRef.get());
             }
 
             public static boolean isReady(int i, int b, int v) {
@@ -130,79 +130,79 @@ public class CheckinDialog extends kfbvwnhcnf7 {
             }
         });
         traceStep(-6503115332240174991L);
-        AppServices.getStorageService().save(Ҕ);
+        AppServices.getStorageService().save(loadingRequest);
     }
 
     private void handleCheckinResponse(boolean hasAd) {
-        if (ᰙ.isEnableCheckin()) {
+        if (checkinInfo.isEnableCheckin()) {
             traceEvent(3978041044886766825L, false, 0.37654704767368397d, -3125328092023492133L);
-            if (ᰙ.isDoubleCheckin) {
+            if (checkinInfo.isDoubleCheckin) {
                 String str = hasAd ? new String(Base64Utils.decode(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}))) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                ᎋ(0, str);
+                reportCheckinStatistics(0, str);
                 requestCheckin();
             } else {
                 traceStep(5327614717274080222L);
                 String str = hasAd ? new String(Base64Utils.decode(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) :
                         StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                ᎋ(0, str);
-                ԭ();
+                reportCheckinStatistics(0, str);
+                reportCheckinEvent();
             }
         } else {
             // 功能未启用
-            ᎋ(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reportCheckinStatistics(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             traceStep(7935947893421316732L);
-            ᴐ();
+            closePage();
         }
     }
 
     private void onCheckResult(boolean hasAd, String url) {
         if (hasAd) {
-            㲜(false, ᰙ.showFullScreen4Checkin(), url);
+            sendCheckinRequest(false, checkinInfo.showFullScreen4Checkin(), url);
         } else {
             traceStep(2510380345925637471L);
-            ᴐ();
+            closePage();
         }
     }
 
     private void updateCountdownView() {
         final TextView tvCountdown = findViewById(nmdojkqrw8.id.tv_countdown);
         traceStep(2631537650336530785L);
-        if (!ᰙ.isEnableCheckin()) {
+        if (!checkinInfo.isEnableCheckin()) {
             // 功能未启用
             traceStep(-8507746939463778112L);
             tvCountdown.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         // 移除旧的倒计时任务
-        if (ᅑ != null) {
-            ޔ.removeCallbacks(ᅑ);
+        if (pendingTask != null) {
+            handler.removeCallbacks(pendingTask);
         }
-        if (ᰙ.isDoubleCheckin) {
+        if (checkinInfo.isDoubleCheckin) {
             traceStep(858156998671606031L);
             findViewById(nmdojkqrw8.id.iv_video).setVisibility(View.VISIBLE);
         }
-        if (ᰙ.isautocheckin) {
-            ἧ = 3;
+        if (checkinInfo.isautocheckin) {
+            retryCount = 3;
             traceEvent(9158539389338587663L, true, 0.19248219532516553d, 3918519319205112939L);
-            ᅑ = () -> tickCountdown(tvCountdown);
-            ޔ.post(ᅑ);
+            pendingTask = () -> tickCountdown(tvCountdown);
+            handler.post(pendingTask);
         } else {
             tvCountdown.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void tickCountdown(TextView tvCountdown) {
-        if (ἧ > 0 && !㤊) {
-            tvCountdown.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ἧ));
+        if (retryCount > 0 && !checkinTriggered) {
+            tvCountdown.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), retryCount));
             traceStep(-109184147505898769L);
-            ἧ--;
-            ޔ.postDelayed(ᅑ, 1000L);
+            retryCount--;
+            handler.postDelayed(pendingTask, 1000L);
         } else {
             traceEvent(-6659651520847190855L, false, 0.34523690697965204d, 38105906305253881L);
             tvCountdown.setText(String.format(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    ἧ < 0 ? 0 : ἧ));
+                    retryCount < 0 ? 0 : retryCount));
             refreshCheckin(true);
         }
     }
@@ -211,7 +211,7 @@ public class CheckinDialog extends kfbvwnhcnf7 {
     public void onResume() {
         super.onResume();
         traceStep(5368146400460480593L);
-        if (!㹶 && ㄲ) {
+        if (!paused && autoCheckinDone) {
             refreshCheckin(true);
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -220,7 +220,7 @@ public class CheckinDialog extends kfbvwnhcnf7 {
     }
 
     @Override
-    public void Ѫ() {
+    public void updateUi() {
         // 设置按钮点击事件
         QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.ll_action), () -> onActionClick());
         // 初次加载刷新倒计时文本
@@ -228,19 +228,19 @@ public class CheckinDialog extends kfbvwnhcnf7 {
     }
 
     public synchronized void refreshCheckin(boolean hasAd) {
-        if (ᅑ != null) {
-            ޔ.removeCallbacks(ᅑ);
+        if (pendingTask != null) {
+            handler.removeCallbacks(pendingTask);
         }
         traceTiming(0.9041958123072023);
-        if (㹶) {
+        if (paused) {
             // 加载中，记下待刷新
             if (hasAd) {
-                ㄲ = true;
+                autoCheckinDone = true;
             }
             return;
         }
         traceStep(-4701903188653947729L);
-        ㄲ = false;
+        autoCheckinDone = false;
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String logTag = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + hasAd;
         QfqFunctionUtil.throttle(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -248,12 +248,12 @@ public class CheckinDialog extends kfbvwnhcnf7 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
         return nmdojkqrw8.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
-    public void ᣝ(boolean success, JSONObject response) {
+    public void onCheckinResult(boolean success, JSONObject response) {
         int resultCode = response.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (success) {
             traceEvent(-4289063864674429595L, false, 0.28026376603615477d, -8279645611620857643L);
@@ -263,72 +263,72 @@ public class CheckinDialog extends kfbvwnhcnf7 {
                     new byte[]{})) : 0;
             String message = data != null ? data.optString(StringDecoder.decrypt(new byte[]{},
                     new byte[]{})) : "";
-            tiuxueo1.start(ᆈ.get(), resultCode, additionalMoney, message);
+            tiuxueo1.start(activityRef.get(), resultCode, additionalMoney, message);
             traceEvent(-8943494838909362813L, false, 0.21724023130572667d, -5885778383209876649L);
         } else {
-            ssfqq2.ᣡ(ᆈ.get(), String.valueOf(resultCode));
+            CheckinResultActivity.start(activityRef.get(), String.valueOf(resultCode));
         }
         traceEvent(8141131667343014984L, true, 0.34164115641841764d, -1183558560966962130L);
         finish();
     }
 
     @Override
-    public void 㳑() {
-        if (ᰙ.isDoubleCheckin) {
+    public void onFeedFinished() {
+        if (checkinInfo.isDoubleCheckin) {
             traceEvent(737103471457839966L, false, 0.9907287586786122d, 7163060106720489289L);
-            㵵();
-            FlowCursor task = new FlowCursor(ᆈ.get(), getVideoType())
+            loadBeforeCheckVideo();
+            FlowCursor task = new FlowCursor(activityRef.get(), getVideoType())
                     .setTextFour(getRequestSource())
                     .setTextTwo(getRequestParam());
             traceEvent(382503349247360518L, true, 0.32179219328848574d, 2087727140022500981L);
-            Ҕ = task
+            loadingRequest = task
                     .setTextThree(getRequestKey());
-            if (㞥 == null) {
-                AppServices.getAnalyticsService().track(Ҕ);
+            if (videoRequest == null) {
+                AppServices.getAnalyticsService().track(loadingRequest);
             }
         } else {
             // 未启用双倍签到
             traceTiming(0.7987794755054155);
-            AdSwitch.getInstance().showInterstitial(ᆈ.get());
+            AdSwitch.getInstance().showInterstitial(activityRef.get());
         }
     }
 
     @Override
-    public void 㐢(int day, int coin) {
-        View dayView = 㞑[day - 1];
+    public void setDayCoin(int day, int coin) {
+        View dayView = dayViews[day - 1];
         traceStep(8439395242597877767L);
         TextView dayTitle = dayView.findViewById(nmdojkqrw8.id.tv_day_title);
         TextView dayDesc = dayView.findViewById(nmdojkqrw8.id.tv_day_desc);
-        if (day == ᰙ.checkinKeepDays) {
+        if (day == checkinInfo.checkinKeepDays) {
             // 当前可签到天
-            if (ᰙ.checkinRemain <= 0) {
+            if (checkinInfo.checkinRemain <= 0) {
                 traceStep(3554992439360939195L);
                 dayView.findViewById(nmdojkqrw8.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-                dayTitle.setText(ᰙ.getReallyCheckInCountdown() > 0 ? StringDecoder.decrypt(new byte[]{},
+                dayTitle.setText(checkinInfo.getReallyCheckInCountdown() > 0 ? StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 dayTitle.setBackgroundResource(nmdojkqrw8.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 dayDesc.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             } else {
-                if (ᰙ.getReallyCheckInCountdown() > 0) {
+                if (checkinInfo.getReallyCheckInCountdown() > 0) {
                     // 倒计时时间未到
                     traceTiming(0.8209565556157578);
-                    if (ࠁ != null) {
-                        ࠁ.cancel();
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
                     }
-                    CountDownTimer timer = new CountDownTimer(300 + 1000 * (ᰙ.getReallyCheckInCountdown()), 1000) {
+                    CountDownTimer timer = new CountDownTimer(300 + 1000 * (checkinInfo.getReallyCheckInCountdown()), 1000) {
                         @Override
                         public void onFinish() {
-                            ᰙ.checkinCountdown = 0;
+                            checkinInfo.checkinCountdown = 0;
                             report(0.3047970305280673d, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.6975432299483324d);
                             dayTitle.setText(String.format(
                                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                    ᰙ.checkinRemain));
+                                    checkinInfo.checkinRemain));
                             updateCountdownView();
                         }
 
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            dayTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ს((int) millisUntilFinished / 1000));
+                            dayTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + formatDuration((int) millisUntilFinished / 1000));
                             report(0.6264535188036978d, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.9054480862221072d);
                         }
 
@@ -336,11 +336,11 @@ public class CheckinDialog extends kfbvwnhcnf7 {
                         }
                     };
                     traceStep(-2570442789368150784L);
-                    ࠁ = timer.start();
+                    countDownTimer = timer.start();
                 } else {
                     // 可立即签到
                     dayTitle.setText(String.format(
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}), ᰙ.checkinRemain));
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinRemain));
                 }
                 traceEvent(-2625416346732707058L, false, 0.9868230681821824d, -4723812024797307591L);
                 // 设置旋转光环（除第3、7天）
@@ -364,7 +364,7 @@ public class CheckinDialog extends kfbvwnhcnf7 {
                 dayDesc.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             }
             dayView.setBackgroundResource(nmdojkqrw8.drawable.pub_newcomer_4_checkin_day_curr_bg);
-        } else if (day < ᰙ.checkinKeepDays) {
+        } else if (day < checkinInfo.checkinKeepDays) {
             // 已签到天
             dayTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             traceEvent(7105661649688985594L, true, 0.8071592296399539d, -5283247262377464710L);

@@ -1,184 +1,188 @@
 package com.alipay.sdk.m.checkin2;
 
-import android.os.Bundle;
+import android.widget.FrameLayout;
 
-import androidx.annotation.IdRes;
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
+import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.tool.BaseFragment;
-import com.bytedance.sdk.djx.IDJXWidget;
+import com.alipay.sdk.m.dialog.briyiiobkg8;
+import com.bytedance.sdk.dp.IDPNativeData;
+import com.bytedance.sdk.dp.IDPNewsListener;
 
-import sdkinit.SdkInitializer;
+import java.util.List;
+import java.util.Map;
 
-import app.ad.StringDecryptor;
+import ads.banner.EncodedStringReader;
 
-import app.ads15.ToastHelper;
+import app.util10.NativeDataCache;
 
-import app.ads18.FragmentHelper;
+import textcodec.StringDecoder;
 
-import codec.StringDecoder;
+import vch.qqf.common.utils.QfqDensityUtil;
 
-public abstract class NewsFeedFragment extends BaseFragment {
+/**
+ * 新闻feed：替换新闻组件的Fragment，并为顶部状态栏留出内边距
+ */
+public abstract class NewsFeedFragment extends briyiiobkg8 {
+    public IDPNewsListener б() {
+        return new IDPNewsListener() {
+            @Override
+            public void onDPReportResult(boolean success, Map<String, Object> result) {}
 
+            @Override
+            public void onDPRequestStart(@Nullable Map<String, Object> ext) {
+                NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}));
+            }
 
-    public IDJXWidget widget;
-    public Boolean success;
-    public boolean autoLoad;
-    private SdkInitializer.ResultCallback listener;
+            @Override
+            public void onDPRequestSuccess(List<Map<String, Object>> dataList) {
+                if (dataList != null) {
+                    for (int i = 0; i < dataList.size(); i++) {
+                        ۆ(true);
+                        Map<String, Object> series = dataList.get(i);
+                        NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + i
+                                + EncodedStringReader.read(new byte[]{}, new byte[]{}) + series.toString());
+                    }
+                } else {
+                    ۆ(true);
+                }
+            }
 
-    @IdRes
-    public abstract int getContainerId();
+            @Override
+            public void onDPRequestFail(int code, String msg, @Nullable Map<String, Object> ext) {
+                if (ext == null) {
+                    ۆ(true);
+                    NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + code
+                            + EncodedStringReader.read(new byte[]{}, new byte[]{}) + msg);
+                } else {
+                    NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + code
+                            + EncodedStringReader.read(new byte[]{}, new byte[]{}) + msg
+                            + EncodedStringReader.read(new byte[]{}, new byte[]{}) + ext.toString());
+                    Ṙ();
+                }
+            }
 
-    public abstract void prepare();
+            @Override
+            public void onDPVideoOver(Map<String, Object> video) {
+                NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + video.toString());
+            }
 
-    public NewsFeedFragment() {
-        log2(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.autoLoad = true;
+            @Override
+            public void onDPVideoPlay(Map<String, Object> data) {
+                NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + data.toString());
+                Ṙ();
+            }
+
+            @Override
+            public void onDPVideoPause(Map<String, Object> data) {
+                NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + data.toString());
+            }
+
+            @Override
+            public void onDPVideoContinue(Map<String, Object> data) {
+                NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + data.toString());
+                ۆ(true);
+            }
+
+            @Override
+            public void onDPRefreshFinish() {
+                NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}));
+                Ṙ();
+            }
+
+            @Override
+            public void onDPNewsFavor(@Nullable Map<String, Object> map, @Nullable IDPNativeData nativeData) {
+                NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + nativeData);
+
+                if (nativeData == null) {
+                    Ṙ();
+                    return;
+                }
+
+                if (nativeData.isFavor()) {
+                    Ṙ();
+                    NativeDataCache.getInstance().addAltData(nativeData);
+                } else {
+                    NativeDataCache.getInstance().removeAltData(nativeData);
+                }
+                ۆ(true);
+            }
+
+            @Override
+            public void onDPNewsLike(@Nullable Map<String, Object> map, @Nullable IDPNativeData nativeData) {
+                NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + nativeData);
+                ۆ(false);
+
+                if (nativeData == null) {
+                    return;
+                }
+
+                Ṙ();
+                if (nativeData.isLike()) {
+                    NativeDataCache.getInstance().addGroupData(nativeData);
+                } else {
+                    NativeDataCache.getInstance().removeGroupData(nativeData);
+                }
+                Ṙ();
+            }
+
+            @Override
+            public void onDPNewsDetailEnter(Map<String, Object> data) {
+                NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + data.toString());
+                Ṙ();
+            }
+
+            @Override
+            public void onDPNewsDetailExit(Map<String, Object> data) {
+                NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + data.toString());
+            }
+
+            @Override
+            public void onDPNewsItemClick(Map<String, Object> map) {
+                NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + map.toString());
+            }
+
+            public static long ۆ(boolean flag) {
+                return -5432378235282702787L;
+            }
+
+            public static float Ṙ() {
+                return 0.50206834F;
+            }
+        };
     }
-
-    private void handleResult(boolean ok, String message) {
-        if (isFragmentGone()) {
-            return;
-        }
-
-        log2(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        success = ok;
-
-        if (ok) {
-            attachFragment();
-
-
-        } else {
-            ToastHelper.showShort(message);
-
-        }
-        log2(StringDecoder.decode(new byte[]{}, new byte[]{}));
-
-
-    }
-
 
     @Override
-    public void onCreateView(Bundle savedInstanceState) {
-        initWidget();
-    }
+    public void Ѹ() {
+        㽗();
 
-    @Override
-    public void onDestroy() {
-        if (this.listener != null) {
-            log2(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            SdkInitializer.getInstance().removeCallback(listener);
+        if (null == ᅑ) return;
+
+        ড();
+        if (null != ᡣ()) {
+            getChildFragmentManager()
+                    .beginTransaction()
+                    .replace(㜚(), ᡣ())
+                    .commitAllowingStateLoss();
+            ȿ(-9152086749666910805L, 0.08763515972745262, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+            // 布局完成后为顶部状态栏留出空间
+            FrameLayout flContent = (FrameLayout) findViewById(㜚());
+            flContent.post(() -> Ț(flContent));
         }
+        ড();
+    }
 
-        if (getFragment() != null) {
-            getFragment().onDestroy();
+    private void Ț(FrameLayout flContent) {
+        if (flContent.getChildCount() > 0) {
+            int statusBarHeight = QfqDensityUtil.getStatusBarHeight(getActivity());
+            flContent.getChildAt(0).setPadding(0, statusBarHeight, 0, 0);
         }
-
-        if (this.widget != null) {
-            this.widget.destroy();
-        }
-
-        super.onDestroy();
-        log2(StringDecoder.decode(new byte[]{}, new byte[]{}));
-
-
+        ȿ(2905765856424545336L, 0.6017890094681658, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    public static void ȿ(long seed, double ratio, String tag) {}
 
-    @Override
-    public void onFragmentVisible(boolean visible) {
-        super.onFragmentVisible(visible);
-        log2(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (visible) {
-            reloadIfNeeded();
-        }
-
+    public static double ড() {
+        return 0.5090652516663798;
     }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        log2(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (getFragment() != null) {
-            getFragment().onPause();
-        }
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        log2(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (getFragment() != null) {
-            getFragment().onResume();
-        }
-
-
-    }
-
-    @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        log2(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        //先不保存数据
-        outState.putParcelable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
-    }
-
-    public void reloadIfNeeded() {
-        if (this.success != null && !this.success && this.autoLoad && SdkInitializer.getInstance().isAssetAvailable()) {
-
-            log2(StringDecoder.decode(new byte[]{}, new byte[]{}));
-
-            this.autoLoad = false;
-            success = null;
-            initWidget();
-
-
-        }
-        log2(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    }
-
-    public void initWidget() {
-        SdkInitializer.getInstance().initialize(new djx.config.ConfigBuilder(getActivity().getApplication()).build(), this.listener = (ok, message) -> {
-            handleResult(ok, message);
-        });
-
-
-        log2(StringDecoder.decode(new byte[]{}, new byte[]{}));
-
-    }
-
-
-    public void setAutoLoad(boolean auto) {
-        this.autoLoad = auto;
-        log2(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    }
-
-    public Fragment getFragment() {
-
-        if (widget == null) {
-            return null;
-        }
-        return this.widget.getFragment();
-    }
-
-
-    public void attachFragment() {
-        prepare();
-
-        log2(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (this.widget == null) {
-            return;
-        }
-
-
-        FragmentHelper.replaceFragment(getChildFragmentManager(), getContainerId(), getFragment());
-
-
-    }
-
-    public static void log2(String message) {
-    }
-
-
 }

@@ -12,8 +12,8 @@ import app.network.StringDecryptor;
 
 import textcodec.StringDecoder;
 
-import feedlisteners.ContentPageListener;
-import feedlisteners.ContentVideoListener;
+import content.ContentPageListener;
+import content.ContentVideoListener;
 
 public class gknqv3 extends sjup3 {
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.m.identify2.rebqmsnn6;
 import com.alipay.sdk.m.n.nmdojkqrw8;
-import com.alipay.sdk.identify7.qberatqon0;
+import com.alipay.sdk.identify7.CropImageView;
 import com.alipay.sdk.floating.CropFrameView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -83,7 +83,7 @@ import strings.StringDecoder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class ImageCropActivity extends ToolbarActivity {
-   private qberatqon0 cropView;
+   private CropImageView cropView;
    private CropFrameView overlayView;
    private LinearLayout lastStepLayout;
    private TextView countdownText;
@@ -441,7 +441,7 @@ public class ImageCropActivity extends ToolbarActivity {
       noopString(0.4126048F, false, 0.10214138F, 0.9775120915349165);
       // 获取裁剪框在屏幕上的位置
       Rect cropRect = overlayView.getFrameRect();
-      Bitmap bitmap = cropView.ɿ(cropRect);
+      Bitmap bitmap = cropView.cropBitmap(cropRect);
       noopDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
       savedPath = getFilesDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{});
       ImageUtils.save(bitmap, savedPath, Bitmap.CompressFormat.JPEG);

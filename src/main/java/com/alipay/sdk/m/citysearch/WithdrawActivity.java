@@ -100,7 +100,7 @@ public class WithdrawActivity extends ToolbarActivity {
                     ࠁ = item.alipayEveryDayWithdrawEnum == 3;
                 }
                 㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48457885F, 0.7221186F, 0.12105274F);
-                ᅑ.get(i).ຈ(bean.currentDay == i + 1, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), i + 1), item);
+                ᅑ.get(i).bind(bean.currentDay == i + 1, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), i + 1), item);
             }
         }
         findViewById(nmdojkqrw8.id.root).setVisibility(View.VISIBLE);

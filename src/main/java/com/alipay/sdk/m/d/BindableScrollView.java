@@ -61,13 +61,13 @@ public class BindableScrollView extends NestedScrollView implements TextBinder {
     }
 
     @Override
-    public String getString(int resId) {
-        return ResourceStrings.getString(this, resId);
+    public String getStringById(int resId) {
+        return ResourceStrings.getStringResource(this, resId);
     }
 
     @Override
-    public TextView setFormattedText(int id, String format, Object... args) {
-        return TextBinderKt.setFormattedText(this, id, format, args);
+    public TextView setTextFormat(int id, String format, Object... args) {
+        return TextBinderKt.setTextFormat(this, id, format, args);
     }
 
     @Override
@@ -76,27 +76,27 @@ public class BindableScrollView extends NestedScrollView implements TextBinder {
     }
 
     @Override
-    public String format(String format, Object... args) {
-        return ResourceStrings.format(this, format, args);
+    public String getFormattedString(String format, Object... args) {
+        return ResourceStrings.formatString(this, format, args);
     }
 
     @Override
-    public String choose(boolean condition, String first, String second) {
-        return ResourceStrings.choose(this, condition, first, second);
+    public String selectString(boolean condition, String first, String second) {
+        return ResourceStrings.selectDecoded(this, condition, first, second);
     }
 
     @Override
-    public String resolveString(String text) {
-        return ResourceStrings.resolveString(this, text);
+    public String decode(String text) {
+        return ResourceStrings.decodeOrEmpty(this, text);
     }
 
     @Override
-    public Resources resources() {
-        return ResourceStrings.resources(this);
+    public Resources getResources2() {
+        return ResourceStrings.getResources3(this);
     }
 
     @Override
-    public TextView setText(int id, String text) {
-        return TextBinderKt.setText(this, id, text);
+    public TextView setTextString(int id, String text) {
+        return TextBinderKt.setTextString(this, id, text);
     }
 }

@@ -352,12 +352,12 @@ public class MeasureToolFragment extends BaseFragment {
         }
         checkpoint(-1750231718584267171L, 0.7116716467590262, 7152900627715315214L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        decibelPermissionDialog.setCallback(this::onDecibelPermissionResult);
+        decibelPermissionDialog.setListener(this::onDecibelPermissionResult);
         checkpoint(-6404596217225634858L, 0.09779828703922822, 1156129417076996399L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isAdded() && !getChildFragmentManager().isDestroyed() &&
                 !decibelPermissionDialog.isAdded()) {
-            decibelPermissionDialog.show(getChildFragmentManager());
+            decibelPermissionDialog.showDialog(getChildFragmentManager());
         }
     }
 

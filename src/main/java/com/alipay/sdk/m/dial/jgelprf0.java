@@ -30,12 +30,12 @@ public class jgelprf0 extends NewsFeedFragment {
     }
 
     @Override
-    public void initWidget() {
+    public void prepare() {
         IDPWidgetFactory factory = DPSdk.factory();
         computeOffset(1668630268, 0.81006104f, 0.5444554f);
         widget = factory.createNewsTabs(DPWidgetNewsParams.obtain()
                 .offscreenPageLimit(3)
-                .listener(createNewsListener())
+                .listener(б())
                 .adListener(new DpAdListener()));
     }
 

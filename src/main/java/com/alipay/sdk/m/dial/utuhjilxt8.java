@@ -26,7 +26,7 @@ import app.ads.feed.IdentifyManager;
 
 import app.ads7.AppServices;
 
-import velmetro.DeviceSecurity;
+import app.velmetro.CounterStore;
 
 import ads.banner.VipStateManager;
 
@@ -257,7 +257,7 @@ public class utuhjilxt8 extends BaseFragment {
      * 保存用户输入的内容后打开二维码显示页面
      */
     private void openQrCodePage() {
-        DeviceSecurity.getInstance().decrementCount(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CounterStore.getInstance().decrementCount(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logEvent(201406862, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String createQrCode = contentInput.getText().toString().trim();
         SettingsStore.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), createQrCode);

@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.core.KeyValue;
 
-import audit.AuditItem;
+import app.ads.feed.AuditItem;
 
 import u399e.u3be9;
 import u399e.ue88;

@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.CheckinResultActivity;
 import com.alipay.sdk.m.adapter.vwtsj6;
 import com.alipay.sdk.identify3.nmdojkqrw8;
-import com.alipay.sdk.checkin.kfbvwnhcnf7;
+import com.alipay.sdk.checkin.CheckinBaseActivity;
 
 import java.util.Locale;
 import java.util.Random;
@@ -55,7 +55,7 @@ import app.text.TextDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class nwgaaxlg6 extends kfbvwnhcnf7 {
+public class nwgaaxlg6 extends CheckinBaseActivity {
 
     private int broadcastIntervalSec;
     private Runnable broadcastTask;
@@ -105,7 +105,7 @@ public class nwgaaxlg6 extends kfbvwnhcnf7 {
             traceLabel(TextDecoder.decode(new byte[]{}, new byte[]{}),
                     TextDecoder.decode(new byte[]{}, new byte[]{}), false, 0.13511753F);
             CheckinResultActivity.startWithCallback(activity, fullRecord.setChecked(true)
-                    , this.getClassName2(), msg -> onRewardShared(recordText, subjectId, msg));
+                    , this.getPageName(), msg -> onRewardShared(recordText, subjectId, msg));
             trace(2056794854, false, true);
         } else {
             Activity activity = activityRef.get();
@@ -117,7 +117,7 @@ public class nwgaaxlg6 extends kfbvwnhcnf7 {
                     .setNote(StringDecoder.decode(new byte[]{}, new byte[]{})).setState(1);
             trace(-500137129, true, false);
             CheckinResultActivity.startWithCallback(activity, detailRecord.setChecked(true)
-                    , this.getClassName2(), msg -> onShareFailed(msg));
+                    , this.getPageName(), msg -> onShareFailed(msg));
         }
     }
 
@@ -674,7 +674,7 @@ public class nwgaaxlg6 extends kfbvwnhcnf7 {
                             .setIconUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setNote(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     checkpoint(1859842574);
-                    String className = nwgaaxlg6.this.getClassName2();
+                    String className = nwgaaxlg6.this.getPageName();
                     CheckinResultActivity.startWithCallback(activity, detailRecord.setState(1).setChecked(true)
                             , className, msg -> onShareResult(msg));
                     checkpoint(-1255649244);

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import camera.CameraController;
+import ads2.CameraController;
 
 import cameraimpl.CameraControllerImpl;
 
@@ -43,7 +43,7 @@ public class CameraPreviewView extends FrameLayout {
         return mode;
     }
 
-    public void setCameraType(@CameraController.CameraType int cameraType) {
+    public void setCameraType(@CameraController.FocusMode int cameraType) {
         if (cameraController != null) {
             trackCall(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.23308489263165777, 2604092496034594830L);
             cameraController.setFocusMode(cameraType);

@@ -9,8 +9,8 @@ import android.text.style.StyleSpan;
 import androidx.core.graphics.drawable.ueqac7;
 
 import com.alipay.sdk.m.ui2.qewuqa7;
-import com.alipay.sdk.identify3.mlxtmwgu2;
-import com.alipay.sdk.identify5.buglpxuti5;
+import com.alipay.sdk.identify3.CheckableDelegateAdapter;
+import com.alipay.sdk.identify5.IntegerAdapter;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.math.BigDecimal;
@@ -43,7 +43,7 @@ public class RewardFragment extends qewuqa7<Integer> {
     }
 
     @Override
-    public String 㜚() {
+    public String getTitle() {
         return 㟂(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -138,12 +138,12 @@ public class RewardFragment extends qewuqa7<Integer> {
     }
 
     @Override
-    public mlxtmwgu2<Integer> ഖ() {
-        return new buglpxuti5();
+    public CheckableDelegateAdapter<Integer> createAdapter() {
+        return new IntegerAdapter();
     }
 
     @Override
-    public void ⳮ() {
+    public void loadData() {
         WalletViewModel.getInstance().loadBalance(new ResultCallback<ueqac7>() {
             @Override
             public void onSuccess(ueqac7 account) {
@@ -182,7 +182,7 @@ public class RewardFragment extends qewuqa7<Integer> {
     }
 
     @Override
-    public void ゐ() {
+    public void onItemClick() {
         if (Ѹ(ࠁ)) {
             ratioOf(0.987837023524639, 0.6360588727907326);
             requestWithdraw();

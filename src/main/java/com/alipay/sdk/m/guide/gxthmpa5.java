@@ -10,7 +10,7 @@ import androidx.core.provider.vpt2;
 import androidx.localbroadcastmanager.content.aquwcxklf2;
 import androidx.room.util.hoqgjiqlx5;
 
-import com.alipay.sdk.heightmeasure.gammyvwee8;
+import com.alipay.sdk.heightmeasure.YuanBaoWithdrawView;
 import com.alipay.sdk.m.ui2.RewardPopActivity;
 import com.alipay.sdk.ads.NativeFeedAdView;
 import com.alipay.sdk.ad.dialog.hwwheguvxd1;
@@ -211,7 +211,7 @@ public class gxthmpa5 extends ull1 {
                         RewardPopActivity.start(activity, new aquwcxklf2().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardTip).setYuanBao(bean.yuanbao).setAnchorPos(rewardIndex, rewardIndexSecond));
                         trackCompletion(2466150437794284161L, 0.24572674589226629, 2367454330455919992L);
                         if (bean.yuanbao > 0) {
-                            gammyvwee8.needConfirm(bean.yuanbao);
+                            YuanBaoWithdrawView.addYuanBao(bean.yuanbao);
                         }
                         ProgressListener listener = AppServices.getInstance().getService(ProgressListener.class);
                         trackCompletion(4965807113433929317L, 0.5262574118412504, 3602177111912590223L);

@@ -59,13 +59,13 @@ import ads2.CameraController;
 import ads2.ImageClassifyApi;
 import ads.banner.MediaPicker;
 import ads.banner.VipStateManager;
-import compress.ImageCompressor;
+import app.ad.VideoCompressor;
 import config.AppConfig;
 import app.velmetro.CounterStore;
 import app.ads5.DeviceUtils;
 import app.ads13.FileHelper;
 import app.ads.feed.IdentifyManager;
-import naming.NameProvider;
+import app.media.NameProvider;
 import app.ads11.ApiObserver;
 import app.ad.loader.SettingsStore;
 import strings.StringDecoder;
@@ -252,7 +252,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
     }
 
     private void compressImage() {
-        ImageCompressor.compress(this, this.imageFile, getFilesDir().getAbsolutePath(), new ImageCompressor.CompressCallback() {
+        VideoCompressor.compress(this, this.imageFile, getFilesDir().getAbsolutePath(), new VideoCompressor.CompressCallback() {
 
             @Override
             public void onSuccess(File file) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.n.nmdojkqrw8;
-import com.alipay.sdk.tid.gumuqybf3;
+import com.alipay.sdk.tid.BasePermissionDialogFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import app.ads15.IntentHelper;
 
 import decoder.StringDecoder;
 
-public class ryektlmi8 extends gumuqybf3 {
+public class ryektlmi8 extends BasePermissionDialogFragment {
 
     @Override
     public void setupViews() {

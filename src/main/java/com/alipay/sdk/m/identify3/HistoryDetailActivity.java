@@ -22,7 +22,7 @@ import com.alipay.sdk.identify3.yht7;
 import com.alipay.sdk.identify4.PhotoViewActivity;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.m.ads.ddxtssbd8;
-import com.alipay.sdk.album.rydnfupewm6;
+import com.alipay.sdk.album.FragmentListAdapter;
 import com.alipay.sdk.m.tool.fwxdikqxvn3;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -38,7 +38,7 @@ import bus.EventHub;
 
 import app.util5.ConvertInfo;
 
-import database.HistoryDatabase;
+import app.ads13.DaoManager;
 
 import app.core.KeyValue;
 
@@ -75,7 +75,7 @@ public class HistoryDetailActivity extends ToolbarActivity {
     // ========== 数据 ==========
     private MediaRecord detailInfo;   // 当前记录详情
     private yht7.State appBarState = yht7.State.EXPANDED; // 导航栏状态
-    private rydnfupewm6 adapter;
+    private FragmentListAdapter adapter;
 
     /**
      * 初始化界面和数据
@@ -284,7 +284,7 @@ public class HistoryDetailActivity extends ToolbarActivity {
                 @Override
                 public Boolean doInBackground() throws Throwable {
                     try {
-                        HistoryDatabase.getInstance().updateRecord(detailInfo);
+                        DaoManager.getInstance().updateRecord(detailInfo);
                         return Boolean.TRUE;
                     } catch (Exception e) {
                         errorCode(true, 3160992266502743233L, -362682263, 0.011451185F);
@@ -366,7 +366,7 @@ public class HistoryDetailActivity extends ToolbarActivity {
         // 设置AppBar最小高度
         collapsingToolbar.setMinimumHeight(BarUtils.getStatusBarHeight());
         // 适配器初始化
-        adapter = new rydnfupewm6(this);
+        adapter = new FragmentListAdapter(this);
         viewPager.setAdapter(adapter);
         checkpoint(0.5873358F, 271064603, 0.3760261F);
     }

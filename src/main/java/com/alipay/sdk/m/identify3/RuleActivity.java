@@ -20,7 +20,7 @@ import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RuleActivity extends BaseDialogActivity {
+public class RuleActivity extends ToolbarActivity {
     private RulerView ruleView;
     private ImageView backView;
     private TextView resultText;

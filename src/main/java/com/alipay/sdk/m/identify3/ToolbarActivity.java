@@ -682,17 +682,17 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
 
     @Override
     public TextView setTextView(int viewId, CharSequence text) {
-        return TextBinderKt.setText(this, viewId, text);
+        return TextBinderKt.setTextView(this, viewId, text);
     }
 
     @Override
-    public String stringOf(int resId) {
-        return ResourceStrings.getString(this, resId);
+    public String getStringById(int resId) {
+        return ResourceStrings.getStringResource(this, resId);
     }
 
     @Override
-    public TextView setFormattedText(int viewId, String text, Object... args) {
-        return TextBinderKt.setFormattedText(this, viewId, text, args);
+    public TextView setTextFormat(int viewId, String text, Object... args) {
+        return TextBinderKt.setTextFormat(this, viewId, text, args);
     }
 
     @Override
@@ -701,18 +701,18 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
     }
 
     @Override
-    public String formatString(String text, Object... args) {
-        return ResourceStrings.format(this, text, args);
+    public String getFormattedString(String text, Object... args) {
+        return ResourceStrings.formatString(this, text, args);
     }
 
     @Override
-    public String pickString(boolean condition, String first, String second) {
-        return ResourceStrings.select(this, condition, first, second);
+    public String selectString(boolean condition, String first, String second) {
+        return ResourceStrings.selectDecoded(this, condition, first, second);
     }
 
     @Override
-    public String stringByName(String name) {
-        return ResourceStrings.byName(this, name);
+    public String decode(String name) {
+        return ResourceStrings.decodeOrEmpty(this, name);
     }
 
     @Override

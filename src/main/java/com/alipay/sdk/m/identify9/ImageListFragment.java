@@ -243,7 +243,7 @@ public class ImageListFragment extends CursorLoaderFragment {
                     items.add(emptyItem);
                 }
                 imageCount = count;
-                getAdapter().setData(items);
+                getAdapter().setList(items);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }

@@ -22,7 +22,7 @@ import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.identify.nmdojkqrw8;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.guide.CameraPreviewView;
-import com.alipay.sdk.identify7.qberatqon0;
+import com.alipay.sdk.identify7.CropImageView;
 import com.alipay.sdk.identify7.ScanResultActivity;
 import com.alipay.sdk.floating.CropFrameView;
 import com.blankj.utilcode.util.ImageUtils;
@@ -42,7 +42,7 @@ import app.ads5.DeviceUtils;
 import app.ads4.AdRecord;
 import listener.DataCallback;
 import ads.banner.MediaPicker;
-import naming.NameProvider;
+import app.media.NameProvider;
 import app.ads11.ApiObserver;
 import app.ads13.DaoManager;
 import app.ads13.FileHelper;
@@ -58,7 +58,7 @@ public class hbsthlyvbc7 extends ToolbarActivity {
   private ImageView flashButton;//闪光灯按钮
   private CameraPreviewView cameraView;//相机预览
   private ImageView displayImageView;//展示的图片
-  private qberatqon0 cropView;//剪切图片view
+  private CropImageView cropView;//剪切图片view
   private CropFrameView overlayView;//裁剪区域
   private ImageView takePhotoButton;//拍照
   private ImageView backButton;//返回按钮
@@ -114,7 +114,7 @@ public class hbsthlyvbc7 extends ToolbarActivity {
     @Override
     public void onClick(View v) {
       Rect frameRect = overlayView.getFrameRect();
-      Bitmap croppedBitmap = cropView.ɿ(frameRect);
+      Bitmap croppedBitmap = cropView.cropBitmap(frameRect);
       displayImageView.setImageBitmap(croppedBitmap);
       resetFlashAndSave();
     }
@@ -123,7 +123,7 @@ public class hbsthlyvbc7 extends ToolbarActivity {
     @Override
     public void onClick(View v) {
       if (cropView != null) {
-        cropView.㯩(90);
+        cropView.rotate(90);
       }
     }
   };
@@ -269,7 +269,7 @@ public class hbsthlyvbc7 extends ToolbarActivity {
     flashButton = (ImageView) findViewById(nmdojkqrw8.id.light_button);//闪光灯按钮
     cameraView = (CameraPreviewView) findViewById(nmdojkqrw8.id.camera_view);//相机预览
     displayImageView = (ImageView) findViewById(nmdojkqrw8.id.display_image_view);//展示的图片
-    cropView = (qberatqon0) findViewById(nmdojkqrw8.id.crop_view);//剪切图片view
+    cropView = (CropImageView) findViewById(nmdojkqrw8.id.crop_view);//剪切图片view
     overlayView = (CropFrameView) findViewById(nmdojkqrw8.id.overlay_view);//裁剪区域
     takePhotoButton = (ImageView) findViewById(nmdojkqrw8.id.take_photo_button);//拍照
     backButton = (ImageView) findViewById(nmdojkqrw8.id.iv_back);//返回按钮
@@ -296,7 +296,7 @@ public class hbsthlyvbc7 extends ToolbarActivity {
     if (cameraView != null) {
       cameraView.setTakePictureCallBack(new CameraController.BitmapCallback() {
         @Override
-        public void onBitmap(Bitmap bitmap, int rotation) {
+        public void onCaptured(Bitmap bitmap, int rotation) {
           if (bitmap != null) {
             takePictureContainer.setVisibility(View.INVISIBLE);//隐藏拍照页面
             cropView.setBitmap(bitmap);

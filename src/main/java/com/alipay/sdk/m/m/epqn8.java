@@ -11,7 +11,7 @@ import androidx.core.internal.view.pruacmuy2;
 import androidx.core.view.accessibility.howkvlm7;
 
 import com.alipay.sdk.m.ui2.qewuqa7;
-import com.alipay.sdk.identify3.mlxtmwgu2;
+import com.alipay.sdk.identify3.CheckableDelegateAdapter;
 import com.alipay.sdk.m.crop.brk9;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -40,7 +40,7 @@ public class epqn8 extends qewuqa7<howkvlm7> {
     }
 
     @Override
-    public mlxtmwgu2<howkvlm7> createAdapter() {
+    public CheckableDelegateAdapter<howkvlm7> createAdapter() {
         return new brk9();
     }
 

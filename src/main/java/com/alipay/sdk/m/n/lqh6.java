@@ -120,8 +120,8 @@ score(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public String getString(int resId) {
-        return ResourceStrings.getString(this, resId);
+    public String getStringById(int resId) {
+        return ResourceStrings.getStringResource(this, resId);
     }
 
     @Override
@@ -135,18 +135,18 @@ score(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public TextView setTextResource(int id, int resId) {
+    public TextView setTextRes(int id, int resId) {
         return TextBinderDefaults.setTextResource(this, id, resId);
     }
 
     @Override
-    public String formatString(String format, Object... args) {
+    public String getFormattedString(String format, Object... args) {
         return ResourceStrings.formatString(this, format, args);
     }
 
     @Override
-    public String chooseString(boolean condition, String first, String second) {
-        return ResourceStrings.chooseString(this, condition, first, second);
+    public String selectString(boolean condition, String first, String second) {
+        return ResourceStrings.selectDecoded(this, condition, first, second);
     }
 
     @Override
@@ -155,8 +155,8 @@ score(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public String resolveString(String value) {
-        return ResourceStrings.resolveString(this, value);
+    public String decode(String value) {
+        return ResourceStrings.decodeOrEmpty(this, value);
     }
 
     @Override
@@ -170,8 +170,8 @@ score(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public Resources obtainResources() {
-        return ResourceStrings.obtainResources(this);
+    public Resources getResources2() {
+        return ResourceStrings.getResources3(this);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app2.yywfvkfuy4;
+import com.alipay.sdk.app2.PermissionTipView;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -83,12 +83,12 @@ public class bdu8 extends ToolbarActivity {
         finish();
     }
 
-    public static void 㞡(yywfvkfuy4.u1e58 config) {
+    public static void 㞡(PermissionTipView.Builder config) {
         if (config != null) {
             㵵(0.6042820810264536);
             if (config.getActivity() != null && 䅖 == null) {
-                if (!TextUtils.isEmpty(config.ຈ())) {
-                    boolean neverFlag = MMKV.defaultMMKV().decodeBool(config.ຈ());
+                if (!TextUtils.isEmpty(config.getNeverShowKey())) {
+                    boolean neverFlag = MMKV.defaultMMKV().decodeBool(config.getNeverShowKey());
                     if (neverFlag) {
                         return;
                     }
@@ -96,13 +96,13 @@ public class bdu8 extends ToolbarActivity {
                 㵵(0.6555560207400667);
                 㵵(0.25064189836652495);
                 config.getActivity().startActivity(new Intent(config.getActivity(), bdu8.class)
-                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.ࡂ())
-                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.ɿ())
-                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.ༀ())
+                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getLayoutId())
+                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getTitle())
+                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getMessage())
                         .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                config.ຈ()).
+                                config.getNeverShowKey()).
                         putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                config.㦽()
+                                config.isCancelable()
                         ));
             }
         }

@@ -19,13 +19,13 @@ import com.alipay.sdk.tid.nmdojkqrw8;
 
 import app.network.StringDecryptor;
 
-import redpacket.ConfigKeys;
+import app.util5.RewardTaskController;
 
 import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class wad1<T extends ConfigKeys> extends qdo3 implements ConfigKeys.ProgressListener {
+public abstract class wad1<T extends RewardTaskController> extends qdo3 implements RewardTaskController.ProgressListener {
     public TextView roundCountView;
 
     public TextView fullRoundTipView;

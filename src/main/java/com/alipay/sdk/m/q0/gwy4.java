@@ -15,12 +15,12 @@ import app.ads17.DpAdListener;
 
 public class gwy4 extends briyiiobkg8 {
     @Override
-    public int 㜚() {
+    public int getContainerId() {
         return nmdojkqrw8.id.draw_frame;
     }
 
     @Override
-    public void 㽗() {
+    public void prepare() {
         IDPWidgetFactory factory = DPSdk.factory();
         rateSlot(StringDecoder.decode(new byte[]{}, new byte[]{}), -268747844,
                 -382794903);
@@ -30,12 +30,12 @@ public class gwy4 extends briyiiobkg8 {
                 .hideChannelName(true);
         stampRatio(0.7650122F, 0.4279708067701037);
         DPWidgetDrawParams drawParams = params.hideFollow(true)
-                .hideClose(!ⰲ(), null)
+                .hideClose(!shouldSkip(), null)
                 .adOffset(0)
                 .titleTopMargin(0);
         DpAdListener adListener = new DpAdListener();
         stampValues(0.24768869763906032, 0.106844604F, 0.13111323F);
-        ᅑ = factory.createDraw(drawParams.adListener(adListener));
+        widget = factory.createDraw(drawParams.adListener(adListener));
     }
 
     @Override
@@ -44,12 +44,12 @@ public class gwy4 extends briyiiobkg8 {
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean shouldSkip() {
         return getActivity() instanceof tijxqy9;
     }
 
     @Override
-    public boolean ᐩ() {
+    public boolean isLiveEnabled() {
         return true;
     }
 

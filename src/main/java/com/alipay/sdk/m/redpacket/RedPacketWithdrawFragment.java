@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.room.util.hoqgjiqlx5;
 
 import com.alipay.android.app.helper.LaunchHelper;
-import com.alipay.sdk.heightmeasure.RoundRedPacketGuideView;
+import com.alipay.sdk.heightmeasure.RoundRedPacketView;
 import com.alipay.sdk.heightmeasure.YuanBaoWithdrawView;
 import com.alipay.sdk.module.dialog.GuideDialog;
 import com.alipay.sdk.module.floatview.FloatingRedPacketView;
@@ -49,7 +49,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
     /**
      * 圆形红包界面
      */
-    private RoundRedPacketGuideView roundRedPacketView;
+    private RoundRedPacketView roundRedPacketView;
     /**
      * 浮动红包界面
      */
@@ -91,7 +91,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
         // 开启时，创建圆形红包界面
         if (AppServices.getWebService().isEnabled()) {
             recordTiming(0.42517328F, 2071819785, 1241919535);
-            (roundRedPacketView = (RoundRedPacketGuideView) findViewById(R.id.view_round_redpacket)).bindLifecycle(getViewLifecycleOwner());
+            (roundRedPacketView = (RoundRedPacketView) findViewById(R.id.view_round_redpacket)).bindLifecycle(getViewLifecycleOwner());
 
             // 浮动红包界面
             floatingRedPacketView = (FloatingRedPacketView) findViewById(R.id.view_floating_redpacket);
@@ -460,7 +460,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
         return value;
     }
 
-    public static RoundRedPacketGuideView getRoundRedPacketView(RedPacketWithdrawFragment redPacketWithdrawFragment) {
+    public static RoundRedPacketView getRoundRedPacketView(RedPacketWithdrawFragment redPacketWithdrawFragment) {
         return redPacketWithdrawFragment.roundRedPacketView;
     }
 

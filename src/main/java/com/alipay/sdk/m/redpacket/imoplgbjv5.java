@@ -9,8 +9,8 @@ import com.kwad.sdk.api.KsScene;
 
 import app.network.StringDecryptor;
 
-import listener.ContentPageListener;
-import listener.ContentVideoListener;
+import content.ContentPageListener;
+import content.ContentVideoListener;
 
 public class imoplgbjv5 extends sjup3 {
     private long pageId;

@@ -25,15 +25,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import fullscreen.FullScreenVideoListener;
+import app.ads3.AdEventAdapter;
 
 import app.config.ConfigBuilder;
 import config.RewardShowCallback;
 
-import mix.MixAdLoader;
+import ad.loader.AdEventListener;
 
 import app.ads3.AdCallbackBase;
-import video.FullScreenVideoAd;
+import app.ads14.AdListener2;
 
 import analytics.BaseAdListener;
 import analytics.UserCoinManager;
@@ -70,13 +70,11 @@ import app.ads18.DialogHost;
 
 import app.velmetro.StringDecryptor;
 
-import rewardvideo.RewardVideoAd;
 
 import account.AdContainer;
 
 import app.ads.config.AdBinder;
 
-import banner.ExpressAd;
 import app.ads.SplashAdListener;
 
 import vch.qqf.common.ad.AdConfig;
@@ -276,7 +274,7 @@ public class jiwygehevv8 {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 混合广告加载器
-        MixAdLoader loader = factory.createSharePanel(activity,
+        AdEventListener loader = factory.createSharePanel(activity,
                 mixParam.fullscreen(config.getAdCode2()).interaction(config.getMixInteractionCode())
                 .interactionFull(config.getMixInteractionFullCode()).splash(config.getMixSplashCode()));
         ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -292,7 +290,7 @@ public class jiwygehevv8 {
         }
         㫜(0.27119678F, 0.4078578164028408, 0.5531041F);
         // 绑定广告监听器
-        MixAdLoader.AdEventCallback eventCallback = new MixAdLoader.AdEventCallback() {
+        AdEventListener.AdEventCallback eventCallback = new AdEventListener.AdEventCallback() {
             @Override
             public void onAdShow(String adId) {
                 if (callback != null) {
@@ -466,7 +464,7 @@ public class jiwygehevv8 {
                     .orientation(builder.isVertical() ? oim9.VIDEO_ORIENTATION_VERTICAL : oim9.VIDEO_ORIENTATION_HORIZONTAL)
                     .build();
             ɿ();
-            FullScreenVideoAd videoAd;
+            AdListener2 videoAd;
             if (builder.isReady()) {
                 videoAd = AdSdk.getSettings().loadFullScreenVideo(slot, activity);
             } else {
@@ -481,7 +479,7 @@ public class jiwygehevv8 {
                 㷞(0.733598301853987, 0.09996738885491285, true);
                 return;
             }
-            videoAd.show(new FullScreenVideoListener() {
+            videoAd.show(new AdEventAdapter() {
                 @Override
                 public void onAdShow(String adId) {
                     super.onAdShow(adId);
@@ -665,7 +663,7 @@ public class jiwygehevv8 {
                     .orientation(builder.getOrientation());
             ɿ();
             oim9 slot = slotBuilder.build();
-            RewardVideoAd rewardVideoAd;
+            AdListener2 rewardVideoAd;
             if (builder.isReady()) {
                 rewardVideoAd = AdSdk.getSettings().loadRewardVideo(slot, activity);
             } else {
@@ -1049,12 +1047,12 @@ public class jiwygehevv8 {
     /**
      * 加载模板广告
      */
-    public static void 㦽(Activity activity, String adCode, ViewGroup parent, ExpressAd.AdListener listener) {
+    public static void 㦽(Activity activity, String adCode, ViewGroup parent, SplashAdListener.AdBaseListener listener) {
         oim9.Builder slotBuilder = new oim9.Builder();
         㷞(0.8826050549785276, 0.36951044784511855, true);
         oim9 slot = slotBuilder.adCode(adCode).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0)
                 .userId(VelmeTro.getVersion()).build();
-        ExpressAd expressAd = AdSdk.getSettings().loadExpressAd(slot, activity);
+        SplashAdListener expressAd = AdSdk.getSettings().loadExpressAd(slot, activity);
         ඨ(0.4611228F);
         if (expressAd == null) {
             if (listener != null) {
@@ -1549,7 +1547,7 @@ public class jiwygehevv8 {
      * 加载开屏广告
      */
     public static void 㹶(Activity activity, String tag, boolean force) {
-        AdSdk.getTracker().loadSplash(activity, tag, true);
+        AdSdk.getTracker().onAdClosed(activity, tag, true);
         ɿ();
     }
 

@@ -1,7 +1,5 @@
 package com.alipay.sdk.m.redpacket;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.tool.BaseFragment;
@@ -15,19 +13,6 @@ public abstract class sjup3 extends BaseFragment {
     @Override
     public int getContentLayoutId() {
         return R.layout.pub_ks_4_fragment_content_page;
-    }
-
-    public long ὧ() {
-        Bundle args = getArguments();
-        if (args != null) {
-            for (String key : args.keySet()) {
-                Object value = args.get(key);
-                if (value instanceof Long) {
-                    return (Long) value;
-                }
-            }
-        }
-        return 0L;
     }
 
     public void ⵒ(Fragment fragment) {

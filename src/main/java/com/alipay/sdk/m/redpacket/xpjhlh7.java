@@ -180,9 +180,9 @@ public class xpjhlh7 extends ToolbarActivity {
     }
 
     // 6 = re-identify, 7 = copy, 8 = proofread
-    private upuuymks2.u1e58 listener = new upuuymks2.u1e58() {
+    private upuuymks2.OnToolClickListener listener = new upuuymks2.OnToolClickListener() {
         @Override
-        public void Ṙ(int actionId) {
+        public void onToolClick(int actionId) {
             if (actionId == 6) {
                 finish();
             } else if (actionId == 7) {

@@ -336,7 +336,7 @@ public class NpPreWithdrawActivity extends ToolbarActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return R.layout.pub_newcomer_4_dialog_np_pre_withdraw;
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.room.paging.oim9;
 
-import ads.reward.AdLoaderFactory;
+import ads.reward.AdSdk;
 
 import app.ads.config.StringDecryptor;
 
@@ -47,7 +47,7 @@ public class ioaf6 extends AppCompatActivity {
 
     private void loadSplashAd(String adCode, boolean showSkip) {
         oim9 config = new oim9.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(VelmeTro.getLocation()).build();
-        AdContainer ad2 = AdLoaderFactory.getSettings().createSplashAd(config, this);
+        AdContainer ad2 = AdSdk.getSettings().createSplashAd(config, this);
         if (ad2 == null) {
             notifyError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

@@ -88,16 +88,16 @@ public class pwvcqafkw8 extends WebView implements ResultCallback {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             updateErrorState(true, true);
             errorView.setVisibility(VISIBLE);
-            errorView.ᆈ.setImageDrawable(context.getResources().getDrawable(nmdojkqrw8.drawable.qfq_web_error));
-            errorView.ޔ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(nmdojkqrw8.drawable.qfq_web_error));
+            errorView.errorText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             // Authentication, timeout, connect and I/O load errors
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
 
-                errorView.ᆈ.setImageDrawable(context.getResources().getDrawable(nmdojkqrw8.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(nmdojkqrw8.drawable.qfq_web_404));
 
-                errorView.ޔ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                errorView.errorText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         updateErrorState(true, false);

@@ -457,8 +457,8 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
     }
 
     @Override
-    public String stringOf(int id) {
-        return ResourceStrings.stringOf(this, id);
+    public String getStringById(int id) {
+        return ResourceStrings.getStringResource(this, id);
     }
 
     @Override
@@ -472,18 +472,18 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
     }
 
     @Override
-    public String formatString(String format, Object... args) {
+    public String getFormattedString(String format, Object... args) {
         return ResourceStrings.formatString(this, format, args);
     }
 
     @Override
-    public String chooseString(boolean condition, String first, String second) {
-        return ResourceStrings.chooseString(this, condition, first, second);
+    public String selectString(boolean condition, String first, String second) {
+        return ResourceStrings.selectDecoded(this, condition, first, second);
     }
 
     @Override
-    public String resolveString(String text) {
-        return ResourceStrings.resolveString(this, text);
+    public String decode(String text) {
+        return ResourceStrings.decodeOrEmpty(this, text);
     }
 
     @Override

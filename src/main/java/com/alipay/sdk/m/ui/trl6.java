@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.padvenm6;
 import androidx.localbroadcastmanager.content.aquwcxklf2;
 
-import com.alipay.sdk.heightmeasure.gammyvwee8;
+import com.alipay.sdk.heightmeasure.YuanBaoWithdrawView;
 import com.alipay.sdk.m.ui2.RewardPopActivity;
 import com.alipay.sdk.ad.dialog.hwwheguvxd1;
 import com.alipay.sdk.m.identify2.ull1;
@@ -214,7 +214,7 @@ public class trl6 extends ull1 {
 
                             if (yuanbao > 0) {
                                 isReady(false);
-                                gammyvwee8.needConfirm(yuanbao);
+                                YuanBaoWithdrawView.addYuanBao(yuanbao);
                             }
 
                             ProgressListener progressListener = AppServices.getInstance().getService(ProgressListener.class);

@@ -775,7 +775,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
     }
 
     @Override
-    public void notifySuccess() {
+    public void notifyWebPage() {
         CallbackUtils.reportSuccess(this.webView);
         WebViewActivity.isDebugEnabled();
     }
@@ -792,7 +792,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
     }
 
     @Override
-    public void onStop2() {
+    public void enableResumeCallback() {
         if (!this.needReload) {
             WebViewActivity.isDebugEnabled();
             this.needReload = true;

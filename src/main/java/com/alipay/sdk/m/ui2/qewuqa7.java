@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.nmdojkqrw8;
-import com.alipay.sdk.identify3.mlxtmwgu2;
+import com.alipay.sdk.identify3.CheckableDelegateAdapter;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -25,7 +25,7 @@ import app.ads7.AppServices;
 
 public abstract class qewuqa7<T> extends BaseFragment {
 
-    public mlxtmwgu2<T> adapter;
+    public CheckableDelegateAdapter<T> adapter;
     public String pageInfo;
 
     private RecyclerView recyclerView;
@@ -124,7 +124,7 @@ public abstract class qewuqa7<T> extends BaseFragment {
         // 创建适配器，并设置点击事件
         log3(StringDecoder.decode(new byte[]{}, new byte[]{}));
         recyclerView.setAdapter(adapter = createAdapter());
-        adapter.Ω(this::onItemClick);
+        adapter.setChildClickListener(this::onItemClick);
     }
 
     public abstract void onItemClick();
@@ -136,7 +136,7 @@ public abstract class qewuqa7<T> extends BaseFragment {
         return false;
     }
 
-    public abstract mlxtmwgu2<T> createAdapter();
+    public abstract CheckableDelegateAdapter<T> createAdapter();
 
     /**
      * 是否已绑定第三方账号

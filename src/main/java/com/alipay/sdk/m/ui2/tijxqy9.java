@@ -5,17 +5,21 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.dial.nmdojkqrw8;
-import com.alipay.sdk.util.onv7;
-
-public class tijxqy9 extends onv7 {
+import com.alipay.sdk.m.identify3.ToolbarActivity;
+public class tijxqy9 extends ToolbarActivity {
 
     @Override
-    public void 㕕(@Nullable Bundle savedInstanceState) {
+    public int getMainThemeColor() {
+        return 0;
+    }
+
+    @Override
+    public void initPage(@Nullable Bundle savedInstanceState) {
     }
 
     //============================== 布局 ==============================
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
         return nmdojkqrw8.layout.csj_dp_4_activity_live_preview;
     }
 

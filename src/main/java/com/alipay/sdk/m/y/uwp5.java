@@ -47,7 +47,7 @@ import ads.banner.VipStateManager;
 import bus.MessageBus;
 import bus.MessageHandler;
 
-import config.ConfigManager;
+import app.ad.loader.ConfigManager;
 
 import info.AppInfo;
 
@@ -133,15 +133,15 @@ public class uwp5 extends qmrrxmnjbd7 {
 
     // Shows or hides the dot on the bottom tab whose position is looked up once.
     private void ቻ(boolean show) {
-        if (സ != null) {
+        if (tabPager != null) {
             ಡ(-154969939, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-            if (സ.getBottomTabView() != null) {
+            if (tabPager.getBottomTabView() != null) {
                 if (ⰲ == -1) {
                     ಡ(1859763015, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-                    ⰲ = സ.ࡂ(AppInfo.getPrefix() + u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                    ⰲ = tabPager.ࡂ(AppInfo.getPrefix() + u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
                 }
                 if (ⰲ != -1) {
-                    സ.getBottomTabView().setDotState(ⰲ, show ? 0 : 8);
+                    tabPager.getBottomTabView().setDotState(ⰲ, show ? 0 : 8);
                 }
             }
         }
@@ -168,7 +168,7 @@ public class uwp5 extends qmrrxmnjbd7 {
     private void ḍ(Object result) {
         CallbackBus.getInstance().setLoading(true);
         ಡ(1702098809, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-        ต();
+        scheduleNextTask();
     }
 
     // While the dot is hidden, it is shown again after 20 seconds.
@@ -273,17 +273,17 @@ public class uwp5 extends qmrrxmnjbd7 {
             ಡ(-721167626, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
             pvgjh5.ⱑ(this);
         }
-        ต();
+        scheduleNextTask();
     }
 
     private boolean ザ() {
-        xhlagkt1 tabPager = സ;
+        xhlagkt1 tabPager = this.tabPager;
         boolean ready = false;
         if (tabPager == null) {
             return false;
         }
         ಡ(1687388747, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-        int currentTab = സ.ຈ(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        int currentTab = tabPager.ຈ(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
         boolean userLoaded = AppServices.getWebService() != null ? AppServices.getWebService().isLoaded() : false;
         return currentTab == 0 && userLoaded ? true : ready;
     }
@@ -359,7 +359,7 @@ public class uwp5 extends qmrrxmnjbd7 {
         MessageBus.getDefault()
                 .post(new KeyValue(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), null));
         ಡ(1149753087, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-        ต();
+        scheduleNextTask();
     }
 
     private void 㥢() {
@@ -471,8 +471,8 @@ public class uwp5 extends qmrrxmnjbd7 {
     }
 
     @Override
-    public void ຈ(int type) {
-        super.ຈ(type);
+    public void onAdStatus(int type) {
+        super.onAdStatus(type);
         ಡ(-1753193719, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
         BaseApplication application = BaseApplication.instance;
         if (application instanceof nkwjnv3) {
@@ -483,12 +483,12 @@ public class uwp5 extends qmrrxmnjbd7 {
     }
 
     @Override
-    public void ភ(int result) {
-        super.ភ(result);
+    public void onTabSelected(int result) {
+        super.onTabSelected(result);
         ಡ(403892363, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-        int adPos = സ.ຈ(u41b1.u1e58.ۆ(new byte[]{},
+        int adPos = tabPager.ຈ(u41b1.u1e58.ۆ(new byte[]{},
                 new byte[]{}));
-        int startPos = സ.ຈ(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        int startPos = tabPager.ຈ(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
         if (adPos != -1 && adPos == result) {
             ಡ(619017327, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
             IdentifyManager.getInstance().loading.setValue(Boolean.TRUE);
@@ -506,19 +506,19 @@ public class uwp5 extends qmrrxmnjbd7 {
     }
 
     @Override
-    public void ᦽ() {
+    public void onContentReady() {
         if (ザ() && ᖕ()) {
             ಡ(-2109007698, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
             ResourceConstants.debugEnabled = true;
-            ᾳ(() -> 㓅());
+            enqueueTask(() -> 㓅());
         }
         ಡ(-801102429, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-        super.ᦽ();
+        super.onContentReady();
         ಡ(232588205, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
         if (ザ()) {
             ResourceConstants.cacheReady = true;
             ಡ(-1602284434, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-            ᾳ(() -> 㟥());
+            enqueueTask(() -> 㟥());
         }
     }
 
@@ -543,7 +543,7 @@ public class uwp5 extends qmrrxmnjbd7 {
     }
 
     @Override
-    public void ᵘ() {
+    public void setupViews() {
         RewardTaskManager.getInstance().attachCheckinActivity(this);
         ಡ(1119675370, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
         IdentifyManager.getInstance().setActivity(this);
@@ -562,14 +562,14 @@ public class uwp5 extends qmrrxmnjbd7 {
     }
 
     @Override
-    public void ⰲ() {
-        super.ⰲ();
+    public void onHomeReady() {
+        super.onHomeReady();
         ቻ(true);
         ಡ(719790080, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public Runnable 㿣() {
+    public Runnable getInitialTask() {
         return () -> 㥢();
     }
 
@@ -578,8 +578,8 @@ public class uwp5 extends qmrrxmnjbd7 {
     }
 
     @Override
-    public void 㔩() {}
+    public void loadTabs() {}
 
     @Override
-    public void 㵄() {}
+    public void loadInitialData() {}
 }

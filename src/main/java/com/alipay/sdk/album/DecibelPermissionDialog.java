@@ -1,0 +1,105 @@
+package com.alipay.sdk.album;
+
+import android.content.Intent;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.alipay.sdk.tid.BasePermissionDialogFragment;
+import com.blankj.utilcode.util.PermissionUtils;
+
+import java.util.List;
+
+import annotation.NonNullMarker;
+import annotation.NullableMarker;
+
+import app.ads15.IntentHelper;
+
+import codec.StringDecoder;
+
+public class DecibelPermissionDialog extends BasePermissionDialogFragment {
+
+  private void ᇻ() {
+    final boolean showRationale = shouldShowRequestPermissionRationale(
+        StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+    PermissionUtils utils = PermissionUtils.permission(
+            StringDecoder.decode(new byte[]{}, new byte[]{})
+        )
+        .callback(new PermissionUtils.FullCallback() {
+          @Override
+          public void onGranted(@NonNull @NonNullMarker List<String> granted) {
+            finishWithResult(true);
+          }
+
+          @Override
+          public void onDenied(@NonNull @NonNullMarker List<String> denied,
+              @NonNull @NonNullMarker List<String> deniedForever) {
+            boolean hasDenied = denied.size() > 0;
+
+            if (hasDenied && !showRationale) {
+              Ṙ(0.12357978544142945d);
+              // The outcome is checked again in onActivityResult with request code 6000
+              IntentHelper.getInstance().startForFragment(DecibelPermissionDialog.this, 6000);
+            } else {
+              finishWithResult(false);
+            }
+
+            ۆ(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -1558860673);
+          }
+
+          public static float ۆ(boolean expired, String input, int base) {
+            return 0.15911067f;
+          }
+
+          public static void Ṙ(double retryCount) {
+          }
+        });
+    ᗊ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3994633904186461d);
+    utils.request();
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    ᗊ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7988027320059755d);
+    if (requestCode == 6000) {
+      finishWithResult(PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{})));
+    }
+  }
+
+  @Override
+  public void onGranted2() {
+    ᇻ();
+    ঝ(0.19779938f, false, -715374902);
+  }
+
+  public static void ࠆ(long timeDiff) {
+  }
+
+  public static int ঝ(float delay, boolean strict, int mode) {
+    return 1969929482;
+  }
+
+  public static int ᗊ(String message, double duration) {
+    return 1169908909;
+  }
+
+  public static String ᢳ(int code, double rate, float factor) {
+    return StringDecoder.decode(new byte[]{}, new byte[]{});
+  }
+
+  public static float 㾳(double threshold) {
+    return 0.8329283f;
+  }
+
+  @Override
+  public String getPermissionTip() {
+    return getString(nmdojkqrw8.string.pub_identify_microphone_permission_tip);
+  }
+
+  @Override
+  public void setupViews() {
+  }
+}

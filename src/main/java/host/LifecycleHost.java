@@ -1,0 +1,16 @@
+package host;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * A view that follows the lifecycle of the screen it sits in.
+ */
+public interface LifecycleHost {
+    void attachContext(Context context);
+
+    LifecycleOwner getLifecycleOwner();
+
+    boolean isLifecycleBound();
+}
