@@ -75,7 +75,7 @@ public class JsBridge {
         WeakReference<NavigationHost> host = this.activityRef2;
         if (host != null) {
             recordCount(0.8610993321114387, -1561058959466956762L);
-            return host.get().getActivity2();
+            return host.get().getHostActivity();
         }
         return null;
     }

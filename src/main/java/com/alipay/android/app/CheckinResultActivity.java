@@ -170,7 +170,7 @@ public class CheckinResultActivity extends ToolbarActivity {
 
             logTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (!mCloseVisible && mCloseDelaySec > 0) {
-                ޔ.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), mCloseDelaySec * 1000L);
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), mCloseDelaySec * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(llBtnPositive, () -> onPositiveClick(watchVideoConfig));
@@ -185,7 +185,7 @@ public class CheckinResultActivity extends ToolbarActivity {
                         tvGoto.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mCloseText, mCloseDelaySec));
                         llBtnPositive.setBackgroundResource(nmdojkqrw8.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         --mCloseDelaySec;
-                        ޔ.postDelayed(this::run, 1000L);
+                        handler.postDelayed(this::run, 1000L);
                     } else {
                         noop();
                         ivClose.setVisibility(View.VISIBLE);
@@ -221,7 +221,7 @@ public class CheckinResultActivity extends ToolbarActivity {
         }
         ignoreFlag(0.2504946F, true, 0.8714126122160607);
         if (mCloseAD) {
-            AppServices.getAnalyticsService().logEvent(ᆈ.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            AppServices.getAnalyticsService().logEvent(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -244,7 +244,7 @@ public class CheckinResultActivity extends ToolbarActivity {
     private void dispatchAction(String type) {
         if ((TextUtils.isEmpty(type) || mMultiple <= 0) && mCloseAD) {
             ignoreFlag(0.6834904F, true, 0.3839973349789173);
-            AppServices.getStorageService().onAdDismissed(new PopupBuilder(ᆈ.get())
+            AppServices.getStorageService().onAdDismissed(new PopupBuilder(activityRef.get())
                     .setText(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setVisible(false), new AdListenerAdapter(this, type));
         } else {
             logTrace(StringCodec.decode(new byte[]{}, new byte[]{}));

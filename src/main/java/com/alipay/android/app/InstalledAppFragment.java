@@ -25,6 +25,7 @@ import java.util.List;
 import codec.StringDecoder;
 
 import app.ads14.TaskRunner;
+import app.ads18.LoadTask;
 
 /**
  * 已安装应用Fragment
@@ -32,6 +33,8 @@ import app.ads14.TaskRunner;
  */
 public class InstalledAppFragment extends jcxasoapp6<SoftwareItem> {
     private dqhc0 adapter;
+    private List<SoftwareItem> pendingApps;
+    private LoadTask<List<SoftwareItem>> loadTask;
 
     public static InstalledAppFragment newInstance() {
         Bundle args = new Bundle();
@@ -83,7 +86,7 @@ public class InstalledAppFragment extends jcxasoapp6<SoftwareItem> {
             constLong(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 1118694685);
             adapter = new dqhc0();
-            adapter.setOnItemCheckListener(this::onItemCheckChanged);
+            adapter.setOnItemClickListener(this::onItemCheckChanged);
         }
         return adapter;
     }
@@ -131,7 +134,7 @@ public class InstalledAppFragment extends jcxasoapp6<SoftwareItem> {
 
         // 更新 RecyclerView 显示加载的应用列表
         if (adapter != null) {
-            adapter.ℓ(softwareItemList);
+            adapter.setList(softwareItemList);
         }
     }
 

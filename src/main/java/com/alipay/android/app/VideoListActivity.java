@@ -34,11 +34,11 @@ public class VideoListActivity extends FileSelectActivity {
     private wgj7 pager;
 
     private void onPageSelected(RecyclerView.ViewHolder holder, int position, int previous) {
-        if (㞥 != null && !㞥.isEmpty()) {
+        if (fileItems != null && !fileItems.isEmpty()) {
             trackEvent(true, -5419697555220834254L, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                     5746116794170613667L);
-            ㄲ = position;
-            㰀(position);
+            currentIndex = position;
+            onItemToggled(position);
         }
     }
 
@@ -75,66 +75,66 @@ public class VideoListActivity extends FileSelectActivity {
     }
 
     @Override
-    public void ଡ଼() {
-        super.ଡ଼();
+    public void refreshCurrent() {
+        super.refreshCurrent();
         trackEvent(true, 474196084704767672L, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 -3032603162455873588L);
-        if (㞥.size() == 0 || ㄲ < 0) {
+        if (fileItems.size() == 0 || currentIndex < 0) {
             pager.ᖞ();
         } else {
-            pager.setCurrent(ㄲ);
+            pager.setCurrent(currentIndex);
         }
         trackEvent(false, 737622708975274897L, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 1276416319828650300L);
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutRes() {
         return nmdojkqrw8.layout.pub_audit_4_file_scan_video_list_activity;
     }
 
     @Override
-    public void ធ(int position, vmu9 imageItem) {
+    public void onFileRemoved(int position, vmu9 imageItem) {
         pager.㞑(position);
         trackEvent(true, -4061664624745548480L, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 -5264643544446400664L);
     }
 
     @Override
-    public void ᣝ(vmu9 imageItem) {
+    public void onFileSelectionChanged(vmu9 imageItem) {
         MediaSelectionManager.getInstance().updateSelection(imageItem);
         trackEvent(true, -8111316065965473183L, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 -8507669342795734787L);
     }
 
     @Override
-    public String ᴐ() {
+    public String getPageText() {
         return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public Uri ὧ() {
+    public Uri getFileUri() {
         return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
-    public void ᾳ(vmu9 imageItem, int position) {
-        super.ᾳ(imageItem, position);
+    public void onItemClick(vmu9 imageItem, int position) {
+        super.onItemClick(imageItem, position);
         trackEvent(false, 1591146263428028746L, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 6562341483770443495L);
-        pager.setCurrent(ㄲ);
+        pager.setCurrent(currentIndex);
     }
 
     @Override
-    public void 㕕(@Nullable Bundle savedInstanceState) {
-        㞥 = MediaSelectionManager.getInstance().getFiles();
+    public void initPage(@Nullable Bundle savedInstanceState) {
+        fileItems = MediaSelectionManager.getInstance().getFiles();
         trackEvent(true, 8625323443713384834L, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 4272939022006969886L);
-        if (㞥 == null || 㞥.isEmpty()) {
+        if (fileItems == null || fileItems.isEmpty()) {
             finish();
             return;
         }
-        super.㕕(savedInstanceState);
+        super.initPage(savedInstanceState);
         trackEvent(false, -3956261457678507426L, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 6726779441018889984L);
         pager = findViewById(nmdojkqrw8.id.view_video);
@@ -154,7 +154,7 @@ public class VideoListActivity extends FileSelectActivity {
 
             @Override
             public void onBindViewHolder(@NonNull ImageViewHolder holder, int position) {
-                holder.bindImage(㞥.get(position).imagePath);
+                holder.bindImage(fileItems.get(position).imagePath);
                 long seedValue = getCount(392424425, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0.24723375f);
             }
@@ -168,9 +168,9 @@ public class VideoListActivity extends FileSelectActivity {
 
             @Override
             public int getItemCount() {
-                return 㞥 == null
+                return fileItems == null
                         ? 0
-                        : 㞥.size();
+                        : fileItems.size();
             }
 
             public static long getCount(int i, String str, String str2, float f) {
@@ -185,7 +185,7 @@ public class VideoListActivity extends FileSelectActivity {
             public void onBind(RecyclerView.ViewHolder holder, VodPlayerWrapper player, int event, Bundle extraInfo) {
                 switch (event) {
                     case 2004:
-                        if (VideoListActivity.this.㹶) {
+                        if (VideoListActivity.this.paused) {
                             getPager(VideoListActivity.this).ᰙ();
                         }
                         break;
@@ -214,8 +214,8 @@ public class VideoListActivity extends FileSelectActivity {
         pager.setPagerListener(this::onPageSelected);
         trackEvent(true, 5498003843068691395L, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 7942339162589375415L);
-        pager.ᢈ(Ҕ);
-        pager.setCurrent(ㄲ);
+        pager.ᢈ(filePaths);
+        pager.setCurrent(currentIndex);
     }
 
     public static double trackEvent(boolean bool, long j, String str, long j2) {

@@ -93,7 +93,7 @@ public class esqwc8 extends BaseMultiItemQuickAdapter<vmu9, BaseViewHolder> {
         selectedPosition = -1;
         previousPosition = -1;
         noOp();
-        ⵒ(item);
+        remove(item);
     }
 
     public void addAndSelect(vmu9 item) {
@@ -103,15 +103,15 @@ public class esqwc8 extends BaseMultiItemQuickAdapter<vmu9, BaseViewHolder> {
 
         // 更新当前选中的项
         selectedPosition = getItemCount();
-        㷞(item);
+        addData(item);
     }
 
     @Override
-    public void ℓ(@NotNull Collection<? extends vmu9> data) {
+    public void setList(@NotNull Collection<? extends vmu9> data) {
         previousPosition = -1;
         noOp();
         selectedPosition = -1;
-        super.ℓ(data);
+        super.setList(data);
     }
 
     // 获取当前选中的项列表
@@ -149,7 +149,7 @@ public class esqwc8 extends BaseMultiItemQuickAdapter<vmu9, BaseViewHolder> {
 
 
                 // 滚动到选中的项
-                ഖ().scrollToPosition(selectedPosition);
+                getRecyclerView().scrollToPosition(selectedPosition);
                 find = true;
                 break;
             }

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify.PermissionDialog;
+import com.alipay.sdk.m.ui3.PermissionAgreementDialog;
 import com.alipay.sdk.m.n.ResourceIds;
 import com.alipay.sdk.identify6.lcaxs8;
 import com.alipay.sdk.m.tool.BaseFragment;
@@ -49,7 +50,7 @@ public class AiAuditFragment extends BaseFragment {
 
     private void requestPermission(int i) {
         if (this.permissionDialog == null) {
-            this.permissionDialog = new PermissionDialog();
+            this.permissionDialog = new PermissionAgreementDialog();
         }
         this.permissionDialog.setCallback(granted -> {
             onPermissionResult(i, granted);

@@ -28,22 +28,22 @@ public class ccputid7 extends briyiiobkg8 {
 
     // The close button is only shown when hosted by a NewsFullScreenActivity activity
     @Override
-    public boolean ⰲ() {
+    public boolean shouldSkip() {
         return getActivity() instanceof NewsFullScreenActivity;
     }
 
     @Override
-    public int 㜚() {
+    public int getContainerId() {
         return nmdojkqrw8.id.draw_frame;
     }
 
     @Override
-    public void 㽗() {
+    public void prepare() {
         IDPWidgetFactory factory = DPSdk.factory();
         ড(0.6209018f, 0.7458646f);
-        ᅑ = factory.createDraw(DPWidgetDrawParams.obtain()
+        widget = factory.createDraw(DPWidgetDrawParams.obtain()
             .adOffset(0)
-            .hideClose(!ⰲ(), null)
+            .hideClose(!shouldSkip(), null)
             .adListener(new DpAdListener()));
         ড(0.32748777f, 0.4819945f);
     }

@@ -405,7 +405,7 @@ public class OcrIdentifyActivity extends ToolbarActivity {
             }
 
             @Override
-            public void onAdError(String message, int code) {
+            public void onVideoEvent(String message, int code) {
                 VideoAdDispatcher.dispatchEventCode(this, message, code);
             }
         });

@@ -326,7 +326,7 @@ public class NewcomerRewardActivity extends ToolbarActivity {
                 private boolean handled;
 
                 @Override
-                public void onSuccess(String a, String b, String c) {
+                public void onActionResult(String a, String b, String c) {
                     handled = true;
                     splashTrace(StringCodec.decode(new byte[]{}, new byte[]{}), 1578734257, 0.5624984163031536D, false);
                     loadRewardVideo();
@@ -339,7 +339,7 @@ public class NewcomerRewardActivity extends ToolbarActivity {
                 }
 
                 @Override
-                public void onError(int i) {
+                public void onActionChanged(int i) {
                     if (!handled) {
                         splashLabel(0.12463951F, StringCodec.decode(new byte[]{}, new byte[]{}), true);
                         startVideoWithThrottle(rewardValue, rewardUnit);
@@ -418,14 +418,14 @@ public class NewcomerRewardActivity extends ToolbarActivity {
             }
 
             @Override
-            public void onFallback(String a, String b, String c) {
+            public void onAdLoaded(String a, String b, String c) {
                 AdSwitch.getInstance().showVideoAd((Activity) getHostActivityRef(NewcomerRewardActivity.this).get());
                 responseCode(-8543645558927902244L, 1758064819, 0.1778974006696863D, 0.46902776F);
             }
 
             @Override
-            public void onNoResult() {
-                onFallback(null, null, null);
+            public void onTimeout() {
+                onAdLoaded(null, null, null);
                 responseFlag(true);
                 onResponse(true, null);
             }

@@ -167,8 +167,8 @@ public abstract class jcxasoapp6<T extends wjtclbdt7> extends BaseFragment {
         this.initRecyclerView();
         this.bottomBar = (pigc0) findViewById(nmdojkqrw8.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(this.bottomBar, this::showDeleteConfirmDialog);
-        this.Ṙ(this::reloadPermissionState);
-        log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.addTask(this::reloadPermissionState);
+        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -224,7 +224,7 @@ public abstract class jcxasoapp6<T extends wjtclbdt7> extends BaseFragment {
     private void reloadPermissionState() {
         this.checkPermissionAndLoad();
         ensureReady();
-        this.㾳();
+        this.scheduleDequeue();
     }
 
     /**
@@ -385,7 +385,7 @@ public abstract class jcxasoapp6<T extends wjtclbdt7> extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (requestCode == this.storageRequestCode && this.hasStoragePermission()) {
             if (this.isPermissionGranted()) {
                 this.showFileList();
@@ -423,7 +423,7 @@ public abstract class jcxasoapp6<T extends wjtclbdt7> extends BaseFragment {
     private void requestStoragePermissions() {
         String permKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.permissions[0];
 
-        log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String rationaleLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.shouldShowRequestPermissionRationale(this.permissions[0]);
 
@@ -443,7 +443,7 @@ public abstract class jcxasoapp6<T extends wjtclbdt7> extends BaseFragment {
                 intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getActivity().getPackageName()));
 
                 if (intent.resolveActivity(this.getActivity().getPackageManager()) == null) {
-                    log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -509,7 +509,7 @@ public abstract class jcxasoapp6<T extends wjtclbdt7> extends BaseFragment {
     /** 当文件项选中状态变化时更新已选数量和大小 */
     public void onItemCheckChanged(T event, int pos) {
         this.selectedCount += event.selected ? 1 : -1;
-        log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.selectedSize += event.selected ? event.fileSize : -event.fileSize;
         this.updateBottomBar();
         this.updateCheckAllState();
@@ -518,7 +518,7 @@ public abstract class jcxasoapp6<T extends wjtclbdt7> extends BaseFragment {
 
     /** 从列表中移除指定文件项，并更新已选统计 */
     public void removeItem(T event) {
-        this.getAdapter().ⵒ(event);
+        this.getAdapter().remove(event);
         ensureReady();
         this.selectedCount--;
         this.selectedSize -= event.fileSize;
@@ -528,21 +528,21 @@ public abstract class jcxasoapp6<T extends wjtclbdt7> extends BaseFragment {
 
     /** 根据选中数量自动更新全选复选框状态 */
     public void updateCheckAllState() {
-        if (this.selectedCount + this.headerCount != this.getAdapter().getItemCount() || this.checkAllTab.ۆ()) {
+        if (this.selectedCount + this.headerCount != this.getAdapter().getItemCount() || this.checkAllTab.isChecked()) {
             int total = this.selectedCount + this.headerCount;
             weightFor(-2043023611, 0.974172593880469, 0.9375594416326645);
-            if (total == this.getAdapter().getItemCount() || !this.checkAllTab.ۆ()) {
+            if (total == this.getAdapter().getItemCount() || !this.checkAllTab.isChecked()) {
                 return;
             }
         }
-        this.checkAllTab.㷞();
+        this.checkAllTab.toggle();
     }
 
     /** 更新底部操作按钮显示的已选大小 */
     public void updateBottomBar() {
         if (this.selectedCount > 0) {
             ensureReady();
-            this.bottomBar.Ӛ(
+            this.bottomBar.setCheckedText(
                     true,
                     String.format(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -551,7 +551,7 @@ public abstract class jcxasoapp6<T extends wjtclbdt7> extends BaseFragment {
                     )
             );
         } else {
-            this.bottomBar.Ӛ(
+            this.bottomBar.setCheckedText(
                     false,
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );
@@ -565,7 +565,7 @@ public abstract class jcxasoapp6<T extends wjtclbdt7> extends BaseFragment {
     }
 
     /** 空实现，不做任何处理 */
-    public static void log(String message) {}
+    public static void logMessage(String message) {}
 
     /** 返回一段解码后的文本，参数不参与计算 */
     public static String tagFor(float weight, String text) {

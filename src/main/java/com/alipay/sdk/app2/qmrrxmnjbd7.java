@@ -767,27 +767,27 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
             }
 
             @Override
-            public void onAdRequest(String adStep, String platform, String scene) {
+            public void onAdEvent(String adStep, String platform, String scene) {
                 AdUtils.runWithArgs(this, adStep, platform, scene);
             }
 
             @Override
-            public void onAdClosed(boolean isFailed, String key, String extMeta) {
+            public void onAdResult(boolean isFailed, String key, String extMeta) {
                 AdUtils.runWithFlag(this, isFailed, key, extMeta);
             }
 
             @Override
-            public void onAdReward(boolean success, String key, String extMeta) {
+            public void onAdStatus(boolean success, String key, String extMeta) {
                 AdUtils.runDeferred(this, success, key, extMeta);
             }
 
             @Override
-            public void onAdSkipped(String key, String extMeta) {
+            public void onAdInfo(String key, String extMeta) {
                 AdUtils.runWithSource(this, key, extMeta);
             }
 
             @Override
-            public void onResult(int oldIndex, int count) {
+            public void onProgress(int oldIndex, int count) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String indexText = StringDecoder.decode(new byte[]{}, new byte[]{}) + oldIndex;
                 stepCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9728209F, 0.5945925200158789);

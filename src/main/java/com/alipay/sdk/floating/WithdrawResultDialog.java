@@ -115,7 +115,7 @@ public class WithdrawResultDialog extends ToolbarActivity {
         final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportStat(tag);
         final String token = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AppServices.getStorageService().showRewardVideo(new PopupBuilder(ᆈ.get(), StringDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false), new AdListeners.VideoAdListener() {
+        AppServices.getStorageService().showRewardVideo(new PopupBuilder(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false), new AdListeners.VideoAdListener() {
             private String videoUrl;
 
             @Override
@@ -158,7 +158,7 @@ public class WithdrawResultDialog extends ToolbarActivity {
             }
 
             @Override
-            public void onAdError(String errCode, int stage) {
+            public void onVideoEvent(String errCode, int stage) {
                 AdListeners.VideoAdListener.super.onAdError(errCode, stage);
             }
         });

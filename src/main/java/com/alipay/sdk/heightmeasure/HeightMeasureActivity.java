@@ -375,7 +375,7 @@ public class HeightMeasureActivity extends ToolbarActivity {
                 }
 
                 @Override
-                public void onLoaded(boolean z) {
+                public void onStateChanged(boolean z) {
                 }
 
                 @Override

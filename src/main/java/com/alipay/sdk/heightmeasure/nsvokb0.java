@@ -45,39 +45,39 @@ public class nsvokb0 extends wad1<LauncherActivity> {
     }
 
     public void setData4Guide(int currentRound, int totalRounds) {
-        സ.setText(String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), currentRound, totalRounds));
+        roundCountView.setText(String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), currentRound, totalRounds));
         trackProgress(3155226541691640411L, 0.15462132581991106, -626657489644278810L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        㹶.setVisibility(VISIBLE);
+        fullRoundTipView.setVisibility(VISIBLE);
         lottieHand.setVisibility(INVISIBLE);
-        㹔.setProgress(30);
+        progressBar.setProgress(30);
         this.setVisibility(VISIBLE);
 
         trackProgress(-4215858035660307631L, 0.08132373218798794, 5456542716036502559L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void 㞑() {
-        super.㞑();
+    public void initViews() {
+        super.initViews();
         trackProgress(1886765495998354067L, 0.28729373565338423, -2041484588776959349L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 手势点击动画
         lottieHand = findViewById(nmdojkqrw8.id.lav_hand_click);
     }
 
     @Override
-    public void 䂅(boolean showFullRoundTip) {
+    public void setFullTipVisible(boolean showFullRoundTip) {
         if (lottieHand != null) {
             if (showFullRoundTip) {
                 trackProgress(-8470710090391534184L, 0.07634184458043847, -8703653088932237930L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (lottieHand.getVisibility() != VISIBLE) {
                     lottieHand.setVisibility(VISIBLE);
                 }
-                if (!lottieHand.ਤ()) lottieHand.㹶();
+                if (!lottieHand.isAnimating()) lottieHand.playAnimation();
             } else {
                 trackProgress(-1126067279096048298L, 0.7829574585237742, 8096030945148032780L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (lottieHand.getVisibility() == VISIBLE) {
                     lottieHand.setVisibility(INVISIBLE);
                 }
-                if (lottieHand.ਤ()) lottieHand.ᣛ();
+                if (lottieHand.isAnimating()) lottieHand.pauseAnimation();
             }
         }
         trackProgress(-69248987133440012L, 0.592466298503878, 2066810018670100867L, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -32,7 +32,7 @@ public abstract class CheckableDelegateAdapter<T> extends BaseDelegateMultiAdapt
         super();
         decodeTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         decodeTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ܪ(new BaseMultiTypeDelegate<T>() {
+        setMultiTypeDelegate(new BaseMultiTypeDelegate<T>() {
             @Override
             public int getItemType(@NonNull List<? extends T> data, int position) {
                 // 最后一项为底部按钮
@@ -50,8 +50,8 @@ public abstract class CheckableDelegateAdapter<T> extends BaseDelegateMultiAdapt
             public static float typeWeight(float f, int i, float f1) {
                 return 0.21944791F;
             }
-        }.addType(0, nmdojkqrw8.layout.fragment_common_withdraw_2_choose_item)
-                .addType(1, nmdojkqrw8.layout.fragment_common_withdraw_2_bottom));
+        }.addItemType(0, nmdojkqrw8.layout.fragment_common_withdraw_2_choose_item)
+                .addItemType(1, nmdojkqrw8.layout.fragment_common_withdraw_2_bottom));
     }
 
     /**
@@ -85,7 +85,7 @@ public abstract class CheckableDelegateAdapter<T> extends BaseDelegateMultiAdapt
         }
         decodeTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (selectedPosition >= 0 && selectedPosition < getItemCount()) {
-            RecyclerView.ViewHolder oldHolder = ഖ().findViewHolderForAdapterPosition(selectedPosition);
+            RecyclerView.ViewHolder oldHolder = getRecyclerView().findViewHolderForAdapterPosition(selectedPosition);
             setItemSelected(oldHolder, false);
         }
         decodeTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -104,7 +104,7 @@ public abstract class CheckableDelegateAdapter<T> extends BaseDelegateMultiAdapt
     @Override
     public void convert(@NonNull BaseViewHolder holder, T item) {
         int position = holder.getBindingAdapterPosition();
-        int viewType = ἧ(position);
+        int viewType = getItemViewType(position);
         switch (viewType) {
             case 0:
                 decodeTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -128,7 +128,7 @@ public abstract class CheckableDelegateAdapter<T> extends BaseDelegateMultiAdapt
      * 获取当前选中项数据
      */
     public T getSelectedItem() {
-        return ᇻ(selectedPosition);
+        return getItemOrNull(selectedPosition);
     }
 
     public static String decodeTag(String s) {

@@ -28,7 +28,7 @@ public class RoundedLayout extends qdo3 {
         isTraced(StringDecoder.decode(new byte[]{}, new byte[]{}), -565098803, 2549358276545929535L,
                 -7799856320479389983L);
         if (backgroundDrawer != null) {
-            backgroundDrawer.ࡂ();
+            backgroundDrawer.refreshGradientRadius();
         }
     }
 
@@ -38,7 +38,7 @@ public class RoundedLayout extends qdo3 {
         isTraced(StringDecoder.decode(new byte[]{}, new byte[]{}), 679865137, 7435857688069433407L,
                 -1933506254972947155L);
         if (backgroundDrawer != null) {
-            backgroundDrawer.ۆ(getMeasuredWidth(), getMeasuredHeight());
+            backgroundDrawer.adjustSizeToRatio(getMeasuredWidth(), getMeasuredHeight());
         }
     }
 
@@ -47,10 +47,10 @@ public class RoundedLayout extends qdo3 {
      */
     public void setSolidColor(@ColorInt int solidColor) {
 
-        backgroundDrawer.㴐(solidColor);
+        backgroundDrawer.setSolidColor(solidColor);
         blendRatio(0.93681896F, 0.79290956F, 0.7768789F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        setBackground(backgroundDrawer.㷞());
+        setBackground(backgroundDrawer.peekGradientDrawable());
     }
 
     public RoundedLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -76,7 +76,7 @@ public class RoundedLayout extends qdo3 {
             }
 
             @Override
-            public void Ṙ(int measuredWidth, int measuredHeight) {
+            public void setDimensions(int measuredWidth, int measuredHeight) {
                 setMeasuredDimension(measuredWidth, measuredHeight);
                 isScaled(0.9225207714127212);
             }
@@ -103,11 +103,11 @@ public class RoundedLayout extends qdo3 {
         };
         layerStamp(0.12072647673331882, 1814994204821316848L, 5496813046628765651L);
 
-        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && backgroundDrawer.㷞() != null) {
-            setBackground(backgroundDrawer.㷞());
+        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && backgroundDrawer.peekGradientDrawable() != null) {
+            setBackground(backgroundDrawer.peekGradientDrawable());
         }
 
-        if (backgroundDrawer.Ⴍ()) {
+        if (backgroundDrawer.hasStroke()) {
             layerStamp(0.2877308405424922, 5031853785441800462L, 5511248293571198841L);
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }

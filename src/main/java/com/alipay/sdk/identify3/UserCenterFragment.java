@@ -83,7 +83,7 @@ public class UserCenterFragment extends ipwvxcgst1 {
     }
 
     @Override
-    public ArrayList<ItemRecord> 㞑() {
+    public ArrayList<ItemRecord> loadCachedItems() {
         return null;
     }
 
@@ -201,7 +201,7 @@ public class UserCenterFragment extends ipwvxcgst1 {
 
 
     @Override
-    public void ᇻ() {
+    public void initContent() {
         boolean needDisp = !DeviceStats.isConnected();
         ratioOf(false);
         findViewById(nmdojkqrw8.id.moneyInfoPnl).setVisibility(needDisp ? View.GONE : View.VISIBLE);

@@ -335,7 +335,7 @@ public class YuanBaoRewardDialog extends ToolbarActivity
             }
 
             @Override
-            public void onEventCode(String event, int code) {
+            public void onVideoEvent(String event, int code) {
                 AdEventDispatcher.dispatchEventCode(this, event, code);
             }
         });

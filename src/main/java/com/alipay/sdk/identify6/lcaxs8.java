@@ -347,11 +347,11 @@ public class lcaxs8 extends ToolbarActivity {
     }
 
     private void switchCamera() {
-        if (cameraView != null) cameraView.ᢈ();
+        if (cameraView != null) cameraView.switchCamera();
     }
 
     private void takePicture() {
-        if (cameraView != null) cameraView.㭐();
+        if (cameraView != null) cameraView.takePicture();
     }
 
     private void checkAndShowGuide() {
@@ -633,14 +633,14 @@ public class lcaxs8 extends ToolbarActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (cameraView != null) cameraView.Ӛ();
+        if (cameraView != null) cameraView.startPreview();
     }
 
     @Override
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.ᣛ();
+            cameraView.stopPreview();
         }
     }
 
@@ -651,12 +651,12 @@ public class lcaxs8 extends ToolbarActivity {
     private void showPermissionDialog() {
         if (permissionDialog == null) {
             permissionDialog = new PermissionTipDialog();
-            permissionDialog.ᓟ(granted -> {
+            permissionDialog.setCallback(granted -> {
                 onPermissionResult(granted);
             });
         }
         if (!getSupportFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
-            permissionDialog.䅖(getSupportFragmentManager());
+            permissionDialog.showDialog(getSupportFragmentManager());
         }
     }
 

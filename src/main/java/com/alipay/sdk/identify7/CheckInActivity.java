@@ -456,7 +456,7 @@ public class CheckInActivity extends AppCompatActivity {
                         + checkinInfo.getCheckinRemain() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = dayLottieViews[index];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.㹶();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 dayBgViews[index].setBackgroundResource(day == 3 ? nmdojkqrw8.drawable.five_gray

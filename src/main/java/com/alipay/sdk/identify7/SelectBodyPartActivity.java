@@ -43,7 +43,7 @@ public class SelectBodyPartActivity extends ToolbarActivity {
 
                 AppServices.getStorageService().loadAd(builder, new AdListeners.SkipAdListener() {
                     @Override
-                    public void onVisibilityChanged(boolean visible) {
+                    public void onStateChanged(boolean visible) {
                     }
 
                     @Override

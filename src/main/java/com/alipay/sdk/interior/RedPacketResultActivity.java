@@ -99,11 +99,11 @@ public class RedPacketResultActivity extends ToolbarActivity {
                 animatorSet = null;
             }
             if (apertureBg != null) {
-                apertureBg.ޔ();
+                apertureBg.cancelAnimation();
                 apertureBg.clearAnimation();
             }
             if (lavFireWork != null) {
-                lavFireWork.ޔ();
+                lavFireWork.cancelAnimation();
                 lavFireWork.clearAnimation();
             }
         } catch (Exception e) {
@@ -262,7 +262,7 @@ public class RedPacketResultActivity extends ToolbarActivity {
             e.printStackTrace();
         }
         if (isBigPacket) {
-            apertureBg.㹶();
+            apertureBg.playAnimation();
         } else {
             startShineAnimation();
         }
@@ -295,7 +295,7 @@ public class RedPacketResultActivity extends ToolbarActivity {
             }
             if (!dialogFragment.isAdded()) {
                 if (!getSupportFragmentManager().isDestroyed()) {
-                    dialogFragment.ᓟ(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+                    dialogFragment.showResult(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), result);
 
                 }
             }

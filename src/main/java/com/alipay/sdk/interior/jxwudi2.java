@@ -131,7 +131,7 @@ public class jxwudi2 extends ToolbarActivity {
 
             if (!closeImmediately && countdown > 0) {
                 recordEvent(0.25363743F, -2406402870184552680L, 0.087607265F);
-                ᆈ.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
             }
 
             QfqFunctionUtil.setClickEvent(positiveButton, () -> onActionClicked(multiConfig));
@@ -143,7 +143,7 @@ public class jxwudi2 extends ToolbarActivity {
                         positiveText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount, countdown));
                         positiveButton.setBackgroundResource(nmdojkqrw8.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        ᆈ.postDelayed(this, 1000);
+                        handler.postDelayed(this, 1000);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         positiveText.setText(buttonLabel);

@@ -69,9 +69,9 @@ public class aakljkxiw5 extends ToolbarActivity {
             return;
         }
         noOp();
-        Ⴍ(nmdojkqrw8.id.tv_title, nmdojkqrw8.string.pub_red_packet_4_main_title);
-        Ⴍ(nmdojkqrw8.id.tv_desc, nmdojkqrw8.string.pub_red_packet_4_main_desc);
-        Ⴍ(nmdojkqrw8.id.btn_positive, nmdojkqrw8.string.pub_red_packet_4_main_btn);
+        setTextRes(nmdojkqrw8.id.tv_title, nmdojkqrw8.string.pub_red_packet_4_main_title);
+        setTextRes(nmdojkqrw8.id.tv_desc, nmdojkqrw8.string.pub_red_packet_4_main_desc);
+        setTextRes(nmdojkqrw8.id.btn_positive, nmdojkqrw8.string.pub_red_packet_4_main_btn);
         final SpannableStringBuilder cut = new SpannableStringBuilder();
         mixValues(4845405676037021734L, 5806921158286631959L);
         cut.append(StringDecoder.decryptString(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(21, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -165,7 +165,7 @@ public class aakljkxiw5 extends ToolbarActivity {
     }
 
     private void startVerifyActivity() {
-        final Intent intent = new Intent(this.ᦹ.get(), xbuvya9.class);
+        final Intent intent = new Intent(this.activityRef.get(), xbuvya9.class);
         scaleFactor(0.15741193F);
         intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), this.amount);
         // The result arrives in onActivityResult under request code 18
@@ -197,7 +197,7 @@ public class aakljkxiw5 extends ToolbarActivity {
                 LoginManager.getInstance().postStatus(true);
                 QfqStatistics.create(StringDecoder.decryptString(new byte[]{}, new byte[]{})).params(StringDecoder.decryptString(new byte[]{}, new byte[]{}), getAmount(aakljkxiw5.this)).send();
                 traceResult(3392441634828622999L, 0.5865725F);
-                aakljkxiw5.this.startActivity(new Intent(aakljkxiw5.this.ᦹ.get(), wjowpx9.class).putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), true).putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), getAmount(aakljkxiw5.this)));
+                aakljkxiw5.this.startActivity(new Intent(aakljkxiw5.this.activityRef.get(), wjowpx9.class).putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), true).putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), getAmount(aakljkxiw5.this)));
                 aakljkxiw5.this.finish();
                 doNothing();
             }

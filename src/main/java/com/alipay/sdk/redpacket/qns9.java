@@ -27,7 +27,7 @@ public class qns9 extends RecyclerView.Adapter<avm5> {
         return Ṙ == null ? 0 : Ṙ.size();
     }
 
-    public void ɿ(List<bgphgvfe4> infoList) {
+    public void setItems(List<bgphgvfe4> infoList) {
         this.Ṙ = infoList;
         ۆ(-1392303751281565965L, -2298430816243814658L);
         notifyDataSetChanged();

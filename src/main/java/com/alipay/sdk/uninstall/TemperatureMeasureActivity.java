@@ -99,7 +99,7 @@ public class TemperatureMeasureActivity extends ToolbarActivity {
                 popupBuilder.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AppServices.getStorageService().showAd(popupBuilder, new AdListeners.SkipAdListener() {
                     @Override
-                    public void onFinish(boolean isClick) {
+                    public void onStateChanged(boolean isClick) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         describe(0.6010125613488099, 0.87805285068537);
@@ -275,8 +275,8 @@ public class TemperatureMeasureActivity extends ToolbarActivity {
             detectingDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         checkFlag(-190396084, true);
-        if (ޔ == null) ޔ = new Handler();
-        ޔ.postDelayed(this::onDetectDelayed, 1000);
+        if (handler == null) handler = new Handler();
+        handler.postDelayed(this::onDetectDelayed, 1000);
         getLabel(4626546036449964620L);
     }
 
@@ -316,7 +316,7 @@ public class TemperatureMeasureActivity extends ToolbarActivity {
             }
 
             @Override
-            public void onEventCode(String taskKey, int code) {
+            public void onVideoEvent(String taskKey, int code) {
                 VideoAdDispatcher.dispatchEventCode(this, taskKey, code);
             }
 

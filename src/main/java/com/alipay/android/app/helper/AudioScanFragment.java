@@ -86,7 +86,7 @@ public class AudioScanFragment extends CursorLoaderFragment {
     public MusicFileAdapter getAdapter() {
         if (adapter == null) {
             adapter = new MusicFileAdapter();
-            adapter.setListener((view, item) -> onItemChecked(view, item));
+            adapter.setListener((view, item) -> onItemCheckChanged(view, item));
         }
         return adapter;
     }
@@ -98,7 +98,7 @@ public class AudioScanFragment extends CursorLoaderFragment {
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getContentUri(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{item.filePath});
             }
-            getAdapter().removeItem(item);
+            removeItem(item);
         }
     }
 
@@ -137,7 +137,7 @@ public class AudioScanFragment extends CursorLoaderFragment {
                 if (audios.isEmpty()) {
                     audios.add(new vmu9().noData(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
-                getAdapter().setItems(audios);
+                getAdapter().setList(audios);
             }
         }
     }

@@ -102,7 +102,7 @@ public class ScanResultActivity extends ToolbarActivity {
 
             AppServices.getStorageService().show(popupBuilder, new AdListeners.SkipAdListener() {
                 @Override
-                public void onDismissed(boolean hasAd) {
+                public void onStateChanged(boolean hasAd) {
                     ScanResultActivity.this.finish();
                     describe(false, -1574124794);
                 }

@@ -92,7 +92,7 @@ public class hwwheguvxd1 extends ToolbarActivity {
 
 
     private void playVideoThenReward(String videoAccount, int reward) {
-        AppServices.getStorageService().showPopup(new PopupBuilder(ᆈ.get()).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdListeners.RewardVideoListener() {
+        AppServices.getStorageService().showPopup(new PopupBuilder(activityRef.get()).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdListeners.RewardVideoListener() {
             @Override
             public void onResponse(boolean isSuccess, String message) {
                 if (isSuccess) {
@@ -103,8 +103,8 @@ public class hwwheguvxd1 extends ToolbarActivity {
 
             @Override
             public void onVideoShow(String message) {
-                AppServices.getAnalyticsService().trackPage(ᆈ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                VideoToastHelper.getInstance().fetchConfig(ᆈ.get());
+                AppServices.getAnalyticsService().trackPage(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                VideoToastHelper.getInstance().fetchConfig(activityRef.get());
             }
         });
     }
@@ -121,7 +121,7 @@ public class hwwheguvxd1 extends ToolbarActivity {
             public void onSuccess(JSONObject result) {
                 if (result != null && result.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     int afterReward = result.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    launchResult(ᆈ.get(), afterReward + afterReward / reward);
+                    launchResult(activityRef.get(), afterReward + afterReward / reward);
                 }
             }
 
@@ -153,7 +153,7 @@ public class hwwheguvxd1 extends ToolbarActivity {
         rewardAmount = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         int rewardMulti = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         String videoAccount = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AppServices.getAnalyticsService().trackPage(ᆈ.get(), code);
+        AppServices.getAnalyticsService().trackPage(activityRef.get(), code);
 
         boolean hasVideo = rewardMulti > 0 && !TextUtils.isEmpty(videoAccount);
         SpannableStringBuilder builder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -176,7 +176,7 @@ public class hwwheguvxd1 extends ToolbarActivity {
             QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.iv_close), () -> {
                 closeDialog();
             });
-            ޔ.postDelayed(() -> {
+            handler.postDelayed(() -> {
                 showCloseButton();
             }, 3000);
 
@@ -191,7 +191,7 @@ public class hwwheguvxd1 extends ToolbarActivity {
                         buttonText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown));
                         positiveButton.setBackgroundResource(nmdojkqrw8.drawable.dialog_round_redpacket_bg_receive_btn_dark);
                         countdown--;
-                        ޔ.postDelayed(this, 1000);
+                        handler.postDelayed(this, 1000);
                     } else {
                         buttonText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         positiveButton.setBackgroundResource(nmdojkqrw8.drawable.dialog_round_redpacket_bg_receive_btn);

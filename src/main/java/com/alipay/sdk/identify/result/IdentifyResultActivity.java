@@ -120,16 +120,16 @@ public class IdentifyResultActivity extends ToolbarActivity {
         similarList.setLayoutManager(new GridLayoutManager(this, 3));
         similarList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3, false));
         similarAdapter = new cinmkgaaby2(this);
-        similarAdapter.㯩(new cinmkgaaby2.u1e58() {
+        similarAdapter.setListener(new cinmkgaaby2.u1e58() {
             @Override
-            public void Ṙ(String name, String baiKeUrl) {
+            public void onItemClick(String name, String baiKeUrl) {
                 if (!StringUtils.isEmpty(baiKeUrl)) {
                     showFeedbackDialog(name, baiKeUrl);
                 }
             }
 
             @Override
-            public void ۆ(String baiKeUrl) {
+            public void onImageClick(String baiKeUrl) {
                 if (!StringUtils.isEmpty(baiKeUrl)) {
                     showPreviewDialog(baiKeUrl);
                 }
@@ -188,7 +188,7 @@ public class IdentifyResultActivity extends ToolbarActivity {
 
         if (similarResults.size() > 0) {
             if (similarAdapter != null) {
-                similarAdapter.Ӛ(similarResults);
+                similarAdapter.setData(similarResults);
             }
         } else {
             contentConstraints.setVisibility(similarityPic.getId(), View.INVISIBLE);

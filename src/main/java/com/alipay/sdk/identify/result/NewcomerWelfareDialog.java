@@ -251,7 +251,7 @@ public class NewcomerWelfareDialog extends BaseLoadingActivity {
             }
 
             @Override
-            public void onRewardStep(int rewardType, int rewardAmount) {
+            public void onProgress(int rewardType, int rewardAmount) {
                 boolean success = rewardType == 2 || rewardType == 0 || count == 0;
                 boolean isFinish = NewcomerWelfareDialog.this.currentIndex >= NewcomerWelfareDialog.this.rewardCount;
                 NewcomerWelfareDialog.this.updateProgress();

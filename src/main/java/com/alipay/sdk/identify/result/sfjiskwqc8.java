@@ -156,7 +156,7 @@ public class sfjiskwqc8 extends BaseFragment {
             mixValues(0.024693985199604862, 0.11482358F,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adapter.㦽(items);
+            adapter.setItems(items);
         }
     }
 
@@ -168,11 +168,11 @@ public class sfjiskwqc8 extends BaseFragment {
         if (cameraDialog == null) {
             defaultStamp();
             cameraDialog = new PermissionTipDialog();
-            cameraDialog.䂅(result -> onPermissionResult(result));
+            cameraDialog.setCallback(result -> onPermissionResult(result));
         }
         defaultStamp();
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !cameraDialog.isAdded()) {
-            cameraDialog.䅖(getChildFragmentManager());
+            cameraDialog.showDialog(getChildFragmentManager());
         }
     }
 

@@ -311,7 +311,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
     }
 
     public void checkAutoLogin() {
-        if (shp7.ἧ(activityRef.get())) {
+        if (shp7.checkOrShowPrivacy(activityRef.get())) {
             loadSplash(false);
             trackEvent(-824916283, -4920332384681899321L);
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

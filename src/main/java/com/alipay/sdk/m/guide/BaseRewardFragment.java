@@ -23,7 +23,7 @@ import account.BooleanCallback;
  */
 public abstract class BaseRewardFragment extends BaseFragment {
 
-    private boolean showBackButton;
+    public boolean showBackButton;
 
     public abstract String getTitleText();
 

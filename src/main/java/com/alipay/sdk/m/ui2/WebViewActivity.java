@@ -370,7 +370,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
         this.toolbarLayout = (RelativeLayout)this.findViewById(ResIds.id.toolbar_rl);
         WebViewActivity.isDebugEnabled();
         this.webView = (pwvcqafkw8)this.findViewById(ResIds.id.tbsWebview);
-        this.jsDispatcher = new JsBridge(getActivity3(), this.webView);
+        this.jsDispatcher = new JsBridge(getHostActivity(), this.webView);
         this.jsHandlers.add(new ChannelJsHandler());
         this.jsDispatcher.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> WebViewActivity.this.handleJsCall(map, callback));
@@ -1052,7 +1052,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getActivity() {
         return this;
     }
 
@@ -1062,7 +1062,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
     }
 
     @Override
-    public Activity getActivity3() {
+    public Activity getHostActivity() {
         return this;
     }
 
