@@ -32,6 +32,24 @@ public class PopupBuilder {
     private int popupPadding;
     private int padding;
     private int layoutStyle;
+    private int limit;
+    private int retry;
+    private int duration;
+    private int cpuMode;
+    private boolean splashOption;
+    private boolean preload;
+    private boolean vertical;
+    private boolean expressMode;
+    private boolean mixMode;
+    private boolean fullScreenVideo;
+    private boolean loadingNow;
+    private String cpuCode;
+    private String splashCode;
+    private String fullScreenCode;
+    private String interactionCode;
+    private String interactionFullCode;
+    private String rewardText;
+    private String rewardExtra;
 
     public PopupBuilder(Activity activity) {
         this.activityRef = new WeakReference<>(activity);
@@ -72,6 +90,11 @@ public class PopupBuilder {
 
     public String getAdCode() {
         return text;
+    }
+
+    public PopupBuilder setAdCode(String adCode) {
+        this.text = adCode;
+        return this;
     }
 
     public PopupBuilder setMessage(String message) {
@@ -233,8 +256,8 @@ public class PopupBuilder {
         return this;
     }
 
-    public int getPlayerPosition() {
-        return padding;
+    public boolean getPlayerPosition() {
+        return padding != 0;
     }
 
     public PopupBuilder setLayoutStyle(int layoutStyle) {
@@ -244,5 +267,102 @@ public class PopupBuilder {
 
     public int getDialogStyle() {
         return layoutStyle;
+    }
+
+    /** The kind of ad the request is for (1 splash, 3 interaction, 4 reward video, 5 full screen, 7 full interaction). */
+    public int getMode() {
+        return layoutStyle;
+    }
+
+    public int getLimit() {
+        return limit;
+    }
+
+    public PopupBuilder setLimit(int limit) {
+        this.limit = limit;
+        return this;
+    }
+
+    public int getRetry() {
+        return retry;
+    }
+
+    public PopupBuilder setRetry(int retry) {
+        this.retry = retry;
+        return this;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public String getCpuCode() {
+        return cpuCode;
+    }
+
+    public int getCpuMode() {
+        return cpuMode;
+    }
+
+    public boolean getSplashOption() {
+        return splashOption;
+    }
+
+    public String getSplashCode() {
+        return splashCode;
+    }
+
+    public String getFullScreenCode() {
+        return fullScreenCode;
+    }
+
+    public String getInteractionCode() {
+        return interactionCode;
+    }
+
+    public String getInteractionFullCode() {
+        return interactionFullCode;
+    }
+
+    public String getRewardText() {
+        return rewardText;
+    }
+
+    public String getRewardExtra() {
+        return rewardExtra;
+    }
+
+    public boolean isPreload() {
+        return preload;
+    }
+
+    public boolean isVertical() {
+        return vertical;
+    }
+
+    public boolean isExpressMode() {
+        return expressMode;
+    }
+
+    public boolean isMixMode() {
+        return mixMode;
+    }
+
+    public boolean isFullScreenVideo() {
+        return fullScreenVideo;
+    }
+
+    public boolean isLoadingNow() {
+        return loadingNow;
+    }
+
+    /** A failed ad is tried once more: after this the request is no longer retryable. */
+    public PopupBuilder clearLabels() {
+        this.enabled = false;
+        return this;
+    }
+
+    public PopupBuilder setPlayer(Object player, Object listener) {
+        return clearLabels();
     }
 }

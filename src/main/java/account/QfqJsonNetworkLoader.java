@@ -16,12 +16,12 @@ public class QfqJsonNetworkLoader implements QfqNetworkLoader {
 
     @Override
     public String getMainUrl() {
-        return AppContext.mainUrl();
+        return AppContext.getNameOrDefault();
     }
 
     @Override
     public String getHostUrl(String path, boolean isQfq) {
-        return AppContext.hostUrl(path, isQfq);
+        return AppContext.resolveFormatted(path, isQfq);
     }
 
     @Override

@@ -129,7 +129,7 @@ public class TokenStore {
         /**
          * 获取token
          */
-        RequestBuilder.ofSync(AppServices.getPayService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), badType)
                 .send(new RemoteApi.ResponseCallback<JSONObject>() {
 

@@ -25,7 +25,7 @@ public class UserInfoProvider implements JsBridge {
     private JsBridge.EventListener listener;
 
     private void requestUserInfo(JSONObject params, final JsBridge.ResponseCallback callback) {
-        UrlChecker.getConfig().post(params, new ResultCallback() {
+        UrlChecker.getConfig().postJson(params, new ResultCallback() {
             @Override
             public void onSuccess(String responseText) {
                 vqvakym2 response = JsonUtils.fromJsonToClass(responseText, vqvakym2.class);

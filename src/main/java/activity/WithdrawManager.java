@@ -64,7 +64,7 @@ public class WithdrawManager {
         if (context instanceof Activity) {
             WithdrawConfig config = getInstance().getConfig();
             if (!config.ignoreDayWithdrawNewFeed) {
-                AppServices.getAnalyticsService().trackScreen((Activity) context, TextCipher.decryptString(new byte[]{}, new byte[]{}));
+                AppServices.getAnalyticsService().showInterstitial((Activity) context, TextCipher.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         Intent intent = new Intent(context, WithdrawActivity.class);
@@ -152,7 +152,7 @@ public class WithdrawManager {
         if (callback == null) {
             return;
         }
-        RequestBuilder builder = RequestBuilder.ofSync(AppServices.getPayService().getBaseUrl(), TextCipher.decryptString(new byte[]{}, new byte[]{}));
+        RequestBuilder builder = RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), TextCipher.decryptString(new byte[]{}, new byte[]{}));
         builder.send(new RemoteApi.ResponseCallback<uhvpwo3>() {
             @Override
             public Class<uhvpwo3> getClazz() {

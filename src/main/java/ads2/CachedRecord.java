@@ -47,7 +47,7 @@ public class CachedRecord {
     public void __setDaoSession(DaoSession daoSession) {
         this.daoSession = daoSession;
         ensureInitialized();
-        myDao = daoSession != null ? daoSession.getMediaDao() : null;
+        myDao = daoSession != null ? daoSession.getAdsConfigDao() : null;
     }
 
     public String getName() {

@@ -19,7 +19,7 @@ public final class CallbackAdapter implements StatusListener {
     @Override
     public final void onStateChanged(final boolean vpnStarted) {
         // 将状态变更通知委托回调
-        delegate.ഖ(vpnStarted);
+        delegate.postLoginStatus(vpnStarted);
     }
 
     @Override

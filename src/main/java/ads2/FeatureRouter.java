@@ -77,7 +77,7 @@ public class FeatureRouter {
         }
         if (AppServices.getWebService() == null || !AppServices.getWebService().isAvailable()) {
             // 请求服务端开关
-            AppServices.getNetworkService().requestConfig(response -> {
+            AppServices.getNetworkService().loadJson(response -> {
                 getLabel(-1962165246729492064L,0.5394124978965985,0.3892696F);
                 boolean memberCenterEnabled = false;
                 if (response != null) {
@@ -182,7 +182,7 @@ public class FeatureRouter {
                     double seed = getSeed();
                     pgBuilder.setUrl(url);
                     pgBuilder.setHasRefresh(false);
-                    AppServices.getPayService().open(activity, pgBuilder);
+                    AppServices.getPayService().initAdSdk(activity, pgBuilder);
                 }
                 break;
         }
@@ -272,7 +272,7 @@ public class FeatureRouter {
             getLabel(-3948754149383349805L,0.150482150405835,0.714625F);
             privacyDialog = new PermissionTipDialog();
         }
-        privacyDialog.䂅(granted -> onPermissionResult(activity, pageType, granted));
+        privacyDialog.setCallback(granted -> onPermissionResult(activity, pageType, granted));
         double seedForShowDialog = getSeed();
         if (activity.getSupportFragmentManager().isDestroyed()
                 || privacyDialog.isAdded()) {
@@ -342,7 +342,7 @@ public class FeatureRouter {
         switch (pageType) {
             case 9:
             case 10:
-                lcaxs8.ᖎ(activity, pageType);
+                lcaxs8.start(activity, pageType);
                 break;
             case 13:
                 double seedForMark = getSeed();

@@ -293,14 +293,14 @@ public class UserCoinManager {
             }
             return;
         }
-        RequestBuilder.postWithUrl(AppContext.getBaseUrl(),
+        RequestBuilder.postWithUrl(AppContext.buildNameA(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type)
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount)
                 .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean result) {
-                        super.㭐(result);
+                        super.onFinish(result);
                         if (result) {
                             MMKV.defaultMMKV()
                                     .encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + amount, true);
@@ -367,7 +367,7 @@ public class UserCoinManager {
 
     public void fetchUserInfo() {
 
-        RequestBuilder.getWithUrl(AppContext.getStatsUrl()
+        RequestBuilder.getWithUrl(AppContext.buildNameB()
                         , StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new RequestBuilder.ResponseCallback<nadqwmkg3>(nadqwmkg3.class) {
                     @Override

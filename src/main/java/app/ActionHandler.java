@@ -1,6 +1,6 @@
 package app;
 
-import com.bytedance.android.openliveplugin.ejtyhrwt3;
+import com.bytedance.android.openliveplugin.ResourceItem;
 
 /**
  * 接收分发的资源对象
@@ -12,5 +12,5 @@ public interface ActionHandler {
      *
      * @param info resource
      */
-    void dispatch(ejtyhrwt3 info);
+    void dispatch(ResourceItem info);
 }

@@ -83,7 +83,7 @@ public class ChannelManager {
     private void loadChannels() {
 
         //请求查找渠道信息
-        UrlChecker.getConfig().request(new ResultCallback() {
+        UrlChecker.getConfig().requestUpdate(new ResultCallback() {
             @Override
             public void onSuccess(String respMsg) {
                 try {

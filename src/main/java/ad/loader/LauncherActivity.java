@@ -50,7 +50,7 @@ public class LauncherActivity extends RewardTaskController {
 
     @Override
     public RequestBuilder getRequester() {
-        RequestBuilder requestBuilder = RequestBuilder.ofAsync(AppServices.getPayService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder requestBuilder = RequestBuilder.ofAsync(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2);
         prepareLaunch();
         return requestBuilder;

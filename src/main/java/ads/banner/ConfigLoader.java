@@ -41,7 +41,7 @@ public class ConfigLoader {
     }
 
     public static void loadConfig(Context context, Callback2 callback2) {
-        UrlChecker.getConfig().requestConfig(new ResultCallback() {
+        UrlChecker.getConfig().fetchSettings(new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 String result = null;

@@ -98,7 +98,7 @@ public class MediaRecord {
                         new byte[]{}));
             }
             marker();
-            List<ConvertInfo> itemsNew = session.getCacheDao().queryByRecordId(rowId);
+            List<ConvertInfo> itemsNew = session.getEventDao().findByTimestamp(rowId);
             synchronized (this) {
                 marker();
                 if (items == null) {
@@ -119,7 +119,7 @@ public class MediaRecord {
     public void setSession(DaoSession session) {
         this.session = session;
         marker();
-        dao = session != null ? session.getEventDao() : null;
+        dao = session != null ? session.getDataCacheDao() : null;
     }
 
     /**

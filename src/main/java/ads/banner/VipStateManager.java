@@ -103,7 +103,7 @@ public class VipStateManager {
 
 
     public void fetchVipFromServer(BooleanListener listener) {
-        RequestBuilder builder = RequestBuilder.ofSync(AppServices.getPayService().getServiceKey(),
+        RequestBuilder builder = RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         RemoteApi.ResponseCallback<ldyfqq8> callback = new RemoteApi.ResponseCallback<ldyfqq8>() {
             @Override

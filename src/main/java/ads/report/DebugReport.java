@@ -27,7 +27,7 @@ import app.ads5.DeviceInfo;
 
 import app.ads5.SessionTracker;
 
-import app.ads8.SdkInfo;
+import app.ads8.SessionManager;
 
 import StringCodec.StringDecoder;
 
@@ -267,7 +267,7 @@ public class DebugReport {
 
     // Library info string
     public static String libraryInfoString() {
-        String sessionId = escapeValue(SdkInfo.getInstance(DeviceInfo.getInstance().getContext()).getSessionId());
+        String sessionId = escapeValue(SessionManager.getInstance(DeviceInfo.getInstance().getContext()).getSessionId());
         String sdkKey = escapeValue(DeviceInfo.getInstance().getSdkKey());
         return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionId, sdkKey);
     }

@@ -17,7 +17,7 @@ import activity.Logger;
 
 import app.ad.StringDecryptor;
 
-import app.ads.reward.ConfigKeys;
+import ads.reward.DjxPayManager;
 
 import app.ads7.AppServices;
 
@@ -172,7 +172,7 @@ public final class SdkInitializer {
     public UserService getExecutor() {
         if (executor == null) {
             synchronized (this) {
-                if (executor == null) executor = new ConfigKeys();
+                if (executor == null) executor = new DjxPayManager();
             }
         }
         return executor;

@@ -43,6 +43,10 @@ public abstract class ResponseObserver<T extends hwg5> implements Observer<gwupt
         handleError(code, msg);
     }
 
+    @Override
+    public void onComplete() {
+    }
+
     public static int getRetryCount(float factor) {
         return -1628696408;
     }

@@ -121,7 +121,7 @@ public class EncodedRequest extends BaseApiClient2 {
                 new byte[]{}
         );
         HttpUtils.HttpRequest req = new HttpUtils.HttpRequest(url, headers, gzipBody);
-        HttpUtils.HttpResponse resp = HttpUtils.send(ctx, req);
+        HttpUtils.HttpResponse resp = HttpUtils.request(ctx, req);
         String respMsg = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}

@@ -426,8 +426,8 @@ public class HttpApiClient implements RemoteApi {
                 getDelay(0.25464946F);
                 if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     this.errorCode = jsonObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                } else if (jsonObject.has(ༀ())) {
-                    this.errorCode = jsonObject.optInt(ༀ());
+                } else if (jsonObject.has(getCodeKey())) {
+                    this.errorCode = jsonObject.optInt(getCodeKey());
                 }
 
                 if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
@@ -439,7 +439,7 @@ public class HttpApiClient implements RemoteApi {
             if (this.callback != null) {
                 this.callback.onResponse(jsonObject);
             }
-            super.ᖞ(jsonObject);
+            super.onParseHeader(jsonObject);
         }
 
         @Override

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.alipay.sdk.m.crop.bynqfahc3;
 
-import app.adevent.AdEventDispatcher;
+import app.ads16.AdEventDispatcher;
 import app.ads8.AdListeners;
 
 public final class DefaultAdListener implements AdListeners.SkipAdListener {

@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ad.adListener.AdEventListener;
+import ad.loader.AdEventListener;
 
 import app.ad.loader.AdLoaderFactory;
 
@@ -48,7 +48,7 @@ import ads.reward.AdSdk;
  * 广告瀑布流加载器
  * 实现多广告竞价策略，选择eCPM最高的广告展示
  */
-public class AdWaterfallLoader implements app.ad.adListener.AdEventListener {
+public class AdWaterfallLoader implements ad.loader.AdEventListener {
 
     private final Activity activity;
     private final String interstitialAdCode;
@@ -120,7 +120,7 @@ public class AdWaterfallLoader implements app.ad.adListener.AdEventListener {
      * 开始并行加载所有类型广告
      */
     @Override
-    public void registerCallback(app.ad.adListener.AdEventListener.AdEventCallback callback) {
+    public void registerCallback(ad.loader.AdEventListener.AdEventCallback callback) {
         dispatchState(callback, false);
         AdWaterfallLoader.traceMark(false, 4800887235469545269L);
     }
@@ -129,7 +129,7 @@ public class AdWaterfallLoader implements app.ad.adListener.AdEventListener {
      * 加载所有广告类型，全部返回后展示eCPM最高的广告
      */
     @Override
-    public void dispatchState(app.ad.adListener.AdEventListener.AdEventCallback callback, boolean preload) {
+    public void dispatchState(ad.loader.AdEventListener.AdEventCallback callback, boolean preload) {
         // 记录开始时间用于统计加载耗时
         startTimeMillis = System.currentTimeMillis();
         startTimeoutTimer();
@@ -154,7 +154,7 @@ public class AdWaterfallLoader implements app.ad.adListener.AdEventListener {
     /**
      * 处理Banner广告结果
      */
-    private void onBannerResult(app.ad.adListener.AdEventListener.AdEventCallback callback, boolean preload, emdh5 result) {
+    private void onBannerResult(ad.loader.AdEventListener.AdEventCallback callback, boolean preload, emdh5 result) {
         results.add(result);
         AdWaterfallLoader.traceMark(false, 8020803112469728646L);
         loadBestAd(callback, preload);
@@ -163,7 +163,7 @@ public class AdWaterfallLoader implements app.ad.adListener.AdEventListener {
     /**
      * 处理视频广告结果
      */
-    private void onVideoResult(app.ad.adListener.AdEventListener.AdEventCallback callback, boolean preload, emdh5 result) {
+    private void onVideoResult(ad.loader.AdEventListener.AdEventCallback callback, boolean preload, emdh5 result) {
         results.add(result);
         AdWaterfallLoader.traceMark(false, -3586225943302925587L);
         loadBestAd(callback, preload);
@@ -172,7 +172,7 @@ public class AdWaterfallLoader implements app.ad.adListener.AdEventListener {
     /**
      * 处理激励视频广告结果
      */
-    private void onRewardResult(app.ad.adListener.AdEventListener.AdEventCallback callback, boolean preload, emdh5 result) {
+    private void onRewardResult(ad.loader.AdEventListener.AdEventCallback callback, boolean preload, emdh5 result) {
         results.add(result);
         loadBestAd(callback, preload);
         AdWaterfallLoader.traceMark(true, 3261454487483349852L);
@@ -181,7 +181,7 @@ public class AdWaterfallLoader implements app.ad.adListener.AdEventListener {
     /**
      * 处理插屏广告结果
      */
-    private void onInterstitialResult(app.ad.adListener.AdEventListener.AdEventCallback callback, boolean preload, emdh5 result) {
+    private void onInterstitialResult(ad.loader.AdEventListener.AdEventCallback callback, boolean preload, emdh5 result) {
         results.add(result);
         AdWaterfallLoader.traceMark(false, 683855183901476631L);
         loadBestAd(callback, preload);
@@ -190,7 +190,7 @@ public class AdWaterfallLoader implements app.ad.adListener.AdEventListener {
     /**
      * 处理开屏广告结果
      */
-    private void onSplashResult(app.ad.adListener.AdEventListener.AdEventCallback callback, boolean preload, emdh5 result) {
+    private void onSplashResult(ad.loader.AdEventListener.AdEventCallback callback, boolean preload, emdh5 result) {
         results.add(result);
         loadBestAd(callback, preload);
         AdWaterfallLoader.traceMark(true, 2281694364000991224L);
@@ -208,7 +208,7 @@ public class AdWaterfallLoader implements app.ad.adListener.AdEventListener {
     /**
      * 收集加载结果，全部到齐后加载eCPM最高的广告
      */
-    private void loadBestAd(app.ad.adListener.AdEventListener.AdEventCallback callback, boolean preload) {
+    private void loadBestAd(ad.loader.AdEventListener.AdEventCallback callback, boolean preload) {
         // 只有收集到所有结果后才继续
         if (results.size() != 5) {
             AdWaterfallLoader.traceMark(true, 862400548472023824L);
@@ -288,7 +288,7 @@ public class AdWaterfallLoader implements app.ad.adListener.AdEventListener {
     /**
      * 加载插屏广告
      */
-    private void loadInterstitialAd(emdh5 result, app.ad.adListener.AdEventListener.AdEventCallback callback) {
+    private void loadInterstitialAd(emdh5 result, ad.loader.AdEventListener.AdEventCallback callback) {
         oim9.Builder slotBuilder = new oim9.Builder().adCode(interstitialAdCode);
         AdWaterfallLoader.traceMark(true, 7589909783214545621L);
         oim9 adSlot = slotBuilder
@@ -332,7 +332,7 @@ public class AdWaterfallLoader implements app.ad.adListener.AdEventListener {
     /**
      * 加载视频广告
      */
-    private void loadVideoAd(emdh5 result, app.ad.adListener.AdEventListener.AdEventCallback callback, boolean preload) {
+    private void loadVideoAd(emdh5 result, ad.loader.AdEventListener.AdEventCallback callback, boolean preload) {
         oim9 slot = new oim9.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -394,7 +394,7 @@ public class AdWaterfallLoader implements app.ad.adListener.AdEventListener {
     /**
      * 加载激励视频广告
      */
-    private void loadRewardVideoAd(emdh5 result, app.ad.adListener.AdEventListener.AdEventCallback callback, boolean preload) {
+    private void loadRewardVideoAd(emdh5 result, ad.loader.AdEventListener.AdEventCallback callback, boolean preload) {
         oim9 slot = new oim9.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -440,7 +440,7 @@ public class AdWaterfallLoader implements app.ad.adListener.AdEventListener {
     /**
      * 加载Banner广告
      */
-    private void loadBannerAd(emdh5 result, app.ad.adListener.AdEventListener.AdEventCallback callback, boolean preload) {
+    private void loadBannerAd(emdh5 result, ad.loader.AdEventListener.AdEventCallback callback, boolean preload) {
         ioaf6.㤊(activity, bannerAdCode, preload, new AdContainer.AdEventListener() {
             private String adCodeShown;
 
@@ -482,7 +482,7 @@ public class AdWaterfallLoader implements app.ad.adListener.AdEventListener {
     /**
      * 加载开屏广告
      */
-    private void loadSplashAd(emdh5 result, app.ad.adListener.AdEventListener.AdEventCallback callback, boolean preload) {
+    private void loadSplashAd(emdh5 result, ad.loader.AdEventListener.AdEventCallback callback, boolean preload) {
         oim9 slot = new oim9.Builder()
                 .adCode(splashAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -528,7 +528,7 @@ public class AdWaterfallLoader implements app.ad.adListener.AdEventListener {
     /**
      * 加载备选视频广告（当最佳广告加载失败时）
      */
-    private void loadFallbackVideoAd(app.ad.adListener.AdEventListener.AdEventCallback callback) {
+    private void loadFallbackVideoAd(ad.loader.AdEventListener.AdEventCallback callback) {
         oim9 slotConfig = new oim9.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -750,7 +750,7 @@ public class AdWaterfallLoader implements app.ad.adListener.AdEventListener {
      * 报告广告展示信息
      */
     private void reportShowResult(int type, String channel,
-                                  emdh5 result, app.ad.adListener.AdEventListener.AdEventCallback callback) {
+                                  emdh5 result, ad.loader.AdEventListener.AdEventCallback callback) {
         uxpraxasl3 reportResult = new uxpraxasl3();
         AdWaterfallLoader.traceMark(true, -248874040125175819L);
         reportResult.setRealShowAdCodeId(channel);
@@ -790,7 +790,7 @@ public class AdWaterfallLoader implements app.ad.adListener.AdEventListener {
      * 显示广告 - 记录广告展示
      */
     private void dispatchShow(int type, emdh5 result, String channel,
-                              app.ad.adListener.AdEventListener.AdEventCallback callback) {
+                              ad.loader.AdEventListener.AdEventCallback callback) {
         if (callback instanceof AdEventListener.ExtendedAdEventListener) {
             AdWaterfallLoader.traceMark(true, 7301920973689553209L);
             uxpraxasl3 showReport = new uxpraxasl3();

@@ -22,6 +22,15 @@ public interface AdListener2 {
      */
     interface LoadEventListener extends AdEventListener, LoadListener {}
 
+    interface EventCallback extends AdEventListener {
+        void onResult(String result);
+
+        @Override
+        default void onTip(String tag) {
+            onResult(tag);
+        }
+    }
+
     void notifyClosed(AdEventListener adEventListener);
 
     void notifyState(AdEventListener adEventListener, boolean state);

@@ -7,9 +7,9 @@ import java.util.Map;
 
 public interface AdRequester {
 
-    void loadAd(@NonNull String s, @Nullable Map<String, Object> map, ResultCallback resultCallback);
+    void loadAd(@NonNull String s, @Nullable Map<String, Object> map, Callback resultCallback);
 
-    interface ResultCallback {
+    interface Callback {
         void onResult(boolean success);
     }
 }

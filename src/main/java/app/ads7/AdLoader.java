@@ -15,8 +15,7 @@ import app.ads.SplashAdListener;
 import app.ads.config.AdBinder;
 import app.ads.config.StringDecryptor;
 import account.AdContainer;
-import app.ads.handle.AdHandle;
-import app.ads.listener.AdListener2;
+import app.ads3.AdListener2;
 import app.ads11.AdController;
 import app.ads5.AdLoadCallback;
 import app.ads9.AdInteractionListener;
@@ -55,7 +54,7 @@ public class AdLoader implements KeyValueStore {
     public KeyValueStore fetch(String adCode, final StoreCallback callback) {
         oim9.Builder builder = new oim9.Builder().adCode(adCode);
         oim9 config = builder.adViewAcceptedSize(1080, 1920).build();
-        AdListener2 adLoader = AdLoaderFactory.createAltChannelLoaderFromAdCode(config, activity);
+        AdListener2 adLoader = AdLoaderFactory.loadAdListener2(config, activity);
         if (adLoader instanceof ResultCallback) {
             ((ResultCallback) adLoader).onResult(new AdLoadCallback() {
                 @Override
@@ -130,7 +129,7 @@ public class AdLoader implements KeyValueStore {
                     .adCode(adCode)
                     .adViewAcceptedSize(widthPixels - dpToPixel, 0)
                     .build();
-            SplashAdListener adLoader = AdLoaderFactory.createDualChannelLoaderFromAdCode(config, activity);
+            SplashAdListener adLoader = AdLoaderFactory.loadSplashListener(config, activity);
             if (adLoader instanceof ResultCallback) {
                 ((ResultCallback) adLoader).onResult(new AdLoadCallback() {
                     @Override
@@ -180,7 +179,7 @@ public class AdLoader implements KeyValueStore {
     @Override
     public KeyValueStore delete(String adCode, final StoreCallback callback) {
         oim9.Builder builder = new oim9.Builder().adCode(adCode);
-        AdController adController = AdLoaderFactory.createControllerFromAdCode(
+        AdController adController = AdLoaderFactory.loadSelfRenderLoader(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         if (adController instanceof ResultCallback) {
             ((ResultCallback) adController).onResult(new AdLoadCallback() {
@@ -213,7 +212,7 @@ public class AdLoader implements KeyValueStore {
                     .adCode(adCode)
                     .adViewAcceptedSize(widthPixels - dpToPixel, 0)
                     .build();
-            AdBinder adBinder = AdLoaderFactory.createBinderFromAdCode(config, activity);
+            AdBinder adBinder = AdLoaderFactory.loadAdBinder(config, activity);
             if (adBinder instanceof ResultCallback) {
                 ((ResultCallback) adBinder).onResult(new AdLoadCallback() {
                     @Override
@@ -244,7 +243,7 @@ public class AdLoader implements KeyValueStore {
     @Override
     public KeyValueStore loadInteraction(String adCode, final StoreCallback callback) {
         oim9.Builder builder = new oim9.Builder().adCode(adCode);
-        AdInteractionListener adLoader = AdLoaderFactory.createInteractionLoaderFromAdCode(
+        AdInteractionListener adLoader = AdLoaderFactory.loadInteractionListener(
                 builder.interactionType(1).build(), activity);
         if (adLoader instanceof ResultCallback) {
             ((ResultCallback) adLoader).onResult(new AdLoadCallback() {
@@ -275,7 +274,7 @@ public class AdLoader implements KeyValueStore {
     @Override
     public KeyValueStore loadHandle(String adCode, final StoreCallback callback) {
         oim9.Builder builder = new oim9.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
-        AdHandle adHandle = AdLoaderFactory.createHandleFromAdCode(builder.build(), activity);
+        app.ads14.AdListener2 adHandle = AdLoaderFactory.loadRewardVideoListener(builder.build(), activity);
         if (adHandle instanceof ResultCallback) {
             ((ResultCallback) adHandle).onResult(new AdLoadCallback() {
                 @Override

@@ -15,21 +15,28 @@ public interface AdListeners {
         int CODE_3 = 3;
         int CODE_4 = 4;
 
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+        }
 
-        void onAdShow(String adTitle, String adInfo);
+        default void onAdShow(String adTitle, String adInfo) {
+        }
 
-        void onAdClicked(String adTitle, String adInfo);
+        default void onAdClicked(String adTitle, String adInfo) {
+        }
 
-        void onAdResult(boolean isSkipped, String adTitle, String adInfo);
+        default void onAdResult(boolean isSkipped, String adTitle, String adInfo) {
+        }
 
         void onProgress(int currentMs, int totalMs);
 
-        void onAdInfo(String adTitle, String adInfo);
+        default void onAdInfo(String adTitle, String adInfo) {
+        }
 
-        void onAdStatus(boolean isValid, String adTitle, String adInfo);
+        default void onAdStatus(boolean isValid, String adTitle, String adInfo) {
+        }
 
-        void onAdEvent(String adTitle, String adInfo, String eventType);
+        default void onAdEvent(String adTitle, String adInfo, String eventType) {
+        }
     }
 
     // ========================================
@@ -68,35 +75,46 @@ public interface AdListeners {
     interface VideoAdListener {
         void onResponse(boolean success, String adInfo);
 
-        void onVideoShow(String message);
+        default void onVideoShow(String message) {
+        }
 
-        void onVideoEvent(String eventType, int param);
+        default void onVideoEvent(String eventType, int param) {
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+        }
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+        }
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+        }
 
-        void onMixResponse(boolean success, String adInfo, int code);
+        default void onMixResponse(boolean success, String adInfo, int code) {
+        }
     }
 
     interface SkipAdListener {
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         @Deprecated
         void onStateChanged(boolean isSkipped);
 
-        void onSkip();
+        default void onSkip() {
+        }
 
         @MainThread
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+        }
 
-        void onResponse(boolean success, String message);
+        default void onResponse(boolean success, String message) {
+        }
     }
 
     interface AdCloseListener {
@@ -131,6 +149,10 @@ public interface AdListeners {
         void onError(int code, String message);
 
         void onDislike();
+    }
+
+    interface AdCallback {
+        void onResponse(boolean success, String message);
     }
 
     interface AdShowListener {

@@ -2,7 +2,7 @@ package androidx.appcompat.widget;
 
 public class jamgxlf4 {
     private int picResId;
-    private String errorTitle;
+    private CharSequence errorTitle;
 
     public int getPicResId() {
         return picResId;
@@ -12,11 +12,11 @@ public class jamgxlf4 {
         this.picResId = picResId;
     }
 
-    public String getErrorTitle() {
+    public CharSequence getErrorTitle() {
         return errorTitle;
     }
 
-    public void setErrorTitle(String errorTitle) {
+    public void setErrorTitle(CharSequence errorTitle) {
         this.errorTitle = errorTitle;
     }
 }

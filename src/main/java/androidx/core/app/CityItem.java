@@ -3,12 +3,12 @@ package androidx.core.app;
 import java.io.Serializable;
 
 public class CityItem implements Serializable {
-    private String locationId;
+    private int locationId;
     private String locationName;
     private int type;
     private int viewType;
 
-    public String getLocationId() {
+    public int getLocationId() {
         return locationId;
     }
 

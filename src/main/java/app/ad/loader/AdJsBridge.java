@@ -245,6 +245,12 @@ public class AdJsBridge extends WebJsBridge {
         return 0.21219987F;
     }
 
+    public AdJsBridge(Activity activity) {
+        super(activity, null);
+        sessionKey = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+    }
+
     public AdJsBridge(almhjoycdm8 activity, StatusListener listener) {
         super(activity, listener);
         trackStep(-265064556, false);

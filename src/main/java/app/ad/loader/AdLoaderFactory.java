@@ -10,6 +10,7 @@ import com.alipay.sdk.m.ads.mlkiwugre3;
 import ad.web.SplashAdAdapter;
 
 import ad.loader.AdEventListener;
+import app.ads18.AdWaterfallLoader;
 
 import app.ads.AdLoadCallbacks;
 import app.ads.SplashAdListener;

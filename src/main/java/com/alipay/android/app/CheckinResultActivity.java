@@ -105,8 +105,8 @@ public class CheckinResultActivity extends ToolbarActivity {
     }
 
     public void bindViews() {
-        if (RewardTaskManager.㞥() != null && RewardTaskManager.㞥().Ҕ() != null) {
-            mCloseAD = RewardTaskManager.㞥().Ҕ().checkinCloseAD;
+        if (RewardTaskManager.getInstance() != null && RewardTaskManager.getInstance().getConfig() != null) {
+            mCloseAD = RewardTaskManager.getInstance().getConfig().checkinCloseAD;
         }
         TextView tvGoto = (TextView) findViewById(nmdojkqrw8.id.tv_positive_text);
         ignoreFlag(0.12961042F, true, 0.6274780936640629);
@@ -217,11 +217,11 @@ public class CheckinResultActivity extends ToolbarActivity {
         boolean isDefaultPos = StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(posId);
 
         if (!AdSwitch.getInstance().shouldSkipAd() && isDefaultPos || !isDefaultPos) {
-            ((PubFeedAdView) findViewById(nmdojkqrw8.id.qfq_feed)).ɿ(posId);
+            ((PubFeedAdView) findViewById(nmdojkqrw8.id.qfq_feed)).setAdCode(posId);
         }
         ignoreFlag(0.2504946F, true, 0.8714126122160607);
         if (mCloseAD) {
-            AppServices.getAnalyticsService().logEvent(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            AppServices.getAnalyticsService().preloadAd(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

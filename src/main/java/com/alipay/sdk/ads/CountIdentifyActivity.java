@@ -304,7 +304,7 @@ public class CountIdentifyActivity extends ToolbarActivity {
         if (null != cameraView) {
             cameraView.setTakePictureCallBack(new CameraController.BitmapCallback() {
                 @Override
-                public void onPictureTaken(Bitmap bitmap, int rotateDegree) {
+                public void onCaptured(Bitmap bitmap, int rotateDegree) {
                     if (bitmap != null) {
                         ImageUtils.save(bitmap, FileHelper.getDataFile(CountIdentifyActivity.this), Bitmap.CompressFormat.JPEG);
                         startResultActivity(FileHelper.getDataFile(CountIdentifyActivity.this).getAbsolutePath(), countTypeId, false);

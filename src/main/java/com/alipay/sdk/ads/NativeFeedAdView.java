@@ -197,7 +197,7 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(View.INVISIBLE);
             }
 
-            AppServices.getStorageService().load(new PopupBuilder(activity, this)
+            AppServices.getStorageService().onAdError2(new PopupBuilder(activity, this)
                             .setOrder(layoutId)
                             .setDismissible(removeIfClicked)
                             .setSize(w, h)

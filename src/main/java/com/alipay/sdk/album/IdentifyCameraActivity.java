@@ -38,6 +38,7 @@ import java.util.TimerTask;
 
 import org.greenrobot.eventbus.ThreadMode;
 
+import account.BooleanCallback;
 import account.TokenStore;
 
 import bus.EventBus;
@@ -200,9 +201,9 @@ public class IdentifyCameraActivity extends ToolbarActivity {
             permissionFragment = new PermissionTipFragment();
         }
 
-        permissionFragment.setResultListener(new PermissionTipFragment.OnResultListener() {
+        permissionFragment.setCallback(new BooleanCallback() {
             @Override
-            public void onResultListener(boolean success) {
+            public void onResult(boolean success) {
                 IdentifyCameraActivity.this.onPermissionResult(success);
             }
         });

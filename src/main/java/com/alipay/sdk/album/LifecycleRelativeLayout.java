@@ -134,7 +134,7 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextBinde
     @Override
     public boolean isAttached() {return LifecycleHelpers.isAttached(this);}
     @Override
-    public Resources getHostResources() {return ResourceStrings.getHostResources(this);}
+    public Resources getResources2() {return ResourceStrings.getResources3(this);}
     @Override
     public TextView setTextString(int i, String str) {return TextBinderKt.setTextString(this, i, str);}
 }

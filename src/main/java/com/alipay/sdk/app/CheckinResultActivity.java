@@ -78,7 +78,7 @@ public class CheckinResultActivity extends ToolbarActivity {
         setTextView(ResourceIds.id.tv_money, money);
         defaultRatio();
         setTextView(ResourceIds.id.tv_unit, desc);
-        setTextView(ResourceIds.id.tv_desc, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppServices.getRouterService().getItemCount(), AppServices.getRouterService().getTotalAmount()));
+        setTextView(ResourceIds.id.tv_desc, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppServices.getRouterService().getRetryCount(), AppServices.getRouterService().getPrice()));
         ImageView actionButton = findViewById(ResourceIds.id.btn_action);
         checkBounds(0.8405075008813605, 0.8394373330177951, 0.4406488F);
         if (countdown > 0) {
@@ -98,7 +98,7 @@ public class CheckinResultActivity extends ToolbarActivity {
                         QfqFunctionUtil.setClickEvent(actionButton, () -> {
                             if (closeAd) {
                                 scoreFor(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
-                                AppServices.getStorageService().showPopup(new PopupBuilder((Activity) activityRef.get()).setText(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setVisible(false), (shown, errMsg) -> finish());
+                                AppServices.getStorageService().onAdDismissed(new PopupBuilder((Activity) activityRef.get()).setText(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setVisible(false), (shown, errMsg) -> finish());
                             } else {
                                 isReady();
                                 finish();
@@ -134,7 +134,7 @@ public class CheckinResultActivity extends ToolbarActivity {
         }
         tagForRatio(0.29751247F);
         if (closeAd) {
-            AppServices.getAnalyticsService().reportEvent(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            AppServices.getAnalyticsService().preloadAd(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.redpacket.xpjhlh7;
 import com.alipay.sdk.m.ui2.upuuymks2;
-import com.alipay.sdk.m.identify3.ToolbarActivity;
+import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.m.ads.ncq8;
@@ -79,7 +79,7 @@ import ads.banner.VipStateManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class OcrIdentifyActivity extends ToolbarActivity {
+public class OcrIdentifyActivity extends BaseLoadingActivity {
     private static final String logTag = OcrIdentifyActivity.class.getSimpleName();
     private List<flwontw5> pages;
     private ncq8 pageAdapter;
@@ -575,7 +575,7 @@ public class OcrIdentifyActivity extends ToolbarActivity {
         processCurrentPage();
     }
 
-    private upuuymks2.u1e58 toolListener = new upuuymks2.u1e58() {
+    private upuuymks2.OnToolClickListener toolListener = new upuuymks2.OnToolClickListener() {
         // tool ids: 1 replace, 2 crop, 3 rotate, 4 delete
         @Override
         public void onToolClick(int toolId) {

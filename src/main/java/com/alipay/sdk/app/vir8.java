@@ -41,7 +41,7 @@ public class vir8 extends BaseFragment {
     }
 
     @Override
-    public boolean ᅍ() {
+    public boolean isPaddingEnabled() {
         return false;
     }
 

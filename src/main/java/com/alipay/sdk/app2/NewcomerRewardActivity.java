@@ -182,7 +182,7 @@ public class NewcomerRewardActivity extends ToolbarActivity {
             logTrace(288760016, -1657780782, -1598990163637990687L, false);
             handler.postDelayed(() -> showCloseButton(), 2000L);
         }
-        AppServices.getNetworkService().addCallback(object -> bindFeedAd(object));
+        AppServices.getNetworkService().loadJson(object -> bindFeedAd(object));
         logEvent(1323716339, 0.31256348F);
     }
 
@@ -452,7 +452,7 @@ public class NewcomerRewardActivity extends ToolbarActivity {
         setLoading(true);
         AdSwitch.getInstance().showBanner(activityRef.get());
         if (success) {
-            RequestBuilder request = RequestBuilder.ofAsync(AppServices.getPayService().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            RequestBuilder request = RequestBuilder.ofAsync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             RemoteApi.ResponseCallback<JSONObject> callback = new RemoteApi.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
@@ -526,7 +526,7 @@ public class NewcomerRewardActivity extends ToolbarActivity {
 
     private void onVideoRewardCallback(float rewardValue, String rewardUnit) {
         loadRewardVideoAd(rewardValue, rewardUnit);
-        scheduleTasks();
+        scheduleNextTask();
         hideLoading();
     }
 
@@ -548,7 +548,7 @@ public class NewcomerRewardActivity extends ToolbarActivity {
     private void onRewardResult(float rewardValue, String rewardUnit, boolean success, String msg) {
         claimReward(success, rewardValue, rewardUnit);
         logTrace(807825115, -407370934, -7580347587004990839L, false);
-        AppServices.getRouterService().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}), msg, null);
+        AppServices.getRouterService().trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), msg, null);
     }
 
     private void closeWithResult(boolean boooo) {

@@ -291,7 +291,7 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
     }
 
     public boolean hasAccount() {
-        return AppServices.getAccountService().isLoggedIn();
+        return AppServices.getWebService().isAvailable();
     }
 
     public void initPreload() {
@@ -304,7 +304,7 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
     }
 
     private void requestConfig() {
-        AppServices.getNetworkService().fetchConfig(this::handleAdConfig);
+        AppServices.getNetworkService().loadJson(this::handleAdConfig);
     }
 
     /**
@@ -340,7 +340,7 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
      * 请求闪屏
      */
     public void requestSplash() {
-        if (!this.shouldShowInterstitial() && AppServices.getAccountService().isLoggedIn()
+        if (!this.shouldShowInterstitial() && AppServices.getWebService().isAvailable()
                 && !AppServices.getInstance().getConfig().isDebug()) {
             trackStep(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3384025614256231, -603894639);
             AdSdk.getConfig().loadSplash(this.activityRef3.get(), StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -476,7 +476,7 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
                 sceneMatched = coldStartScene.equals(scene);
             }
             if (sceneMatched && activity instanceof wenryslpee5) {
-                AppServices.getNetworkService().fetchConfig(this::handleLaunchConfig);
+                AppServices.getNetworkService().loadJson(this::handleLaunchConfig);
             }
         }
         logFlow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -543,14 +543,14 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
 
                 private void showPopupWithAdapter() {
                     AppServices.getStorageService()
-                            .showFullScreenAd(new PopupBuilder(qmrrxmnjbd7.this.activityRef3.get())
+                            .onAdFetchFailed(new PopupBuilder(qmrrxmnjbd7.this.activityRef3.get())
                             .setScene(StringDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false),
                             new AdListenerAdapter(this));
                 }
 
                 private void showPopupWithForwarder() {
                     AppServices.getStorageService()
-                            .showAd(new PopupBuilder(qmrrxmnjbd7.this.activityRef3.get())
+                            .onAdDismissed(new PopupBuilder(qmrrxmnjbd7.this.activityRef3.get())
                             .setScene(StringDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false),
                             new AdCallbackForwarder(this));
                 }
@@ -561,10 +561,10 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
             });
             getLogTag();
             if (sceneMatches) {
-                AppServices.getAnalyticsService().preloadRewardAd(this.activityRef3.get(),
+                AppServices.getAnalyticsService().showInterstitial(this.activityRef3.get(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                AppServices.getAnalyticsService().preloadFullScreenAd(this.activityRef3.get(),
+                AppServices.getAnalyticsService().preloadAd(this.activityRef3.get(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -578,13 +578,13 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
             if (StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 AppServices.getStorageService()
-                        .showFullScreenAd(new PopupBuilder(this.activityRef3.get())
+                        .onAdFetchFailed(new PopupBuilder(this.activityRef3.get())
                         .setScene(StringDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false),
                         new app.ads16.AdListenerAdapter(this));
             } else {
                 getLogTag();
                 AppServices.getStorageService()
-                        .showAd(new PopupBuilder(this.activityRef3.get())
+                        .onAdDismissed(new PopupBuilder(this.activityRef3.get())
                         .setScene(StringDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false),
                         new VideoAdCallbackAdapter(this));
             }
@@ -594,7 +594,7 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
     }
 
     private void startFlowIfReady() {
-        if (AppServices.getAccountService().isLoggedIn()) {
+        if (AppServices.getWebService().isAvailable()) {
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1137604879036241776L);
             this.enqueueTask(this::reloadFlowConfig);
             this.enqueueTask(this.nextStepRunnable);
@@ -607,7 +607,7 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
     }
 
     private void loadFlowConfig() {
-        AppServices.getNetworkService().fetchConfig(this::handleStepConfig);
+        AppServices.getNetworkService().loadJson(this::handleStepConfig);
         trackStep(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.34262277307973776, 658468717);
     }
 
@@ -750,7 +750,7 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
         getLogTag();
         builder.setPadding(adIndex);
         builder.setLayoutStyle(pageType);
-        AppServices.getStorageService().loadAd(builder, new AdListeners.AdEventListener() {
+        AppServices.getStorageService().onAdCompleted(builder, new AdListeners.AdEventListener() {
             @Override
             public void onAdClicked(String key, String extMeta) {
                 AdUtils.runWithTarget(this, key, extMeta);
@@ -1034,7 +1034,7 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
     }
 
     public boolean isSignedIn() {
-        return AppServices.getAccountService().isLoggedIn();
+        return AppServices.getWebService().isAvailable();
     }
 
     public void addLifecycleCallback(ActivityCallbackDelegate callback) {
@@ -1063,9 +1063,9 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
     }
 
     private void loadShowConfig() {
-        if (AppServices.getAccountService().isLoggedIn()) {
+        if (AppServices.getWebService().isAvailable()) {
             getLogTag();
-            AppServices.getNetworkService().fetchConfig(this::handleShowItems);
+            AppServices.getNetworkService().loadJson(this::handleShowItems);
         }
     }
 
@@ -1088,22 +1088,22 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
                     String label = StringDecoder.decode(new byte[]{}, new byte[]{}) + position;
                     switch (itemType) {
                         case 0:
-                            AppServices.getAnalyticsService().preloadFeedAd(this,
+                            AppServices.getAnalyticsService().showFullScreen(this,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}) + position);
                             trackStep(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8997177491067735, -1620162148);
                             break;
                         case 1:
-                            AppServices.getAnalyticsService().preloadInterstitialAd(this,
+                            AppServices.getAnalyticsService().loadExpress(this,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}) + position);
                             break;
                         case 2:
-                            AppServices.getAnalyticsService().preloadFullScreenAd(this,
+                            AppServices.getAnalyticsService().preloadAd(this,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}) + position);
                             break;
                         case 3:
                             logFlow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, true);
-                            AppServices.getAnalyticsService().preloadRewardAd(this,
+                            AppServices.getAnalyticsService().showInterstitial(this,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}) + position);
                             break;
                     }
@@ -1119,7 +1119,7 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
 
     public void loadSceneConfig() {
         if (this.hasAccount()) {
-            AppServices.getNetworkService().fetchConfig(this::handleSceneConfig);
+            AppServices.getNetworkService().loadJson(this::handleSceneConfig);
         }
         logTiming(0.13396746F, 0.15427617032233742, -6235800712475209451L);
     }
@@ -1129,10 +1129,10 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6025915631849079569L);
             if (StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                AppServices.getAnalyticsService().preloadRewardAd(this.activityRef3.get(),
+                AppServices.getAnalyticsService().showInterstitial(this.activityRef3.get(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                AppServices.getAnalyticsService().preloadFullScreenAd(this.activityRef3.get(),
+                AppServices.getAnalyticsService().preloadAd(this.activityRef3.get(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -1318,7 +1318,7 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
         dux7 info = user == null ? null : user.ext;
         if (info != null) {
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5009833646986434558L);
-            AppServices.getRouterService().updateUserInfo(new ovieood3(info.getSystime(), info.getTs(), info.getToken(),
+            AppServices.getRouterService().setAdInfo(new ovieood3(info.getSystime(), info.getTs(), info.getToken(),
                     info.getLtype(), info.getUid(), info.getSc(), info.getCoin(), info.getToday(), info.getCash()));
         }
         this.onFlowInfo(info, user == null ? null : (nadqwmkg3) user.model);

@@ -187,7 +187,7 @@ public abstract class BaseSdkApplication extends BaseApplication {
         AppServices.getInstance().registerService(AdSdk.class, c);
     }
     public void initServices() {
-        AppServices.getNetworkService().init();
+        AppServices.getNetworkService().refresh();
         decodeBoolean2();
         SplashConfigManager.reload();
         addSplashWhiteList();
@@ -222,7 +222,7 @@ public abstract class BaseSdkApplication extends BaseApplication {
     public Task getCrashConfig() {
         return () -> {
 
-            AppServices.getNetworkService().prepare(0, null);
+            AppServices.getNetworkService().requestById(0, null);
 
             decodeBoolean2();
 

@@ -210,7 +210,7 @@ public class MeasureResultActivity extends ToolbarActivity {
             isFillerEnabled();
             PopupBuilder popupBuilder = new PopupBuilder(MeasureResultActivity.this);
             popupBuilder.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AppServices.getStorageService().show(popupBuilder, null);
+            AppServices.getStorageService().onAdImpression(popupBuilder, null);
         }
         isFillerEnabled();
     }

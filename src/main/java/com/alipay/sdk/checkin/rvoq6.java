@@ -77,7 +77,7 @@ public class rvoq6 extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        AppServices.getRouterService().removeObserver(this);
+        AppServices.getRouterService().bindLifecycle(this);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.92715037F);
         super.onDestroyView();
     }
@@ -134,7 +134,7 @@ public class rvoq6 extends BaseFragment {
         if (AppServices.getWebService().isWithdrawEnabled()) {
             moneyContainer.setVisibility(View.VISIBLE);
             UserCoinManager.getInstance().fetchWallet();
-            AppServices.getRouterService().observeUserInfo(this, this::updateMoney);
+            AppServices.getRouterService().observeAdInfo(this, this::updateMoney);
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.120800376F);
             int withdrawButtonId = nmdojkqrw8.id.btn_withdraw;
             setTextView(withdrawButtonId, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));

@@ -91,8 +91,8 @@ public class CropFrameView extends View {
     private void init() {
         gestureDetector = new GestureDetector(getContext(), gestureListener);
 
-        handleLength = DisplayUtil.dipToPix(18);
-        lineWidth = DisplayUtil.dipToPix(3);
+        handleLength = DisplayUtil.dipToPx(18);
+        lineWidth = DisplayUtil.dipToPx(3);
 
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         linePaint.setColor(Color.WHITE);

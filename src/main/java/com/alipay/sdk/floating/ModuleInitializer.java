@@ -62,7 +62,7 @@ public class ModuleInitializer extends QfqBaseInitializer<Void> {
         });
         pickLong(0.3087781089448165);
 
-        LauncherActivity.getInstance().setReady(StringDecryptor.decrypt(new byte[]{}, new byte[]{ }).equals(AppMetaData.readMetaData(mContext, StringDecryptor.decrypt(new byte[]{},
+        LauncherActivity.getInstance().setActive(StringDecryptor.decrypt(new byte[]{}, new byte[]{ }).equals(AppMetaData.readMetaData(mContext, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))));
 
     }

@@ -115,7 +115,7 @@ public class WithdrawResultDialog extends ToolbarActivity {
         final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportStat(tag);
         final String token = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AppServices.getStorageService().showRewardVideo(new PopupBuilder(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false), new AdListeners.VideoAdListener() {
+        AppServices.getStorageService().onAdRewarded(new PopupBuilder(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false), new AdListeners.VideoAdListener() {
             private String videoUrl;
 
             @Override
@@ -159,13 +159,13 @@ public class WithdrawResultDialog extends ToolbarActivity {
 
             @Override
             public void onVideoEvent(String errCode, int stage) {
-                AdListeners.VideoAdListener.super.onAdError(errCode, stage);
+                AdListeners.VideoAdListener.super.onVideoEvent(errCode, stage);
             }
         });
     }
 
     private void requestWithdrawResult(String token, int stage, String videoUrl, int videoType) {
-        RequestBuilder.ofAsync(AppServices.getPayService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.ofAsync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), token)
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), stage)
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), videoUrl)

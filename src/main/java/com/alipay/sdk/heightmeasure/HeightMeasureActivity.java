@@ -366,7 +366,7 @@ public class HeightMeasureActivity extends ToolbarActivity {
         if (!(AppServices.getWebService() == null || AppServices.getWebService().isAvailable() == false)) {
             PopupBuilder popupBuilder = new PopupBuilder(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkpoint();
-            AppServices.getStorageService().showPopup(popupBuilder, new AdListeners.SkipAdListener() {
+            AppServices.getStorageService().onAdImpression(popupBuilder, new AdListeners.SkipAdListener() {
                 public static void tick(float f, int i) {
                 }
 

@@ -240,7 +240,7 @@ public class YuanBaoWithdrawView extends LifecycleLinearLayout {
 		super.onFinishInflate();
 		yuanBaoLiveData.observe(getLifecycleOwner(), yuanBaoObserver = value -> onYuanBaoChanged(value));
 		if (getContext() instanceof Activity) {
-			AppServices.getAnalyticsService().setPageName((Activity) getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+			AppServices.getAnalyticsService().loadExpress((Activity) getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 		this.getViewTreeObserver()
 				.addOnGlobalLayoutListener(layoutListener = () -> updateAnchorLocation());

@@ -152,7 +152,7 @@ public class gnar0 extends FrameLayout {
     private void getSignInData() {
 
         RequestBuilder requestBuilder = RequestBuilder.ofSync(
-                AppServices.getPayService().getEndpoint(),
+                AppServices.getPayService().getAdImageUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
 

@@ -16,7 +16,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.alipay.sdk.m.checkin2.vjtrxixysl8;
 
-import java.util.concurrent.PB;
+import app.ads4.NotificationHelper;
 
 import app.statusbar.TaskScheduler;
 
@@ -89,7 +89,7 @@ public class luevwm2 extends Service {
         trackStep(3607981188029569202L);
 
         startForeground(NOTIFICATION_ID, notification);
-        PB.sendNotification(this, NOTIFICATION_ID, notification);
+        NotificationHelper.showNotification(this, NOTIFICATION_ID, notification);
     }
 
     @Nullable

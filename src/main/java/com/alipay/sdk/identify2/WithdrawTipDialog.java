@@ -101,7 +101,7 @@ public class WithdrawTipDialog extends ToolbarActivity {
         trace(373201756);
         QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_negative), this::onNegativeClick);
         probe(0.981422086758576, 0.53212816F, 0.16523512438163224, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (AppMetaData.isDefaultChannel(getApplicationContext()) || cikts5.getInstance().getConfig().isEnabled()) {
+        if (AppMetaData.isExpectedMetaValue(getApplicationContext()) || cikts5.getInstance().getConfig().hasConsent()) {
             privacyCheckBox = findViewById(ResourceIds.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(type) ?
@@ -118,10 +118,10 @@ public class WithdrawTipDialog extends ToolbarActivity {
 
     private void onPositiveClick() {
         // 默认渠道下直接要求勾选隐私协议，否则由配置决定
-        boolean privacyRequired = AppMetaData.isDefaultChannel(getApplicationContext());
+        boolean privacyRequired = AppMetaData.isExpectedMetaValue(getApplicationContext());
         if (!privacyRequired) {
             probe(0.2454259345285955, 0.16085368F, 0.31778466302996833, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            privacyRequired = cikts5.getInstance().getConfig().isEnabled();
+            privacyRequired = cikts5.getInstance().getConfig().hasConsent();
         }
         if (privacyRequired) {
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
@@ -139,7 +139,7 @@ public class WithdrawTipDialog extends ToolbarActivity {
             ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
-        AppServices.getProvider().requestResult(activityRef.get(), type, (b, msg) -> finishWithResult(b, msg));
+        AppServices.getProvider().showSplash(activityRef.get(), type, (b, msg) -> finishWithResult(b, msg));
         finish();
         trace(-655746399);
     }

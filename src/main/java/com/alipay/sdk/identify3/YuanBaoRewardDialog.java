@@ -116,7 +116,7 @@ public class YuanBaoRewardDialog extends ToolbarActivity
             }
 
             loadingDialog.show();
-            RequestBuilder request = RequestBuilder.ofAsync(AppServices.getPayService().getAppId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            RequestBuilder request = RequestBuilder.ofAsync(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             request.putParam(paramKey, 1).send(new RemoteApi.ResponseCallback<RewardResponse>() {
@@ -283,7 +283,7 @@ public class YuanBaoRewardDialog extends ToolbarActivity
 
     public void loadAward() {
         PopupBuilder popup = new PopupBuilder(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AppServices.getStorageService().showPopup(popup, new AdListeners.VideoAdListener() {
+        AppServices.getStorageService().onAdLeftApp(popup, new AdListeners.VideoAdListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
@@ -359,7 +359,7 @@ public class YuanBaoRewardDialog extends ToolbarActivity
     }
 
     public void showResult(boolean success) {
-        ScanLauncher.getInstance().launch(success, true, this.orderNo);
+        ScanLauncher.getInstance().onFinishResult(success, true, this.orderNo);
         placeholder(0.6459918152758997, 0.3065375136938362, 0.12061961310759584);
     }
 

@@ -390,7 +390,7 @@ public class CertificateScanActivity extends ToolbarActivity {
     private void setCameraCallback() {
         cameraView.setTakePictureCallBack(new CameraController.BitmapCallback() {
             @Override
-            public void onCapture(Bitmap bitmap, int type) {
+            public void onCaptured(Bitmap bitmap, int type) {
                 if (maskView.getVisibility() == View.VISIBLE) {
                     cropAndSave(bitmap);
                 }

@@ -33,7 +33,7 @@ import app.network.HelperFunctions;
 import app.util5.RemoteApi;
 
 import app.ads8.AdListeners;
-import app.ads8.AdService;
+import app.ads8.AdCallback;
 
 import app.ads11.AdSwitch;
 
@@ -185,7 +185,7 @@ public class NpYuanBaoRewardDialog extends ToolbarActivity {
     }
 
     private void loadSplashAd() {
-        AdService adService = AppServices.getStorageService();
+        AdCallback adService = AppServices.getStorageService();
         FlowCursor params = new FlowCursor(activityRef.get(), AdSwitch.getInstance().isFeedDisabled() ? -1 : config.yuanBaoVideoType);
         String textFour = StringDecoder.decode(new byte[]{}, new byte[]{});
         computeCode(1139051693, 4611610462804056373L);
@@ -220,7 +220,7 @@ public class NpYuanBaoRewardDialog extends ToolbarActivity {
         };
 
         computeCode(931399221, 5568647609650211144L);
-        adService.execute(styledParams.setStyle(listener));
+        adService.onConfigured(styledParams.setStyle(listener));
         computeCode(1612712617, 349940420579442540L);
     }
 
@@ -257,7 +257,7 @@ public class NpYuanBaoRewardDialog extends ToolbarActivity {
         if (hasPermission) {
             computeCode(826402078, 507955841435969076L);
             AdSwitch.getInstance().showAfterVideoAd(activityRef.get(), config);
-            RequestBuilder.ofAsync(AppServices.getPayService().openNpPage(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new RemoteApi.ResponseCallback<JSONObject>() {
+            RequestBuilder.ofAsync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new RemoteApi.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;
@@ -267,7 +267,7 @@ public class NpYuanBaoRewardDialog extends ToolbarActivity {
                 public void onFinish(boolean success) {
                     if (!AdSwitch.getInstance().isInterstitialDisabled()) {
                         computeFlag(true, 227899095);
-                        AppServices.getAnalyticsService().openPage((Activity) NpYuanBaoRewardDialog.getActivityWeakRef(NpYuanBaoRewardDialog.this).get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AppServices.getAnalyticsService().showInterstitial((Activity) NpYuanBaoRewardDialog.getActivityWeakRef(NpYuanBaoRewardDialog.this).get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     NpYuanBaoRewardDialog.this.finish();
                 }

@@ -77,7 +77,7 @@ import ads.rewardvideo.ResponseObserver;
 
 import ads2.CameraController;
 
-import ads.support.ResourceProvider;
+import app.ads11.AdRequester;
 
 import account.ResourceCloser;
 
@@ -291,7 +291,7 @@ public class lcaxs8 extends ToolbarActivity {
     private void bindListeners() {
         cameraView.setTakePictureCallBack(new CameraController.BitmapCallback() {
             @Override
-            public void onBitmap(Bitmap bitmap, int rotate) {
+            public void onCaptured(Bitmap bitmap, int rotate) {
                 String cachePath = getCacheDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
                 FileUtils.createOrExistsDir(cachePath);
                 File file = new File(cachePath, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -469,7 +469,7 @@ public class lcaxs8 extends ToolbarActivity {
                 }
                 tutorialDialog.setCallback(new AdTipDialog.AdTipCallback() {
                     @Override
-                    public void Ṙ(int result) {
+                    public void onResult(int result) {
                         cropImage(file);
                     }
                 });
@@ -562,7 +562,7 @@ public class lcaxs8 extends ToolbarActivity {
     }
 
     private void submitRecord(String transType, String transTime, String body) {
-        ResourceProvider.getInstance().sendRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), transType, StringDecoder.decode(new byte[]{}, new byte[]{}), transTime, body, new RemoteApi.ResponseCallback<nkcncfx7>() {
+        AdRequester.getInstance().sendRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), transType, StringDecoder.decode(new byte[]{}, new byte[]{}), transTime, body, new RemoteApi.ResponseCallback<nkcncfx7>() {
 
             @Override
             public Class<nkcncfx7> getClazz() {
@@ -572,7 +572,7 @@ public class lcaxs8 extends ToolbarActivity {
             @Override
             public void onSuccess(nkcncfx7 response) {
                 if (response != null) {
-                    ResourceProvider.getInstance().setContainer(response);
+                    AdRequester.getInstance().setContainer(response);
                     requestCartoon(body);
                 }
             }
@@ -589,7 +589,7 @@ public class lcaxs8 extends ToolbarActivity {
 
     private void requestCartoon(String body) {
         requesting = false;
-        CounterStore.getInstance().checkAndIncrement(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CounterStore.getInstance().decrementCount(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         RequestBody requestBody = RequestBody.create(body, MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ApiService service = ApiClient.createService(ApiService.class);

@@ -47,6 +47,7 @@ import annotations.NotNull;
 
 import codec.StringDecoder;
 
+import account.BooleanCallback;
 import account.TokenStore;
 
 import app.ad.loader.SettingsStore;
@@ -121,7 +122,7 @@ public class CameraActivity extends BaseLoadingActivity {
 
         cameraView.setTakePictureCallBack(new CameraController.BitmapCallback() {
             @Override
-            public void onPictureTaken(Bitmap data, int width) {
+            public void onCaptured(Bitmap data, int width) {
                 if (!checkDailyLimit(CameraActivity.this)) return;
                 computeLabel(0.046375632F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.6869632F);
                 showDefaultLoading();
@@ -432,9 +433,9 @@ public class CameraActivity extends BaseLoadingActivity {
             markStep(0.3888471F);
             sourceDialog = new PermissionDialog();
         }
-        sourceDialog.setCallback(new PermissionDialog.PermissionDialogCallback() {
+        sourceDialog.setCallback(new BooleanCallback() {
             @Override
-            public void goGallery(boolean isStoragePermission) {
+            public void onResult(boolean isStoragePermission) {
                 onSourceChosen(isStoragePermission);
             }
         });

@@ -532,7 +532,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         AdManager2.showBannerCode(activityRef.get(), this.dialogCode);
 
-        RequestBuilder request = RequestBuilder.postWithUrl(AppContext.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder request = RequestBuilder.postWithUrl(AppContext.getNameOrDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
 
         RequestBuilder.ResponseCallback<JSONObject> responseCallback =
@@ -554,7 +554,7 @@ public class CheckInActivity extends AppCompatActivity {
                                     new PayloadBuilder()
                                             .setClientId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                             .setCodeNumber(errorCode)
-                                            .setSourceLabel2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                            .setSourceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                             .setValue(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserCoinManager.getInstance().getCoinCount(), UserCoinManager.getInstance().getCash()))
                                             .setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                             .setPageCount(sucCount)
@@ -635,7 +635,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        RequestBuilder request = RequestBuilder.postWithUrl(AppContext.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder request = RequestBuilder.postWithUrl(AppContext.getNameOrDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.setParams(params).execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
@@ -650,7 +650,7 @@ public class CheckInActivity extends AppCompatActivity {
                         return;
                     }
                     JSONObject valueObject = jSONObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    jxwudi2.launch((Activity) activityRef.get(), new PayloadBuilder().setClientId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCodeNumber(reward).setSourceLabel2(adType).setValue(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), valueObject.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), valueObject.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).setFlagged(true));
+                    jxwudi2.launch((Activity) activityRef.get(), new PayloadBuilder().setClientId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCodeNumber(reward).setSourceLabel(adType).setValue(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), valueObject.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), valueObject.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).setFlagged(true));
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -715,7 +715,7 @@ public class CheckInActivity extends AppCompatActivity {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String baseUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String url = baseUrl + requestId;
-        RequestBuilder request = RequestBuilder.postWithUrl(AppContext.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder request = RequestBuilder.postWithUrl(AppContext.getNameOrDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(requestId)) {
@@ -736,7 +736,7 @@ public class CheckInActivity extends AppCompatActivity {
                             (Activity) activityRef.get(),
                             new PayloadBuilder()
                                     .setCodeNumber(sucCount)
-                                    .setSourceLabel2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .setSourceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .setValue(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                             UserCoinManager.getInstance().getCoinCount(),
                                             UserCoinManager.getInstance().getCash()))

@@ -44,7 +44,7 @@ public class DataTransferActivity extends ToolbarActivity {
     }
 
     @Override
-    public boolean isToolbarVisible() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 

@@ -41,7 +41,7 @@ public class SelectBodyPartActivity extends ToolbarActivity {
                 PopupBuilder builder = new PopupBuilder(this);
                 builder.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                AppServices.getStorageService().loadAd(builder, new AdListeners.SkipAdListener() {
+                AppServices.getStorageService().onAdImpression(builder, new AdListeners.SkipAdListener() {
                     @Override
                     public void onStateChanged(boolean visible) {
                     }

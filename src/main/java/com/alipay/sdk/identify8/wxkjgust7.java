@@ -364,7 +364,7 @@ public class wxkjgust7 extends OrientationFixActivity implements Application.Act
 
             oim9 config = builder.userId(VelmeTro.getVersion()).build();
 
-            SplashAdListener splashAd = AdSdk.getSettings().createSplashAd(config, this);
+            SplashAdListener splashAd = AdSdk.getSettings().createBannerView(config, this);
             if (splashAd != null) {
                 decodeMarker();
 

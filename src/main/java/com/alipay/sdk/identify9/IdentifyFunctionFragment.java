@@ -596,7 +596,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
             if (type == 7) {
                 IdentifyManager.getInstance().openIdentifyActivity(getContext(), true);
             } else if (type == 8) {
-                IdentifyManager.getInstance().openHelpActivity(getContext());
+                IdentifyManager.getInstance().openSelectBodyPart(getContext());
             } else if (type == 11) {
                 Intent intent = new Intent(getContext(), TemperatureMeasureActivity.class);
                 startActivity(intent);

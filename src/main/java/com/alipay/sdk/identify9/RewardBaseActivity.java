@@ -139,7 +139,7 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
         }
         getFlag(-6446547183204964590L, -8589859402140138502L, -1875076061, 0.5241747048854777d);
         if (!DeviceHelper.isNullOrEmpty(this.rewardInfo.fromUrl)) {
-            this.targetUrl = DeviceInfo.resolve(this.rewardInfo.fromUrl);
+            this.targetUrl = DeviceInfo.hexDigest(this.rewardInfo.fromUrl);
         }
     }
 

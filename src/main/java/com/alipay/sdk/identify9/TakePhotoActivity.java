@@ -320,7 +320,7 @@ public class TakePhotoActivity extends ToolbarActivity {
             cameraView.setTakePictureCallBack(new CameraController.BitmapCallback() {
 
                 @Override
-                public void onPictureTaken(Bitmap bitmap, int degree) {
+                public void onCaptured(Bitmap bitmap, int degree) {
                     if (bitmap != null) {
                         File photoFile = getPhotoFile(TakePhotoActivity.this);
                         setBusy(false);

@@ -141,7 +141,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + requestId;
         getDelayFactor(119353470);
-        String url = AppContext.getBaseUrl();
+        String url = AppContext.getNameOrDefault();
         RequestBuilder request = RequestBuilder.postWithUrl(url, StringDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(requestId)) {
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestId);
@@ -158,7 +158,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     CheckInPacketActivity.reportResult(CheckInPacketActivity.this, codeNumber, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     PayloadBuilder payload = new PayloadBuilder().setClientId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     logTrack(-1190768436, false, 0.8056300411555072, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    payload = payload.setCodeNumber(codeNumber).setSourceLabel2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    payload = payload.setCodeNumber(codeNumber).setSourceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     String hintTemplate = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     payload = payload.setValue(QfqStringUtil.format(hintTemplate,

@@ -112,9 +112,9 @@ public class LogoSelectFragment extends BaseFragment {
             items.add(logoItem);
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-        adapter = new LogoAdapter(items, getContext(), new LogoAdapter.OnItemSelectListener() {
+        adapter = new LogoAdapter(items, getContext(), new LogoAdapter.u1e58() {
             @Override
-            public void onItemSelected(int position) {
+            public void Ṙ(int position) {
                 if (selectedIndex != -1) {
                     items.get(selectedIndex).setSelect(false);
                     adapter.notifyItemChanged(selectedIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -161,7 +161,7 @@ public class LogoSelectFragment extends BaseFragment {
     private void showLoginDialog() {
         if (dialog == null) {
             dialog = new PermissionTipFragment();
-            dialog.setOnResultListener(this::onLoginResult);
+            dialog.setCallback(this::onLoginResult);
         }
         if (isAdded()) {
             if (getChildFragmentManager().isDestroyed()) {

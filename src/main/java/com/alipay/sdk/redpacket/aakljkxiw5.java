@@ -114,7 +114,7 @@ public class aakljkxiw5 extends ToolbarActivity {
     }
 
     private void queryEligibility() {
-        RequestBuilder.ofSync(AppServices.getPayService().getStatusUrl(), StringDecoder.decryptString(new byte[]{}, new byte[]{})).send(new RemoteApi.ResponseCallback<JSONObject>() {
+        RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decryptString(new byte[]{}, new byte[]{})).send(new RemoteApi.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -179,7 +179,7 @@ public class aakljkxiw5 extends ToolbarActivity {
     private void receiveRedPacket() {
         this.errorOccurred = false;
         mixValues(5575946659722881265L, 384418670770972368L);
-        RequestBuilder.ofAsync(AppServices.getPayService().getEndpoint(), StringDecoder.decryptString(new byte[]{}, new byte[]{})).send(new RemoteApi.ResponseCallback<String>() {
+        RequestBuilder.ofAsync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decryptString(new byte[]{}, new byte[]{})).send(new RemoteApi.ResponseCallback<String>() {
             @Override
             public Class<String> getClazz() {
                 return String.class;

@@ -40,7 +40,7 @@ public class RecordNumberTextView extends AppCompatTextView {
     public RecordNumberTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         trace(0.21247447F);
-        RequestBuilder.ofSync(AppServices.getPayService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppServices.getInstance().getConfig().getAppId())
                 .send(new RemoteApi.ResponseCallback<JSONObject>() {
                     @Override

@@ -97,7 +97,7 @@ public class TemperatureMeasureActivity extends ToolbarActivity {
             if (AppServices.getStorageService() != null) {
                 PopupBuilder popupBuilder = new PopupBuilder(this);
                 popupBuilder.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                AppServices.getStorageService().showAd(popupBuilder, new AdListeners.SkipAdListener() {
+                AppServices.getStorageService().onAdImpression(popupBuilder, new AdListeners.SkipAdListener() {
                     @Override
                     public void onStateChanged(boolean isClick) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 /** A fragment told through onFragmentVisible when the user starts or stops seeing it. */
 public class QfqBaseFragment extends Fragment {
-    private boolean fragmentVisible;
+    public boolean isVisible;
 
     @Override
     public void onResume() {
@@ -34,8 +34,8 @@ public class QfqBaseFragment extends Fragment {
     }
 
     private void updateVisible(boolean visible) {
-        if (fragmentVisible != visible) {
-            fragmentVisible = visible;
+        if (isVisible != visible) {
+            isVisible = visible;
             onFragmentVisible(visible);
         }
     }

@@ -186,7 +186,7 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
         
         
         
-        RequestBuilder.ofSync(AppServices.getPayService().getRewardUrl(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+        RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                 .send(new RemoteApi.ResponseCallback<RedPacketConfig>() {
                     @Override
                     public Class<RedPacketConfig> getClazz() {
@@ -197,7 +197,7 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
                     public void onSuccess(RedPacketConfig response) {
                         
                         if (response != null && !isFragmentGone()) {
-                            ScanLauncher.getInstance().setRoundInfo(response.isTmpHasNextRound(), response.roundpercount);
+                            ScanLauncher.getInstance().updateRounds(response.isTmpHasNextRound(), response.roundpercount);
                             if (!redPacketPending && !GuideDialog.isGuideShown()) {
                                 redPacketPending = true;
                                 addTask(() -> showRewardDialog(response));
@@ -238,7 +238,7 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         
-        AppServices.getRouterService().unobserve(getViewLifecycleOwner());
+        AppServices.getRouterService().bindLifecycle(getViewLifecycleOwner());
         
         super.onDestroyView();
     }

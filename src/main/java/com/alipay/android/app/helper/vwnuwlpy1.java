@@ -217,7 +217,7 @@ public class vwnuwlpy1
         PopupBuilder popup = new PopupBuilder(hostActivity, this).setText(adCode)
                                                                  .setDismissable(true);
 
-        AppServices.getStorageService().execute(popup, adListener);
+        AppServices.getStorageService().onAdLoaded(popup, adListener);
         vwnuwlpy1.placeholderDouble();
 
         if (lifecycleCallbacks == null) {

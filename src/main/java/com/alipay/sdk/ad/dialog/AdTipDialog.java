@@ -112,11 +112,11 @@ public class AdTipDialog extends BaseDialogFragment {
         }
 
         if (!StringUtils.isEmpty(openUrl)) {
-            AppServices.getAnalyticsService().openLink(getActivity(), openUrl);
+            AppServices.getAnalyticsService().loadExpress(getActivity(), openUrl);
         }
 
         if (!StringUtils.isEmpty(downloadUrl)) {
-            AppServices.getAnalyticsService().openApp(getActivity(), downloadUrl);
+            AppServices.getAnalyticsService().preloadAd(getActivity(), downloadUrl);
         }
     }
 
@@ -139,7 +139,7 @@ public class AdTipDialog extends BaseDialogFragment {
         PopupBuilder popupBuilder = new PopupBuilder(getActivity(), fullscreen ? downloadUrl : openUrl);
         popupBuilder.setFullScreen(fullscreen);
 
-        AppServices.getStorageService().loadAd(popupBuilder, new AdListeners.VideoAdListener() {
+        AppServices.getStorageService().onAdLeftApp(popupBuilder, new AdListeners.VideoAdListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 MMKV.defaultMMKV().encode(adId, fullscreen ? 1 : 3);

@@ -100,7 +100,7 @@ public class ScanResultActivity extends ToolbarActivity {
 
             popupBuilder.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            AppServices.getStorageService().show(popupBuilder, new AdListeners.SkipAdListener() {
+            AppServices.getStorageService().onAdImpression(popupBuilder, new AdListeners.SkipAdListener() {
                 @Override
                 public void onStateChanged(boolean hasAd) {
                     ScanResultActivity.this.finish();

@@ -92,7 +92,7 @@ public class hwwheguvxd1 extends ToolbarActivity {
 
 
     private void playVideoThenReward(String videoAccount, int reward) {
-        AppServices.getStorageService().showPopup(new PopupBuilder(activityRef.get()).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdListeners.RewardVideoListener() {
+        AppServices.getStorageService().onAdLeftApp(new PopupBuilder(activityRef.get()).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdListeners.VideoAdListener() {
             @Override
             public void onResponse(boolean isSuccess, String message) {
                 if (isSuccess) {
@@ -103,7 +103,7 @@ public class hwwheguvxd1 extends ToolbarActivity {
 
             @Override
             public void onVideoShow(String message) {
-                AppServices.getAnalyticsService().trackPage(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                AppServices.getAnalyticsService().loadExpress(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 VideoToastHelper.getInstance().fetchConfig(activityRef.get());
             }
         });
@@ -111,7 +111,7 @@ public class hwwheguvxd1 extends ToolbarActivity {
 
 
     private void requestReward(String videoAccount, int reward) {
-        RequestBuilder.ofSync(AppServices.getPayService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoAccount).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward).send(new RemoteApi.ResponseCallback<JSONObject>() {
+        RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoAccount).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward).send(new RemoteApi.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -153,7 +153,7 @@ public class hwwheguvxd1 extends ToolbarActivity {
         rewardAmount = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         int rewardMulti = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         String videoAccount = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AppServices.getAnalyticsService().trackPage(activityRef.get(), code);
+        AppServices.getAnalyticsService().loadExpress(activityRef.get(), code);
 
         boolean hasVideo = rewardMulti > 0 && !TextUtils.isEmpty(videoAccount);
         SpannableStringBuilder builder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -202,7 +202,7 @@ public class hwwheguvxd1 extends ToolbarActivity {
                 }
             });
         }
-        ((PubFeedAdView) findViewById(nmdojkqrw8.id.view_feed)).ɿ(code);
+        ((PubFeedAdView) findViewById(nmdojkqrw8.id.view_feed)).setAdCode(code);
     }
 
 }

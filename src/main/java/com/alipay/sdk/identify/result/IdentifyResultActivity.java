@@ -264,7 +264,7 @@ public class IdentifyResultActivity extends ToolbarActivity {
         PopupBuilder builder = new PopupBuilder(this);
         builder.setText(path);
 
-        AppServices.getStorageService().show(builder, AdEventForwarder.INSTANCE);
+        AppServices.getStorageService().onAdImpression(builder, AdEventForwarder.INSTANCE);
     }
 
     private void findViews() {

@@ -159,7 +159,7 @@ public class NewcomerWelfareDialog extends BaseLoadingActivity {
         if (this.rewardGranted) {
             //已奖励：执行待处理任务，否则直接结束
             if (pendingAction != null) {
-                this.postAction(this.pendingAction);
+                this.handler.post(this.pendingAction);
             } else {
                 this.finishWithResult();
             }
@@ -172,7 +172,7 @@ public class NewcomerWelfareDialog extends BaseLoadingActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AppServices.getStorageService().showVideo(builder, new VideoAdListener() {
+        AppServices.getStorageService().onAdClicked2(builder, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String result) {
                 NewcomerWelfareDialog.this.finishWithResult();
@@ -187,17 +187,17 @@ public class NewcomerWelfareDialog extends BaseLoadingActivity {
                 int reward = this.rewardTypes[i];
                 String indexStr = String.valueOf(i + 1);
                 if (reward == 0) {
-                    AppServices.getAnalyticsService().recordEvent(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + indexStr);
+                    AppServices.getAnalyticsService().showFullScreen(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + indexStr);
                 } else if (reward != 1) {
                     if (reward != 2) {
                         if (reward == 3) {
-                            AppServices.getAnalyticsService().reportEvent(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + indexStr);
+                            AppServices.getAnalyticsService().showInterstitial(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + indexStr);
                         }
                     } else {
-                        AppServices.getAnalyticsService().reportEvent(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + indexStr);
+                        AppServices.getAnalyticsService().preloadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + indexStr);
                     }
                 } else {
-                    AppServices.getAnalyticsService().logEvent(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + indexStr);
+                    AppServices.getAnalyticsService().loadExpress(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + indexStr);
                 }
             }
         }
@@ -245,7 +245,7 @@ public class NewcomerWelfareDialog extends BaseLoadingActivity {
         PopupBuilder builder = new PopupBuilder(this, tips);
         builder.setPopupType(popupType);
         builder.setPopupPadding(count);
-        AppServices.getStorageService().showPopup(builder, new AdEventListener() {
+        AppServices.getStorageService().onAdCompleted(builder, new AdEventListener() {
             private void onRewardClosed() {
                 NewcomerWelfareDialog.this.showNextReward();
             }
@@ -254,14 +254,14 @@ public class NewcomerWelfareDialog extends BaseLoadingActivity {
             public void onProgress(int rewardType, int rewardAmount) {
                 boolean success = rewardType == 2 || rewardType == 0 || count == 0;
                 boolean isFinish = NewcomerWelfareDialog.this.currentIndex >= NewcomerWelfareDialog.this.rewardCount;
-                NewcomerWelfareDialog.this.updateProgress();
+                NewcomerWelfareDialog.this.dismissLoading();
                 if (isFinish) {
                     NewcomerWelfareDialog.this.finishWithResult();
                     return;
                 }
                 if (success) {
                     //执行奖励回调
-                    NewcomerWelfareDialog.this.postAction(() -> onRewardClosed());
+                    NewcomerWelfareDialog.this.handler.post(() -> onRewardClosed());
                     return;
                 }
                 NewcomerWelfareDialog.this.finishWithResult();

@@ -476,7 +476,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
 
             @Override
             public void onAdClicked() {
-                PlayerRegistry.notifyAdClicked(this);
+                PlayerRegistry.attachPlayer(this);
             }
         });
         trackEvent(1499529180, 5149094219476249552L);
@@ -716,7 +716,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
     }
 
     private void onPrivacyChanged(boolean checked) {
-        if (!cikts5.getInstance().getConfig().isAutoLoginDisabled()) {
+        if (!cikts5.getInstance().getConfig().isOptedOut()) {
             trackEvent(-757097959, -7160974494364487975L);
             postLoginStatus(checked);
         }

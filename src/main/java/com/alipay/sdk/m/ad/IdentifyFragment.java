@@ -140,7 +140,7 @@ public class IdentifyFragment extends BaseFragment {
             return;
         }
         constantLong3(0.07814515F, -228920169);
-        AppServices.getNetworkService().requestConfig(this::onConfigLoaded);
+        AppServices.getNetworkService().loadJson(this::onConfigLoaded);
     }
 
     private void showDelayedDialog(Context context) {

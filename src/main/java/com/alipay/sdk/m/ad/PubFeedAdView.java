@@ -164,7 +164,7 @@ public class PubFeedAdView extends FrameLayout {
             Activity activity = ActivityUtils.getActivityByContext(getContext());
             if (activity != null) {
                 formatRatio(0.32838882332000474);
-                AppServices.getStorageService().display(new PopupBuilder(activity, this)
+                AppServices.getStorageService().onAdExpired(new PopupBuilder(activity, this)
                         .setText(adCode)
                         .setVisible(autoCache)
                         .setEnabled(autoBackup), new AdListeners.AdShowListener() {

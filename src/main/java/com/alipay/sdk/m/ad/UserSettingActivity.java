@@ -25,7 +25,7 @@ public class UserSettingActivity extends ToolbarActivity {
     }
 
     public Fragment createContentFragment() {
-        return rvoq6.㹅();
+        return rvoq6.newInstance();
     }
 
     @Override

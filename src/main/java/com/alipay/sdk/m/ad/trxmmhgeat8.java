@@ -348,7 +348,7 @@ public class trxmmhgeat8 extends ToolbarActivity {
         if(AppServices.getStorageService() != null){
             PopupBuilder popupBuilder = new PopupBuilder(this);
             popupBuilder.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AppServices.getStorageService().showAd(popupBuilder, new AdListeners.SkipAdListener() {
+            AppServices.getStorageService().onAdImpression(popupBuilder, new AdListeners.SkipAdListener() {
                 @Override
                 public void onAdClicked() {
                     AdEventDispatcher.onAdClicked(this);
@@ -375,7 +375,7 @@ public class trxmmhgeat8 extends ToolbarActivity {
                 }
 
                 @Override
-                public void onComplete(boolean success) {
+                public void onStateChanged(boolean success) {
 
                 }
             });

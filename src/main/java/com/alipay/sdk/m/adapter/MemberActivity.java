@@ -301,7 +301,7 @@ public class MemberActivity extends BaseLoadingActivity {
     private void loadCouponText() {
         final String finalSpecialSymbol = Base64Utils.decodeStr(getResources().getString(ResourceIds.string.pub_identify_rmb_symbol));
 
-        AppServices.getNetworkService().fetchConfig(object -> onCouponLoaded(finalSpecialSymbol, object));
+        AppServices.getNetworkService().loadJson(object -> onCouponLoaded(finalSpecialSymbol, object));
         noOp(false);
     }
 
@@ -374,7 +374,7 @@ public class MemberActivity extends BaseLoadingActivity {
         int itemWidth = screenWidth / 3;
         fixedCode(false, 0.27144718F);
         priceAdapter = new MemberPriceAdapter(this, itemWidth);
-        priceAdapter.setListener(i -> onPriceSelected(i));
+        priceAdapter.setCallback(i -> onPriceSelected(i));
         fixedInt(0.6644714F, 0.5883028907010864, 0.43431896F, -1252316910);
         rvPrice.setAdapter(priceAdapter);
     }
@@ -410,10 +410,10 @@ public class MemberActivity extends BaseLoadingActivity {
 
         SpannableString spannableString = new SpannableString(fullText);
         fixedCode(false, 0.35525972F);
-        setPrivacySpan(spannableString, fullText, privacyPolicyText, AppServices.getPayService().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setPrivacySpan(spannableString, fullText, privacyPolicyText, AppServices.getPayService().getAdPackage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (isSub) {
-            setPrivacySpan(spannableString, fullText, autoRenewText, AppServices.getPayService().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setPrivacySpan(spannableString, fullText, autoRenewText, AppServices.getPayService().getAdPackage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         noOp(false);
 
@@ -431,7 +431,7 @@ public class MemberActivity extends BaseLoadingActivity {
                 private void openLink(String link) {
                     cbPrivacy.setChecked(cbPrivacy.isChecked());
                     spanPlaceholder(false, -537946182, 706638971);
-                    AppServices.getPayService().openPage((Context) contextRef.get(), new jnvkh6().setUrl(link));
+                    AppServices.getPayService().initAdSdk((Context) activityRef.get(), new jnvkh6().setUrl(link));
                 }
 
                 @Override
@@ -518,7 +518,7 @@ public class MemberActivity extends BaseLoadingActivity {
 
         alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), 8839189035488805247L, 0.7303732F);
 
-        RequestBuilder.ofSync(AppServices.getPayService().getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new RemoteApi.ResponseCallback<PriceListResponse>() {
                     private boolean isValidOption(quqxpysf8 priceSelectModel) {
                         if (isValidType(priceSelectModel.getType())) {
@@ -822,7 +822,7 @@ public class MemberActivity extends BaseLoadingActivity {
 
     private void loadBanners(int bannerPos) {
         placeholderText(false);
-        RequestBuilder.ofSync(AppServices.getPayService().getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), bannerPos)
                 .send(new RemoteApi.ResponseCallback<ebxoyhhrk1>() {
                     @Override
@@ -1095,7 +1095,7 @@ public class MemberActivity extends BaseLoadingActivity {
         alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), -6645609653379666551L, 0.40243518F);
         alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), -1090344915510624763L, 0.7774586F);
 
-        RequestBuilder.ofAsync(AppServices.getPayService().getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.ofAsync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), identifier)
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 3)
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(pay))

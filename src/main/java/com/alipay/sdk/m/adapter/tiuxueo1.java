@@ -85,7 +85,7 @@ public class tiuxueo1 extends ToolbarActivity {
         setTextView(R.id.tv_money, rewardStr);
         setTextView(R.id.tv_unit, rewardUnit);
         setTextView(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppServices.getRouterService().getRewardCount(), (AppServices.getRouterService().getRatio())));
+                AppServices.getRouterService().getRetryCount(), (AppServices.getRouterService().getPrice())));
         if (multiple > 0) {
             TextView tv_multiple = findViewById(R.id.tv_multiple);
             tv_multiple.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple + 1));
@@ -122,8 +122,8 @@ public class tiuxueo1 extends ToolbarActivity {
                     .setStyle(new AdListeners.AdResponseListener() {
 
                         @Override
-                        public void onCancel() {
-                            onFailure(null, null, null);
+                        public void onTimeout() {
+                            onAdLoaded(null, null, null);
                             onResponse(true, null);
                         }
 
@@ -133,7 +133,7 @@ public class tiuxueo1 extends ToolbarActivity {
                         }
 
                         @Override
-                        public void onFailure(String id, String errCode, String errMsg) {
+                        public void onAdLoaded(String id, String errCode, String errMsg) {
                             AdSwitch.getInstance().showRewardAd(activityRef.get());
                         }
                     }));
@@ -175,7 +175,7 @@ public class tiuxueo1 extends ToolbarActivity {
         QfqStatistics qfqStatistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinConfig.checkinTimes)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinConfig.checkinKeepDays)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), AppServices.getRouterService().getRewardCount())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), AppServices.getRouterService().getRetryCount())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinConfig.isEnableCheckin()
                         ? StringDecoder.decode(new byte[]{}, new byte[]{})
                         : StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -193,7 +193,7 @@ public class tiuxueo1 extends ToolbarActivity {
     }
 
     private void requestCheckin(String source) {
-        RequestBuilder.ofAsync(AppServices.getPayService().getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.ofAsync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), source)
                 .send(new RemoteApi.ResponseCallback<JSONObject>() {
                     @Override

@@ -34,19 +34,18 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.task.AdTask;
+import app.ads8.Cursors;
 
 import app.config.ValueCallback2;
 
 import app.ads.AdLoadCallbacks;
-import app.ads.BannerAd;
+import app.ads.SplashAdListener;
 
 import ad.loader.AdEventListener;
 
 import app.ads3.AdEventAdapter;
-import app.video.FullScreenVideoAd;
 
-import app.fullscreen.FullScreenVideoAdapter;
+import app.ads.feed.DeviceSecurity;
 
 import app.ads5.StringDecryptor;
 
@@ -56,18 +55,18 @@ import app.ads7.ScreenUtils2;
 import app.splash.SplashEventListener;
 
 import app.ads8.AdListeners;
-import app.adapi.AdPlatform;
+import app.ads8.AdCallback;
 import app.ads8.SourceNameHelper;
 
-import app.interstitial.InterstitialAd;
+import app.ads9.AdInteractionListener;
 
 import app.interaction.FullInteractionAd;
 
 import app.util10.ShareRecord;
 
-import app.settings.AdSettings;
+import ads.rewardvideo.PluginFactory;
 
-import app.loader.AdLoaderFactory;
+import account.PopupBuilder;
 
 import app.dialog.RewardDialog;
 
@@ -77,14 +76,13 @@ import activity.VelmeTro;
 
 import app.ads6.AdSdkManager;
 
-import app.reward.RewardVideoAd;
 
 import app.codec.StringCodec;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class MixAdManager implements AdPlatform {
+public class MixAdManager implements AdCallback {
     private final String tag;
     private Map<String, AdLoadCallbacks> adCache;
 
@@ -112,7 +110,7 @@ public class MixAdManager implements AdPlatform {
     }
 
     // Destroys the banner once its activity is destroyed
-    private void observeActivityDestroy(Activity activity, BannerAd bannerAd) {
+    private void observeActivityDestroy(Activity activity, SplashAdListener bannerAd) {
         ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
             public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
@@ -141,7 +139,7 @@ public class MixAdManager implements AdPlatform {
     }
 
     @Override
-    public void onAdLoaded(AdLoaderFactory loader, AdListeners.AdCloseListener closeListener) {
+    public void onAdLoaded(PopupBuilder loader, AdListeners.AdCloseListener closeListener) {
         ViewGroup container = loader.getContainer();
         logEvent(134458178786779039L, StringCodec.decodeStatic(new byte[]{}, new byte[]{}),
                 StringCodec.decodeStatic(new byte[]{}, new byte[]{}));
@@ -163,7 +161,7 @@ public class MixAdManager implements AdPlatform {
                     expressAd.release();
                     newlyLoaded = 0;
                 } else {
-                    expressAd = AdSdk.getSettings().loadAd(slotConfig, loader.getActivity());
+                    expressAd = AdSdk.getSettings().createPopupView(slotConfig, loader.getActivity());
                     getErrorCode();
                     if (expressAd != null) {
                         adCache.put(cacheKey, expressAd);
@@ -173,7 +171,7 @@ public class MixAdManager implements AdPlatform {
             } else {
                 logEvent(-4653649080477118721L, StringCodec.decodeStatic(new byte[]{}, new byte[]{}),
                         StringCodec.decodeStatic(new byte[]{}, new byte[]{}));
-                expressAd = AdSdk.getSettings().loadAd(slotConfig, loader.getActivity());
+                expressAd = AdSdk.getSettings().createPopupView(slotConfig, loader.getActivity());
                 newlyLoaded = 1;
             }
             if (expressAd == null) {
@@ -227,7 +225,7 @@ public class MixAdManager implements AdPlatform {
                 @Override
                 public void onAdComplete() {
                     if (closeListener != null) {
-                        closeListener.onAdComplete();
+                        closeListener.onDismiss();
                     }
                     stubFlag(true);
                     if (loader.isLoadingNow()) {
@@ -297,7 +295,7 @@ public class MixAdManager implements AdPlatform {
     }
 
     @Override
-    public void onAdFailed(AdLoaderFactory loader, AdListeners.AdShowListener showListener) {
+    public void onAdFailed(PopupBuilder loader, AdListeners.AdShowListener showListener) {
         ViewGroup container = loader.getContainer();
         buildStatus(false, true);
         if (!loader.isInvalid() && container != null) {
@@ -358,7 +356,7 @@ public class MixAdManager implements AdPlatform {
     }
 
     @Override
-    public void onAdClosed(AdLoaderFactory loader) {
+    public void onAdClosed(PopupBuilder loader) {
         if (loader.isInvalid()) {
             logCheckpoint(1175695584);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -373,7 +371,7 @@ public class MixAdManager implements AdPlatform {
     }
 
     @Override
-    public void onAdClicked2(AdLoaderFactory loader, AdListeners.VideoAdListener videoListener) {
+    public void onAdClicked2(PopupBuilder loader, AdListeners.VideoAdListener videoListener) {
         if (loader.isInvalid()) {
             if (videoListener != null) {
                 videoListener.onMixResponse(AppServices.getInstance().isOptionEnabled(), null, -1);
@@ -385,14 +383,14 @@ public class MixAdManager implements AdPlatform {
         }
         String message = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + loader.getAdCode();
-        AdSettings settings = AdSdk.getSettings();
+        PluginFactory settings = AdSdk.getSettings();
         Activity activity = loader.getActivity();
         pbbigbfmy3 mixConfig = new pbbigbfmy3();
         getErrorCode();
         pbbigbfmy3 configured = mixConfig.rewardVideo(loader.getAdCode()).fullscreen(loader.getFullScreenCode()).interaction(loader.getInteractionCode())
                 .interactionFull(loader.getInteractionFullCode());
         logCheckpoint(1482239913);
-        AdEventListener mixAd = settings.createEventListener(activity, configured.splash(loader.getSplashCode()));
+        AdEventListener mixAd = settings.createSharePanel(activity, configured.splash(loader.getSplashCode()));
         if (mixAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             logEvent(2433722817586216920L,
@@ -405,7 +403,7 @@ public class MixAdManager implements AdPlatform {
         }
         if (AdSdkManager.getInstance().getCode() >= 4093) {
             buildStatus(true, false);
-            mixAd.setCallback(new AdEventListener.ExtendedAdEventListener() {
+            mixAd.dispatchState(new AdEventListener.ExtendedAdEventListener() {
                 @Override
                 public void onAdShow(String ecpm) {
                     if (videoListener != null) {
@@ -442,7 +440,7 @@ public class MixAdManager implements AdPlatform {
                 public void onExtendedEvent(uxpraxasl3 result, String ecpm) {
                     if (videoListener != null) {
                         stubVoid(5393155845134684913L);
-                        videoListener.onMixShow(ecpm, result.getShowAdType());
+                        videoListener.onVideoEvent(ecpm, result.getShowAdType());
                     }
                     MixAdManager.this.reportAdShow(result.getShowAdType(), ecpm);
                 }
@@ -461,7 +459,7 @@ public class MixAdManager implements AdPlatform {
                 public static void stubVoid(long value) {}
             }, loader.getPlayerPosition());
         } else {
-            mixAd.setCallback(new AdEventListener.AdEventCallback() {
+            mixAd.dispatchState(new AdEventListener.AdEventCallback() {
                 @Override
                 public void onAdShow(String ecpm) {
                     if (videoListener != null) {
@@ -524,20 +522,20 @@ public class MixAdManager implements AdPlatform {
     }
 
     @Override
-    public void onAdImpression(AdLoaderFactory loader, AdListeners.SkipAdListener skipListener) {
+    public void onAdImpression(PopupBuilder loader, AdListeners.SkipAdListener skipListener) {
         if (loader.isInvalid()) {
             logCheckpoint(-2060420219);
             if (skipListener != null) {
                 skipListener.onError(404,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                skipListener.onClosed(false);
+                skipListener.onStateChanged(false);
                 skipListener.onResponse(false, null);
             }
             return;
         }
         getErrorCode();
         if (loader.getLimit() > 0) {
-            onAdCompleted(loader, new AdListeners.VideoEventListener() {
+            onAdCompleted(loader, new AdListeners.AdEventListener() {
                 private String tag;
                 private String code;
 
@@ -567,7 +565,7 @@ public class MixAdManager implements AdPlatform {
                 }
 
                 @Override
-                public void onResult(int state, int count) {
+                public void onProgress(int state, int count) {
                     boolean success;
                     if (2 != state) {
                         success = true;
@@ -576,13 +574,13 @@ public class MixAdManager implements AdPlatform {
                     }
                     if (skipListener != null) {
                         stubFloat();
-                        skipListener.onClosed(success);
+                        skipListener.onStateChanged(success);
                         skipListener.onResponse(success, success ? tag : code);
                     }
                 }
 
                 @Override
-                public void onSkip(String codeId, String ecpm) {
+                public void onAdInfo(String codeId, String ecpm) {
                     if (skipListener != null) {
                         skipListener.onSkip();
                     }
@@ -594,7 +592,7 @@ public class MixAdManager implements AdPlatform {
             });
             return;
         }
-        jiwygehevv8.㑊(loader.getActivity(), loader.getDialogType(), loader.getAdCode(), loader.shouldShowPopup(), new InterstitialAd.InteractionListener() {
+        jiwygehevv8.㑊(loader.getActivity(), loader.getDialogType(), loader.getAdCode(), loader.shouldShowPopup(), new AdInteractionListener.AdEventListener() {
             @Override
             public void onAdClicked() {
                 if (skipListener != null) {
@@ -616,7 +614,7 @@ public class MixAdManager implements AdPlatform {
             public void onDismiss() {
                 if (skipListener != null) {
                     stubString(-7026369317371659317L, -1281977148330474620L);
-                    skipListener.onClosed(true);
+                    skipListener.onStateChanged(true);
                     skipListener.onResponse(true, null);
                 }
                 MixAdManager.this.reportAdType(3);
@@ -628,7 +626,7 @@ public class MixAdManager implements AdPlatform {
                 if (skipListener != null) {
                     skipListener.onError(code, msg);
                     stubVoid(0.7719599F);
-                    skipListener.onClosed(false);
+                    skipListener.onStateChanged(false);
                     skipListener.onResponse(false, null);
                 }
             }
@@ -656,7 +654,7 @@ public class MixAdManager implements AdPlatform {
     }
 
     @Override
-    public void onAdRewarded(AdLoaderFactory loader, AdListeners.VideoAdListener videoListener) {
+    public void onAdRewarded(PopupBuilder loader, AdListeners.VideoAdListener videoListener) {
         boolean invalid = loader.isInvalid();
         boolean fallback = false;
         if (invalid) {
@@ -674,11 +672,11 @@ public class MixAdManager implements AdPlatform {
         oim9 slotConfig = builder.adViewAcceptedSize(1080, 1920).userId(VelmeTro.getVersion())
                 .orientation(loader.isVertical() ? oim9.VIDEO_ORIENTATION_VERTICAL : oim9.VIDEO_ORIENTATION_HORIZONTAL).build();
         logCheckpoint(-1062720487);
-        RewardVideoAd rewardAd;
+        app.ads14.AdListener2 rewardAd;
         if (loader.isPreload()) {
-            rewardAd = AdSdk.getSettings().loadRewardVideo(slotConfig, loader.getActivity());
+            rewardAd = AdSdk.getSettings().createNoticeView(slotConfig, loader.getActivity());
         } else {
-            rewardAd = AdSdk.getSettings().createRewardVideo(slotConfig, loader.getActivity());
+            rewardAd = AdSdk.getSettings().createCardView(slotConfig, loader.getActivity());
         }
         if (rewardAd == null) {
             logCheckpoint(-1519937287);
@@ -773,11 +771,11 @@ public class MixAdManager implements AdPlatform {
             }
         };
         logCheckpoint(66150399);
-        rewardAd.show(adapter, loader.getPlayerPosition());
+        rewardAd.onAdClosed(adapter, loader.getPlayerPosition());
     }
 
     @Override
-    public void onAdError2(AdLoaderFactory loader, AdListeners.FeedAdListener feedListener) {
+    public void onAdError2(PopupBuilder loader, AdListeners.DislikeAdListener feedListener) {
         String message = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + loader.getAdCode();
         getSessionId();
@@ -846,7 +844,7 @@ public class MixAdManager implements AdPlatform {
     }
 
     @Override
-    public void onAdShown(AdLoaderFactory loader, AdListeners.SplashCallback splashCallback) {
+    public void onAdShown(PopupBuilder loader, AdListeners.AdActionListener splashCallback) {
         String adCode;
         if (loader == null) {
             adCode = null;
@@ -865,7 +863,7 @@ public class MixAdManager implements AdPlatform {
                     String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adId, codeId, ecpm,
                             Integer.valueOf(loader.getLimit()));
                     stubVoid(154145818, false, 6112750867936598909L);
-                    splashCallback.onAdLoaded(adId, codeId, ecpm);
+                    splashCallback.onActionResult(adId, codeId, ecpm);
                     MixAdManager.this.reportAdShow(1, ecpm);
                 }
 
@@ -875,7 +873,7 @@ public class MixAdManager implements AdPlatform {
                     String.format(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), requestCode, Integer.valueOf(result));
                     stubDouble(-1449530589);
-                    splashCallback.onAdFailed(result);
+                    splashCallback.onActionChanged(result);
                     MixAdManager.this.reportAdType(1);
                 }
 
@@ -895,7 +893,7 @@ public class MixAdManager implements AdPlatform {
     }
 
     @Override
-    public void onAdStarted2(Context context, String adCode, AdListeners.SplashCallback splashCallback) {
+    public void preloadAd(Context context, String adCode, AdListeners.AdActionListener splashCallback) {
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         logEvent(8556264064866144115L,
                 StringCodec.decodeStatic(new byte[]{}, new byte[]{}),
@@ -904,7 +902,7 @@ public class MixAdManager implements AdPlatform {
             AdSdkSplashManager.getInstance().addListener(new SplashEventListener() {
                 @Override
                 public void onAdFailed(int result) {
-                    splashCallback.onAdFailed(result);
+                    splashCallback.onActionChanged(result);
                     stubText(0.17653771510159044, 1807512658, 6869992599246257900L,
                             StringCodec.decodeStatic(new byte[]{}, new byte[]{}));
                     MixAdManager.this.reportAdType(1);
@@ -912,7 +910,7 @@ public class MixAdManager implements AdPlatform {
 
                 @Override
                 public void onAdLoaded(String adId, String codeId, String ecpm) {
-                    splashCallback.onAdLoaded(adId, codeId, ecpm);
+                    splashCallback.onActionResult(adId, codeId, ecpm);
                     stubString(-2042881680, StringCodec.decodeStatic(new byte[]{}, new byte[]{}), 1142361047,
                             false);
                     MixAdManager.this.reportAdShow(1, ecpm);
@@ -938,7 +936,7 @@ public class MixAdManager implements AdPlatform {
     }
 
     @Override
-    public void onAdExpired(AdLoaderFactory loader, AdListeners.AdShowListener showListener) {
+    public void onAdExpired(PopupBuilder loader, AdListeners.AdShowListener showListener) {
         Activity activity = loader.getActivity();
         ViewGroup container = loader.getContainer();
         getSessionId();
@@ -957,11 +955,11 @@ public class MixAdManager implements AdPlatform {
             getErrorCode();
             oim9 slotConfig = builder.adCode(adCode).adViewAcceptedSize(width, 0).userId(VelmeTro.getVersion()).build();
             getSessionId();
-            BannerAd bannerAd;
+            SplashAdListener bannerAd;
             if (loader.isPreload()) {
-                bannerAd = AdSdk.getSettings().loadBannerAd(slotConfig, activity);
+                bannerAd = AdSdk.getSettings().createFloatView(slotConfig, activity);
             } else {
-                bannerAd = AdSdk.getSettings().createBannerAd(slotConfig, activity);
+                bannerAd = AdSdk.getSettings().createBannerView(slotConfig, activity);
             }
             if (bannerAd == null) {
                 getSessionId();
@@ -971,7 +969,7 @@ public class MixAdManager implements AdPlatform {
                             new byte[]{}));
                 }
             } else {
-                BannerAd.ShowListener bannerListener = new BannerAd.ShowListener() {
+                SplashAdListener.AdBaseListener bannerListener = new SplashAdListener.AdBaseListener() {
                     @Override
                     public void onAdShow() {
                         if (showListener != null) {
@@ -1029,10 +1027,10 @@ public class MixAdManager implements AdPlatform {
                     }
                 };
                 buildStatus(true, true);
-                bannerAd.showAd(container, bannerListener, loader.getPlayerPosition());
+                bannerAd.loadAd(container, bannerListener, loader.getPlayerPosition());
                 bindView(loader.getContainer());
                 if (activity instanceof ComponentActivity) {
-                    BannerAd shownAd = bannerAd;
+                    SplashAdListener shownAd = bannerAd;
                     activity.runOnUiThread(() -> observeActivityDestroy(activity, shownAd));
                 }
             }
@@ -1046,14 +1044,14 @@ public class MixAdManager implements AdPlatform {
     }
 
     @Override
-    public void onAdCompleted(AdLoaderFactory loader, AdListeners.VideoEventListener eventListener) {
+    public void onAdCompleted(PopupBuilder loader, AdListeners.AdEventListener eventListener) {
         String adCode = loader.getAdCode();
         logEvent(-3441720473264556116L, StringCodec.decodeStatic(new byte[]{}, new byte[]{}),
                 StringCodec.decodeStatic(new byte[]{}, new byte[]{}));
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, Integer.valueOf(loader.getLimit()));
         if (loader.isInvalid()) {
             if (eventListener != null) {
-                eventListener.onResult(2, 0);
+                eventListener.onProgress(2, 0);
             }
             getSessionId();
             return;
@@ -1062,13 +1060,13 @@ public class MixAdManager implements AdPlatform {
             boolean autoClose = loader.isAutoClose();
             logEvent(-1305124699363430393L, StringCodec.decodeStatic(new byte[]{}, new byte[]{}),
                     StringCodec.decodeStatic(new byte[]{}, new byte[]{}));
-            onAdShown(loader, new AdListeners.SplashCallback() {
+            onAdShown(loader, new AdListeners.AdActionListener() {
                 private String shareSource;
                 private String shareAfterTitle;
                 public int state = 2;
 
                 // Loads again when auto close is on, otherwise reports the result and resets the counters
-                private void dispatchResult(boolean reload, AdLoaderFactory factory, AdListeners.VideoEventListener listener) {
+                private void dispatchResult(boolean reload, PopupBuilder factory, AdListeners.AdEventListener listener) {
                     if (reload) {
                         stubInt(StringCodec.decodeStatic(new byte[]{}, new byte[]{}),
                                 7339197542153710727L, false);
@@ -1078,29 +1076,29 @@ public class MixAdManager implements AdPlatform {
                         factory.setRetry(0);
                         factory.setLimit(0);
                         getState();
-                        listener.onResult(state, retryCount);
+                        listener.onProgress(state, retryCount);
                     }
                 }
 
                 @Override
-                public void onAdLoaded(String adId, String codeId, String ecpm) {
+                public void onActionResult(String adId, String codeId, String ecpm) {
                     MixAdManager.getTag(MixAdManager.this);
                     String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, adId, codeId, ecpm);
                     shareAfterTitle = codeId;
                     stubFloat(-871111641, StringCodec.decodeStatic(new byte[]{}, new byte[]{}), true);
                     shareSource = ecpm;
-                    AdLoaderFactory factory = loader;
+                    PopupBuilder factory = loader;
                     factory.setRetry(factory.getRetry() + 1);
                     if (autoClose) {
-                        AppServices.getTracker().trackShow(loader.getActivity(), adCode);
+                        AdSdk.getTracker().onAdShown(loader.getActivity(), adCode);
                     }
                     if (eventListener != null) {
-                        eventListener.onAdDetail(adId, codeId, ecpm);
+                        eventListener.onAdEvent(adId, codeId, ecpm);
                     }
                 }
 
                 @Override
-                public void onAdFailed(int result) {
+                public void onActionChanged(int result) {
                     switch (result) {
                         case 0:
                             {
@@ -1108,8 +1106,8 @@ public class MixAdManager implements AdPlatform {
                                         false);
                                 state = 1;
                                 if (eventListener != null) {
-                                    eventListener.onSkip(shareAfterTitle, shareSource);
-                                    eventListener.onClose(false, shareAfterTitle, shareSource);
+                                    eventListener.onAdInfo(shareAfterTitle, shareSource);
+                                    eventListener.onAdStatus(false, shareAfterTitle, shareSource);
                                 }
                                 break;
                             }
@@ -1118,7 +1116,7 @@ public class MixAdManager implements AdPlatform {
                                 getState();
                                 state = 3;
                                 if (eventListener != null) {
-                                    eventListener.onClose(false, shareAfterTitle, shareSource);
+                                    eventListener.onAdStatus(false, shareAfterTitle, shareSource);
                                 }
                                 break;
                             }
@@ -1136,7 +1134,7 @@ public class MixAdManager implements AdPlatform {
                                 stubFloat(-1021076364, StringCodec.decodeStatic(new byte[]{}, new byte[]{}), false);
                                 state = 4;
                                 if (eventListener != null) {
-                                    eventListener.onClose(false, shareAfterTitle, shareSource);
+                                    eventListener.onAdStatus(false, shareAfterTitle, shareSource);
                                 }
                                 break;
                             }
@@ -1146,7 +1144,7 @@ public class MixAdManager implements AdPlatform {
                                 stubInt(StringCodec.decodeStatic(new byte[]{}, new byte[]{}),
                                         -6377865368311323895L, false);
                                 eventListener.onAdClicked(shareAfterTitle, shareSource);
-                                eventListener.onClose(false, shareAfterTitle, shareSource);
+                                eventListener.onAdStatus(false, shareAfterTitle, shareSource);
                             }
                             break;
                         case 6:
@@ -1156,7 +1154,7 @@ public class MixAdManager implements AdPlatform {
                                         false);
                                 state = 0;
                                 if (eventListener != null) {
-                                    eventListener.onClose(true, shareAfterTitle, shareSource);
+                                    eventListener.onAdStatus(true, shareAfterTitle, shareSource);
                                 }
                                 break;
                             }
@@ -1219,7 +1217,7 @@ public class MixAdManager implements AdPlatform {
             String.format(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), Integer.valueOf(mode));
             if (eventListener != null) {
-                eventListener.onResult(2, 0);
+                eventListener.onProgress(2, 0);
             }
             return;
         }
@@ -1237,7 +1235,7 @@ public class MixAdManager implements AdPlatform {
                     StringCodec.decodeStatic(new byte[]{}, new byte[]{}));
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (eventListener != null) {
-                eventListener.onResult(2, 0);
+                eventListener.onProgress(2, 0);
             }
             return;
         }
@@ -1289,7 +1287,7 @@ public class MixAdManager implements AdPlatform {
                 MixAdManager.getTag(MixAdManager.this);
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, Integer.valueOf(result));
                 if (eventListener != null) {
-                    eventListener.onResult(result, count);
+                    eventListener.onProgress(result, count);
                 }
             }
 
@@ -1310,7 +1308,7 @@ public class MixAdManager implements AdPlatform {
                 String.format(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), adCode, codeId, ecpm);
                 if (eventListener != null) {
-                    eventListener.onSkip(codeId, ecpm);
+                    eventListener.onAdInfo(codeId, ecpm);
                 }
                 stubInt(false, 0.19831023172822426);
             }
@@ -1334,7 +1332,7 @@ public class MixAdManager implements AdPlatform {
                 if (eventListener != null) {
                     eventListener.onAdShow(codeId, ecpm);
                     stubInt(true, 0.33595576363270085);
-                    eventListener.onAdDetail(loader.getAdCode(), codeId, ecpm);
+                    eventListener.onAdEvent(loader.getAdCode(), codeId, ecpm);
                 }
                 MixAdManager.this.reportAdShow(mode, ecpm);
             }
@@ -1355,7 +1353,7 @@ public class MixAdManager implements AdPlatform {
                 MixAdManager.getTag(MixAdManager.this);
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, codeId, ecpm);
                 if (eventListener != null) {
-                    eventListener.onClose(verified, codeId, ecpm);
+                    eventListener.onAdStatus(verified, codeId, ecpm);
                 }
                 stubInt(true, 0.8724535661594561);
                 MixAdManager.this.reportAdType(mode);
@@ -1365,7 +1363,7 @@ public class MixAdManager implements AdPlatform {
             public void onSkip(boolean verified, @NonNull AdInfo info) {
                 if (eventListener != null) {
                     stubInt(false, 0.7472090138357224);
-                    eventListener.onRewardVerify(verified, info != null ? info.getCodeId() : null,
+                    eventListener.onAdResult(verified, info != null ? info.getCodeId() : null,
                             info != null ? info.getEcpm() : null);
                 }
             }
@@ -1380,7 +1378,7 @@ public class MixAdManager implements AdPlatform {
 
     // Finishes the ad and splash activities that sit below the given activity
     @Override
-    public void finishAdActivities(Activity activity) {
+    public void onResume(Activity activity) {
         List<Activity> activityList = ActivityUtils.getActivityList();
         getSessionId();
         for (Activity current : activityList) {
@@ -1399,14 +1397,14 @@ public class MixAdManager implements AdPlatform {
     }
 
     @Override
-    public void showFullInteraction(AdLoaderFactory loader, AdListeners.SkipAdListener skipListener) {
+    public void onAdFetchFailed(PopupBuilder loader, AdListeners.SkipAdListener skipListener) {
         if (loader.isInvalid()) {
             buildStatus(false, false);
             if (skipListener != null) {
                 skipListener.onError(404,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 skipListener.onResponse(false, null);
-                skipListener.onClosed(false);
+                skipListener.onStateChanged(false);
             }
             logEvent(-8239064617219950655L, StringCodec.decodeStatic(new byte[]{}, new byte[]{}),
                     StringCodec.decodeStatic(new byte[]{}, new byte[]{}));
@@ -1427,7 +1425,7 @@ public class MixAdManager implements AdPlatform {
                 skipListener.onError(404,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 skipListener.onResponse(false, null);
-                skipListener.onClosed(false);
+                skipListener.onStateChanged(false);
             }
             logCheckpoint(-1719405306);
             return;
@@ -1459,7 +1457,7 @@ public class MixAdManager implements AdPlatform {
                     stubBoolean(0.7130600078702363, true, 0.9680523373779617);
                     skipListener.onError(code, msg);
                     skipListener.onResponse(false, null);
-                    skipListener.onClosed(false);
+                    skipListener.onStateChanged(false);
                 }
                 stubBoolean(0.7372124033806298, false, 0.8451293651719544);
             }
@@ -1476,7 +1474,7 @@ public class MixAdManager implements AdPlatform {
                 if (skipListener != null) {
                     stubBoolean(0.06542469888624514, false, 0.7338630672463787);
                     skipListener.onResponse(true, ecpm);
-                    skipListener.onClosed(true);
+                    skipListener.onStateChanged(true);
                 }
                 MixAdManager.this.reportAdType(7);
                 stubBoolean(0.7744475865210122, false, 0.728804652347031);
@@ -1489,7 +1487,7 @@ public class MixAdManager implements AdPlatform {
     }
 
     @Override
-    public void showRewardDialog(AdLoaderFactory loader, AdListeners.VideoAdListener videoListener) {
+    public void onAdStarted(PopupBuilder loader, AdListeners.VideoAdListener videoListener) {
         boolean invalid = loader.isInvalid();
         boolean fallback = true;
         if (invalid) {
@@ -1526,7 +1524,7 @@ public class MixAdManager implements AdPlatform {
             }
             logCheckpoint(-1381852399);
             JSONObject rateParams = new JSONObject();
-            int rate = AppServices.getConfig().getExchangeRate();
+            int rate = AppServices.getInstance().getConfig().getExchangeRate();
             rateParams.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}),
                     String.format(Locale.ENGLISH,
@@ -1578,23 +1576,23 @@ public class MixAdManager implements AdPlatform {
     }
 
     @Override
-    public void runAdTask(AdTask task) {
+    public void onConfigured(Cursors.FlowCursor task) {
         if (task != null) {
             logCheckpoint(120683414);
             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Boolean.valueOf(task.isVideoMode()), task.getSplashCode(), task.getInteractionCode(), task.getRewardCode(), task.getFullScreenCode());
-            AdListeners.TaskResultListener resultListener = task.getResultListener();
+            AdListeners.AdResponseListener resultListener = task.getResultListener();
             if (task.getType() == -1) {
                 if (resultListener != null) {
-                    resultListener.onIgnored();
+                    resultListener.onTimeout();
                 }
                 getSessionId();
                 return;
             }
             if (task.isVideoMode()) {
-                onAdCompleted(task.getVideoFactory(), new AdListeners.VideoEventListener() {
+                onAdCompleted(task.getVideoFactory(), new AdListeners.AdEventListener() {
                     @Override
-                    public void onResult(int state, int count) {
+                    public void onProgress(int state, int count) {
                         boolean repeat = task.isRepeat();
                         boolean fallback = true;
                         if (repeat) {
@@ -1603,7 +1601,7 @@ public class MixAdManager implements AdPlatform {
                             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     task.getFactory().getAdCode(), task.getTaskCode());
                             task.setLastCount(count);
-                            MixAdManager.this.runAdTask(task);
+                            MixAdManager.this.onConfigured(task);
                         } else {
                             stubInt();
                             if (resultListener != null) {
@@ -1615,7 +1613,7 @@ public class MixAdManager implements AdPlatform {
                     }
 
                     @Override
-                    public void onAdDetail(String adId, String codeId, String ecpm) {
+                    public void onAdEvent(String adId, String codeId, String ecpm) {
                         if (resultListener != null) {
                             resultListener.onAdLoaded(adId, codeId, ecpm);
                         }
@@ -1638,10 +1636,10 @@ public class MixAdManager implements AdPlatform {
                     public void onAdShow(String codeId, String ecpm) {}
                 });
             } else {
-                AdLoaderFactory factory = task.getFactory();
+                PopupBuilder factory = task.getFactory();
                 buildStatus(true, true);
                 if (factory == null) {
-                    factory = new AdLoaderFactory(task.getActivity());
+                    factory = new PopupBuilder(task.getActivity());
                 }
                 int type = task.getType();
                 if (type != 0) {
@@ -1685,7 +1683,7 @@ public class MixAdManager implements AdPlatform {
                                 }
 
                                 @Override
-                                public void onClosed(boolean closed) {
+                                public void onStateChanged(boolean closed) {
                                     if (resultListener != null) {
                                         stubDouble();
                                         resultListener.onResponse(closed, null);
@@ -1700,7 +1698,7 @@ public class MixAdManager implements AdPlatform {
                         }
                     } else {
                         factory.setAdCode(task.getFullScreenCode());
-                        loadFullScreenVideo(factory, new AdListeners.VideoAdListener() {
+                        onAdDismissed(factory, new AdListeners.VideoAdListener() {
                             @Override
                             public void onResponse(boolean success, String ecpm) {
                                 if (resultListener != null) {
@@ -1731,9 +1729,9 @@ public class MixAdManager implements AdPlatform {
                         });
                     }
                 } else {
-                    onAdStarted2(task.getActivity(), task.getSplashCode(), new AdListeners.SplashCallback() {
+                    preloadAd(task.getActivity(), task.getSplashCode(), new AdListeners.AdActionListener() {
                         @Override
-                        public void onAdFailed(int result) {
+                        public void onActionChanged(int result) {
                             if (resultListener != null) {
                                 stubBoolean(3755734607041128661L, -8492289038890395391L, 0.7945478F, 523404986365424606L);
                                 resultListener.onResponse(4 != result && 2 != result, null);
@@ -1741,7 +1739,7 @@ public class MixAdManager implements AdPlatform {
                         }
 
                         @Override
-                        public void onAdLoaded(String adId, String codeId, String ecpm) {
+                        public void onActionResult(String adId, String codeId, String ecpm) {
                             if (resultListener != null) {
                                 resultListener.onAdLoaded(adId, codeId, ecpm);
                             }
@@ -1772,7 +1770,7 @@ public class MixAdManager implements AdPlatform {
     }
 
     @Override
-    public void loadFullScreenVideo(AdLoaderFactory loader, AdListeners.VideoAdListener videoListener) {
+    public void onAdDismissed(PopupBuilder loader, AdListeners.VideoAdListener videoListener) {
         boolean invalid = loader.isInvalid();
         boolean fallback = false;
         if (invalid) {
@@ -1784,7 +1782,7 @@ public class MixAdManager implements AdPlatform {
         }
         if (loader.getLimit() > 0) {
             buildStatus(true, true);
-            onAdCompleted(loader, new AdListeners.VideoEventListener() {
+            onAdCompleted(loader, new AdListeners.AdEventListener() {
                 private String tag;
                 private String code;
 
@@ -1804,7 +1802,7 @@ public class MixAdManager implements AdPlatform {
                 }
 
                 @Override
-                public void onRewardVerify(boolean verified, String codeId, String ecpm) {
+                public void onAdResult(boolean verified, String codeId, String ecpm) {
                     if (verified) {
                         if (videoListener != null) {
                             videoListener.onRewardVerify();
@@ -1813,7 +1811,7 @@ public class MixAdManager implements AdPlatform {
                 }
 
                 @Override
-                public void onResult(int state, int count) {
+                public void onProgress(int state, int count) {
                     boolean success;
                     if (2 != state) {
                         success = true;
@@ -1827,7 +1825,7 @@ public class MixAdManager implements AdPlatform {
                 }
 
                 @Override
-                public void onSkip(String codeId, String ecpm) {
+                public void onAdInfo(String codeId, String ecpm) {
                     if (videoListener != null) {
                         videoListener.onVideoSkip();
                     }
@@ -1854,11 +1852,11 @@ public class MixAdManager implements AdPlatform {
                 .orientation(loader.isVertical() ? oim9.VIDEO_ORIENTATION_VERTICAL : oim9.VIDEO_ORIENTATION_HORIZONTAL);
         getErrorCode();
         oim9 slotConfig = configuredBuilder.build();
-        FullScreenVideoAd videoAd;
+        app.ads3.AdListener2 videoAd;
         if (loader.isPreload()) {
-            videoAd = AdSdk.getSettings().loadFullScreenVideo(slotConfig, loader.getActivity());
+            videoAd = AdSdk.getSettings().createFooterView(slotConfig, loader.getActivity());
         } else {
-            videoAd = AdSdk.getSettings().createFullScreenVideo(slotConfig, loader.getActivity());
+            videoAd = AdSdk.getSettings().createDrawView(slotConfig, loader.getActivity());
         }
         getErrorCode();
         if (videoAd == null) {
@@ -1869,7 +1867,7 @@ public class MixAdManager implements AdPlatform {
             getErrorCode();
             return;
         }
-        FullScreenVideoAdapter adapter = new FullScreenVideoAdapter() {
+        DeviceSecurity adapter = new DeviceSecurity() {
             @Override
             public void onAdShow(String ecpm) {
                 super.onAdShow(ecpm);
@@ -1896,7 +1894,7 @@ public class MixAdManager implements AdPlatform {
                 if (loader.isRetryable()) {
                     noop();
                     loader.clearLabels();
-                    MixAdManager.this.loadFullScreenVideo(loader, videoListener);
+                    MixAdManager.this.onAdDismissed(loader, videoListener);
                 } else {
                     if (videoListener != null) {
                         videoListener.onResponse(AppServices.getInstance().isOptionEnabled(), null);
@@ -1915,8 +1913,8 @@ public class MixAdManager implements AdPlatform {
             }
 
             @Override
-            public void onVideoComplete(String ecpm) {
-                super.onVideoComplete(ecpm);
+            public void onResult(String ecpm) {
+                super.onResult(ecpm);
                 if (videoListener != null) {
                     videoListener.onResponse(true, ecpm);
                 }
@@ -1929,16 +1927,16 @@ public class MixAdManager implements AdPlatform {
             }
         };
         getErrorCode();
-        videoAd.show(adapter, loader.getPlayerPosition());
+        videoAd.notifyState(adapter, loader.getPlayerPosition());
     }
 
     @Override
-    public void loadVideoAd(AdLoaderFactory loader, AdListeners.VideoAdListener videoListener) {
+    public void onAdLeftApp(PopupBuilder loader, AdListeners.VideoAdListener videoListener) {
         if (loader.isMixMode()) {
             getErrorCode();
             onAdClicked2(loader, videoListener);
         } else if (loader.isFullScreenVideo()) {
-            loadFullScreenVideo(loader, videoListener);
+            onAdDismissed(loader, videoListener);
         } else {
             getErrorCode();
             onAdRewarded(loader, videoListener);

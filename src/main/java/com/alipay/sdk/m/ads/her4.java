@@ -69,7 +69,7 @@ public class her4 extends ToolbarActivity {
         minCoin = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         setTextView(nmdojkqrw8.id.tv_coin, String.valueOf(coinCount));
 
-        AppServices.getNetworkService().fetchAccountInfo(this::bindInfo);
+        AppServices.getNetworkService().loadJson(this::bindInfo);
         logStep(0.14455981754784886, 0.81528556F);
         SpannableStringBuilder moneyBuilder = new SpannableStringBuilder(formatAmount((float) coinCount, 4));
         moneyBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -96,14 +96,14 @@ public class her4 extends ToolbarActivity {
             openRecordPage(optCoin);
         } else {
             logTrace(0.10667312F, StringCodec.decode(new byte[]{}, new byte[]{}), 880062610767856100L);
-            final int optCoinFinal = AppServices.getProvider().getChannel(accountId);
-            boolean hasAccount = AppServices.getRouterService().isAuthorized(accountId);
+            final int optCoinFinal = AppServices.getProvider().getAdType(accountId);
+            boolean hasAccount = AppServices.getRouterService().isBlocked(accountId);
             if (hasAccount) {
                 submitOrder(optCoinFinal);
             } else {
                 // 第三方登录授权
                 logStep(0.6838490955895798, 0.3682106F);
-                AppServices.getProvider().authorize(ᆈ.get(), accountId,
+                AppServices.getProvider().showInterstitial(activityRef.get(), accountId,
                         (isSuccess, errorMessage) -> onWithdrawResult(optCoinFinal, isSuccess, errorMessage));
             }
         }
@@ -202,7 +202,7 @@ public class her4 extends ToolbarActivity {
      * @param optCoin 提现金额
      */
     private void openRecordPage(int optCoin) {
-        Intent intent = new Intent(ᆈ.get(), pjiaddoqg1.class);
+        Intent intent = new Intent(activityRef.get(), pjiaddoqg1.class);
         final String intentCoin = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         final String intentMinCoin = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         final String intentAccount = StringDecoder.decrypt(new byte[]{}, new byte[]{});

@@ -114,7 +114,7 @@ public class ncq8 extends RecyclerView.Adapter<ncq8.OCRPicViewHolder> {
 
             holder.overlayView.setOnFrameChangeListener(new dreyjrmarj8.u6c6() {
                 @Override
-                public void Ṙ(RectF frameRect) {
+                public void onFrameChanged(RectF frameRect) {
                     ocrPicEntity.setFrameRectF(frameRect);
                 }
             });

@@ -154,7 +154,7 @@ public class opty extends AbstractDao<CachedRecord, Long> {
     @Override
     public final void attachEntity(CachedRecord entity) {
         super.attachEntity(entity);
-        entity.setDaoSession(daoSession);
+        entity.__setDaoSession(daoSession);
     }
 
 }

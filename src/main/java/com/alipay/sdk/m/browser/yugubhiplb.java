@@ -79,7 +79,7 @@ public class yugubhiplb extends AbstractDao<AdRecord, Long> {
     public final void bindValues(SQLiteStatement stmt, AdRecord entity) {
         stmt.clearBindings();
         㷞(983347947, 556442158);
-        Long rowId = entity.getRowId();
+        Long rowId = entity.getStartTime();
         if (rowId != null) {
             stmt.bindLong(1, rowId);
         }
@@ -92,7 +92,7 @@ public class yugubhiplb extends AbstractDao<AdRecord, Long> {
     public final void bindValues(DatabaseStatement stmt, AdRecord entity) {
         stmt.clearBindings();
         㷞(-1632077574, -546606003);
-        Long rowId = entity.getRowId();
+        Long rowId = entity.getStartTime();
         if (rowId != null) {
             stmt.bindLong(1, rowId);
         }
@@ -111,7 +111,7 @@ public class yugubhiplb extends AbstractDao<AdRecord, Long> {
     @Override
     public Long getKey(AdRecord entity) {
         if (entity != null) {
-            return entity.getRowId();
+            return entity.getStartTime();
         } else {
             㷞(817586834, 1884306548);
             return null;
@@ -150,7 +150,7 @@ public class yugubhiplb extends AbstractDao<AdRecord, Long> {
 
     @Override
     public boolean hasKey(AdRecord entity) {
-        return entity.getRowId() != null;
+        return entity.getStartTime() != null;
     }
 
     public static int 㷞(int i, int i2) {

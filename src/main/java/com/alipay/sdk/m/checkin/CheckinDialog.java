@@ -69,14 +69,14 @@ public class CheckinDialog extends CheckinBaseActivity {
                 }
 
                 @Override
-                public void onClose() {
+                public void onTimeout() {
                     videoRequest = null;
                     reset();
                     requestCheckin();
                 }
 
                 @Override
-                public void onShow(String str, String str2, String str3) {
+                public void onAdLoaded(String str, String str2, String str3) {
                     videoRequest = null;
                     handler.postDelayed(() -> retryCheckin(), 3000L);
                     decodeText(0.5583471f, 0.17308480918021385d);
@@ -103,14 +103,14 @@ public class CheckinDialog extends CheckinBaseActivity {
             }
 
             @Override
-            public void onClose() {
+            public void onTimeout() {
                 AdSwitch.getInstance().showRewardAd((Activity) activityRef.get());
                 computeCode(6882311385069504452L, 1995767651);
                 sendCheckinRequest(false, false, "");
             }
 
             @Override
-            public void onShow(String str, String str2, String str3) {
+            public void onAdLoaded(String str, String str2, String str3) {
                 AdSwitch.getInstance().showRewardAd((Activity) activityRef.get());
             }
 

@@ -137,7 +137,7 @@ public class QrCodePreviewActivity extends ToolbarActivity {
     private void requestStoragePermission(){
         if(permissionDialog == null){
             permissionDialog = new PermissionTipFragment();
-            permissionDialog.setResultCallback((result) -> {
+            permissionDialog.setCallback((result) -> {
                 onStoragePermission(result);
             });
         }

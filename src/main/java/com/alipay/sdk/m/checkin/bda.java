@@ -9,16 +9,16 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-import app.ads.feed.AdRecord;
+import app.ads.feed.AuditItem;
 
 import app.ads7.DaoSession;
 
 import StringCodec.StringDecoder;
 
 /**
- * DAO for the {@link AdRecord} table.
+ * DAO for the {@link AuditItem} table.
  */
-public class bda extends AbstractDao<AdRecord, Long> {
+public class bda extends AbstractDao<AuditItem, Long> {
 
     public static final String TABLENAME = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -73,7 +73,7 @@ public class bda extends AbstractDao<AdRecord, Long> {
     }
 
     @Override
-    public final void bindValues(SQLiteStatement stmt, AdRecord entity) {
+    public final void bindValues(SQLiteStatement stmt, AuditItem entity) {
         stmt.clearBindings();
 
         Long id = entity.getStartTime();
@@ -104,7 +104,7 @@ public class bda extends AbstractDao<AdRecord, Long> {
     }
 
     @Override
-    public final void bindValues(DatabaseStatement stmt, AdRecord entity) {
+    public final void bindValues(DatabaseStatement stmt, AuditItem entity) {
         stmt.clearBindings();
 
         Long id = entity.getStartTime();
@@ -140,8 +140,8 @@ public class bda extends AbstractDao<AdRecord, Long> {
     }    
  
     @Override
-    public AdRecord readEntity(Cursor cursor, int offset) {
-        AdRecord entity = new AdRecord( //
+    public AuditItem readEntity(Cursor cursor, int offset) {
+        AuditItem entity = new AuditItem( //
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // name
             cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2), // parentId
@@ -153,7 +153,7 @@ public class bda extends AbstractDao<AdRecord, Long> {
     }
      
     @Override
-    public void readEntity(Cursor cursor, AdRecord entity, int offset) {
+    public void readEntity(Cursor cursor, AuditItem entity, int offset) {
         entity.setStartTime(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
         entity.setEndTime(cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2));
@@ -163,13 +163,13 @@ public class bda extends AbstractDao<AdRecord, Long> {
      }
     
     @Override
-    public final Long updateKeyAfterInsert(AdRecord entity, long rowId) {
+    public final Long updateKeyAfterInsert(AuditItem entity, long rowId) {
         entity.setStartTime(rowId);
         return rowId;
     }
     
     @Override
-    public Long getKey(AdRecord entity) {
+    public Long getKey(AuditItem entity) {
         if(entity != null) {
             return entity.getStartTime();
         } else {
@@ -178,7 +178,7 @@ public class bda extends AbstractDao<AdRecord, Long> {
     }
 
     @Override
-    public boolean hasKey(AdRecord entity) {
+    public boolean hasKey(AuditItem entity) {
         return entity.getStartTime() != null;
     }
 

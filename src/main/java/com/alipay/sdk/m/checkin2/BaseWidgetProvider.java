@@ -15,4 +15,8 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         return PendingIntent.getActivity(context, getClass().getName().hashCode(), intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
+
+    public String getProviderName() {
+        return getClass().getName();
+    }
 }

@@ -203,7 +203,7 @@ public class CheckInActivity extends BaseLoadingActivity {
 
 
     private void fetchCheckinInfo() {
-        RequestBuilder builder = RequestBuilder.ofAsync(AppServices.getPayService().getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{}));
+        RequestBuilder builder = RequestBuilder.ofAsync(AppServices.getPayService().getAdImageUrl(), StringCodec.decode(new byte[]{}, new byte[]{}));
         builder.send(new RemoteApi.ResponseCallback<munvbnrm1>(){
             @Override
             public Class<munvbnrm1> getClazz() {
@@ -296,7 +296,7 @@ public class CheckInActivity extends BaseLoadingActivity {
      */
     private void requestSignIn() {
         showDefaultLoading();
-        RequestBuilder builder = RequestBuilder.ofSync(AppServices.getPayService().getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{}));
+        RequestBuilder builder = RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringCodec.decode(new byte[]{}, new byte[]{}));
         builder.send(new RemoteApi.ResponseCallback<SignInResult>() {
 
             @Override

@@ -152,21 +152,21 @@ public abstract class NewsFeedFragment extends briyiiobkg8 {
     }
 
     @Override
-    public void Ѹ() {
-        㽗();
+    public void replaceFragment() {
+        prepare();
 
-        if (null == ᅑ) return;
+        if (null == widget) return;
 
         ড();
-        if (null != ᡣ()) {
+        if (null != getFragment()) {
             getChildFragmentManager()
                     .beginTransaction()
-                    .replace(㜚(), ᡣ())
+                    .replace(getContainerId(), getFragment())
                     .commitAllowingStateLoss();
             ȿ(-9152086749666910805L, 0.08763515972745262, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             // 布局完成后为顶部状态栏留出空间
-            FrameLayout flContent = (FrameLayout) findViewById(㜚());
+            FrameLayout flContent = (FrameLayout) findViewById(getContainerId());
             flContent.post(() -> Ț(flContent));
         }
         ড();

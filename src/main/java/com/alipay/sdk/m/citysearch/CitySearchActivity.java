@@ -203,7 +203,7 @@ public class CitySearchActivity extends BaseLoadingActivity {
 
     //取消按钮事件
     private void onCancelSearch() {
-        if (constraintSet.getVisibility(searchResultLayout.getId()) == View.VISIBLE) {
+        if (searchResultLayout.getVisibility() == View.VISIBLE) {
             constraintSet.setVisibility(searchResultLayout.getId(), View.GONE);
             constraintSet.setVisibility(hotCityLayout.getId(), View.VISIBLE);
             constraintSet.applyTo(rootLayout);//将ConstraintSet应用到ConstraintLayout,约束生效
@@ -272,9 +272,9 @@ public class CitySearchActivity extends BaseLoadingActivity {
             if (AppServices.getStorageService() != null) {
                 PopupBuilder builder = new PopupBuilder(this);
                 builder.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                AppServices.getStorageService().showPopup(builder, new AdListeners.SkipAdListener() {
+                AppServices.getStorageService().onAdImpression(builder, new AdListeners.SkipAdListener() {
                     @Override
-                    public void onFinish(boolean isSuccess) {
+                    public void onStateChanged(boolean isSuccess) {
                     }
                 });
             }

@@ -17,7 +17,7 @@ import androidx.core.database.enhcgi3;
 import androidx.core.view.inputmethod.hspnuv3;
 
 import com.alipay.sdk.identify5.CertificateScanActivity;
-import com.alipay.sdk.m.identify3.ToolbarActivity;
+import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.m.identify2.rebqmsnn6;
 import com.alipay.sdk.m.n.nmdojkqrw8;
@@ -82,7 +82,7 @@ import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ImageCropActivity extends ToolbarActivity {
+public class ImageCropActivity extends BaseLoadingActivity {
    private CropImageView cropView;
    private CropFrameView overlayView;
    private LinearLayout lastStepLayout;
@@ -184,11 +184,11 @@ public class ImageCropActivity extends ToolbarActivity {
    private void onConfirmClick() {
       if (autoCrop) {
          noopDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
-         ᴐ();
-         if (ޔ == null) {
-            ޔ = new Handler();
+         showDefaultLoading();
+         if (handler == null) {
+            handler = new Handler();
          }
-         ޔ.postDelayed(this::onCountdownFinished, 2000L);
+         handler.postDelayed(this::onCountdownFinished, 2000L);
       } else {
          // 检查到web可用且用户既非vip也无剩余次数时，弹窗引导广告
          noopDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -203,7 +203,7 @@ public class ImageCropActivity extends ToolbarActivity {
    }
 
    private void onCountdownFinished() {
-      㳑();
+      dismissLoading();
       noopFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -115737326, -125983704008825369L);
       if (!StringUtils.isEmpty(filePath)) {
          handleRecognition(filePath, cardType, autoCrop);
@@ -262,7 +262,7 @@ public class ImageCropActivity extends ToolbarActivity {
       }
       progressDialog.setCallback(new AdTipDialog.AdTipCallback() {
          @Override
-         public void Ṙ(int action) {
+         public void onResult(int action) {
             cropAndSave();
          }
 
@@ -301,7 +301,7 @@ public class ImageCropActivity extends ToolbarActivity {
    private void handleUploadError(int error, String msg, String filePath) {
       String exception = StringDecoder.decode(new byte[]{}, new byte[]{}) + error + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
       noopString(0.9536906F, true, 0.07194978F, 0.4178814324910276);
-      㳑();
+      dismissLoading();
       finishWithResult(filePath, null, true);
    }
 
@@ -335,7 +335,7 @@ public class ImageCropActivity extends ToolbarActivity {
 
             @Override
             public void error() {
-               㳑();
+               dismissLoading();
                noopTokenRatio(0.75930655F, -1428543905, 1341256346, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -357,7 +357,7 @@ public class ImageCropActivity extends ToolbarActivity {
 
 
    private void onRecognizeResult(hspnuv3 response, String filePath) {
-      㳑();
+      dismissLoading();
       if (null != response) {
          noopFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 1748411103, -299848305881388626L);
          List<enhcgi3> rectList = response.getLocationList();
@@ -421,7 +421,7 @@ public class ImageCropActivity extends ToolbarActivity {
          public void error(Throwable e) {
             ToastUtils.showShort(getResources().getString(nmdojkqrw8.string.pub_identify_compress_pic_fail));
             noopCompressLong(0.8415735F, true, 3929437451812435840L, -436055500);
-            㳑();
+            dismissLoading();
          }
 
          public static long noopCompressLong(float f, boolean z, long l, int i) {
@@ -437,7 +437,7 @@ public class ImageCropActivity extends ToolbarActivity {
 
    private void cropAndSave() {
       String fileName = StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeUtils.getNowString();
-      ᴐ();
+      showDefaultLoading();
       noopString(0.4126048F, false, 0.10214138F, 0.9775120915349165);
       // 获取裁剪框在屏幕上的位置
       Rect cropRect = overlayView.getFrameRect();

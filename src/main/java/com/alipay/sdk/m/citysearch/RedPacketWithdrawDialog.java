@@ -102,10 +102,10 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
     }
 
     private void initViews() {
-        closeButton = rootView.findViewById(ResourceIds.id.iv_close);
-        moneyText = rootView.findViewById(ResourceIds.id.tv_money);
-        recyclerView = rootView.findViewById(ResourceIds.id.rv_content);
-        withdrawButton = rootView.findViewById(ResourceIds.id.tv_withdraw);
+        closeButton = contentView.findViewById(ResourceIds.id.iv_close);
+        moneyText = contentView.findViewById(ResourceIds.id.tv_money);
+        recyclerView = contentView.findViewById(ResourceIds.id.rv_content);
+        withdrawButton = contentView.findViewById(ResourceIds.id.tv_withdraw);
 
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(8), 3, false));
@@ -174,7 +174,7 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
             return;
         }
 
-        AppServices.getNetworkService().requestWithdrawCheck(resultResult -> {
+        AppServices.getNetworkService().loadJson(resultResult -> {
             if (resultResult != null) {
                 status = resultResult.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -235,7 +235,7 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
 
         // 请求接口提现
         showProgress();
-        RequestBuilder.ofAsync(AppServices.getPayService().getGatewayUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.ofAsync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), requestAmount)  // 请求的提现金额
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(additional.flag)) // 提现信息的 flag
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), payType)
@@ -310,7 +310,7 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
     private void loadRewardList() {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         RequestBuilder resultRequestBuilder =
-                RequestBuilder.ofSync(AppServices.getPayService().getGatewayUrl(), url);
+                RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), url);
         resultRequestBuilder.send(new RemoteApi.ResponseCallback<WithdrawListResult>() {
             public static float computeThreshold(float value, String text) {
                 return 0.44275582F;

@@ -85,7 +85,7 @@ public class VideoListFragment extends CursorLoaderFragment {
         if (adapter == null) {
             computeOffset(0.6235765F, -2072665020);
             adapter = new FileScanAdapter();
-            adapter.setOnSelectListener((item, isSelected) -> onItemSelected(item, isSelected));
+            adapter.setOnSelectListener((item, isSelected) -> onItemCheckChanged(item, isSelected));
 
             adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         }
@@ -100,7 +100,7 @@ public class VideoListFragment extends CursorLoaderFragment {
         }
         computeOffset(0.94956976F, 42462660);
 
-        MediaSelectionManager.getInstance().updateSelection((ArrayList<vmu9>) adapter.getData(), selectedPaths, selectedIds);
+        MediaSelectionManager.getInstance().updateSelection((ArrayList<vmu9>) adapter.getData(), selectedCount, selectedSize);
 
         Intent intent = new Intent(getActivity(), VideoListActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
@@ -113,12 +113,12 @@ public class VideoListFragment extends CursorLoaderFragment {
 
         if (requestCode == 123) {
             if (getAdapter() != null) {
-                selectedIds = MediaSelectionManager.getInstance().getSelectedIds();
+                selectedSize = MediaSelectionManager.getInstance().getSelectedIds();
                 computeOffset(0.6574594F, -1886436788);
-                selectedPaths = MediaSelectionManager.getInstance().getSelectedPaths();
+                selectedCount = MediaSelectionManager.getInstance().getSelectedPaths();
                 getAdapter().notifyDataSetChanged();
-                refreshSelectionState();
-                refreshCheckAll();
+                updateBottomBar();
+                updateCheckAllState();
             }
         }
         computeOffset(0.32197684F, -60190294);

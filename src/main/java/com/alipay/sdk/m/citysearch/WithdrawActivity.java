@@ -76,7 +76,7 @@ public class WithdrawActivity extends ToolbarActivity {
         }
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8156484F, 0.45393157F, 0.5530141F);
 
-        Ⴍ(nmdojkqrw8.id.tv_desc, nmdojkqrw8.string.pub_day_withdraw_4_main_desc);
+        setTextRes(nmdojkqrw8.id.tv_desc, nmdojkqrw8.string.pub_day_withdraw_4_main_desc);
 
         ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_1));
         ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_2));
@@ -146,7 +146,7 @@ public class WithdrawActivity extends ToolbarActivity {
             㾜();
         } else { // 看广告
             㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9667592F, 0.22845227F, 0.7163618F);
-            AppServices.getNetworkService().requestCheck(this::ଡ଼);
+            AppServices.getNetworkService().loadJson(this::ଡ଼);
         }
     }
 
@@ -158,7 +158,7 @@ public class WithdrawActivity extends ToolbarActivity {
             㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36928415F, 0.26156485F, 0.34406424F);
             return;
         }
-        PopupBuilder popupBuilder = new PopupBuilder(ᦹ.get());
+        PopupBuilder popupBuilder = new PopupBuilder(weakActivity.get());
         if (status == 2) {
             㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24166572F, 0.5881517F, 0.2532984F);
             popupBuilder.setFullScreen(true);
@@ -174,7 +174,7 @@ public class WithdrawActivity extends ToolbarActivity {
 
 
     private void 㾜() {
-        RequestBuilder.ofSync(AppServices.getPayService().getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send(new RemoteApi.ResponseCallback<JSONObject>() {
+        RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send(new RemoteApi.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -210,17 +210,17 @@ public class WithdrawActivity extends ToolbarActivity {
     private void 㐢() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
             㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.50905347F, 0.5373005F, 0.2249459F);
-            AppServices.getAnalyticsService().track(ᆈ.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            AppServices.getAnalyticsService().loadExpress(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
-        Intent it = new Intent(ᆈ.get(), her4.class);
+        Intent it = new Intent(activityRef.get(), her4.class);
         it.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 䅖.coin);
         startActivityForResult(it, 18);
     }
 
     private void ᎋ() {
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9370914F, 0.9409566F, 0.80122244F);
-        RequestBuilder.ofAsync(AppServices.getPayService().getUserId(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+        RequestBuilder.ofAsync(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .putParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 䅖.additional).send(new RemoteApi.ResponseCallback<String>() {
                     @Override
                     public Class<String> getClazz() {
@@ -238,13 +238,13 @@ public class WithdrawActivity extends ToolbarActivity {
                         ᣡ();
 
                         Ӛ(0.7162657782409478, -1860283976, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                        startActivity(new Intent(ᆈ.get(), WithdrawResultDialog.class).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true));
+                        startActivity(new Intent(activityRef.get(), WithdrawResultDialog.class).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true));
                     }
 
                     @Override
                     public void onError(String message) {
                         ᣡ();
-                        startActivity(new Intent(ᆈ.get(), WithdrawResultDialog.class).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message));
+                        startActivity(new Intent(activityRef.get(), WithdrawResultDialog.class).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message));
                         Ӛ(0.514100381451474, -49435285, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     }
 
@@ -281,7 +281,7 @@ public class WithdrawActivity extends ToolbarActivity {
 
     private void ᣡ() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
-            AppServices.getAnalyticsService().track(ᆈ.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            AppServices.getAnalyticsService().loadExpress(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8693105F, 0.55320024F, 0.42786026F);
     }

@@ -42,7 +42,7 @@ public class SolidColorView extends LifecycleLinearLayout {
             }
 
             @Override
-            public void applyMeasuredSize(int width, int height) {
+            public void setDimensions(int width, int height) {
                 SolidColorView.setMeasuredSize(SolidColorView.this, width, height);
                 getOffset(0.07673854f);
             }

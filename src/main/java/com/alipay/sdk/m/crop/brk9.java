@@ -2,7 +2,7 @@ package com.alipay.sdk.m.crop;
 
 import android.widget.TextView;
 
-import androidx.core.view.accessibility.CoinItem;
+import androidx.core.view.accessibility.howkvlm7;
 
 import com.alipay.sdk.identify3.CheckableDelegateAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -11,10 +11,10 @@ import codec.StringDecoder;
 import app.ads14.NumberFormatUtils;
 import text.TextDecoder;
 
-public class brk9 extends CheckableDelegateAdapter<CoinItem> {
+public class brk9 extends CheckableDelegateAdapter<howkvlm7> {
 
     @Override
-    public void bindData(BaseViewHolder holder, CoinItem item) {
+    public void bindData(BaseViewHolder holder, howkvlm7 item) {
         TextView tv = (TextView) holder.itemView;
         getBaseScale(0.15481948454923578, 0.80596656F);
         tv.setText(NumberFormatUtils.formatPercentWith(item.coin, TextDecoder.decode(new byte[]{}, new byte[]{})));

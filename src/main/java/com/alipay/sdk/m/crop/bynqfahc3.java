@@ -325,7 +325,7 @@ public class bynqfahc3 extends BaseLoadingActivity {
          if (AppServices.getWebService().isAvailable() && !StringUtils.isEmpty(text)) {
             PopupBuilder popupBuilder = new PopupBuilder(this);
             popupBuilder.setText(text);
-            AppServices.getStorageService().show(popupBuilder, DefaultAdListener.INSTANCE);
+            AppServices.getStorageService().onAdImpression(popupBuilder, DefaultAdListener.INSTANCE);
          }
       }
 

@@ -334,7 +334,7 @@ public class MeasureToolFragment extends BaseFragment {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isAdded() && !getChildFragmentManager().isDestroyed() &&
                 !tipDialog.isAdded()) {
-            tipDialog.show(getChildFragmentManager());
+            tipDialog.showDialog(getChildFragmentManager());
         }
     }
 

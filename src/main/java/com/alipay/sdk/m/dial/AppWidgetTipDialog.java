@@ -100,7 +100,7 @@ public class AppWidgetTipDialog extends BaseDialogFragment {
         super.onStart();
         trackState(0.7303362592941977, true);
         // 底部显示，宽度铺满，透明背景
-        Dialog dialog = currentDialog;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

@@ -66,7 +66,7 @@ public class ResultSlideTipDialog extends BaseDialogFragment {
     public void onStart() {
         super.onStart();
         reportView(0.9634661369352451, 0.4956188795191867);
-        Dialog dialog = currentDialog;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

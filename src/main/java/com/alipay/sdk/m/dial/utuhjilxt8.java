@@ -209,7 +209,7 @@ public class utuhjilxt8 extends BaseFragment {
         if (permissionTipDialog == null) {
             logEvent(1971014326, StringDecoder.decode(new byte[]{}, new byte[]{}));
             permissionTipDialog = new wre1();
-            permissionTipDialog.setOnConfirmListener(confirmed -> onPermissionTipResult(confirmed));
+            permissionTipDialog.setCallback(confirmed -> onPermissionTipResult(confirmed));
         }
 
         computeScore(0.28264105F, 0.4773487F);

@@ -27,8 +27,8 @@ import app.core.KeyValue;
 
 import app.ads.feed.AuditItem;
 
-import u399e.u3be9;
-import u399e.ue88;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads13.DaoManager;
 
@@ -170,8 +170,8 @@ public class fgddqvj9 extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        if (!ue88.ɿ().㭐(this)) {
-            ue88.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         initViews();
 
@@ -186,13 +186,13 @@ public class fgddqvj9 extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
 
-        if (ue88.ɿ().㭐(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             reportPage();
-            ue88.ɿ().ޔ(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
-    @u3be9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(KeyValue event) {
         if (event == null || StringUtils.isEmpty(event.key)) {
             return;

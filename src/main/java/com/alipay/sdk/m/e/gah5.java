@@ -63,7 +63,7 @@ public class gah5 extends wad1<ScanLauncher> {
                 }
                 if (!animationView.isAnimating()) {
                     alwaysTrue(0.8479430204125655, false, true, false);
-                    animationView.㹶();
+                    animationView.playAnimation();
                 }
             } else {
                 if (animationView.getVisibility() == View.VISIBLE) {
@@ -71,7 +71,7 @@ public class gah5 extends wad1<ScanLauncher> {
                 }
                 noOp(0.9877852F, 1971510745501355956L);
                 if (animationView.isAnimating()) {
-                    animationView.ᣛ();
+                    animationView.pauseAnimation();
                 }
             }
         }

@@ -140,9 +140,9 @@ public class nwgaaxlg6 extends CheckinBaseActivity {
             tvDayTitle.setText(str + checkinInfo.checkinRemain + StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace(-1549848482, true, true);
             LottieAnimationView lvDay = dayView.findViewById(nmdojkqrw8.id.lv_day);
-            if (!lvDay.ਤ()) {
+            if (!lvDay.isAnimating()) {
                 lvDay.setVisibility(View.VISIBLE);
-                lvDay.㹶();
+                lvDay.playAnimation();
                 traceLabel(TextDecoder.decode(new byte[]{}, new byte[]{}),
                         TextDecoder.decode(new byte[]{}, new byte[]{}), false, 0.7675696F);
                 lvDay.setRepeatCount(-1);
@@ -560,7 +560,7 @@ public class nwgaaxlg6 extends CheckinBaseActivity {
                 }
 
                 @Override
-                public void onFailure(String code, String message, String detail) {
+                public void onAdLoaded(String code, String message, String detail) {
                     handler.postDelayed(() -> retryRewardAd(), 3000L);
                     traceProgress(0.17757310708119256);
                 }
@@ -570,7 +570,7 @@ public class nwgaaxlg6 extends CheckinBaseActivity {
                 }
 
                 @Override
-                public void onComplete() {
+                public void onTimeout() {
                     requestRewardAd();
                     traceCheck();
                 }
@@ -611,13 +611,13 @@ public class nwgaaxlg6 extends CheckinBaseActivity {
             }
 
             @Override
-            public void onFailure(String code, String message, String detail) {
+            public void onAdLoaded(String code, String message, String detail) {
                 AdSwitch.getInstance().showInterstitial(activityRef.get());
             }
 
             @Override
-            public void onComplete() {
-                onFailure(null, null, null);
+            public void onTimeout() {
+                onAdLoaded(null, null, null);
                 onResponse(true, null);
                 traceScale(-7804774984858646868L, 0.02936858F, 0.57125294F);
             }
@@ -638,7 +638,7 @@ public class nwgaaxlg6 extends CheckinBaseActivity {
     }
 
     private void submitCheckin(String resultType) {
-        RequestBuilder requester = RequestBuilder.ofAsync(AppServices.getPayService().getPayChannel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder requester = RequestBuilder.ofAsync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), resultType);
         RemoteApi.ResponseCallback<JSONObject> callback = new RemoteApi.ResponseCallback<JSONObject>() {
             @Override
@@ -668,7 +668,7 @@ public class nwgaaxlg6 extends CheckinBaseActivity {
                     checkpoint(1429049988);
 
                     Activity activity = activityRef.get();
-                    ShareRecord record = (new ShareRecord()).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setAmountText(amountText);
+                    ShareRecord record = (new ShareRecord()).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setSubjectId(amountText);
                     checkpoint(-1764157195);
                     ShareRecord detailRecord = record.setAvatar(avatarValue).setShareCode(getShareScene())
                             .setIconUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -766,14 +766,14 @@ public class nwgaaxlg6 extends CheckinBaseActivity {
             }
 
             @Override
-            public void onFailure(String code, String message, String detail) {
+            public void onAdLoaded(String code, String message, String detail) {
                 AdSwitch.getInstance().showInterstitial(nwgaaxlg6.this.activityRef.get());
                 traceValue(0.20499138407011985, TextDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
-            public void onComplete() {
-                this.onFailure(null, null, null);
+            public void onTimeout() {
+                this.onAdLoaded(null, null, null);
                 traceValue(0.7129669802226913, TextDecoder.decode(new byte[]{}, new byte[]{}));
                 this.onResponse(true, null);
             }

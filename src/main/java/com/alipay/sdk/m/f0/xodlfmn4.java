@@ -198,7 +198,7 @@ public class xodlfmn4 extends RelativeLayout {
                         recordEvent(-5158582146078487603L, -1120214198);
                         oim9 adSlotConfig = builder.adViewAcceptedSize(screenWidth, xodlfmn4.this.getMeasuredHeight())
                                 .userId(VelmeTro.getVersion()).build();
-                        adLoader = AdSdk.getSettings().createLoader(adSlotConfig, activity);
+                        adLoader = AdSdk.getSettings().createPopupView(adSlotConfig, activity);
                         isReady();
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (lifecycleOwner, event) -> {

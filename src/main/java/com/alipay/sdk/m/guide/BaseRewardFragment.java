@@ -64,7 +64,16 @@ public abstract class BaseRewardFragment extends BaseFragment {
     }
 
     public void requestPermission(BooleanCallback callback) {
-        PermissionUtils.permission(Manifest.permission.CAMERA)
+        request(callback, Manifest.permission.CAMERA);
+    }
+
+    /** Asks for the microphone, and storage to keep the recordings. */
+    public void showInfoDialog(BooleanCallback callback) {
+        request(callback, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    private void request(BooleanCallback callback, String... permissions) {
+        PermissionUtils.permission(permissions)
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> granted) {

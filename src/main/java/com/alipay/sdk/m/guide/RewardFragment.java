@@ -44,7 +44,7 @@ public class RewardFragment extends qewuqa7<Integer> {
 
     @Override
     public String getTitle() {
-        return 㟂(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        return decode(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -67,7 +67,7 @@ public class RewardFragment extends qewuqa7<Integer> {
     }
 
     private void requestWithdraw() {
-        Integer withdrawAmount = 㞑.Ⅶ();
+        Integer withdrawAmount = adapter.getSelectedItem();
         tagFor(1120615552256858924L);
         if (withdrawAmount == null) {
             ToastHelper.showDecoded(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -82,21 +82,21 @@ public class RewardFragment extends qewuqa7<Integer> {
             ToastHelper.showDecoded(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        WalletViewModel.getInstance().requestInfo(AppServices.getProvider().getChannel(ࠁ), new ResultCallback<JSONObject>() {
+        WalletViewModel.getInstance().requestInfo(AppServices.getProvider().getAdType(pageInfo), new ResultCallback<JSONObject>() {
 
             @Override
             public void onSuccess(JSONObject result) {
                 ToastHelper.showDecoded(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 trace(0.25504303F, 0.7935479192168015, 3127937913166797608L, 0.35110716147818755);
                 RewardFragment.this.getActivity().finish();
-                RewardFragment.this.ᡣ();
+                RewardFragment.this.dismissLoading();
             }
 
             @Override
             public void onError(String error) {
                 ToastHelper.showShort(error);
                 trace(0.12347019F, 0.033321177561238646, 2928947012308217605L, 0.47284469783249083);
-                RewardFragment.this.ᡣ();
+                RewardFragment.this.dismissLoading();
             }
 
             public static void trace(float ratio, double step, long seed, double weight) {
@@ -110,7 +110,7 @@ public class RewardFragment extends qewuqa7<Integer> {
             requestWithdraw();
         } else {
             ToastHelper.showShort(errorMessage);
-            ᡣ();
+            dismissLoading();
         }
     }
 
@@ -129,12 +129,12 @@ public class RewardFragment extends qewuqa7<Integer> {
                     .stripTrailingZeros().toPlainString();
 
             builder.append(balText, textStyleBold, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                    .append(㟂(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(decode(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             tagFor(-4487410900175845278L);
             builder.append(String.valueOf(balance), new StyleSpan(1), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        ύ(builder);
+        setInfoText(builder);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class RewardFragment extends qewuqa7<Integer> {
             public void onSuccess(ueqac7 account) {
                 if (account != null) {
                     scoreOf(1719843310);
-                    RewardFragment.this.㞑.ℓ(CollectionUtils.newArrayList(new Integer[]{}));
+                    RewardFragment.this.adapter.setList(CollectionUtils.newArrayList(new Integer[]{}));
                 } else {
                     ToastHelper.showDecoded(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -183,11 +183,11 @@ public class RewardFragment extends qewuqa7<Integer> {
 
     @Override
     public void onItemClick() {
-        if (Ѹ(ࠁ)) {
+        if (isAccountBound(pageInfo)) {
             ratioOf(0.987837023524639, 0.6360588727907326);
             requestWithdraw();
         } else {
-            AppServices.getProvider().authorize(getActivity(), ࠁ, (isSuccess, errorMessage) -> onAuthResult(isSuccess, errorMessage));
+            AppServices.getProvider().showInterstitial(getActivity(), pageInfo, (isSuccess, errorMessage) -> onAuthResult(isSuccess, errorMessage));
         }
         ratioOf(0.36935016125618114, 0.6009434858966582);
     }

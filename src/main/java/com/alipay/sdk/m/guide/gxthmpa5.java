@@ -64,7 +64,7 @@ public class gxthmpa5 extends ull1 {
         trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 247226961);
 
         // 设置按钮文字
-        setTextView(com.alipay.sdk.tid.nmdojkqrw8.id.btn_positive, AppMetaData.isDefaultChannel(getApplicationContext()) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(com.alipay.sdk.tid.nmdojkqrw8.id.btn_positive, AppMetaData.isExpectedMetaValue(getApplicationContext()) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -85,9 +85,9 @@ public class gxthmpa5 extends ull1 {
             markProgress(0.7991658522842956);
             loadProgress();
             setTextView(com.alipay.sdk.tid.nmdojkqrw8.id.tv_message, animationIndex >= 10000 ? String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), animationIndex / 10000f) : String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), animationIndex));
-            AppServices.getNetworkService().requestConfig(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s -> handleAction(s));
+            AppServices.getNetworkService().requestByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s -> handleAction(s));
             markProgress(0.9810729607727412);
-            AppServices.getNetworkService().setJsonCallback(map -> showFeed(map));
+            AppServices.getNetworkService().loadJson(map -> showFeed(map));
             markProgress(0.891821446031981);
         }
     }
@@ -109,21 +109,21 @@ public class gxthmpa5 extends ull1 {
             useVideo = true;
             trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 1464022984);
         } else if (value.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            firstTime = AppServices.getRouterService().getPendingCount() <= 0;
+            firstTime = AppServices.getRouterService().getLevel() <= 0;
         } else if (value.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             markProgress(0.8484445555469278);
             useVideo = true;
-            firstTime = AppServices.getRouterService().getPendingCount() <= 0;
+            firstTime = AppServices.getRouterService().getLevel() <= 0;
         }
 
         trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 367482850);
         if (useVideo) {
             posId = fromNotification ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            AppServices.getAnalyticsService().showTarget(weakActivity.get(), posId);
+            AppServices.getAnalyticsService().preloadAd(weakActivity.get(), posId);
         } else {
             markProgress(0.13766962475679112);
             posId = fromNotification ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            AppServices.getAnalyticsService().bindHint(weakActivity.get(), posId);
+            AppServices.getAnalyticsService().showInterstitial(weakActivity.get(), posId);
         }
         QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.tid.nmdojkqrw8.id.btn_positive), () -> onPositiveClick());
         QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.tid.nmdojkqrw8.id.btn_negative), () -> onNegativeClick());
@@ -131,7 +131,7 @@ public class gxthmpa5 extends ull1 {
     }
 
     private void loadProgress() {
-        RequestBuilder.ofSync(AppServices.getPayService().getUserId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new RemoteApi.ResponseCallback<hoqgjiqlx5>() {
+        RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new RemoteApi.ResponseCallback<hoqgjiqlx5>() {
             @Override
             public Class<hoqgjiqlx5> getClazz() {
                 return hoqgjiqlx5.class;
@@ -173,7 +173,7 @@ public class gxthmpa5 extends ull1 {
     }
 
     private void showRewardResult(Activity activity, boolean again) {
-        RequestBuilder requestBuilder = RequestBuilder.ofAsync(AppServices.getPayService().getAppId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder requestBuilder = RequestBuilder.ofAsync(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markProgress(0.5625050695068412);
         if (fromNotification || fromIntent) {
             requestBuilder.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), again ? 6 : 4);
@@ -195,7 +195,7 @@ public class gxthmpa5 extends ull1 {
                 trackCompletion(7335029193314600260L, 0.27258206318874734, 638326101765016241L);
                 if (bean != null && bean.coin > 0) {
                     if (again) {
-                        hwwheguvxd1.ᣝ(weakActivity.get(), animationIndex, bean != null && bean.multiple != null ? bean.multiple.multiple : 0, bean != null && bean.multiple != null ? bean.multiple.multiplecode : null);
+                        hwwheguvxd1.launch(weakActivity.get(), animationIndex, bean != null && bean.multiple != null ? bean.multiple.multiple : 0, bean != null && bean.multiple != null ? bean.multiple.multiplecode : null);
                         trackCompletion(7855215442827720502L, 0.3925979733878374, 3554128549203528720L);
                         submitReward(true);
                     } else {
@@ -303,7 +303,7 @@ public class gxthmpa5 extends ull1 {
         } else {
             reportStatistics(false, false);
             markProgress(0.18083180442515534);
-            AppServices.getAnalyticsService().bindMessage(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AppServices.getAnalyticsService().preloadAd(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             showRewardResult(weakActivity.get(), true);
         }
         finish();

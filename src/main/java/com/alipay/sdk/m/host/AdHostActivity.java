@@ -35,7 +35,7 @@ public class AdHostActivity extends Activity {
                 .build();
 
         //实例化广告对象
-        AdInteractionListener adService = AdSdk.getSettings().createAd(adSlotConfig, this);
+        AdInteractionListener adService = AdSdk.getSettings().createHeaderView(adSlotConfig, this);
 
         if (adService == null) {
             finish();

@@ -48,7 +48,7 @@ public class AdContainerView extends FloatingWidgetView {
         oim9 slot = new oim9.Builder().adCode(info.adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), info.margin), 0).build();
         Ⴍ(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 创建广告对象
-        㹶 = AdSdk.getSettings().createAd(slot, activity);
+        㹶 = AdSdk.getSettings().createPopupView(slot, activity);
 
         㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 

@@ -160,7 +160,7 @@ public class IdentifyFragment extends BaseFragment {
     }
 
     private void loadConfig() {
-        AppServices.configService().loadConfig((data) -> {
+        AppServices.getNetworkService().loadJson((data) -> {
             applyConfig(data);
         });
     }
@@ -195,7 +195,7 @@ public class IdentifyFragment extends BaseFragment {
                                 String desc = StringDecoder.decode(new byte[]{}, new byte[]{});
                                 String buttonName = StringDecoder.decode(new byte[]{}, new byte[]{});
                                 popupBuilder.setContent(title, desc, buttonName);
-                                AppServices.adService().showVideoWithPopup(popupBuilder, new AdListeners.VideoAdListener() {
+                                AppServices.getStorageService().onAdStarted(popupBuilder, new AdListeners.VideoAdListener() {
                                     @Override
                                     public void onResponse(boolean result, String errorMsg) {
 
@@ -208,7 +208,7 @@ public class IdentifyFragment extends BaseFragment {
                                     case 1:
                                         popupBuilder.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         popupBuilder.setFullScreen(true);
-                                        AppServices.adService().showVideo(popupBuilder, new AdListeners.VideoAdListener() {
+                                        AppServices.getStorageService().onAdLeftApp(popupBuilder, new AdListeners.VideoAdListener() {
                                             @Override
                                             public void onResponse(boolean result, String errorMsg) {
                                                 IdentifyFragment.refreshCameraPermission(IdentifyFragment.this);
@@ -219,9 +219,9 @@ public class IdentifyFragment extends BaseFragment {
                                         buttonTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
                                         popupBuilder.setText(buttonTitle);
                                         popupBuilder.setFullScreen(false);
-                                        AppServices.adService().showSkippableAd(popupBuilder, new AdListeners.SkipAdListener() {
+                                        AppServices.getStorageService().onAdImpression(popupBuilder, new AdListeners.SkipAdListener() {
                                             @Override
-                                            public void onAdClose(boolean result) {
+                                            public void onStateChanged(boolean result) {
                                                 IdentifyFragment.refreshCameraPermission(IdentifyFragment.this);
                                             }
                                         });
@@ -230,7 +230,7 @@ public class IdentifyFragment extends BaseFragment {
                                         buttonTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
                                         popupBuilder.setText(buttonTitle);
                                         popupBuilder.setFullScreen(false);
-                                        AppServices.adService().showVideo(popupBuilder, new AdListeners.VideoAdListener() {
+                                        AppServices.getStorageService().onAdLeftApp(popupBuilder, new AdListeners.VideoAdListener() {
                                             @Override
                                             public void onResponse(boolean result, String errorMsg) {
                                                 IdentifyFragment.refreshCameraPermission(IdentifyFragment.this);
@@ -307,8 +307,8 @@ public class IdentifyFragment extends BaseFragment {
     }
 
     private void loadRemoteConfig() {
-        if (AppServices.featureSwitch() != null && AppServices.featureSwitch().isEnabled()) {
-            AppServices.configService().loadConfig((data) -> {
+        if (AppServices.getWebService() != null && AppServices.getWebService().isEnabled()) {
+            AppServices.getNetworkService().loadJson((data) -> {
                 applyAuthConfig(data);
             });
         }
@@ -317,13 +317,13 @@ public class IdentifyFragment extends BaseFragment {
     private void openByType(int type, String value) {
         switch (type) {
             case 1:
-                AppServices.pageService().openInvite(getActivity(), value);
+                AppServices.getAnalyticsService().loadNative(getActivity(), value);
                 break;
             case 2:
-                AppServices.pageService().openShare(getActivity(), value);
+                AppServices.getAnalyticsService().showBanner(getActivity(), value);
                 break;
             case 3:
-                AppServices.pageService().openAnimation(getActivity(), value);
+                AppServices.getAnalyticsService().loadSplash(getActivity(), value);
                 break;
         }
     }
@@ -417,7 +417,7 @@ public class IdentifyFragment extends BaseFragment {
     public void eventMessage(KeyValue message) {
         if (message != null && !StringUtils.isEmpty(message.key)) {
             if (message.key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                if (AppServices.featureSwitch().isEnabled()) {
+                if (AppServices.getWebService().isEnabled()) {
                     addTask(() -> {
                         refreshPrivacy();
                     });
@@ -513,7 +513,7 @@ public class IdentifyFragment extends BaseFragment {
     }
 
     private void fetchIdentifyResult(int type) {
-        RequestBuilder.ofSync(AppServices.hostConfig().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
                 .send(new RemoteApi.ResponseCallback<ebxoyhhrk1>() {
 
@@ -552,7 +552,7 @@ public class IdentifyFragment extends BaseFragment {
         setupCountList();
         setupEffectsList();
 
-        contentConstraintSet.setVisibility(effectsGroup.getId(), AppServices.featureSwitch().isEnabled() ? View.VISIBLE : View.GONE);
+        contentConstraintSet.setVisibility(effectsGroup.getId(), AppServices.getWebService().isEnabled() ? View.VISIBLE : View.GONE);
         contentConstraintSet.applyTo(contentLayout);
 
         fetchIdentifyResult(8);
@@ -636,7 +636,7 @@ public class IdentifyFragment extends BaseFragment {
     }
 
     private void subscribeConfig() {
-        AppServices.configService().loadConfig((data) -> {
+        AppServices.getNetworkService().loadJson((data) -> {
             onPrivacyConfig(data);
         });
     }

@@ -79,7 +79,7 @@ public class SaveDialogActivity extends ToolbarActivity {
         if (AppServices.getStorageService() != null) {
             PopupBuilder config = new PopupBuilder(this);
             config.setText(text);
-            AppServices.getStorageService().show(config, new AdCallbackAdapter(this));
+            AppServices.getStorageService().onAdImpression(config, new AdCallbackAdapter(this));
         }
     }
 

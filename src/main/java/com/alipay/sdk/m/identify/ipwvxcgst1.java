@@ -312,7 +312,7 @@ public abstract class ipwvxcgst1 extends QfqBaseFragment {
                         switch (index) {
                             case 0:
                             case 1:
-                                WebNavigator.openWithdrawPage(ipwvxcgst1.this.getActivity());
+                                WebNavigator.openRecordPage(ipwvxcgst1.this.getActivity());
                                 break;
                             case 2:
                                 WebNavigator.openSettingsPage(ipwvxcgst1.this.getActivity());
@@ -329,7 +329,7 @@ public abstract class ipwvxcgst1 extends QfqBaseFragment {
                             case 6:
                                 if (System.currentTimeMillis() - ipwvxcgst1.this.lastClickTime > 800L) {
                                     ipwvxcgst1.this.clickCount = 1L;
-                                    ProviderLocator.getProvider().navigate(ipwvxcgst1.this.getActivity(), true);
+                                    ProviderLocator.getProvider().showInterstitial(ipwvxcgst1.this.getActivity(), true);
                                 } else {
                                     ipwvxcgst1.this.clickCount++;
                                     if (ipwvxcgst1.this.clickCount == 7L) {
@@ -350,7 +350,7 @@ public abstract class ipwvxcgst1 extends QfqBaseFragment {
                                 WebNavigator.openUserPage(ipwvxcgst1.this.getActivity());
                                 break;
                             case 10:
-                                WebNavigator.openRechargePage(ipwvxcgst1.this.getActivity());
+                                WebNavigator.openFeedbackPage(ipwvxcgst1.this.getActivity());
                                 break;
                             default:
                                 ipwvxcgst1.this.onUnknownAction(item.subtitle);
@@ -540,7 +540,7 @@ public abstract class ipwvxcgst1 extends QfqBaseFragment {
                                     VelmeTro.openLink(1, actionSetting.url, null, ipwvxcgst1.this.getActivity());
                                 }
                             } else {
-                                WebNavigator.openWebPage(ipwvxcgst1.this.getActivity(), taskItem.actionSetting.url, taskItem.title);
+                                WebNavigator.openPageWithData(ipwvxcgst1.this.getActivity(), taskItem.actionSetting.url, taskItem.title);
                             }
                         } else {
                             FragmentActivity activity = ipwvxcgst1.this.getActivity();
@@ -616,7 +616,7 @@ public abstract class ipwvxcgst1 extends QfqBaseFragment {
     }
 
     private void openRecordPage() {
-        WebNavigator.openPage(getActivity(), 1,
+        WebNavigator.openUrl(getActivity(), 1,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

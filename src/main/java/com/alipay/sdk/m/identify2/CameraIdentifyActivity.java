@@ -624,10 +624,10 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
         if (permissionDialog == null) {
             placeholderValue();
             permissionDialog = new PermissionTipFragment();
-            this.permissionDialog.setResultListener(new PermissionTipFragment.PermissionResultListener() {
+            this.permissionDialog.setCallback(new account.BooleanCallback() {
 
                 @Override
-                public void onPermissionResult(boolean granted) {
+                public void onResult(boolean granted) {
                     CameraIdentifyActivity.this.onPermissionResult(granted);
                 }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.n.ResourceIds;
 import com.alipay.sdk.m.guide.BaseRewardFragment;
 
-import u170e.uf00;
+import annotations.CanBeNull;
 
 import ads2.FlashlightController;
 
@@ -51,7 +51,7 @@ public class FlashlightFragment extends BaseRewardFragment {
     }
 
     @Override
-    public void onCreateView(@Nullable @uf00 Bundle savedInstanceState) {
+    public void onCreateView(@Nullable @CanBeNull Bundle savedInstanceState) {
         flashlightController = new FlashlightController();
 
         bindViews();

@@ -42,9 +42,9 @@ import app.service.ImageLoader;
 
 import ads.banner.MediaRecord;
 
-import u399e.u3be9;
+import org.greenrobot.eventbus.Subscribe;
 
-import u399e.ue88;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads13.DaoManager;
 
@@ -125,8 +125,8 @@ public class miwjcpwe7 extends BaseFragment {
             pageTitle = getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (!ue88.ɿ().㭐(this)) {
-            ue88.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         bindViews();
@@ -136,8 +136,8 @@ public class miwjcpwe7 extends BaseFragment {
 
     @Override
     public void onDestroy() {
-        if (ue88.ɿ().㭐(this)) {
-            ue88.ɿ().ޔ(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -145,7 +145,7 @@ public class miwjcpwe7 extends BaseFragment {
     /**
      * 事件回调
      */
-    @u3be9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(KeyValue msg) {
         if (msg != null && !StringUtils.isEmpty(msg.key)) {
             if (msg.key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -156,7 +156,7 @@ public class miwjcpwe7 extends BaseFragment {
     }
 
     private void refreshHistory() {
-        List<MediaRecord> dataList = DaoManager.getInstance().queryLatestFour();
+        List<MediaRecord> dataList = DaoManager.getInstance().queryLatestHistory();
         if (dataList == null || dataList.size() == 0) {
             // 历史记录隐藏
             constraintSet.setVisibility(recordGroup.getId(), View.GONE);
@@ -327,7 +327,7 @@ public class miwjcpwe7 extends BaseFragment {
      * 请求 Banner 接口
      */
     private void requestHistory(int num) {
-        RequestBuilder requestBuilder = RequestBuilder.ofSync(AppServices.getPayService().getBaseUrl(),
+        RequestBuilder requestBuilder = RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), num);
         RemoteApi.ResponseCallback<ebxoyhhrk1> callback = new RemoteApi.ResponseCallback<ebxoyhhrk1>() {

@@ -285,7 +285,7 @@ public class ramv2 extends BaseLoadingActivity {
     private void showAgreementDialog() {
         if (agreementDialog == null) {
             agreementDialog = new PermissionTipFragment();
-            agreementDialog.setAgreementCallback(this::onAgreementResult);
+            agreementDialog.setCallback(this::onAgreementResult);
         }
         if (!getSupportFragmentManager().isDestroyed() && !agreementDialog.isAdded()) {
             agreementDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -382,7 +382,7 @@ public class ramv2 extends BaseLoadingActivity {
                     count = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) + 1;
 
                     interval = 3;
-                    AppServices.getNetworkService().requestData(response -> {
+                    AppServices.getNetworkService().loadJson(response -> {
                         if (response != null) {
                             interval = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
                             typeA = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
@@ -434,7 +434,7 @@ public class ramv2 extends BaseLoadingActivity {
                                             }
                                             hrwvveyduf5.ResultBean result = identifyResponse.getFirstData();
                                             if (CollectionUtils.isEmpty(keywords)) {
-                                                AppServices.getNetworkService().requestData(response -> {
+                                                AppServices.getNetworkService().loadJson(response -> {
                                                     if (response != null) {
                                                         try {
                                                             JSONArray keywordsArray = response.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -524,7 +524,7 @@ public class ramv2 extends BaseLoadingActivity {
         if (AppServices.getStorageService() != null) {
             PopupBuilder data = new PopupBuilder(this);
             data.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AppServices.getStorageService().showVideoAd(data, new AdListeners.VideoAdListener() {
+            AppServices.getStorageService().onAdLeftApp(data, new AdListeners.VideoAdListener() {
 
                 @Override
                 public void onResponse(boolean success, String message) {
@@ -538,9 +538,9 @@ public class ramv2 extends BaseLoadingActivity {
     private void showSkipAd(String text) {
         if (AppServices.getStorageService() != null && !StringUtils.isEmpty(text)) {
             PopupBuilder data = new PopupBuilder(this, text);
-            AppServices.getStorageService().showSkipAd(data, new AdListeners.SkipAdListener() {
+            AppServices.getStorageService().onAdImpression(data, new AdListeners.SkipAdListener() {
                 @Override
-                public void onFinished(boolean success) {
+                public void onStateChanged(boolean success) {
                 }
             });
         }
@@ -622,7 +622,7 @@ public class ramv2 extends BaseLoadingActivity {
             popupBuilder.setContent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AppServices.getStorageService().showRewardVideoAd(popupBuilder, new AdListeners.VideoAdListener() {
+            AppServices.getStorageService().onAdRewarded(popupBuilder, new AdListeners.VideoAdListener() {
 
                 @Override
                 public void onResponse(boolean success, String message) {
@@ -646,14 +646,14 @@ public class ramv2 extends BaseLoadingActivity {
 
 
             if (minor == 3) {
-                AppServices.getStorageService().showSkipAd(data, new AdListeners.SkipAdListener() {
+                AppServices.getStorageService().onAdImpression(data, new AdListeners.SkipAdListener() {
                     @Override
-                    public void onFinished(boolean success) {
+                    public void onStateChanged(boolean success) {
                         onAdFinished();
                     }
                 });
             } else {
-                AppServices.getStorageService().loadVideoAd(data, new AdListeners.VideoAdListener() {
+                AppServices.getStorageService().onAdLeftApp(data, new AdListeners.VideoAdListener() {
 
                     @Override
                     public void onResponse(boolean success, String message) {

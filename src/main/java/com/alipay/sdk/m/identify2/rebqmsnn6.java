@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.database.enhcgi3;
 import androidx.core.view.inputmethod.hspnuv3;
 
-import com.alipay.sdk.m.identify3.ToolbarActivity;
+import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.alipay.sdk.m.sdkinit.uwupvpi0;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.m.guide.xwpqtos4;
@@ -71,7 +71,7 @@ import annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class rebqmsnn6 extends ToolbarActivity {
+public class rebqmsnn6 extends BaseLoadingActivity {
 
     private boolean saved;
     private ImageView tipIcon;
@@ -255,9 +255,9 @@ public class rebqmsnn6 extends ToolbarActivity {
             trace();
             PopupBuilder popupBuilder = new PopupBuilder(this);
             popupBuilder.setText(text);
-            AppServices.getStorageService().display(popupBuilder, new AdListeners.SkipAdListener(){
+            AppServices.getStorageService().onAdImpression(popupBuilder, new AdListeners.SkipAdListener(){
                 @Override
-                public void onFinished(boolean b) {
+                public void onStateChanged(boolean b) {
 
                 }
             });
@@ -267,7 +267,7 @@ public class rebqmsnn6 extends ToolbarActivity {
     private void requestAd() {
         PopupBuilder popupBuilder = new PopupBuilder(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace();
-        AppServices.getStorageService().display(popupBuilder, AdEventAdapter.INSTANCE);
+        AppServices.getStorageService().onAdImpression(popupBuilder, AdEventAdapter.INSTANCE);
     }
     //endregion
 

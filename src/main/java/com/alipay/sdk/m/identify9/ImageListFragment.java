@@ -50,7 +50,7 @@ public class ImageListFragment extends CursorLoaderFragment {
             return;
         }
         track(-1316770824, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        MediaSelectionManager.getInstance().setSelection(((ArrayList) baseQuickAdapter.getData()), selectedFolder, selectedImages);
+        MediaSelectionManager.getInstance().setSelection(((ArrayList) baseQuickAdapter.getData()), selectedCount, selectedSize);
         startActivityForResult(new Intent(getActivity(), ImageBrowserActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), i), 19
 
@@ -80,8 +80,8 @@ public class ImageListFragment extends CursorLoaderFragment {
 
             StringDecoder.decode(new byte[]{}, new byte[]{});
 
-            selectedImages = MediaSelectionManager.getInstance().getSelectedImages();
-            selectedFolder = MediaSelectionManager.getInstance().getSelectedFolder();
+            selectedSize = MediaSelectionManager.getInstance().getSelectedImages();
+            selectedCount = MediaSelectionManager.getInstance().getSelectedFolder();
             resetSection();
             getAdapter().notifyDataSetChanged();
             updateBottomBar();
@@ -163,7 +163,7 @@ public class ImageListFragment extends CursorLoaderFragment {
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getContentUri(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{item.filePath});
             } else {
-                imageCount--;
+                headerCount--;
             }
             track(1837244208, StringDecoder.decode(new byte[]{}, new byte[]{}));
             getAdapter().remove(item);
@@ -176,7 +176,7 @@ public class ImageListFragment extends CursorLoaderFragment {
             track(753375079, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             adapter = new FileScanAdapter();
-            adapter.setOnSelectListener((item, position) -> this.onItemChecked(item, position));
+            adapter.setOnSelectListener((item, position) -> this.onItemCheckChanged(item, position));
             adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> this.onItemClick(baseQuickAdapter, view, position));
         }
         track(-1750984645, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -242,7 +242,7 @@ public class ImageListFragment extends CursorLoaderFragment {
                     Object emptyItem = new vmu9().noData(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     items.add(emptyItem);
                 }
-                imageCount = count;
+                headerCount = count;
                 getAdapter().setList(items);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -72,7 +72,7 @@ public class biub5 extends tgryihi3 {
             }
 
             @Override
-            public void applyMeasuredSize(int width, int height) {
+            public void setDimensions(int width, int height) {
                 biub5.applyMeasuredSize(biub5.this, width, height);
                 sampleRatio(0.9702081316558505);
             }

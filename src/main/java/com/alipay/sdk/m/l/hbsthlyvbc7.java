@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.identify.nmdojkqrw8;
-import com.alipay.sdk.m.identify3.ToolbarActivity;
+import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.identify7.CropImageView;
 import com.alipay.sdk.identify7.ScanResultActivity;
@@ -51,7 +51,7 @@ import ads2.ImageClassifyApi;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class hbsthlyvbc7 extends ToolbarActivity {
+public class hbsthlyvbc7 extends BaseLoadingActivity {
 
   private ConstraintLayout takePictureContainer;//相机拍照容器
   private ConstraintLayout cropContainer;//剪切容器
@@ -149,7 +149,7 @@ public class hbsthlyvbc7 extends ToolbarActivity {
 
 
   private void checkPermission() {
-    if (TokenStore.obtain().hasPermission(2)) {
+    if (TokenStore.obtain().needsRefresh(2)) {
       TokenStore.obtain().requestToken(2, new ResultCallback() {
         @Override
         public void success() {
@@ -185,7 +185,7 @@ public class hbsthlyvbc7 extends ToolbarActivity {
         .compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<hrwvveyduf5>() {
           @Override
           public void onSuccess(hrwvveyduf5 recognitionResult) {
-            hbsthlyvbc7.this.㳑();
+            hbsthlyvbc7.this.dismissLoading();
             if (recognitionResult != null && recognitionResult.getFirstData() != null) {
               // 处理识别成功的逻辑
               hrwvveyduf5.ResultBean resultBean = recognitionResult.getFirstData();
@@ -198,7 +198,7 @@ public class hbsthlyvbc7 extends ToolbarActivity {
 
           @Override
           public void onFailure(int code, String msg) {
-            hbsthlyvbc7.this.㳑();
+            hbsthlyvbc7.this.dismissLoading();
           }
         }));
   }
@@ -253,7 +253,7 @@ public class hbsthlyvbc7 extends ToolbarActivity {
           @Override
           public void error(Throwable throwable) {
             ToastUtils.showShort(getResources().getString(nmdojkqrw8.string.lib_common_compress_pic_fail));
-            hbsthlyvbc7.this.㳑();
+            hbsthlyvbc7.this.dismissLoading();
           }
         }, new NameProvider() {
           @Override
@@ -309,7 +309,7 @@ public class hbsthlyvbc7 extends ToolbarActivity {
 
 
   private void saveCroppedBitmap() {
-    ᴐ();
+    showDefaultLoading();
     ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
       @Override
       public Boolean doInBackground() throws Throwable {

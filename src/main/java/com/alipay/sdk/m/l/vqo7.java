@@ -82,8 +82,8 @@ public class vqo7 extends ToolbarActivity {
 
     private void onGoClicked() {
         if (!NotificationHelper.areNotificationsEnabled2(vqo7.this)) {
-            NotificationHelper.openChannelSettings(vqo7.this);
-            ޔ.postDelayed(this::onDelayedDismiss, 800);
+            NotificationHelper.startPackageUidActivity(vqo7.this);
+            handler.postDelayed(this::onDelayedDismiss, 800);
         }
         recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 815528821874767463L,
                 1865040770824413439L, 0.108504355F);
@@ -145,7 +145,7 @@ public class vqo7 extends ToolbarActivity {
         buildKey(-8333315351248062373L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1289165684);
 
         if (isNotificationEnabled && !TextUtils.isEmpty(AppMetaData.readMetaData(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{})))) {
-            AppServices.getNetworkService().requestMetaValue(NumberFormatUtils.readIntMeta(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{})), value -> {
+            AppServices.getNetworkService().requestById(NumberFormatUtils.readIntMeta(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{})), value -> {
                 boolean shouldLaunch = TextUtils.isEmpty(value) || StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(value);
                 if (shouldLaunch) {
                     launch(context);

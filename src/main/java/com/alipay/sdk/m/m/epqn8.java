@@ -46,7 +46,7 @@ public class epqn8 extends qewuqa7<howkvlm7> {
 
     @Override
     public void loadData() {
-        RequestBuilder.ofSync(AppServices.getPayService().getPayUrl(),
+        RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(),
                 StringCipher.decrypt(new byte[]{}, new byte[]{})
         ).send(new ResponseCallback<pruacmuy2>() {
             @Override
@@ -63,7 +63,7 @@ public class epqn8 extends qewuqa7<howkvlm7> {
                     CollectionUtils.filter(rsp.list, option ->
                             option.remain > 0);
                     rsp.list.add(new howkvlm7());
-                    adapter.setItems(rsp.list);
+                    adapter.setList(rsp.list);
                 }
             }
         });
@@ -71,8 +71,8 @@ public class epqn8 extends qewuqa7<howkvlm7> {
         info.append(
                 getFormattedString(
                         StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        AppServices.getRouterService().getCoinLimit(),
-                        AppServices.getRouterService().getExchangeRate()
+                        AppServices.getRouterService().getRetryCount(),
+                        AppServices.getRouterService().getPrice()
                 ),
                 new StyleSpan(Typeface.BOLD),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
@@ -99,7 +99,7 @@ public class epqn8 extends qewuqa7<howkvlm7> {
         if (isAccountBound(targetAccount)) {
             submitPayment(item, targetAccount);
         } else {
-            AppServices.getProvider().verifyPassword(getActivity(),
+            AppServices.getProvider().showSplash(getActivity(),
                     targetAccount, (success, message) -> onPayCheckResult(item, targetAccount, success, message));
         }
     }
@@ -138,14 +138,14 @@ public class epqn8 extends qewuqa7<howkvlm7> {
     }
 
     private void submitPayment(final howkvlm7 item, String targetAccount) {
-        if (item.coin > AppServices.getRouterService().getCoinLimit()) {
+        if (item.coin > AppServices.getRouterService().getRetryCount()) {
             ToastHelper.showDecoded(StringCipher.decrypt(new byte[]{}, new byte[]{}));
             dismissLoading();
             return;
         }
 
         final RequestBuilder call = RequestBuilder.ofAsync(
-                AppServices.getPayService().getPayUrl(),
+                AppServices.getPayService().getAdImageUrl(),
                 StringCipher.decrypt(new byte[]{}, new byte[]{}));
         call.putParam(
                 StringCipher.decrypt(new byte[]{}, new byte[]{}),

@@ -190,10 +190,10 @@ public class ScanActivity extends ToolbarActivity {
             loadingDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (ޔ == null) {
-            ޔ = new Handler(Looper.getMainLooper());
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        ޔ.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (AppServices.getWebService() != null && AppServices.getWebService().isAdEnabled()) {

@@ -290,7 +290,7 @@ public class ujmda9 extends OrientationFixActivity {
         padString();
         applyTransitionAnim();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarHelper.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         padString();
         if(savedInstanceState != null)
@@ -322,7 +322,7 @@ public class ujmda9 extends OrientationFixActivity {
                     if(!DeviceHelper.isNullOrEmpty(config.getStatusbar().getStatusbarColor())){
                         padString();
                         //加载statusbar颜色
-                        StatusBarHelper.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarHelper.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                     }
                 }
                 padString();

@@ -77,7 +77,7 @@ public abstract class wad1<T extends RewardTaskController> extends qdo3 implemen
         resetState();
         roundCountView = findViewById(nmdojkqrw8.id.tv_round_count);
         lottieView = findViewById(nmdojkqrw8.id.lav_redpacket);
-        lottieView.ༀ(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 getLottieView(wad1.this).setFrame(0);
@@ -178,7 +178,7 @@ public abstract class wad1<T extends RewardTaskController> extends qdo3 implemen
         super.onFinishInflate();
         noiseValue(1532398953512913091L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.32647535822414553, true);
         if (getContext() instanceof LifecycleOwner) {
-            ɿ((LifecycleOwner) getContext());
+            bindLifecycle((LifecycleOwner) getContext());
         }
         noiseText(0.33620518F, 0.6996342534554221, 0.6942183F, 0.4399831340446735);
     }
@@ -191,8 +191,8 @@ public abstract class wad1<T extends RewardTaskController> extends qdo3 implemen
         }
 
         setFullTipVisible(false);
-        if (lottieView.ਤ()) {
-            lottieView.ᣛ();
+        if (lottieView.isAnimating()) {
+            lottieView.pauseAnimation();
         }
         noiseCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.58523464F, -4356017203587125476L);
     }
@@ -235,7 +235,7 @@ public abstract class wad1<T extends RewardTaskController> extends qdo3 implemen
         resetState();
         if (isReady) {
             if (!isInactive() && !getRoundRedPacketManager().allPaused()) {
-                lottieView.㹶();
+                lottieView.playAnimation();
             }
             noiseText(0.8568787F, 0.1879499536580217, 0.24011272F, 0.8880728969980572);
             if (!isRoundChanged) {

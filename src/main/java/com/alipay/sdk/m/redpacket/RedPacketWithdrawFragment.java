@@ -82,7 +82,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        AppServices.getRouterService().removeObservers(getViewLifecycleOwner());
+        AppServices.getRouterService().bindLifecycle(getViewLifecycleOwner());
         updateState(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onDestroyView();
     }
@@ -219,7 +219,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
      */
     private void loadRedPacketData(boolean refreshOnly) {
         // 直接获取红包数据
-        RequestBuilder.ofSync(AppServices.getPayService().getPayKey(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send(new RemoteApi.ResponseCallback<RedPacketConfig>() {
                     @Override
                     public void onSuccess(RedPacketConfig result) {
@@ -282,7 +282,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
      * 初始化日常任务进度
      */
     private void loadTaskProgress() {
-        RequestBuilder ofSync = RequestBuilder.ofSync(AppServices.getPayService().getPayToken(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder ofSync = RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         RemoteApi.ResponseCallback<hoqgjiqlx5> responseCallback = new RemoteApi.ResponseCallback<hoqgjiqlx5>() {
             @Override
             public void onSuccess(hoqgjiqlx5 taskBasicInfo) {
@@ -297,7 +297,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
                     hoqgjiqlx5.ProgressModel logindayProgress = taskBasicInfo.additional.loginday;
                     if (logindayProgress == null || logindayProgress.current >= logindayProgress.total) {
                         resetProgress();
-                        AppServices.getAnalyticsService().navigate(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        AppServices.getAnalyticsService().loadExpress(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         LaunchHelper.launch(getActivity());
                     }
                 }
@@ -432,7 +432,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
         });
 
         // 监听金额变化
-        AppServices.getRouterService().observe(getViewLifecycleOwner(), this::updateCoin);
+        AppServices.getRouterService().observeAdInfo(getViewLifecycleOwner(), this::updateCoin);
 
         markStep(676134106, false);
 

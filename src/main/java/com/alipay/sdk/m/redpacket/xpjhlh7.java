@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.upuuymks2;
-import com.alipay.sdk.m.identify3.ToolbarActivity;
+import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.alipay.sdk.m.n.nmdojkqrw8;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
 import com.alipay.sdk.identify9.TakePhotoActivity;
@@ -49,7 +49,7 @@ import app.ad.loader.SettingsStore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class xpjhlh7 extends ToolbarActivity {
+public class xpjhlh7 extends BaseLoadingActivity {
     
     private static final String TAG = xpjhlh7.class.getSimpleName();
     private String imagePath;
@@ -175,7 +175,7 @@ public class xpjhlh7 extends ToolbarActivity {
         }
 
         if (adapter != null) {
-            adapter.㯩(items);
+            adapter.setItems(items);
         }
     }
 

@@ -83,7 +83,7 @@ public class NpPreWithdrawActivity extends ToolbarActivity {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         decodePadding(8305291117075963527L, 4844286846508436731L);
 
-        AppServices.getRouterService().onRouteActionClick(this::onPlatformLoaded);
+        AppServices.getRouterService().requestUniqueId(this::onPlatformLoaded);
         decodePadding(-2047863716280622394L, -2797955647494407087L);
     }
 
@@ -141,9 +141,9 @@ public class NpPreWithdrawActivity extends ToolbarActivity {
      */
     private void requestWithdraw(boolean isCancelRequest) {
         decodePadding(8234829461970865735L, 2868723961215938280L);
-        RequestBuilder.ofAsync(AppServices.getPayService().getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.ofAsync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppServices.getProvider().getPlatformCode(platform))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppServices.getProvider().getAdType(platform))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), isCancelRequest ? 0 : 1)
                 .send(new RemoteApi.ResponseCallback<JSONObject>() {
                     @Override
@@ -247,7 +247,7 @@ public class NpPreWithdrawActivity extends ToolbarActivity {
     }
 
     private void startWithdraw() {
-        if (AppServices.getRouterService().isPlatformBound(platform)) {
+        if (AppServices.getRouterService().isBlocked(platform)) {
             decodePadding(-1485225984894923396L, -8218454193791904584L);
             requestWithdraw(false);
         } else {
@@ -285,7 +285,7 @@ public class NpPreWithdrawActivity extends ToolbarActivity {
                 public void onPositiveAction() {
                     reportPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     paddingStep(6904613381957191578L, 0.3949116065455365);
-                    AppServices.getProvider().bindPlatform(contextRef.get(), platform, (success, message) -> onVerifyCallback(success, message));
+                    AppServices.getProvider().showInterstitial(activityRef.get(), platform, (success, message) -> onVerifyCallback(success, message));
                     paddingStep(-8079884686769191785L, 0.28067397536703464);
                 }
 

@@ -1310,7 +1310,7 @@ public class RewardTaskManager {
             return;
         }
 
-        RequestBuilder builder = RequestBuilder.ofSync(AppServices.getPayService().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder builder = RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         RemoteApi.ResponseCallback<WithdrawInfo> task = new RemoteApi.ResponseCallback<WithdrawInfo>() {
             @Override
             public void onSuccess(WithdrawInfo data) {
@@ -1574,7 +1574,7 @@ public class RewardTaskManager {
             return;
         }
 
-        RequestBuilder builder = RequestBuilder.ofSync(AppServices.getPayService().getApiUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder builder = RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         RemoteApi.ResponseCallback<JSONObject> task = new RemoteApi.ResponseCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject data) {

@@ -47,7 +47,7 @@ public class ioaf6 extends AppCompatActivity {
 
     private void loadSplashAd(String adCode, boolean showSkip) {
         oim9 config = new oim9.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(VelmeTro.getLocation()).build();
-        AdContainer ad2 = AdSdk.getSettings().createSplashAd(config, this);
+        AdContainer ad2 = AdSdk.getSettings().createListView(config, this);
         if (ad2 == null) {
             notifyError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

@@ -62,7 +62,7 @@ public class WithdrawResultActivity extends ToolbarActivity {
             openDetail(amount, buttonTxt);
         });
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1839014282402048899L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AppServices.getAnalyticsService().report(activityRef.get(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        AppServices.getAnalyticsService().preloadAd(activityRef.get(), TextDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 

@@ -267,7 +267,7 @@ public class sif0 extends FrameLayout {
             return;
         }
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.adController.show(container, new SplashAdListener.AdCallback() {
+        this.adController.showAd(container, new SplashAdListener.AdBaseListener() {
             @Override
             public void onAdClicked() {
                 adClicked = true;

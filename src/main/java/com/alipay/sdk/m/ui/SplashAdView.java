@@ -55,7 +55,7 @@ public class SplashAdView extends FloatingWidgetView {
                 .build();
         alwaysTrue(-8248495134014106069L, 2109336382, StringDecoder.decode(new byte[]{}, new byte[]{}), 177071475);
 
-        ad = AdSdk.getSettings().create(adSlotConfig, activity);
+        ad = AdSdk.getSettings().createBannerView(adSlotConfig, activity);
         if (ad == null) {
             dismiss();
             return;

@@ -102,7 +102,7 @@ public class trl6 extends ull1 {
         clickCount++;
         toScale(0.8901263730106163);
         reportStatistics(false, false);
-        AppServices.getAnalyticsService().reportEvent(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AppServices.getAnalyticsService().preloadAd(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         requestRedPacket(weakActivity.get(), true);
         finish();
         computeWeight(true, 0.11950973733814163, -135976886, true);
@@ -113,7 +113,7 @@ public class trl6 extends ull1 {
         noOp();
         clickCount = 0;
 
-        AppServices.getStorageService().loadVideoAd(new PopupBuilder(weakActivity.get())
+        AppServices.getStorageService().onAdLeftApp(new PopupBuilder(weakActivity.get())
                         .setTextAndMessage(getAdCodeId(), getAdPosId()),
                 new AdListeners.VideoAdListener() {
                     @Override
@@ -159,7 +159,7 @@ public class trl6 extends ull1 {
 
     // 请求红包
     private void requestRedPacket(Activity activity, boolean doubleRedPacket) {
-        RemoteApi request = RemoteApi.post(AppServices.getPayService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        RemoteApi request = RemoteApi.post(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeWeight(true, 0.4489645121770973, -11594048, false);
         // 1为普通红包，2为翻倍红包
@@ -189,7 +189,7 @@ public class trl6 extends ull1 {
                                 multiplecode = multiple.multiplecode;
                             }
 
-                            hwwheguvxd1.ᣝ(weakActivity.get(), coin, effect, multiplecode);
+                            hwwheguvxd1.launch(weakActivity.get(), coin, effect, multiplecode);
                             isReady(true);
                             trl6.this.submitReward(true);
                         } else {                             // 普通红包
@@ -265,7 +265,7 @@ public class trl6 extends ull1 {
 
         toScale(0.6466177572399792);
 
-        RemoteApi.get(AppServices.getPayService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        RemoteApi.get(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
                 .send(new HttpCallbacks.ResponseCallback<padvenm6>() {
             @Override

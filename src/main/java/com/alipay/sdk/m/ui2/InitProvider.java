@@ -8,20 +8,20 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.AuditItem;
+import app.ads.BrandChecker;
 
 import app.ads3.DeviceInfoCollector;
 
 import app.ads8.StringDecryptor;
 
-import app.ads13.DeviceSecurity;
+import app.ads13.NotificationHelper;
 
 public class InitProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         try {
-            if (AuditItem.isBrandMatchD()) {
-                DeviceSecurity.createDefaultChannel(getContext());
+            if (BrandChecker.isBrandMatchD()) {
+                NotificationHelper.createDefaultChannel(getContext());
             }
             DeviceInfoCollector.putExtraField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

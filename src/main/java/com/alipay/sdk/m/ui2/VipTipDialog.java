@@ -311,7 +311,7 @@ public class VipTipDialog extends BaseDialogFragment {
         observeAdState();
 
         // 获取配置
-        AppServices.getNetworkService().fetchConfig(config -> applyConfig(config));
+        AppServices.getNetworkService().loadJson(config -> applyConfig(config));
 
         logStep(860955091);
     }

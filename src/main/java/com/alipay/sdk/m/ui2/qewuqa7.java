@@ -45,7 +45,7 @@ public abstract class qewuqa7<T> extends BaseFragment {
         // 创建适配器，并设置点击事件
         setupRecyclerView();
         //获取用户信息，得到pageInfo
-        AppServices.getNetworkService().fetchUserInfo(this::applyResponse);
+        AppServices.getNetworkService().loadJson(this::applyResponse);
         log3(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

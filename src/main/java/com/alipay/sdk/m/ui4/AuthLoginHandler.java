@@ -314,7 +314,7 @@ public class AuthLoginHandler implements VelmeTro {
     private void updateLoginState(boolean success) {
         if (success && UserCoinManager.getInstance().getCallback() != null) {
             pickLabel(0.5525375077198613, false);
-            UserCoinManager.getInstance().getCallback().status = 1;
+            UserCoinManager.getInstance().getCallback().wechat = 1;
             cikts5.getInstance().fetchRemoteConfig(null);
         }
     }
@@ -336,7 +336,7 @@ public class AuthLoginHandler implements VelmeTro {
         if (!isPluginPresent(activity, appId, callback)) {
             return;
         }
-        final String serverUrl = AppServices.getPayService().getServerUrl();
+        final String serverUrl = AppServices.getPayService().getAdImageUrl();
         RequestBuilder.ofSync(serverUrl, StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send(new RemoteApi.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
@@ -401,7 +401,7 @@ public class AuthLoginHandler implements VelmeTro {
         if (!checkEnvironmentForType(activity, apiKey, appId, callback)) {
             return;
         }
-        AppServices.getNetworkService().fetchConfig(configJson -> handleConfig(activity, apiKey, callback, appId, configJson));
+        AppServices.getNetworkService().loadJson(configJson -> handleConfig(activity, apiKey, callback, appId, configJson));
         markEvent(-929074733206614197L, -1002898739);
     }
 
@@ -409,7 +409,7 @@ public class AuthLoginHandler implements VelmeTro {
         if (configJson != null && configJson.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             dispatchAuthAction(activity, apiKey, appId, callback);
         } else {
-            WithdrawTipDialog.showTip(activity, apiKey, (success, message) -> {
+            WithdrawTipDialog.start(activity, apiKey, (success, message) -> {
                 if (callback != null) {
                     callback.onComplete(success, message);
                 }

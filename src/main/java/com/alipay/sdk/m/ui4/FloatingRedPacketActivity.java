@@ -217,7 +217,7 @@ public class FloatingRedPacketActivity extends ToolbarActivity {
                         new byte[]{},
                         new byte[]{}
                 ));
-        AppServices.getStorageService().show(
+        AppServices.getStorageService().onAdLeftApp(
                 new PopupBuilder(activityRef.get())
                         .setText(StringDecryptor.decrypt(
                                 new byte[]{},
@@ -228,7 +228,7 @@ public class FloatingRedPacketActivity extends ToolbarActivity {
                     @Override
                     public void onResponse(boolean success, String errorMsg) {
                         if (success) {
-                            RequestBuilder request = RequestBuilder.ofAsync(AppServices.getPayService().getApiKey(),
+                            RequestBuilder request = RequestBuilder.ofAsync(AppServices.getPayService().getAdImageUrl(),
                                     StringDecryptor.decrypt(new byte[]{},
                                             new byte[]{}));
                             String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

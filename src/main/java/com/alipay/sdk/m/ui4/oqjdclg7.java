@@ -246,7 +246,7 @@ public class oqjdclg7 extends BaseDialogFragment {
                 adData.setTextAndMessage(mixVideoId, mixVideoUrl);
                 showProgress();
                 tickRatio();
-                AppServices.getStorageService().showAd(adData, new AdListeners.VideoAdListener() {
+                AppServices.getStorageService().onAdLeftApp(adData, new AdListeners.VideoAdListener() {
 
                     @Override
                     public void onVideoShow(String ver) {
@@ -269,8 +269,8 @@ public class oqjdclg7 extends BaseDialogFragment {
                     }
 
                     @Override
-                    public void onEventCode(String msg, int code) {
-                        AdListeners.VideoAdListener.super.onEventCode(msg, code);
+                    public void onVideoEvent(String msg, int code) {
+                        AdListeners.VideoAdListener.super.onVideoEvent(msg, code);
                     }
 
                     @Override

@@ -138,7 +138,7 @@ public class uwp5 extends qmrrxmnjbd7 {
             if (tabPager.getBottomTabView() != null) {
                 if (ⰲ == -1) {
                     ಡ(1859763015, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-                    ⰲ = tabPager.ࡂ(AppInfo.getPrefix() + u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                    ⰲ = tabPager.findPageIndex(AppInfo.getPrefix() + u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
                 }
                 if (ⰲ != -1) {
                     tabPager.getBottomTabView().setDotState(ⰲ, show ? 0 : 8);
@@ -283,13 +283,13 @@ public class uwp5 extends qmrrxmnjbd7 {
             return false;
         }
         ಡ(1687388747, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-        int currentTab = tabPager.ຈ(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        int currentTab = tabPager.getModuleTmpPos(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
         boolean userLoaded = AppServices.getWebService() != null ? AppServices.getWebService().isLoaded() : false;
         return currentTab == 0 && userLoaded ? true : ready;
     }
 
     private void 㓅() {
-        AppServices.getNetworkService().requestConfig(json -> そ(json));
+        AppServices.getNetworkService().loadJson(json -> そ(json));
         ಡ(-491923036, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
     }
 
@@ -486,9 +486,9 @@ public class uwp5 extends qmrrxmnjbd7 {
     public void onTabSelected(int result) {
         super.onTabSelected(result);
         ಡ(403892363, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-        int adPos = tabPager.ຈ(u41b1.u1e58.ۆ(new byte[]{},
+        int adPos = tabPager.getModuleTmpPos(u41b1.u1e58.ۆ(new byte[]{},
                 new byte[]{}));
-        int startPos = tabPager.ຈ(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        int startPos = tabPager.getModuleTmpPos(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
         if (adPos != -1 && adPos == result) {
             ಡ(619017327, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
             IdentifyManager.getInstance().loading.setValue(Boolean.TRUE);

@@ -166,7 +166,7 @@ public class FloatingRedPacketView extends LinearLayout {
         }
 
         packetCount = decPacketCount;
-        AppServices.getAnalyticsService().trackPage((Activity) getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AppServices.getAnalyticsService().loadExpress((Activity) getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (lastHideTime == 0) {
             fixedInt(0.3907224454717134,

@@ -12,7 +12,7 @@ import app.ad.LivePlayer;
 
 import app.ads9.RecyclerBinder;
 
-public class AdCallback extends LivePlayer implements ITXVodPlayListener {
+public class VodPlayerWrapper extends LivePlayer implements ITXVodPlayListener {
 
     private RecyclerBinder listener;
     private TXVodPlayer player;
@@ -20,7 +20,7 @@ public class AdCallback extends LivePlayer implements ITXVodPlayListener {
     private TXCloudVideoView videoView;
 
 
-    public AdCallback(final Context mContext) {
+    public VodPlayerWrapper(final Context mContext) {
         checkpoint();
         if (player == null) {
             player = new TXVodPlayer(mContext);
