@@ -15,7 +15,7 @@ import account.AdContainer;
 
 import ads.report.AdTracker;
 
-import app.ads12.AdBiddingListener;
+import app.ads12.LoadListener;
 
 import app.ads.config.StringDecryptor;
 
@@ -123,8 +123,8 @@ public class SplashAdAdapter extends AdTracker implements AdContainer {
                                                   eventListener.onAdClicked();
                                                   noopEvent(0.28808463F, 8127257776519638399L);
 
-                                                  if (eventListener instanceof AdBiddingListener) {
-                                                         ((AdBiddingListener) eventListener).onLoaded(adInfo);
+                                                  if (eventListener instanceof LoadListener) {
+                                                         ((LoadListener) eventListener).onLoaded(adInfo);
                                                   }
                                                   return;
                                            }
@@ -137,8 +137,8 @@ public class SplashAdAdapter extends AdTracker implements AdContainer {
                                                   setReportInfo("", adId, price, "");
                                                   eventListener.onAdShow(adId, price);
 
-                                                  if (eventListener instanceof AdBiddingListener) {
-                                                         ((AdBiddingListener) eventListener).onReady(adInfo);
+                                                  if (eventListener instanceof LoadListener) {
+                                                         ((LoadListener) eventListener).onReady(adInfo);
                                                   }
 
                                                   unusedScore(false);
@@ -151,8 +151,8 @@ public class SplashAdAdapter extends AdTracker implements AdContainer {
                                                   unusedId(0.1505762494550953, StringDecoder.decode(new byte[]{},
                                                           new byte[]{}));
 
-                                                  if (eventListener instanceof AdBiddingListener) {
-                                                         ((AdBiddingListener) eventListener).onOpened(adInfo);
+                                                  if (eventListener instanceof LoadListener) {
+                                                         ((LoadListener) eventListener).onOpened(adInfo);
                                                   }
 
                                                   return;
@@ -164,8 +164,8 @@ public class SplashAdAdapter extends AdTracker implements AdContainer {
                                                   unusedId(0.40168484197942844, StringDecoder.decode(new byte[]{},
                                                           new byte[]{}));
 
-                                                  if (eventListener instanceof AdBiddingListener) {
-                                                         ((AdBiddingListener) eventListener).onUpdated(false, adInfo);
+                                                  if (eventListener instanceof LoadListener) {
+                                                         ((LoadListener) eventListener).onUpdated(false, adInfo);
                                                   }
 
                                                   return;

@@ -1,6 +1,6 @@
 package app.ad;
 
-import app.velmetro.AdEventDispatcher;
+import velmetro.VideoAdDispatcher;
 import app.ads8.AdListeners;
 
 import com.alipay.sdk.m.reward.jiprbqc1;
@@ -23,31 +23,31 @@ public final class AdCallbackAdapter implements AdListeners.VideoAdListener {
 
     @Override
     public void onRewardVerify() {
-        AdEventDispatcher.dispatchRewardVerify(this);
+        VideoAdDispatcher.dispatchRewardVerify(this);
     }
 
     @Override
     public void onVideoShow(String id) {
-        AdEventDispatcher.dispatchVideoShow(this, id);
+        VideoAdDispatcher.dispatchVideoShow(this, id);
     }
 
     @Override
     public void onVideoSkip() {
-        AdEventDispatcher.dispatchVideoSkip(this);
+        VideoAdDispatcher.dispatchVideoSkip(this);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        AdEventDispatcher.dispatchVideoBarClick(this);
+        VideoAdDispatcher.dispatchVideoBarClick(this);
     }
 
     @Override
     public void onAdError(String message, int code) {
-        AdEventDispatcher.dispatchEventCode(this, message, code);
+        VideoAdDispatcher.dispatchEventCode(this, message, code);
     }
 
     @Override
     public void onMixResponse(boolean success, String message, int code) {
-        AdEventDispatcher.dispatchMixResponse(this, success, message, code);
+        VideoAdDispatcher.dispatchMixResponse(this, success, message, code);
     }
 }

@@ -3,13 +3,13 @@ package app.ads;
 import android.view.View;
 import android.widget.Button;
 
-import com.alipay.sdk.m.o.vjjjeemxa3$1;
+import app.ads18.DrawListenerAdapter;
 import com.bytedance.sdk.dp.IDPQuizHandler;
 
 import java.util.List;
 
 public final class QuizOptionClickListener implements View.OnClickListener {
-    public final vjjjeemxa3$1 clickTarget;
+    public final DrawListenerAdapter clickTarget;
     public final boolean confirmed;
     public final View itemView;
     public final List options;
@@ -18,7 +18,7 @@ public final class QuizOptionClickListener implements View.OnClickListener {
     public final IDPQuizHandler quizHandler;
     public final int answerType;
 
-    public QuizOptionClickListener(vjjjeemxa3$1 target, boolean confirmed, View itemView, List options,
+    public QuizOptionClickListener(DrawListenerAdapter target, boolean confirmed, View itemView, List options,
                              Button submitButton, int position, IDPQuizHandler quizHandler, int answerType) {
         this.clickTarget = target;
         this.confirmed = confirmed;
@@ -32,6 +32,6 @@ public final class QuizOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        clickTarget.Ӛ(confirmed, itemView, options, submitButton, position, quizHandler, answerType, view);
+        clickTarget.onOptionClick(confirmed, itemView, options, submitButton, position, quizHandler, answerType, view);
     }
 }

@@ -39,7 +39,7 @@ public class AdController2 implements DialogHost {
      * @param adSlotConfig 广告配置项
      */
     private void showRewardAd(final Activity activity, final oim9 adSlotConfig) {
-        AdListener2 adListener2 = AdSdk.getSettings().loadRewardAd(adSlotConfig, activity);
+        AdListener2 adListener2 = AdSdk.getSettings().createNoticeView(adSlotConfig, activity);
         if (adListener2 != null) {
             adListener2.onAdFailed(new AdListener2.AdEventListener() {
                 @Override
@@ -148,7 +148,7 @@ public class AdController2 implements DialogHost {
                 .actionId(actionId).taskId(taskId)
                 .build();
 
-        InterstitialAd interstitialAd = AdSdk.getSettings().loadInterstitialAd(adSlotConfig, activity);
+        InterstitialAd interstitialAd = AdSdk.getSettings().createDrawView(adSlotConfig, activity);
         if (interstitialAd != null) {
             interstitialAd.notifyClosed(new InterstitialAd.EventCallback() {
                 @Override
@@ -211,7 +211,7 @@ public class AdController2 implements DialogHost {
                 .actionId(actionId).taskId(taskId)
                 .build();
 
-        AdListener2 adListener2 = AdSdk.getSettings().loadRewardVideoAd(adSlotConfig, activity);
+        AdListener2 adListener2 = AdSdk.getSettings().createCardView(adSlotConfig, activity);
         if (adListener2 != null) {
             adListener2.onAdFailed(new AdListener2.AdEventListener() {
                 @Override

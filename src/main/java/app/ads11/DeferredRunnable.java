@@ -2,16 +2,16 @@ package app.ads11;
 
 public final class DeferredRunnable implements Runnable {
 
-    public final LogUploader target;
+    public final MainHandler target;
 
-    public DeferredRunnable(LogUploader target) {
+    public DeferredRunnable(MainHandler target) {
         this.target = target;
     }
 
     @Override
     public final void run() {
         try {
-            LogUploader.runCleanup(target);
+            MainHandler.runCleanup(target);
         } catch (Exception e) {
             AdLogger.logThrowable(e);
         }

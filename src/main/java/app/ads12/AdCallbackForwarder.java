@@ -2,7 +2,7 @@ package app.ads12;
 
 import com.alipay.sdk.m.o.qmrrxmnjbd7$2;
 
-import app.velmetro.AdEventDispatcher;
+import velmetro.VideoAdDispatcher;
 import app.ads8.AdListeners;
 
 public final class AdCallbackForwarder implements AdListeners.VideoAdListener {
@@ -19,31 +19,31 @@ public final class AdCallbackForwarder implements AdListeners.VideoAdListener {
 
     @Override
     public void onError3(String arg0, int arg1) {
-        AdEventDispatcher.dispatchEventCode(this, arg0, arg1);
+        VideoAdDispatcher.dispatchEventCode(this, arg0, arg1);
     }
 
     @Override
     public void onRewardVerify() {
-        AdEventDispatcher.dispatchRewardVerify(this);
+        VideoAdDispatcher.dispatchRewardVerify(this);
     }
 
     @Override
     public void onVideoSkip() {
-        AdEventDispatcher.dispatchVideoSkip(this);
+        VideoAdDispatcher.dispatchVideoSkip(this);
     }
 
     @Override
     public void onVideoShow(String arg0) {
-        AdEventDispatcher.dispatchVideoShow(this, arg0);
+        VideoAdDispatcher.dispatchVideoShow(this, arg0);
     }
 
     @Override
     public void onMixResponse(boolean arg0, String arg1, int arg2) {
-        AdEventDispatcher.dispatchMixResponse(this, arg0, arg1, arg2);
+        VideoAdDispatcher.dispatchMixResponse(this, arg0, arg1, arg2);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        AdEventDispatcher.dispatchVideoBarClick(this);
+        VideoAdDispatcher.dispatchVideoBarClick(this);
     }
 }

@@ -30,7 +30,7 @@ import java.util.Random;
 import account.WallpaperHelper;
 import app.ads7.ScreenUtils2;
 import app.ad.loader.StringDecryptor;
-import app.ads10.AdAvailability;
+import app.util5.PromoManager;
 import app.bitmap.EventReporter;
 import app.config.FinishListener;
 import app.statusbar.TimeFormatter;
@@ -197,7 +197,7 @@ public class WallpaperAdManager {
 
         calibrate(4019634028177674710L, 0.3607481f, 0.8792243f, -71194819);
         if (wallInfo) {
-            AdAvailability.getInstance().start(ctx);
+            PromoManager.getInstance().start(ctx);
         }
 
         calibrate(8991124611111751273L, 0.7078255f, 0.2922331f, -2060874272);

@@ -113,7 +113,7 @@ public class JsBridge {
             }
         } else {
             recordValue(-245883580, 1284161655, 0.5574074097955708, false);
-            AdListener2 rewardVideoAd = AdSdk.getSettings().createRewardAd(slotConfig, getActivity());
+            AdListener2 rewardVideoAd = AdSdk.getSettings().createCardView(slotConfig, getActivity());
             if (rewardVideoAd == null) {
                 return;
             }

@@ -1,6 +1,6 @@
 package app.ads16;
 
-import app.ads.video.VideoAdEventDispatcher;
+import velmetro.VideoAdDispatcher;
 import app.ads8.AdListeners;
 import com.alipay.sdk.app2.qmrrxmnjbd7;
 
@@ -13,12 +13,12 @@ public final class VideoAdCallbackAdapter implements AdListeners.VideoAdListener
 
     @Override
     public void onAdVideoBarClick() {
-        VideoAdEventDispatcher.dispatchVideoBarClick(this);
+        VideoAdDispatcher.dispatchVideoBarClick(this);
     }
 
     @Override
     public void onMixResponse(boolean success, String msg, int code) {
-        VideoAdEventDispatcher.dispatchMixResponse(this, success, msg, code);
+        VideoAdDispatcher.dispatchMixResponse(this, success, msg, code);
     }
 
     @Override
@@ -28,21 +28,21 @@ public final class VideoAdCallbackAdapter implements AdListeners.VideoAdListener
 
     @Override
     public void onRewardVerify() {
-        VideoAdEventDispatcher.dispatchRewardVerify(this);
+        VideoAdDispatcher.dispatchRewardVerify(this);
     }
 
     @Override
     public void onVideoShow(String msg) {
-        VideoAdEventDispatcher.dispatchVideoShow(this, msg);
+        VideoAdDispatcher.dispatchVideoShow(this, msg);
     }
 
     @Override
     public void onVideoSkip() {
-        VideoAdEventDispatcher.dispatchVideoSkip(this);
+        VideoAdDispatcher.dispatchVideoSkip(this);
     }
 
     @Override
     public void onPlayEvent(String msg, int code) {
-        VideoAdEventDispatcher.dispatchEventCode(this, msg, code);
+        VideoAdDispatcher.dispatchEventCode(this, msg, code);
     }
 }

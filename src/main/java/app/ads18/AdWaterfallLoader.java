@@ -83,7 +83,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
         this.interstitialAdCode = interstitialAdCode;
         this.splashAdCode = splashAdCode;
         this.preloadHelper = AdLoader.getInstance().createController(activity);
-        this.adManager = AdSdk.getSettings().createStore(activity);
+        this.adManager = AdSdk.getSettings().createTabView(activity);
     }
 
     /**
@@ -296,7 +296,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
                 .userId(VelmeTro.getLocation())
                 .build();
 
-        AdInteractionListener adLoader = AdSdk.getSettings().createInteractionAd(adSlot, activity);
+        AdInteractionListener adLoader = AdSdk.getSettings().createHeaderView(adSlot, activity);
         AdWaterfallLoader.traceMark(false, -7635752895592596180L);
         if (adLoader == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -339,7 +339,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
                 .userId(VelmeTro.getLocation())
                 .build();
         AdWaterfallLoader.traceMark(true, -8364168157333658352L);
-        AdListener2 adLoader = AdSdk.getSettings().createVideoAd(slot, activity);
+        AdListener2 adLoader = AdSdk.getSettings().createCardView(slot, activity);
 
         AdWaterfallLoader.traceMark(true, 3968960589128811268L);
         if (adLoader == null) {
@@ -402,7 +402,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
                 .build();
 
         AdWaterfallLoader.traceMark(false, 7028962329558254795L);
-        app.ads3.AdListener2 adLoader = AdSdk.getSettings().createRewardAd(slot, activity);
+        app.ads3.AdListener2 adLoader = AdSdk.getSettings().createDrawView(slot, activity);
         AdWaterfallLoader.traceMark(false, 2071341425718117574L);
         if (adLoader == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -491,7 +491,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
 
         AdWaterfallLoader.traceMark(false, 6424448032952664781L);
         AdWaterfallLoader.traceMark(true, -8810264275143031896L);
-        AdController adLoader = AdSdk.getSettings().createSplashController(slot, activity);
+        AdController adLoader = AdSdk.getSettings().createCoverView(slot, activity);
         if (adLoader == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

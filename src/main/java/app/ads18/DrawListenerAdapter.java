@@ -3,6 +3,7 @@ package app.ads18;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
@@ -32,6 +33,12 @@ public abstract class DrawListenerAdapter extends IDPDrawListener {
      * 页面切换时回调，附带页面位置及额外信息中的取值
      */
     public abstract void onPageIndexChanged(int position, String value);
+
+    /**
+     * 答题选项被点击
+     */
+    public void onOptionClick(boolean isCorrectAnswer, View quizView, List<Button> optBtnList, Button mBtnOption, int optionBg, IDPQuizHandler handler, int index, View v) {
+    }
 
     @Override
     public void onDPPageChange(int position, Map<String, Object> extraMap) {

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import app.velmetro.AdEventDispatcher;
+import velmetro.VideoAdDispatcher;
 import app.ads8.AdListeners;
 import com.alipay.sdk.app.ssfqq2$1;
 
@@ -12,32 +12,32 @@ public final class AdCallbackAdapter implements AdListeners.VideoAdListener {
 
     @Override
     public void onAdVideoBarClick() {
-        AdEventDispatcher.dispatchVideoBarClick(this);
+        VideoAdDispatcher.dispatchVideoBarClick(this);
     }
 
     @Override
     public void onVideoShow(String scene) {
-        AdEventDispatcher.dispatchVideoShow(this, scene);
+        VideoAdDispatcher.dispatchVideoShow(this, scene);
     }
 
     @Override
     public void onVideoError(String scene, int error) {
-        AdEventDispatcher.dispatchEventCode(this, scene, error);
+        VideoAdDispatcher.dispatchEventCode(this, scene, error);
     }
 
     @Override
     public void onRewardVerify() {
-        AdEventDispatcher.dispatchRewardVerify(this);
+        VideoAdDispatcher.dispatchRewardVerify(this);
     }
 
     @Override
     public void onVideoSkip() {
-        AdEventDispatcher.dispatchVideoSkip(this);
+        VideoAdDispatcher.dispatchVideoSkip(this);
     }
 
     @Override
     public void onMixResponse(boolean success, String scene, int reward) {
-        AdEventDispatcher.dispatchMixResponse(this, success, scene, reward);
+        VideoAdDispatcher.dispatchMixResponse(this, success, scene, reward);
     }
 
     @Override

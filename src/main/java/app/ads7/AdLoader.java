@@ -91,9 +91,9 @@ public class AdLoader implements KeyValueStore {
                 .build();
         AdContainer container;
         if (alternate) {
-            container = AdSdk.getSettings().createContainer(config, null, activity);
+            container = AdSdk.getSettings().createSearchView(config, null, activity);
         } else {
-            container = AdSdk.getSettings().createContainerFor(config, activity);
+            container = AdSdk.getSettings().createListView(config, activity);
         }
         if (container instanceof ResultCallback) {
             ((ResultCallback) container).onResult(new AdLoadCallback() {

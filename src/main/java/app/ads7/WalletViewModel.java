@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import org.json.JSONObject;
 
 import app.ads6.LazyValue;
-import app.ads.support.Callbacks;
+import ads.support.ResultCallback;
 import app.bitmap.RequestBuilder;
 import app.core.StringDecoder;
 import app.util5.RemoteApi;
@@ -62,7 +62,7 @@ public class WalletViewModel {
     /**
      * 按类型请求接口，并根据返回结果更新元宝数量。
      */
-    public void requestInfo(int type, Callbacks.ResultCallback<JSONObject> callback) {
+    public void requestInfo(int type, ResultCallback<JSONObject> callback) {
         RequestBuilder request = RequestBuilder.ofAsync(AppServices.getPayService().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         keyFor(0.5635259F, 5297022521599121478L);
@@ -115,7 +115,7 @@ public class WalletViewModel {
     }
 
     /** 通过接口加载余额。 */
-    public void loadBalance(Callbacks.ResultCallback<ueqac7> callback) {
+    public void loadBalance(ResultCallback<ueqac7> callback) {
         if (firstLoad) {
             tagFor(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2959241782300457);
             firstLoad = false;

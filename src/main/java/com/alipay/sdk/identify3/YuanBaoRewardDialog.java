@@ -24,7 +24,7 @@ import app.ProgressListener;
 import app.ads15.ToastHelper;
 import app.ads17.LoadingDialog;
 import app.ads8.AdListeners;
-import app.velmetro.AdEventDispatcher;
+import velmetro.VideoAdDispatcher;
 import app.bitmap.RequestBuilder;
 import app.network.HelperFunctions;
 import app.network.StringDecryptor;
@@ -311,32 +311,32 @@ public class YuanBaoRewardDialog extends ToolbarActivity
 
             @Override
             public void onAdVideoBarClick() {
-                AdEventDispatcher.dispatchVideoBarClick(this);
+                VideoAdDispatcher.dispatchVideoBarClick(this);
             }
 
             @Override
             public void onMixResponse(boolean success, String message, int code) {
-                AdEventDispatcher.dispatchMixResponse(this, success, message, code);
+                VideoAdDispatcher.dispatchMixResponse(this, success, message, code);
             }
 
             @Override
             public void onRewardVerify() {
-                AdEventDispatcher.dispatchRewardVerify(this);
+                VideoAdDispatcher.dispatchRewardVerify(this);
             }
 
             @Override
             public void onVideoShow(String message) {
-                AdEventDispatcher.dispatchVideoShow(this, message);
+                VideoAdDispatcher.dispatchVideoShow(this, message);
             }
 
             @Override
             public void onVideoSkip() {
-                AdEventDispatcher.dispatchVideoSkip(this);
+                VideoAdDispatcher.dispatchVideoSkip(this);
             }
 
             @Override
             public void onVideoEvent(String event, int code) {
-                AdEventDispatcher.dispatchEventCode(this, event, code);
+                VideoAdDispatcher.dispatchEventCode(this, event, code);
             }
         });
     }

@@ -43,7 +43,6 @@ public abstract class briyiiobkg8 extends BaseFragment {
         return false;
     }
 
-    @Override
     public boolean shouldSkip() {
         return false;
     }

@@ -139,10 +139,10 @@ public class jiwygehevv8 {
             oim9 slot = slotBuilder.build();
             SplashAdListener bannerAd;
             if (builder.isReady()) {
-                bannerAd = AdSdk.getSettings().loadBanner(slot, activity);
+                bannerAd = AdSdk.getSettings().createFloatView(slot, activity);
             } else {
                 ඨ(0.908652F);
-                bannerAd = AdSdk.getSettings().loadBannerFallback(slot, activity);
+                bannerAd = AdSdk.getSettings().createBannerView(slot, activity);
             }
             ViewGroup container = group;
             AdEventForwarder forwarder = new AdEventForwarder(listener) {
@@ -461,14 +461,14 @@ public class jiwygehevv8 {
             oim9.Builder slotBuilder = new oim9.Builder().adCode(tag).adViewAcceptedSize(1080, 1920);
             ඨ(0.7499566F);
             oim9 slot = slotBuilder.userId(VelmeTro.getVersion())
-                    .orientation(builder.isVertical() ? oim9.VIDEO_ORIENTATION_VERTICAL : oim9.VIDEO_ORIENTATION_HORIZONTAL)
+                    .orientation(builder.isEnabled() ? oim9.VIDEO_ORIENTATION_VERTICAL : oim9.VIDEO_ORIENTATION_HORIZONTAL)
                     .build();
             ɿ();
             AdListener2 videoAd;
             if (builder.isReady()) {
-                videoAd = AdSdk.getSettings().loadFullScreenVideo(slot, activity);
+                videoAd = AdSdk.getSettings().createNoticeView(slot, activity);
             } else {
-                videoAd = AdSdk.getSettings().loadFullScreenVideoFallback(slot, activity);
+                videoAd = AdSdk.getSettings().createCardView(slot, activity);
             }
             if (videoAd == null) {
                 ඨ(0.8888548F);
@@ -479,7 +479,7 @@ public class jiwygehevv8 {
                 㷞(0.733598301853987, 0.09996738885491285, true);
                 return;
             }
-            videoAd.show(new AdEventAdapter() {
+            videoAd.onAdLoaded(new AdEventAdapter() {
                 @Override
                 public void onAdShow(String adId) {
                     super.onAdShow(adId);
@@ -531,8 +531,8 @@ public class jiwygehevv8 {
                 }
 
                 @Override
-                public void onAdLoaded(String result) {
-                    super.onAdLoaded(result);
+                public void onTip(String result) {
+                    super.onTip(result);
                     ༀ(true, 0.21787494F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     RewardListener listener = callback;
                     if (listener != null) {
@@ -581,7 +581,7 @@ public class jiwygehevv8 {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             oim9 slot = slotBuilder.adViewAcceptedSize(width, adHeight).userId(VelmeTro.getVersion()).build();
             // 创建信息流加载器
-            AdBinder binder = AdSdk.getSettings().createBinder(slot, activity);
+            AdBinder binder = AdSdk.getSettings().createGridView(slot, activity);
             ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -665,10 +665,10 @@ public class jiwygehevv8 {
             oim9 slot = slotBuilder.build();
             AdListener2 rewardVideoAd;
             if (builder.isReady()) {
-                rewardVideoAd = AdSdk.getSettings().loadRewardVideo(slot, activity);
+                rewardVideoAd = AdSdk.getSettings().createNoticeView(slot, activity);
             } else {
                 㷞(0.2744847494994411, 0.7048469929353903, true);
-                rewardVideoAd = AdSdk.getSettings().loadRewardVideoFallback(slot, activity);
+                rewardVideoAd = AdSdk.getSettings().createCardView(slot, activity);
             }
             if (rewardVideoAd == null) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -679,7 +679,7 @@ public class jiwygehevv8 {
                 return;
             }
             ɿ();
-            rewardVideoAd.show(new AdListenerAdapter() {
+            rewardVideoAd.onAdClosed(new AdListenerAdapter() {
                 @Override
                 public void onAdShow(String adId) {
                     super.onAdShow(adId);
@@ -709,7 +709,7 @@ public class jiwygehevv8 {
                             true);
                     // 失败时重置配置并重新加载
                     if (builder.isLoading()) {
-                        builder.resetState(null, null);
+                        builder.setHeader(null, null);
                         jiwygehevv8.ᰙ(activity, builder, callback);
                     } else if (callback != null) {
                         ɿ();
@@ -739,8 +739,8 @@ public class jiwygehevv8 {
                 }
 
                 @Override
-                public void onVideoError(int code, String message) {
-                    super.onVideoError(code, message);
+                public void onErrorWithCode(int code, String message) {
+                    super.onErrorWithCode(code, message);
                     ɿ();
                     RewardListener listener = callback;
                     if (listener != null) {
@@ -749,8 +749,8 @@ public class jiwygehevv8 {
                 }
 
                 @Override
-                public void onAdLoaded(String result) {
-                    super.onAdLoaded(result);
+                public void onTip(String result) {
+                    super.onTip(result);
                     ɿ();
                     RewardListener listener = callback;
                     if (listener != null) {
@@ -802,7 +802,7 @@ public class jiwygehevv8 {
     }
 
     public static void ㄲ(Activity activity, ConfigBuilder builder, RewardListener callback) {
-        if (builder.getType() == 5) {
+        if (builder.getLayoutType() == 5) {
             ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -838,7 +838,7 @@ public class jiwygehevv8 {
         㷞(0.05320379774693729, 0.4057345295732637, false);
         oim9 slot = slotBuilder.adViewAcceptedSize(1080, 1920).build();
         // 创建开屏加载器
-        AdContainer splashAd = AdSdk.getSettings().loadSplash(slot, activity);
+        AdContainer splashAd = AdSdk.getSettings().createListView(slot, activity);
         if (splashAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             㫜(0.46502584F, 0.7631736778573149, 0.6776549F);
@@ -1018,7 +1018,7 @@ public class jiwygehevv8 {
             }
 
             @Override
-            public void onTip(String message) {
+            public void onResult(String message) {
                 jiwygehevv8.Ṙ();
                 String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -1052,7 +1052,7 @@ public class jiwygehevv8 {
         㷞(0.8826050549785276, 0.36951044784511855, true);
         oim9 slot = slotBuilder.adCode(adCode).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0)
                 .userId(VelmeTro.getVersion()).build();
-        SplashAdListener expressAd = AdSdk.getSettings().loadExpressAd(slot, activity);
+        SplashAdListener expressAd = AdSdk.getSettings().createBannerView(slot, activity);
         ඨ(0.4611228F);
         if (expressAd == null) {
             if (listener != null) {
@@ -1062,7 +1062,7 @@ public class jiwygehevv8 {
             }
             return;
         }
-        expressAd.show(parent, listener);
+        expressAd.showAd(parent, listener);
         㫜(0.08450025F, 0.903623705787588, 0.31779552F);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -1094,9 +1094,9 @@ public class jiwygehevv8 {
         AdInteractionListener interactionAd;
         if (builder.isReady()) {
             ඨ(0.30206507F);
-            interactionAd = AdSdk.getSettings().loadInteraction(slot, activity);
+            interactionAd = AdSdk.getSettings().createFeedView(slot, activity);
         } else {
-            interactionAd = AdSdk.getSettings().loadInteractionDirect(slot, activity);
+            interactionAd = AdSdk.getSettings().createHeaderView(slot, activity);
         }
         if (interactionAd == null) {
             if (listener != null) {
@@ -1191,7 +1191,7 @@ public class jiwygehevv8 {
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             oim9 slot = slotBuilder.userId(VelmeTro.getVersion()).build();
-            AdController controller = AdSdk.getSettings().loadController(slot, activity);
+            AdController controller = AdSdk.getSettings().createCoverView(slot, activity);
             if (controller == null) {
                 㷞(0.7664429327368809, 0.4534671959423908, false);
                 StringDecryptor.decrypt(new byte[]{},

@@ -207,7 +207,7 @@ public class cikts5 {
         }
         logTiming(467816840, 0.691714F);
         QfqSdkInfo info = new QfqSdkInfo();
-        info.setDebug(config.isDebug());
+        info.setDebug(config.isDebugMode());
         info.setAppId(config.getAppId());
         info.setAppName(config.getAppName());
         info.setAppChannel(config.getChannel());
@@ -218,12 +218,12 @@ public class cikts5 {
                 StringCodec.decode(new byte[]{}, new byte[]{}));
         info.setMemberId(VelmeTro.getMemberId());
         info.setCsjId(VelmeTro.getCsjId());
-        info.setLogEnabled(config.isLogEnabled());
-        config.putCustomConfig(StringDecryptor.decrypt(new byte[]{},
+        info.setLogEnabled(config.isVerbose());
+        config.putExtra(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), config.getExtraInfo());
         logTiming(516012358, 0.4023403F);
-        config.putCustomConfig(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), VelmeTro.getExtraInfo());
-        info.setCustomConfig(config.getCustomConfig());
+        config.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), VelmeTro.getExtraInfo());
+        info.setCustomConfig(config.getExtras());
         info.setQfqAdLoader(new AdLoaderImpl());
         info.setQfqDataLoader(new ConfigDataLoader());
         logTiming(850728604, 0.66947746F);
@@ -387,7 +387,7 @@ public class cikts5 {
 
     // Runs at once unless the custom config asks for a consent check that is not yet stored
     private void runAfterConsentCheck(@NonNull Runnable runnable) {
-        JSONObject customConfig = config.getCustomConfig();
+        JSONObject customConfig = config.getExtras();
         if (customConfig != null && customConfig.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             logTiming(-1014598612, 0.18324381F);
             String userKey = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{},
@@ -614,7 +614,7 @@ public class cikts5 {
 
     @Deprecated
     public void clearToken(Context context) {
-        WeChatHelper.clearToken();
+        WeChatHelper.clearCredentials();
     }
 
     public String getWeChatAppId(Context context) {
@@ -749,7 +749,7 @@ public class cikts5 {
                         deviceId).execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject response) {
-                        super.onSuccess(response);
+                        super.onData(response);
                         traceSuccess();
                         AccountManager.getInstance().getAccount().deviceId = deviceId;
                     }
@@ -798,9 +798,9 @@ public class cikts5 {
     }
 
     public void verifyToken(Context context) {
-        String authInfo = WeChatHelper.getSavedAuthInfo();
+        String authInfo = WeChatHelper.getSavedValue();
         logStep(-2134620180);
-        boolean authorized = WeChatHelper.isAuthorized();
+        boolean authorized = WeChatHelper.isFlagSet();
         AccountInfo account = AccountManager.getInstance().getAccount();
         if (authorized && !TextUtils.isEmpty(authInfo) && account != null && account.isBound()) {
             FlagStore.getInstance().setFlag(true);
@@ -866,9 +866,9 @@ public class cikts5 {
                 .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onData(JSONObject response) {
-                super.onSuccess(response);
+                super.onData(response);
                 traceResult(StringCodec.decode(new byte[]{}, new byte[]{}), -5986590898228971881L);
-                WeChatHelper.markVerified();
+                WeChatHelper.setFlag();
                 cikts5.storeAuthInfoOf(cikts5.this, bindId, bindName);
                 traceStep(StringCodec.decode(new byte[]{}, new byte[]{}));
                 cikts5.this.fetchRemoteConfig(context);
@@ -895,7 +895,7 @@ public class cikts5 {
                     traceStep(StringCodec.decode(new byte[]{}, new byte[]{}));
                     cikts5.storeAuthInfoOf(cikts5.this, bindId, bindName);
                     FlagStore.getInstance().setFlag(true);
-                    WeChatHelper.markVerified();
+                    WeChatHelper.setFlag();
                 }
                 cikts5.getTag();
                 String logMessage = StringDecryptor.decrypt(new byte[]{},
@@ -974,7 +974,7 @@ public class cikts5 {
                 .execute(new RequestBuilder.ResponseCallback<AccountInfo>(AccountInfo.class) {
             @Override
             public void onData(AccountInfo account) {
-                super.onSuccess(account);
+                super.onData(account);
                 label();
                 if (account != null) {
                     AccountManager.getInstance().setAccount(account);

@@ -8,7 +8,7 @@ import app.ads.config.StringDecryptor;
 /**
  * SharedPreferences 工具类
  */
-public class DeviceSecurity {
+public class PrefsHelper {
     private static SharedPreferences prefs;
 
     public static void putInt2(Context context, String key, int value) {
