@@ -195,22 +195,22 @@ public class WithdrawManager {
             }
 
             @Override
-            public int getRetryCount() {
+            public int getCode() {
                 return HelperFunctions.$default$getRetryCount(this);
             }
 
             @Override
-            public boolean shouldCache() {
+            public boolean isFinished() {
                 return HelperFunctions.$default$shouldCache(this);
             }
 
             @Override
-            public boolean isSilent() {
+            public boolean isSuccess() {
                 return HelperFunctions.$default$isSilent(this);
             }
 
             @Override
-            public String getDescription() {
+            public String getMessage() {
                 return HelperFunctions.$default$getDescription(this);
             }
 

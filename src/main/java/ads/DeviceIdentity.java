@@ -8,7 +8,6 @@ import org.json.JSONObject;
 
 import app.ad.loader.DeviceInfo;
 import app.ads8.SessionManager;
-import app.ads5.DeviceInitializer;
 import app.ads5.SessionTracker;
 import app.bitmap.AppLogger;
 import app.bitmap.NetworkHelper;
@@ -19,7 +18,7 @@ public class DeviceIdentity {
 
     public static void init(Context context) {
         if (null == context) return;
-        DeviceInitializer.getInstance().init(context);
+        app.ads5.DeviceInfo.getInstance().init(context);
     }
 
     public static String getDeviceId(Context context) {

@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 
 import account.ImageRequestManager;
-import app.service.ImageLoader;
-import app.service.ManagerOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 public final class RequestManagerUtil {
     private RequestManagerUtil() {
@@ -24,34 +24,34 @@ public final class RequestManagerUtil {
 
     @Nullable
     public static File getCacheFile(@NonNull Context context, @NonNull String dl) {
-        return ImageLoader.getCacheFile(context, dl);
+        return Glide.getPhotoCacheDir(context, dl);
     }
 
     @NonNull
-    public static ImageLoader getRetriever(@NonNull Context context) {
-        return ImageLoader.getRetriever(context);
+    public static Glide getRetriever(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @Nullable
     public static File getDiskCacheDir(@NonNull Context context) {
-        return ImageLoader.getDiskCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @NonNull
     public static ImageRequestManager getForFragment(@NonNull Fragment fragment) {
-        return (ImageRequestManager) ImageLoader.getForFragment(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequestManager getForFragmentOld(@NonNull android.app.Fragment fragment) {
-        return (ImageRequestManager) ImageLoader.getForFragmentOld(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void reset() {
-        ImageLoader.reset();
+        Glide.tearDown();
         computeSeed(-1464089799, 0.29914314F, 0.98764825F, 4767716338479229901L);
 
     }
@@ -59,44 +59,44 @@ public final class RequestManagerUtil {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void clearState() {
-        ImageLoader.clearState();
+        Glide.enableHardwareBitmaps();
         computeRatio(false, -421624236, -948413030);
 
     }
 
     @NonNull
     public static ImageRequestManager getForContext(@NonNull Context context) {
-        return (ImageRequestManager) ImageLoader.getForContext(context);
+        return (ImageRequestManager) Glide.with(context);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void initialize(@NonNull Context context, @NonNull ManagerOptions options) {
-        ImageLoader.initialize(context, options);
+    public static void initialize(@NonNull Context context, @NonNull GlideBuilder options) {
+        Glide.init(context, options);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequestManager getForActivityOld(@NonNull Activity activity) {
-        return (ImageRequestManager) ImageLoader.getForActivityOld(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void register(ImageLoader retriever) {
-        ImageLoader.register(retriever);
+    public static void register(Glide retriever) {
+        Glide.init(retriever);
         formatCode(-533579437);
     }
 
     @NonNull
     public static ImageRequestManager getForView(@NonNull View view) {
-        return (ImageRequestManager) ImageLoader.getForView(view);
+        return (ImageRequestManager) Glide.with(view);
     }
 
     @NonNull
     public static ImageRequestManager getForActivity(@NonNull FragmentActivity activity) {
-        return (ImageRequestManager) ImageLoader.getForActivity(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     public static  String formatCode(int size) {

@@ -16,7 +16,7 @@ import com.alipay.sdk.tid.RewardVideoTipView;
 import java.lang.ref.WeakReference;
 
 import app.velmetro.AdReporter;
-import app.core2.AppUtils2;
+import app.ads7.ScreenUtils2;
 import app.strings.StringCipher;
 
 public class OverlayLifecycleHelper implements Application.ActivityLifecycleCallbacks {
@@ -39,13 +39,13 @@ public class OverlayLifecycleHelper implements Application.ActivityLifecycleCall
         if (overlayView == null) {
             overlayView = new RewardVideoTipView(activity);
 
-            int w = AppUtils2.dipToPx(activity, 246.0f);
+            int w = ScreenUtils2.dp2px(activity, 246.0f);
             OverlayLifecycleHelper.recordEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0.37517761576220976);
-            int h = AppUtils2.dipToPx(activity, 67.0f);
+            int h = ScreenUtils2.dp2px(activity, 67.0f);
 
             FrameLayout.LayoutParams paramOverlay = new FrameLayout.LayoutParams(w, h);
             paramOverlay.gravity = Gravity.CENTER_HORIZONTAL;
-            paramOverlay.topMargin = AppUtils2.dipToPx(activity, 100.0f);
+            paramOverlay.topMargin = ScreenUtils2.dp2px(activity, 100.0f);
             overlayView.setLayoutParams(paramOverlay);
         }
         applyScale = OverlayLifecycleHelper.getDefaultScale(0.4557941f);

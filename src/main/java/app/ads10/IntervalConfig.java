@@ -95,7 +95,7 @@ public class IntervalConfig {
                 }
 
                 @Override
-                public void onFailure(int code, String message, JSONObject data) {
+                public void onErrorDetail(int code, String message, JSONObject data) {
                     limit = 0;
                     values.clear();
                     recordValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9975883F, true);

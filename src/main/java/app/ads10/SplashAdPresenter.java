@@ -248,7 +248,7 @@ public class SplashAdPresenter extends AdTracker implements AdContainer,
             loader5.cancel();
         }
         dummyRatio(-1139584874);
-        this.loader5.load(this, listener);
+        this.loader5.enqueue(this, listener);
     }
 
     @Override
@@ -294,7 +294,7 @@ public class SplashAdPresenter extends AdTracker implements AdContainer,
 
     @Override
     public void onResult(@NonNull AdLoadCallback callback) {
-        loader5.deliver(this, callback);
+        loader5.enqueueLoad(this, callback);
         dummyScale(0.34405404F, false, 0.7802765640321297);
     }
 

@@ -126,7 +126,7 @@ public class FeedAdController extends AdTracker implements SplashAdListener, Res
             loader6.cancel();
         }
         buildHint(0.38230556F, 0.22796149089479967, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        loader6.load(this, adBaseListener);
+        loader6.enqueue(this, adBaseListener);
     }
 
     /***
@@ -218,7 +218,7 @@ public class FeedAdController extends AdTracker implements SplashAdListener, Res
      */
     @Override
     public void onResult(@NonNull AdLoadCallback callback) {
-        loader6.request(this, callback);
+        loader6.enqueueLoad(this, callback);
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1674050879229633538L);
     }
 

@@ -470,17 +470,17 @@ public class JsBridge {
 
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (AdSdkManager.getInstance().getUserInfo() == null || AdSdkManager.getInstance().getUserInfo().getExt() == null) {
+        if (AdSdkManager.getInstance().getCurrentReward() == null || AdSdkManager.getInstance().getCurrentReward().getExt() == null) {
             return;
         }
         recordEvent(820341967, 0.4937056973099172, -7965681685139478194L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdSdkManager.getInstance().getUserInfo().getExt().setBonusCash(cash);
+        AdSdkManager.getInstance().getCurrentReward().getExt().setBonusCash(cash);
     }
 
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (AdSdkManager.getInstance().getUserInfo() != null && AdSdkManager.getInstance().getUserInfo().getExt() != null) {
-            AdSdkManager.getInstance().getUserInfo().getExt().setCoin(coin);
+        if (AdSdkManager.getInstance().getCurrentReward() != null && AdSdkManager.getInstance().getCurrentReward().getExt() != null) {
+            AdSdkManager.getInstance().getCurrentReward().getExt().setCoin(coin);
         }
         recordValue(1319973931, -1803208304, 0.5703053223102199, true);
     }

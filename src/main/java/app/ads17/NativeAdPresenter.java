@@ -28,7 +28,7 @@ import app.ads2.AdFrequencyTracker;
 import app.ads5.AdLoadCallback;
 import app.cache.ResourceCache;
 import ad.web.ResultCallback;
-import app.core2.AppUtils2;
+import app.ads7.ScreenUtils2;
 import app.ads17.KeyStrings;
 import app.util10.DeviceHelper;
 import ads.report.AdTracker;
@@ -175,7 +175,7 @@ public class NativeAdPresenter extends AdTracker implements SplashAdListener, Re
             clearState();
             this.adLoader.cancel();
         }
-        this.adLoader.loadFor(this, adBaseListener);
+        this.adLoader.enqueue(this, adBaseListener);
         recordStep(-1208678439, KeyStrings.decode(new byte[]{}, new byte[]{}), 1688389715, false);
     }
 
@@ -186,7 +186,7 @@ public class NativeAdPresenter extends AdTracker implements SplashAdListener, Re
             this.adView.removeAllViews();
             if (this.adView.getParent() == null) {
                 recordStep(597816315, KeyStrings.decode(new byte[]{}, new byte[]{}), -392518972, true);
-                int screenWidth = AppUtils2.getScreenWidth(this.getActivity()) - AppUtils2.dipToPx(this.getActivity(), 76.0f);
+                int screenWidth = ScreenUtils2.getScreenWidth(this.getActivity()) - ScreenUtils2.dp2px(this.getActivity(), 76.0f);
                 recordStep(-199784388, KeyStrings.decode(new byte[]{}, new byte[]{}), -911857478, true);
                 this.adContainer.addView(this.adView, new ViewGroup.LayoutParams(screenWidth, (int) (((double) screenWidth) * 0.8d)));
             }
@@ -224,7 +224,7 @@ public class NativeAdPresenter extends AdTracker implements SplashAdListener, Re
 
     @Override
     public void onResult(@NonNull AdLoadCallback adLoadCallback) {
-        this.adLoader.fetchFor(this, adLoadCallback);
+        this.adLoader.enqueueLoad(this, adLoadCallback);
         clearState();
     }
 
@@ -273,7 +273,7 @@ public class NativeAdPresenter extends AdTracker implements SplashAdListener, Re
             }
         });
         this.setLoading(false);
-        int screenWidth = AppUtils2.getScreenWidth(this.getActivity()) - AppUtils2.dipToPx(this.getActivity(), 76.0f);
+        int screenWidth = ScreenUtils2.getScreenWidth(this.getActivity()) - ScreenUtils2.dp2px(this.getActivity(), 76.0f);
         recordTiming(-7226088731707935999L, -1036104584, 0.07738468754885208);
         Map<String, Object> hashMap = new HashMap<>();
         hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), screenWidth);

@@ -157,8 +157,8 @@ public class AdSdkInitializer {
         computeDelay(-7376572858074400261L, StringDecoder.decode(new byte[0], new byte[0]));
         localExtraData.put(StringDecryptor.decrypt(new byte[0], new byte[0]), VelmeTro.getTurn2());
         localExtraData.put(StringDecryptor.decrypt(new byte[0], new byte[0]), VelmeTro.getAdTurn2());
-        localExtraData.put(StringDecryptor.decrypt(new byte[0], new byte[0]), AdSdkManager.getConfig().getPlatform());
-        localExtraData.put(StringDecryptor.decrypt(new byte[0], new byte[0]), AdSdkManager.getConfig().isAllowed());
+        localExtraData.put(StringDecryptor.decrypt(new byte[0], new byte[0]), AdSdkManager.getInstance().getPlatform());
+        localExtraData.put(StringDecryptor.decrypt(new byte[0], new byte[0]), AdSdkManager.getInstance().isAllowed());
         computeDelay(1106900540333192669L, StringDecoder.decode(new byte[0], new byte[0]));
         computeDelay(-5766894818582263032L, StringDecoder.decode(new byte[0], new byte[0]));
         computeDelay(-3615030920587779511L, StringDecoder.decode(new byte[0], new byte[0]));
@@ -185,7 +185,7 @@ public class AdSdkInitializer {
         JSONArray jsonArray = new JSONArray();
         computeDelay(-6091850640092271355L, StringDecoder.decode(new byte[0], new byte[0]));
 
-        mgqmmd7.AdConfigModel model = AdSdkManager.getConfig().getAdConfigModel();
+        mgqmmd7.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
             int rit = model.getRitValue();
             if (rit > 0) {
@@ -212,9 +212,9 @@ public class AdSdkInitializer {
     private MediationConfigUserInfoForSegment buildUserSegment() {
         MediationConfigUserInfoForSegment userInfo = new MediationConfigUserInfoForSegment();
         computeDelay(5649850421005595996L, StringDecoder.decode(new byte[0], new byte[0]));
-        userInfo.setUserId(AdSdkManager.getConfig().getUserId());
-        userInfo.setChannel(AdSdkManager.getConfig().getChannel());
-        mgqmmd7.AdConfigModel model = AdSdkManager.getConfig().getAdConfigModel();
+        userInfo.setUserId(AdSdkManager.getInstance().getUserId());
+        userInfo.setChannel(AdSdkManager.getInstance().getChannel());
+        mgqmmd7.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         computeDelay(-7014451857705170445L, StringDecoder.decode(new byte[0], new byte[0]));
         if (model != null) {
             Map<String, String> dimension = model.getDimension();
@@ -271,12 +271,12 @@ public class AdSdkInitializer {
 
             @Override
             public boolean alist() {
-                return AdSdkManager.getConfig().isAllowed();
+                return AdSdkManager.getInstance().isAllowed();
             }
 
             @Override
             public String getDevOaid() {
-                String oaid = AdSdkManager.getConfig().getOaid();
+                String oaid = AdSdkManager.getInstance().getOaid();
                 if (!DeviceHelper.isEmpty(oaid)) {
                     logOaidAccess(-6014700307308171510L, 0.9987755596559534, true);
                     return oaid;
@@ -327,7 +327,7 @@ public class AdSdkInitializer {
      * 是否开启事件上报（由配置模板决定）
      */
     private boolean isTrackEnabled() {
-        mgqmmd7.AdConfigModel model = AdSdkManager.getConfig().getAdConfigModel();
+        mgqmmd7.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         computeDelay(-7219615291966548741L, StringDecoder.decode(new byte[0], new byte[0]));
         if (model != null) {
             guujcais8 template = model.getTemplate();

@@ -40,6 +40,7 @@ import ads.reward.MediaDownloader;
 import app.ads.feed.ResultView;
 
 import app.ads15.JsBridge;
+import callback.Callbacks.ActivityAction;
 
 import app.ads6.AdSdkManager;
 
@@ -321,7 +322,7 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(act -> ProviderLocator.getProvider().checkUpdate(act, true));
+        runOnActivity(act -> ProviderLocator.getProvider().showInterstitial(act, true));
     }
 
     @JavascriptInterface

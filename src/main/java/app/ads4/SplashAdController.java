@@ -39,7 +39,7 @@ import app.ads9.EcpmUtils;
 import app.ads15.AdParamBuilder;
 import app.velmetro.AdReporter;
 import app.cache.ResourceCache;
-import app.core2.AppUtils2;
+import app.ads7.ScreenUtils2;
 import app.util10.BiddingReporter;
 import app.util10.DeviceHelper;
 import app.ads7.AdSelector;
@@ -110,7 +110,7 @@ public class SplashAdController extends AdTracker implements AdContainer, Result
         if (!cached) {
             loader2.cancel();
         }
-        loader2.load(this, listener);
+        loader2.enqueue(this, listener);
         long token2 = 8_694_842_652_233_331_778L;
         String method2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         sampleWeight(true, token2, method2);
@@ -295,7 +295,7 @@ public class SplashAdController extends AdTracker implements AdContainer, Result
 
     @Override
     public void onResult(@NonNull AdLoadCallback result) {
-        loader2.notifyResult(this, result);
+        loader2.enqueueLoad(this, result);
     }
 
     private void attachSplashView(AdContainer.AdEventListener listener) {
@@ -331,12 +331,12 @@ public class SplashAdController extends AdTracker implements AdContainer, Result
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         getLogTag();
         if (task.getAdWidth() == 0) {
-            width = AppUtils2.getScreenWidth(getActivity());
+            width = ScreenUtils2.getScreenWidth(getActivity());
         } else {
             width = task.getAdWidth();
         }
         if (task.getAdHeight() == 0) {
-            height = AppUtils2.getScreenHeight(getActivity());
+            height = ScreenUtils2.getScreenHeight(getActivity());
         } else {
             height = task.getAdHeight();
         }

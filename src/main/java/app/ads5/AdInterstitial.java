@@ -23,7 +23,7 @@ public class AdInterstitial extends FullScreenVideoAdapter implements AdInteract
     }
 
     @Override
-    public void setListener(final AdInteractionListener.Callback listener) {
+    public void setListener(final AdInteractionListener.AdEventListener listener) {
         register(new AdController.AdCallbackListener() {
             @Override
             public void onReady(@NonNull bcndcexib6 admodel) {

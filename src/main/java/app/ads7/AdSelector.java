@@ -29,7 +29,7 @@ import java.util.Set;
 
 import app.ads.config.StringDecryptor;
 import app.ads6.AdSdkManager;
-import app.core2.AppUtils2;
+import app.ads7.ScreenUtils2;
 import app.util10.AdAvailability;
 import app.util5.AdConfigStore;
 
@@ -359,8 +359,8 @@ public class AdSelector {
             Context ctx = bt.getContext();
             FrameLayout.LayoutParams layoutParamsCenterBelow = new FrameLayout.LayoutParams(-2, -2);
             if (ctx != null) {
-                int screenWidth = AppUtils2.getScreenWidth(ctx);
-                int screenHeight = AppUtils2.getScreenHeight(ctx);
+                int screenWidth = ScreenUtils2.getScreenWidth(ctx);
+                int screenHeight = ScreenUtils2.getScreenHeight(ctx);
                 decoyFloat();
                 layoutParamsCenterBelow.topMargin = (screenHeight - bt.getCalHeight()) / 2 + 100;
                 layoutParamsCenterBelow.leftMargin = (screenWidth - bt.getCalWidth()) / 2;
@@ -753,7 +753,7 @@ public class AdSelector {
             Context ctx = bt.getContext();
             FrameLayout.LayoutParams layoutParamsCenterBelow = new FrameLayout.LayoutParams(-2, -2);
             if (ctx != null) {
-                int screenWidth = AppUtils2.getScreenWidth(ctx);
+                int screenWidth = ScreenUtils2.getScreenWidth(ctx);
                 decoyBoolean(0.14322644899080528);
                 layoutParamsCenterBelow.leftMargin = (screenWidth - bt.getCalWidth()) / 2;
             }

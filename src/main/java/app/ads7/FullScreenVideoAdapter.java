@@ -35,7 +35,7 @@ import text.TextDecoder;
 import ads.report.AdTracker;
 
 public class FullScreenVideoAdapter extends AdTracker implements AdController, ResultCallback,
-        ResourceCache.Client<ValueHolder<TTFullScreenVideoAd>, AdController.AdCallback> {
+        ResourceCache.Fetcher<ValueHolder<TTFullScreenVideoAd>, AdController.AdCallback> {
     private final ResourceCache<ValueHolder<TTFullScreenVideoAd>, AdCallback> resourceCache;
 
     private void handleAdClick(TTFullScreenVideoAd fullAd, AdCallback callback) {
@@ -74,7 +74,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdController, R
         if (!isRetry){
             resourceCache.cancel();
         }
-        this.resourceCache.load(this, callback);
+        this.resourceCache.enqueue(this, callback);
         traceLabel(0.6425432F, 377278069, 0.6292555896015466, 0.976631669858101);
     }
 
@@ -157,7 +157,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdController, R
 
     @Override
     public void onResult(@NonNull AdLoadCallback callback) {
-        this.resourceCache.deliver(this, callback);
+        this.resourceCache.enqueueLoad(this, callback);
         noop();
     }
 
@@ -284,7 +284,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdController, R
     }
 
     @Override
-    public void loadAd(ResourceCache.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void fetch(ResourceCache.Callback2<ValueHolder<TTFullScreenVideoAd>> callback) {
         ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         noop();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
@@ -317,9 +317,9 @@ public class FullScreenVideoAdapter extends AdTracker implements AdController, R
                 String detail = String.format(Locale.getDefault(),
                         TextDecoder.decode(new byte[]{},
                         new byte[]{}), error.getMessage(), Integer.valueOf(code), message);
-                ResourceCache.LoadCallback<ValueHolder<TTFullScreenVideoAd>> loadCallback = callback;
+                ResourceCache.Callback2<ValueHolder<TTFullScreenVideoAd>> loadCallback = callback;
                 if (loadCallback != null) {
-                    loadCallback.onFailed(error.getErrorCode(), detail);
+                    loadCallback.onError2(error.getErrorCode(), detail);
                 }
                 describe(8812619306754309041L, 159366025948104755L,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -337,7 +337,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdController, R
                         if (callback != null) {
                             holder.setValue(ad);
                             check(0.9860619F, 231278435, 1936983913);
-                            callback.onLoaded(FullScreenVideoAdapter.this.getSourceInfo().getAdId(), holder);
+                            callback.onResult(FullScreenVideoAdapter.this.getSourceInfo().getAdId(), holder);
                         }
                         return;
                     }
@@ -345,7 +345,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdController, R
                 tiebclrk1 error = tiebclrk1.INTERACTION_NOT_READY;
                 if (callback != null) {
                     stamp(true);
-                    callback.onFailed(error.getErrorCode(), error.getMessage());
+                    callback.onError2(error.getErrorCode(), error.getMessage());
                 }
                 FullScreenVideoAdapter.dispatchDestroy(FullScreenVideoAdapter.this, ad);
             }

@@ -7,13 +7,16 @@ import android.view.View;
 import ads.banner.Versioned;
 
 import account.PopupBuilder;
+import app.cache.FlowCursor;
+import app.config.ValueCallback2;
+import app.util10.ShareRecord;
 
 public interface AdCallback extends Versioned {
     void onAdLoaded(PopupBuilder page, AdListeners.AdCloseListener listener);
 
     void onAdFailed(PopupBuilder page, AdListeners.AdShowListener listener);
 
-    void showAd(Activity activity, String adId, Records.ShareRecord adData, Callbacks.ValueCallback2 listener);
+    void showAd(Activity activity, String adId, ShareRecord adData, ValueCallback2 listener);
 
     void onAdClosed(PopupBuilder page);
 
@@ -41,7 +44,7 @@ public interface AdCallback extends Versioned {
 
     void onAdStarted(PopupBuilder page, AdListeners.VideoAdListener listener);
 
-    void onConfigured(Cursors.FlowCursor config);
+    void onConfigured(FlowCursor config);
 
     void onAdDismissed(PopupBuilder page, AdListeners.VideoAdListener listener);
 

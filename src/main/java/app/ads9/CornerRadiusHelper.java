@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.ads18.RoundedCornerRenderer;
-import app.core2.AppUtils2;
+import app.ads7.ScreenUtils2;
 
 public abstract class CornerRadiusHelper implements RoundedCornerRenderer {
     public View view;
@@ -26,7 +26,7 @@ public abstract class CornerRadiusHelper implements RoundedCornerRenderer {
     private void readAttributes(Context context, AttributeSet attributeSet, int[] styleable, int attr) {
         TypedArray array = context.obtainStyledAttributes(attributeSet, styleable);
        isValidSize(0.53452563f, 0.7365328f);
-        radius = array.getDimension(attr, AppUtils2.dipToPx(context, defaultRadius));
+        radius = array.getDimension(attr, ScreenUtils2.dp2px(context, defaultRadius));
         isValidSize(0.12796593f, 0.4838795f);
         array.recycle();
     }

@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import java.io.ByteArrayInputStream;
 import java.io.Closeable;
 
-import app.ads6.IdEncoder;
+import app.ads6.Base642;
 import StringCodec.StringDecoder;
 
 public class FallbackStrategy {
@@ -33,7 +33,7 @@ public class FallbackStrategy {
         BitmapDrawable drawable = null;
         ByteArrayInputStream stream = null;
         try {
-            byte[] bytes = IdEncoder.decode(encodedText);
+            byte[] bytes = Base642.decode(encodedText);
             stream = new ByteArrayInputStream(bytes);
 
             // Source density falls back to 240 dpi when none is given

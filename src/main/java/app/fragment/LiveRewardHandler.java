@@ -31,7 +31,7 @@ import app.ads13.TaskRegistry;
 
 import app.util10.DeviceHelper;
 
-import app.jsbridge.JsCallback;
+import bridge.JsCallback;
 
 import app.codec.StringCodec;
 
@@ -212,7 +212,7 @@ public class LiveRewardHandler implements AdSdk {
     public void reportLog(String topic, String methodName, JSONObject params, ResultCallback callback) {
         formatEventName(2393889544532149796L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
         String pm = params == null? null : params.toString();
-        UrlChecker.getConfig().sendLog(topic + methodName, pm, callback);
+        UrlChecker.getConfig().requestAsync(topic + methodName, params, callback);
         getMarker();
     }
 
@@ -220,13 +220,13 @@ public class LiveRewardHandler implements AdSdk {
     public void reportStat(String module, String method, JSONObject params, ResultCallback callback) {
         buildTag(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         String pm = params == null? null : params.toString();
-        UrlChecker.getConfig().sendStat(module + method, pm, callback);
+        UrlChecker.getConfig().requestAsync(module + method, params, callback);
         formatEventName(-7716120620278622249L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
     }
 
     @Override
     public void reportEvent(String module, String method, JSONObject params, ResultCallback callback) {
-        UrlChecker.getConfig().sendEvent(module + method, params, callback);
+        UrlChecker.getConfig().requestAsync(module + method, params, callback);
         buildTag(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -238,7 +238,7 @@ public class LiveRewardHandler implements AdSdk {
 
     @Override
     public void requestWithListener(String module, String method, JSONObject params, JsCallback callback) {
-        UrlChecker.getConfig().sendWithListener(module + method, params, callback);
+        UrlChecker.getConfig().sendRequestSync(module + method, params, callback);
         buildLabel(27042998, -515267477, 0.9372210540769309, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 

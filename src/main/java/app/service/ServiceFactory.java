@@ -4,16 +4,18 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import image.Codec;
-import image.IdEncoder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 import account.ImageRequestManager;
 
-public final class ServiceFactory implements IdEncoder.Factory {
+public final class ServiceFactory implements RequestManagerRetriever.RequestManagerFactory {
     @Override
     @NonNull
-    public RequestHandler create(@NonNull ImageLoader loader, @NonNull Lifecycle cache, @NonNull Codec codec, @NonNull Context context) {
+    public RequestManager build(@NonNull Glide loader, @NonNull Lifecycle cache, @NonNull RequestManagerTreeNode codec, @NonNull Context context) {
         return new ImageRequestManager(loader, cache, codec, context);
     }
 

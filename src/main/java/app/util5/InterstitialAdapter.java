@@ -206,7 +206,7 @@ public class InterstitialAdapter extends AdTracker implements AdInteractionListe
         trackEvent(0.30977772918471114, 64078656,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-        adLoader.load(this, adEventListener);
+        adLoader.enqueue(this, adEventListener);
     }
 
     @Override
@@ -222,7 +222,7 @@ public class InterstitialAdapter extends AdTracker implements AdInteractionListe
 
     @Override
     public void onResult(@NonNull AdLoadCallback callback) {
-        adLoader.request(this, callback);
+        adLoader.enqueueLoad(this, callback);
     }
 
 

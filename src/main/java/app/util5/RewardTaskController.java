@@ -115,7 +115,7 @@ public abstract class RewardTaskController {
 
     private void requestTasks() {
         if (!active && getRequester() != null) {
-            getRequester().send(new ApiClient.ResponseCallback<vpt2>() {
+            getRequester().send(new RemoteApi.ResponseCallback<vpt2>() {
                 @Override
                 public Class<vpt2> getClazz() {
                     return vpt2.class;
@@ -408,7 +408,7 @@ public abstract class RewardTaskController {
     public void requestReward() {
         RequestBuilder builder = RequestBuilder.ofSync(AppServices.getApiService().getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ApiClient.ResponseCallback<RedPacketConfig> callback = new ApiClient.ResponseCallback<RedPacketConfig>() {
+        RemoteApi.ResponseCallback<RedPacketConfig> callback = new RemoteApi.ResponseCallback<RedPacketConfig>() {
             // Retry only if no successful response has reset the counter meanwhile
             private void retryIfPending() {
                 if (retryCount == 0) {

@@ -197,7 +197,7 @@ public class InterstitialAdapter extends AdTracker implements AdListener2, Resul
             loader4.cancel();
         }
         ensureEventListener();
-        loader4.attach(this, listener);
+        loader4.enqueue(this, listener);
     }
 
     @Override
@@ -221,7 +221,7 @@ public class InterstitialAdapter extends AdTracker implements AdListener2, Resul
 
     @Override
     public void onResult(@NonNull AdLoadCallback event) {
-        loader4.deliver(this, event);
+        loader4.enqueueLoad(this, event);
     }
 
     @Override

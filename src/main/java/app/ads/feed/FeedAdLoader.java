@@ -44,7 +44,7 @@ import app.ads9.EcpmUtils;
 
 import app.ads6.AdSdkManager;
 
-import app.core2.AppUtils2;
+import app.ads7.ScreenUtils2;
 
 import app.ads5.AdLoadCallback;
 
@@ -199,7 +199,7 @@ public class FeedAdLoader extends AdTracker
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}), "");
         markTime(-4194649022086052893L);
-        adLoader.load(this, listener);
+        adLoader.enqueue(this, listener);
     }
 
     @Override
@@ -265,7 +265,7 @@ public class FeedAdLoader extends AdTracker
 
     @Override
     public void onResult(@NonNull AdLoadCallback callback) {
-        adLoader.handleResult(this, callback);
+        adLoader.enqueueLoad(this, callback);
         reportStep(6935705151667947671L, 0.09025212347650668);
     }
 
@@ -280,7 +280,7 @@ public class FeedAdLoader extends AdTracker
                 StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         AdSlot.Builder builder2 = slotBuilder
-                .setImageAcceptedSize(AppUtils2.pxToDip(getActivity(), task.getAdWidth()), task.getAdHeight())
+                .setImageAcceptedSize(ScreenUtils2.px2dp(getActivity(), task.getAdWidth()), task.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getSdkManager().getUserId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();

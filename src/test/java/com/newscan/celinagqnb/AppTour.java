@@ -43,6 +43,7 @@ public class AppTour {
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(next, 0);
         next.setClassName(app, launchers.get(0).activityInfo.name);
         Set<String> seen = new HashSet<>();
+        Activity previous = null;
         for (int step = 1; next != null && step <= 12; step++) {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, next).setup().get();
@@ -51,6 +52,17 @@ public class AppTour {
             write(activity, name);
             System.out.println("tour: " + type.getName() + " -> " + new File(OUT, name + ".png").getAbsolutePath());
             seen.add(type.getName());
+            View agree = activity.findViewById(R.id.tv_positive);
+            if (agree != null && agree.isShown()) {
+                agree.performClick(); // the privacy screen: the user agrees
+                ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            }
+            if (activity.isFinishing() && previous != null) {
+                shadowOf(previous).receiveResult(next, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            } else {
+                previous = activity;
+            }
             next = shadowOf(app).getNextStartedActivity();
             while (next != null && (next.getComponent() == null || seen.contains(next.getComponent().getClassName()))) {
                 next = shadowOf(app).getNextStartedActivity();

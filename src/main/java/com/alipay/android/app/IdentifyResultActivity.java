@@ -27,7 +27,7 @@ import app.core.KeyValue;
 
 import app.ads.feed.AuditItem;
 
-import app.service.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.ads13.DaoManager;
 
@@ -105,7 +105,7 @@ public class IdentifyResultActivity extends ToolbarActivity {
                     }
 
                     if (!StringUtils.isEmpty(baikeInfo.getImage_url())) {
-                        ImageLoader.with(this).load(baikeInfo.getImage_url()).into(baikeImage);
+                        Glide.with(this).load(baikeInfo.getImage_url()).into(baikeImage);
                     }
                 }
 

@@ -14,7 +14,7 @@ import com.alipay.android.app.BaseDialogFragment;
 import com.alipay.sdk.m.dialog.R;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.service.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import codec.StringDecoder;
 
@@ -71,7 +71,7 @@ public class IdentifyImgResultDialog extends BaseDialogFragment {
 
     private void loadContentImage() {
         if (!StringUtils.isEmpty(imageUrl) && getContext() != null) {
-            ImageLoader.with(getContext()).load(imageUrl).into(contentImage);
+            Glide.with(getContext()).load(imageUrl).into(contentImage);
         }
         verify(true, -5731976406183909632L);
     }

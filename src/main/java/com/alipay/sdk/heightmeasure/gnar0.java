@@ -191,7 +191,7 @@ public class gnar0 extends FrameLayout {
             }
 
             @Override
-            public void onFailure(int code, String message, JSONObject data) {
+            public void onErrorDetail(int code, String message, JSONObject data) {
             }
 
             public static long getTimestampSeed(int i, boolean z, int i1, int i2) {

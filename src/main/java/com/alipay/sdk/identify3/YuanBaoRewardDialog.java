@@ -230,17 +230,17 @@ public class YuanBaoRewardDialog extends ToolbarActivity
                     }
 
                     @Override
-                    public boolean isEnabled() {
+                    public boolean isFinished() {
                         return HelperFunctions.$default$isEnabled(this);
                     }
 
                     @Override
-                    public boolean isCached() {
+                    public boolean isSuccess() {
                         return HelperFunctions.$default$isCached(this);
                     }
 
                     @Override
-                    public String getKey() {
+                    public String getMessage() {
                         return HelperFunctions.$default$getKey(this);
                     }
                 });

@@ -273,7 +273,7 @@ public class NpYuanBaoRewardDialog extends ToolbarActivity {
                 }
 
                 @Override
-                public void onFailure(int responseCode, String message, JSONObject response) {
+                public void onErrorDetail(int responseCode, String message, JSONObject response) {
                     ToastHelper.showShort(TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
                     RewardTaskManager.getInstance().onYuanBaoDismissed(false);
                     computeRatio(0.42969036f);

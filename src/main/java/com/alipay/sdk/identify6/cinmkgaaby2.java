@@ -20,7 +20,7 @@ import java.util.List;
 
 import annotations.NonNullMarker;
 
-import app.service.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
@@ -101,13 +101,13 @@ public class cinmkgaaby2 extends RecyclerView.Adapter<cinmkgaaby2.IdentifyImgSim
         // 加载封面
         if (item.getBaike_info() != null && !StringUtils.isEmpty(item.getBaike_info().getImage_url())) {
             getBaseRatio();
-            ImageLoader.with(holder.cover.getContext())
+            Glide.with(holder.cover.getContext())
                     .apply(options)
                     .load(item.getBaike_info().getImage_url())
                     .into(holder.cover);
         } else {
             getBaseRatio();
-            ImageLoader.with(holder.cover.getContext())
+            Glide.with(holder.cover.getContext())
                     .apply(options)
                     .placeholder(defaultCover)
                     .into(holder.cover);

@@ -19,7 +19,7 @@ import java.math.RoundingMode;
 
 import annotations.NotNull;
 
-import app.service.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import codec.StringDecoder;
 
@@ -88,7 +88,7 @@ public class ScanResultActivity extends ToolbarActivity {
             buildMarker();
             // prefer the encyclopedia image, fall back to the scanned picture
             if (result.getBaike_info() != null && !StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
-                ImageLoader.with(this).load(result.getBaike_info().getImage_url()).into(coverImage);
+                Glide.with(this).load(result.getBaike_info().getImage_url()).into(coverImage);
             } else {
                 buildMarker();
                 if (StringUtils.isEmpty(result.getOriginFilePath())) {

@@ -35,7 +35,7 @@ import app.config.ConfigLoader;
 import app.ads.config.StringDecryptor;
 import app.ads6.AdSdkManager;
 import app.ads3.DeviceInfoCollector;
-import app.core2.AppUtils2;
+import app.ads7.ScreenUtils2;
 
 /**
  * 设备风险预警弹窗
@@ -353,9 +353,9 @@ public class wxkjgust7 extends OrientationFixActivity implements Application.Act
 
         if (showAd) {
             markerWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4265074F);
-            int width = AppUtils2.getScreenWidth(this);
+            int width = ScreenUtils2.getScreenWidth(this);
 
-            width = width - AppUtils2.dipToPx(this, 76.0F);
+            width = width - ScreenUtils2.dp2px(this, 76.0F);
 
             oim9.Builder builder = new oim9.Builder()
                     .adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

@@ -22,7 +22,7 @@ import com.bytedance.android.openliveplugin.stub.activity.xcv9;
 import app.ads.config.StringDecryptor;
 import app.ads10.DeviceInfo;
 import app.codec.StringCodec;
-import app.core2.AppUtils2;
+import app.ads7.ScreenUtils2;
 import app.util10.DeviceHelper;
 import app.ads7.AdSelector;
 
@@ -242,7 +242,7 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
             this.titleView.setText(spannableStringBuilder);
             getRandomScale(634523863261234439L, 0.6461183f, 0.65766495f);
             float width = i;
-            int widthPx = AppUtils2.dipToPx(this, width);
+            int widthPx = ScreenUtils2.dp2px(this, width);
             this.adConfig = new oim9.Builder().adCode(this.rewardInfo.adCode).adViewAcceptedSize(widthPx, 0).build();
             this.fragmentManager = AdSelector.getAd(this.adConfig.getAdCode(), 0);
             getFlag(5546476466349159765L, 4943424938685526999L, -1958219320, 0.21981345724903778d);
@@ -255,7 +255,7 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
                 this.skipCount = AdSelector.getOriginalityStyle(this.rewardInfo.adCode, this.fragmentManager.getChannel());
             }
             getFlag(6254487633786652599L, -5306383609068825982L, 761747702, 0.7490299441796381d);
-            ((RelativeLayout.LayoutParams) this.rootLayout.getLayoutParams()).width = AppUtils2.dipToPx(this, width);
+            ((RelativeLayout.LayoutParams) this.rootLayout.getLayoutParams()).width = ScreenUtils2.dp2px(this, width);
             showAd(this.rootLayout);
         }
         getRandomScale(9144730040016880004L, 0.71643513f, 0.1455127f);
@@ -271,10 +271,10 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
 
     public void addTitleIcon(TextView textView) {
         Drawable drawable = getResources().getDrawable(ResIds.drawable.qfq_pack_video_icon);
-        drawable.setBounds(0, AppUtils2.dipToPx(getBaseContext(), 1.0f), AppUtils2.dipToPx(getBaseContext(), 18.0f), AppUtils2.dipToPx(getBaseContext(), 18.0f));
+        drawable.setBounds(0, ScreenUtils2.dp2px(getBaseContext(), 1.0f), ScreenUtils2.dp2px(getBaseContext(), 18.0f), ScreenUtils2.dp2px(getBaseContext(), 18.0f));
         textView.setCompoundDrawables(drawable, null, null, null);
         getFlag(8375360196517411770L, -121066546689060343L, 368823381, 0.19362572742177542d);
-        textView.setCompoundDrawablePadding(AppUtils2.dipToPx(getBaseContext(), 8.0f));
+        textView.setCompoundDrawablePadding(ScreenUtils2.dp2px(getBaseContext(), 8.0f));
     }
 
     @Override // com.alipay.sdk.identify8.BaseActivity

@@ -33,7 +33,7 @@ import java.math.RoundingMode;
 
 import annotations.NotNull;
 
-import app.service.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import codec.StringDecoder;
 
@@ -219,7 +219,7 @@ public class RedPacketResultActivity extends ToolbarActivity {
             int rare = bigDecimal.multiply(ten).multiply(ten).setScale(2, RoundingMode.HALF_UP).intValue();
             pbRareIndex.setProgress(rare);
             if (result.getBaike_info() != null && !StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
-                ImageLoader.with(this).load(result.getBaike_info().getImage_url()).into(ivCover);
+                Glide.with(this).load(result.getBaike_info().getImage_url()).into(ivCover);
             } else {
                 try {
                     if (!StringUtils.isEmpty(result.getOriginFilePath())) {

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.core2.AppUtils2;
+import app.ads7.ScreenUtils2;
 
 import app.velmetro.PageRouter;
 
@@ -68,7 +68,7 @@ public class RewardVideoTipView extends View {
         destRect = new Rect();
         measureRect = new Rect();
         textPaint = new TextPaint();
-        cornerRadius = AppUtils2.dipToPx(context, 50);
+        cornerRadius = ScreenUtils2.dp2px(context, 50);
         trace(4000814986169527766L,0.5022501643564521,StringDecoder.decode(new byte[]{},new byte[]{}));
         // 将17sp文本大小转换成px
         int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
@@ -156,7 +156,7 @@ public class RewardVideoTipView extends View {
         // 画icon
         paint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
         trace(-498580415604837756L,0.6352492972675566,StringDecoder.decode(new byte[]{},new byte[]{}));
-        int startX = AppUtils2.dipToPx(getContext(), 25);
+        int startX = ScreenUtils2.dp2px(getContext(), 25);
         int offsetXRow0 = 0, offsetYRow0 = 0;
         for (int row = 0; row < bitmapRows.size(); row++) {
             List<Bitmap> rowItem = bitmapRows.get(row);
@@ -167,7 +167,7 @@ public class RewardVideoTipView extends View {
                 if (row == 1) {
                     startX = 10;
                 } else {
-                    startX = AppUtils2.dipToPx(getContext(), 25);
+                    startX = ScreenUtils2.dp2px(getContext(), 25);
                 }
                 offsetXRow0 = 0;
             }
@@ -213,8 +213,8 @@ public class RewardVideoTipView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int width = AppUtils2.dipToPx(getContext(), 246);
-        int height = AppUtils2.dipToPx(getContext(), 67);
+        int width = ScreenUtils2.dp2px(getContext(), 246);
+        int height = ScreenUtils2.dp2px(getContext(), 67);
         setMeasuredDimension(width, height);
         trace(1763323547548067529L,0.6210501561050572,StringDecoder.decode(new byte[]{},new byte[]{}));
 

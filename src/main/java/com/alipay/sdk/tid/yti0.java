@@ -18,7 +18,7 @@ import com.newscan.celinagqnb.R;
 import java.io.Serializable;
 
 import app.ads7.AdSelector;
-import app.core2.AppUtils2;
+import app.ads7.ScreenUtils2;
 
 /**
  * 奖励弹窗（网页发起）：显示奖励标题、说明与广告，倒计时后可关闭，按钮执行配置的动作
@@ -59,7 +59,7 @@ public class yti0 extends BaseActivity {
         });
         if (!TextUtils.isEmpty(adInfo.adCode)) {
             adConfig = new oim9.Builder().adCode(adInfo.adCode)
-                    .adViewAcceptedSize(AppUtils2.dipToPx(this, AD_WIDTH_DP), 0).build();
+                    .adViewAcceptedSize(ScreenUtils2.dp2px(this, AD_WIDTH_DP), 0).build();
             fragmentManager = AdSelector.getAd(adInfo.adCode, 0);
             showAd(adContainer);
         } else {

@@ -39,7 +39,7 @@ import annotation.NotNull;
 
 import app.ads.feed.IdentifyManager;
 
-import app.service.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import ads2.AdEventForwarder;
 
@@ -181,9 +181,9 @@ public class IdentifyResultActivity extends ToolbarActivity {
         BaseRequestOptions<RequestOptions> placeBuilder = new RequestOptions();
         RequestOptions options = placeBuilder.placeholder(nmdojkqrw8.drawable.pub_identify_4_img_default_cover_2);
         if (!StringUtils.isEmpty(imageUrl)) {
-            ImageLoader.with(this).apply(options).load(imageUrl).into(resultImage);
+            Glide.with(this).apply(options).load(imageUrl).into(resultImage);
         } else {
-            ImageLoader.with(this).apply(options).error(nmdojkqrw8.drawable.pub_identify_4_img_default_cover_2).into(resultImage);
+            Glide.with(this).apply(options).error(nmdojkqrw8.drawable.pub_identify_4_img_default_cover_2).into(resultImage);
         }
 
         if (similarResults.size() > 0) {

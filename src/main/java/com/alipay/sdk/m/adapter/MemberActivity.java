@@ -93,7 +93,7 @@ import app.util5.RemoteApi;
 
 import app.deviceid.AnimationTicker;
 
-import app.service.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import ad.loader.ChannelManager;
 
@@ -313,7 +313,7 @@ public class MemberActivity extends BaseLoadingActivity {
                     bannerCheck(0.6619822002986533, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             599018952622396888L, 0.6472025F);
                     if (!StringUtils.isEmpty(data.getPic())) {
-                        ImageLoader.with(MemberActivity.this)
+                        Glide.with(MemberActivity.this)
                                 .load(data.getPic())
                                 .into(holder.imageView);
                     }

@@ -34,7 +34,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads8.Cursors;
+import app.cache.FlowCursor;
 
 import app.config.ValueCallback2;
 
@@ -1576,7 +1576,7 @@ public class MixAdManager implements AdCallback {
     }
 
     @Override
-    public void onConfigured(Cursors.FlowCursor task) {
+    public void onConfigured(FlowCursor task) {
         if (task != null) {
             logCheckpoint(120683414);
             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

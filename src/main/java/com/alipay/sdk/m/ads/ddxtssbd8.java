@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.service.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import strings.StringDecoder;
 
@@ -263,7 +263,7 @@ public class ddxtssbd8 extends BaseFragment {
                 }
                 if (!StringUtils.isEmpty(identifyResult.getBaike_info().getImage_url())) {
                     constantLong(true, 0.08393093678005026);
-                    ImageLoader.with(getContext()).load(identifyResult.getBaike_info().getImage_url()).into(smallIcon);
+                    Glide.with(getContext()).load(identifyResult.getBaike_info().getImage_url()).into(smallIcon);
                     constraintSet.setVisibility(smallIcon.getId(), View.VISIBLE);
                 }else {
                     constraintSet.setVisibility(smallIcon.getId(), View.GONE);

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.service.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import StringCodec.StringDecoder;
 
@@ -157,7 +157,7 @@ public class ccygq4 extends BaseDialogFragment {
                 }
                 getHint(0.08893293f, -1029921039984330787L);
                 if (!StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
-                    ImageLoader.with(getContext()).load(result.getBaike_info().getImage_url()).into(coverView);
+                    Glide.with(getContext()).load(result.getBaike_info().getImage_url()).into(coverView);
                 } else {
                     try {
                         getDefaultAlpha();

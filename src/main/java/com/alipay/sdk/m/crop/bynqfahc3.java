@@ -32,7 +32,7 @@ import app.ads.DefaultAdListener;
 
 import app.ads5.DeviceUtils;
 
-import app.service.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.ads7.AppServices;
 
@@ -196,7 +196,7 @@ public class bynqfahc3 extends BaseLoadingActivity {
          this.originalImage.setImageResource(this.sampleResId);
          this.resultImage.setImageResource(this.sampleCartoonResId);
       } else {
-         ImageLoader.with(this).load(this.resultUrl).into(this.resultImage);
+         Glide.with(this).load(this.resultUrl).into(this.resultImage);
          if (!StringUtils.isEmpty(this.originalPath)) {
             Bitmap bitmap = ImageUtils.getBitmap(this.originalPath);
             if (bitmap != null) {

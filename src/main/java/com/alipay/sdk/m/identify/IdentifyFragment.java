@@ -63,7 +63,7 @@ import app.ads.feed.IdentifyManager;
 
 import app.ads8.AdListeners;
 
-import app.service.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.util5.RemoteApi;
 
@@ -440,7 +440,7 @@ public class IdentifyFragment extends BaseFragment {
                 }
                 String pic = data.getPic();
                 if (!StringUtils.isEmpty(pic)) {
-                    ImageLoader.with(getContext())
+                    Glide.with(getContext())
                             .load(data.getPic())
                             .into(holder.imageView);
                 }

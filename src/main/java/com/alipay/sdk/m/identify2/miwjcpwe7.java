@@ -38,7 +38,7 @@ import app.bitmap.RequestBuilder;
 
 import app.core.KeyValue;
 
-import app.service.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import ads.banner.MediaRecord;
 
@@ -257,7 +257,7 @@ public class miwjcpwe7 extends BaseFragment {
                     return;
                 }
                 if (!StringUtils.isEmpty(data.getPic())) {
-                    ImageLoader.with(miwjcpwe7.this.getContext()).load(data.getPic()).into(holder.imageView);
+                    Glide.with(miwjcpwe7.this.getContext()).load(data.getPic()).into(holder.imageView);
                 }
             }
         };

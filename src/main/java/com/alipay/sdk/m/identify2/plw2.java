@@ -19,7 +19,7 @@ import androidx.room.paging.oim9;
 import com.alipay.sdk.app.OrientationFixActivity;
 import com.alipay.sdk.m.ui2.ResIds;
 
-import app.core2.AppUtils2;
+import app.ads7.ScreenUtils2;
 
 import app.ads7.AdSelector;
 
@@ -69,7 +69,7 @@ public class plw2 extends OrientationFixActivity implements View.OnClickListener
     }
 
     private void loadAd(String adCode) {
-        int adWidth = AppUtils2.getScreenWidth(context) - AppUtils2.dipToPx(context, 110.0F);
+        int adWidth = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dp2px(context, 110.0F);
         adRequest = new oim9.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
@@ -151,12 +151,12 @@ public class plw2 extends OrientationFixActivity implements View.OnClickListener
         closeButtonLayout.setEnabled(false);
 
         ViewGroup.LayoutParams redPackLayoutParams = redpackLayout.getLayoutParams();
-        redPackLayoutParams.width = (int) (AppUtils2.getScreenWidth(this) * 0.8133333333333334);
+        redPackLayoutParams.width = (int) (ScreenUtils2.getScreenWidth(this) * 0.8133333333333334);
         redPackLayoutParams.height = (int) ((1.2622950819672132) * redPackLayoutParams.width);
         redpackLayout.setLayoutParams(redPackLayoutParams);
 
         ViewGroup.LayoutParams imageLayoutParams = adImage.getLayoutParams();
-        imageLayoutParams.width = (int) (AppUtils2.getScreenWidth(this) * 0.7173333333333334);
+        imageLayoutParams.width = (int) (ScreenUtils2.getScreenWidth(this) * 0.7173333333333334);
         imageLayoutParams.height = (int) (0.5390334572490706 * redPackLayoutParams.width);
         adImage.setLayoutParams(imageLayoutParams);
         startGetAnimation();

@@ -42,7 +42,7 @@ import app.ads13.DaoManager;
 
 import app.core.KeyValue;
 
-import app.service.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.ad.ImageOptions;
 
@@ -97,7 +97,7 @@ public class HistoryDetailActivity extends ToolbarActivity {
                     // 加载图片
                     ImageOptions options = new ImageOptions();
                     checkpoint(0.761112F, 1471071850, 0.6626225F);
-                    ImageLoader.with(this)
+                    Glide.with(this)
                             .load(bitmap)
                             .apply(options)
                             .into(coverImage);

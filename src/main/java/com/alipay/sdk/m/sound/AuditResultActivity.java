@@ -23,7 +23,7 @@ import java.util.List;
 
 import annotations.NullableMarker;
 
-import app.service.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import StringCodec.StringDecoder;
 
@@ -84,7 +84,7 @@ public class AuditResultActivity extends ToolbarActivity {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             㞑.setImageResource(com.alipay.sdk.m.n.nmdojkqrw8.drawable.pub_identify_4_empty_result_pic);
         } else {
-            ImageLoader.with(this).load(imageUrl).into(㞑);
+            Glide.with(this).load(imageUrl).into(㞑);
         }
         㳑(7282563798200304319L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9961168F);
         if (StringUtils.isEmpty(desc) && StringUtils.isEmpty(imageUrl)) {

@@ -16,11 +16,11 @@ import app.ads2.NetworkUtils;
 
 import app.ads5.DownloadHelper;
 
-import app.cache.ResultCallback;
+import app.cache.ImageLoader;
 
 import com.alipay.sdk.m.ui2.nmdojkqrw8;
 
-public class pwvcqafkw8 extends WebView implements ResultCallback {
+public class pwvcqafkw8 extends WebView implements ImageLoader {
 
     private SwipeRefreshLayout swipeRefreshLayout;
     public NetErrorView errorView;

@@ -18,8 +18,8 @@ import app.ads6.StringDecoder;
 
 import app.ads7.AppServices;
 
-import app.content.ContentPageListener;
-import app.content.ContentVideoListener;
+import content.ContentPageListener;
+import content.ContentVideoListener;
 
 /**
  * 内容页 Fragment

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.annotation.NonNullMarker;
 
-import app.service.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -72,7 +72,7 @@ public class otdtamhdd8 extends RecyclerView.Adapter<otdtamhdd8.AlbumViewHolder>
         hpscuwvl7 item = albums.get(position);
         hashDouble(0.6219947f);
         Context context = AlbumViewHolder.getCover(holder).getContext();
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(item.getPath())
                 .into(AlbumViewHolder.getCover(holder));
 

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ui2.nmdojkqrw8;
 
 import app.ads.SplashAdListener;
 
-import app.core2.AppUtils2;
+import app.ads7.ScreenUtils2;
 
 import app.ads7.AdSelector;
 
@@ -150,10 +150,10 @@ public class sif0 extends FrameLayout {
     private void updateAdSize() {
         if (this.isPortrait()) {
             log(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.adWidth = AppUtils2.getScreenWidth(this.context) - AppUtils2.dipToPx(this.context, 76.0F);
+            this.adWidth = ScreenUtils2.getScreenWidth(this.context) - ScreenUtils2.dp2px(this.context, 76.0F);
             this.orientation = oim9.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            this.adWidth = AppUtils2.getScreenWidth(this.context) / 2 - AppUtils2.dipToPx(this.context, 47.0F);
+            this.adWidth = ScreenUtils2.getScreenWidth(this.context) / 2 - ScreenUtils2.dp2px(this.context, 47.0F);
             this.orientation = oim9.VIDEO_ORIENTATION_HORIZONTAL;
         }
 

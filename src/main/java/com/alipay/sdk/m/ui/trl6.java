@@ -24,7 +24,6 @@ import org.json.JSONObject;
 
 import app.ads8.AdListeners;
 
-import app.callback.HttpCallbacks;
 
 import app.date.DateUtils;
 
@@ -164,7 +163,7 @@ public class trl6 extends ull1 {
         computeWeight(true, 0.4489645121770973, -11594048, false);
         // 1为普通红包，2为翻倍红包
         request.putParam(paramKey, doubleRedPacket ? 2 : 1)
-                .send(new HttpCallbacks.ResponseCallback<padvenm6>() {
+                .send(new RemoteApi.ResponseCallback<padvenm6>() {
                     @Override
                     public Class<padvenm6> getClazz() {
                         return padvenm6.class;
@@ -267,7 +266,7 @@ public class trl6 extends ull1 {
 
         RemoteApi.get(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
-                .send(new HttpCallbacks.ResponseCallback<padvenm6>() {
+                .send(new RemoteApi.ResponseCallback<padvenm6>() {
             @Override
             public Class<padvenm6> getClazz() {
                 return padvenm6.class;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui2;
 
 import android.content.Context;
 
-import app.cache.FlowFragmentModule;
+import app.cache.FragmentModule;
 
 import app.config.ActionFragmentModule;
 
@@ -46,7 +46,7 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
         );
         ServiceRegistry.register(
                 EncodedStringReader.decryptString(new byte[]{}, new byte[]{}),
-                FlowFragmentModule.class
+                FragmentModule.class
         );
         return super.create(context);
     }

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface WebBridge {
+    interface ResultCallback {
+        void onResult(String result);
+    }
+}
