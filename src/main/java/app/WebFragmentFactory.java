@@ -8,13 +8,13 @@ import com.alipay.sdk.util.almhjoycdm8;
 
 import app.ads2.WebFragmentModule;
 import app.codec.StringDecoder;
-import app.route.FragmentIds;
+import modules.QfqModule;
 
 /**
  * WebFragment实现类
  *
 */
-@FragmentIds(ids = {
+@QfqModule(ids = {
         "qfq_video_withdraw",
         "QFQ_WEB",
         "qfq_web_draw_packet",

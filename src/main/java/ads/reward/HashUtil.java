@@ -2,7 +2,7 @@ package ads.reward;
 
 import java.security.MessageDigest;
 
-import app.ads7.StringUtils2;
+import app.util5.StringUtils2;
 
 public final class HashUtil {
     public static String hexDigest(String text) {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import codec.StringCodec;
-import app.ads7.StringUtils2;
+import app.util5.StringUtils2;
 
 /**
  * 日志记录

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 import codec.StringCodec;
-import app.ads7.StringUtils2;
+import app.util5.StringUtils2;
 
 public final class AdReport {
     public String appId;

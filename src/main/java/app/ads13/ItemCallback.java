@@ -1,11 +1,11 @@
 package app.ads13;
 
-import app.task.TaskItem;
+import androidx.constraintlayout.helper.widget.wjtclbdt7;
 
 /**
  * 用于 item 回调
  */
-public interface ItemCallback<T extends TaskItem> {
+public interface ItemCallback<T extends wjtclbdt7> {
 
     void onItem(T item, int index);
 }

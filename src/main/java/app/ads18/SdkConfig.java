@@ -1,7 +1,7 @@
 package app.ads18;
 
 import codec.StringDecoder;
-import app.ads7.StringUtils2;
+import app.util5.StringUtils2;
 
 public class SdkConfig extends BaseConfig {
 

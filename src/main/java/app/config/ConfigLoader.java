@@ -12,7 +12,7 @@ import java.util.Map;
 import app.ads.config.StringDecryptor;
 import app.ads6.AdSdkManager;
 import app.core.RsaDecryptor;
-import app.text.StringUtils2;
+import app.util5.StringUtils2;
 import app.util10.AdAvailability;
 import app.util10.JsonUtils;
 

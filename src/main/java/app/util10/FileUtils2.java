@@ -2,7 +2,7 @@ package app.util10;
 
 import java.io.File;
 
-import app.ads7.StringUtils2;
+import app.util5.StringUtils2;
 
 import StringCodec.StringDecoder;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads7.StringUtils2;
+import app.util5.StringUtils2;
 
 import ads.reward.CipherHelper;
 

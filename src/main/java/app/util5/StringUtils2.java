@@ -11,6 +11,14 @@ public class StringUtils2 {
         return null == str || str.length() <= 0;
     }
 
+    public static boolean isBlank(String str) {
+        return null == str || str.trim().length() <= 0;
+    }
+
+    public static boolean isNotBlank(String str) {
+        return !isBlank(str);
+    }
+
     public static int hash(String string) {
         int hash = 0;
         if (string.length() > 0) {

@@ -73,7 +73,7 @@ public class RewardVideoAd extends AdTracker implements AdListener2 {
 
         isEnabled(461985294261540211L, -8458206967217430660L);
 
-        rewardAd = new RewardAd(getActivity(), request, new RewardAdListener() {
+        rewardAd = new RewardAd(getActivity(), request, new app.rewards.RewardAdListener() {
             @Override
             public void onAdShow() {
                 String sourceInfo = getSourceInfo().getAdId();

@@ -10,7 +10,7 @@ import com.alipay.sdk.util.almhjoycdm8;
 
 import app.callback.VideoAdCallback;
 
-import app.util.AdAvailability;
+import util.AdAvailability;
 
 import app.ads3.WebJsBridge;
 import app.ads12.StatusListener;

@@ -84,6 +84,16 @@ public class RequestConfig {
 
     private boolean verbose;
 
+    private String extraInfo;
+
+    private boolean weChatLoginEnabled;
+
+    private boolean appOpenRequired;
+
+    private boolean deviceReportEnabled;
+
+    private boolean secondCheckEnabled;
+
     public RequestConfig() {
         refreshState();
         this.initialized = true;
@@ -425,6 +435,46 @@ public class RequestConfig {
         }
         recordStep(-4233932049934598589L);
         return true;
+    }
+
+    public String getExtraInfo() {
+        return this.extraInfo;
+    }
+
+    public void setExtraInfo(String extraInfo) {
+        this.extraInfo = extraInfo;
+    }
+
+    public boolean isWeChatLoginEnabled() {
+        return this.weChatLoginEnabled;
+    }
+
+    public void setWeChatLoginEnabled(boolean weChatLoginEnabled) {
+        this.weChatLoginEnabled = weChatLoginEnabled;
+    }
+
+    public boolean requiresAppOpen() {
+        return this.appOpenRequired;
+    }
+
+    public void setAppOpenRequired(boolean appOpenRequired) {
+        this.appOpenRequired = appOpenRequired;
+    }
+
+    public boolean isDeviceReportEnabled() {
+        return this.deviceReportEnabled;
+    }
+
+    public void setDeviceReportEnabled(boolean deviceReportEnabled) {
+        this.deviceReportEnabled = deviceReportEnabled;
+    }
+
+    public boolean isSecondCheckEnabled() {
+        return this.secondCheckEnabled;
+    }
+
+    public void setSecondCheckEnabled(boolean secondCheckEnabled) {
+        this.secondCheckEnabled = secondCheckEnabled;
     }
 
     public static boolean recordStep(long keyValue) {

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import ads.reward.CipherHelper;
 
-import app.ads7.StringUtils2;
+import app.util5.StringUtils2;
 
 import app.util10.ExternalStorage;
 import app.util10.PrefsStore;

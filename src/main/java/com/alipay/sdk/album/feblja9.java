@@ -300,10 +300,10 @@ public class feblja9 extends RelativeLayout implements RecyclerBinder {
   }
 
   @Override
-  public void ۆ(RecyclerView.ViewHolder holder, VodPlayerWrapper player, int event, Bundle params) {
+  public void onBind(RecyclerView.ViewHolder holder, VodPlayerWrapper player, int event, Bundle params) {
   }
 
   @Override
-  public void Ṙ(RecyclerView.ViewHolder holder, VodPlayerWrapper player, Bundle params) {
+  public void onRecycle(RecyclerView.ViewHolder holder, VodPlayerWrapper player, Bundle params) {
   }
 }

@@ -268,7 +268,7 @@ public class CertificateScanActivity extends ToolbarActivity {
             }
         }, new NameProvider() {
             @Override
-            public String getName(String origin) {
+            public String provideName(String origin) {
                 return StringDecoder.decodeString(new byte[]{}, new byte[]{});
             }
         });

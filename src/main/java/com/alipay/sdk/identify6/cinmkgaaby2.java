@@ -101,13 +101,13 @@ public class cinmkgaaby2 extends RecyclerView.Adapter<cinmkgaaby2.IdentifyImgSim
         // 加载封面
         if (item.getBaike_info() != null && !StringUtils.isEmpty(item.getBaike_info().getImage_url())) {
             getBaseRatio();
-            Glide.with(holder.cover.getContext())
+            Glide.with(holder.cover.getContext()).asDrawable()
                     .apply(options)
                     .load(item.getBaike_info().getImage_url())
                     .into(holder.cover);
         } else {
             getBaseRatio();
-            Glide.with(holder.cover.getContext())
+            Glide.with(holder.cover.getContext()).asDrawable()
                     .apply(options)
                     .placeholder(defaultCover)
                     .into(holder.cover);

@@ -1,6 +1,10 @@
 package vch.qqf.common.bean;
 
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
+
+import org.json.JSONObject;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -71,6 +75,19 @@ public class QfqSdkInfo {
 
     public void setCustomConfig(Map<String, Object> customConfig) {
         this.customConfig = customConfig;
+    }
+
+    public void setCustomConfig(JSONObject customConfig) {
+        if (customConfig == null) {
+            this.customConfig = null;
+            return;
+        }
+        Map<String, Object> map = new HashMap<>();
+        for (Iterator<String> keys = customConfig.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            map.put(key, customConfig.opt(key));
+        }
+        this.customConfig = map;
     }
 
     public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {

@@ -181,9 +181,9 @@ public class IdentifyResultActivity extends ToolbarActivity {
         BaseRequestOptions<RequestOptions> placeBuilder = new RequestOptions();
         RequestOptions options = placeBuilder.placeholder(nmdojkqrw8.drawable.pub_identify_4_img_default_cover_2);
         if (!StringUtils.isEmpty(imageUrl)) {
-            Glide.with(this).apply(options).load(imageUrl).into(resultImage);
+            Glide.with(this).asDrawable().apply(options).load(imageUrl).into(resultImage);
         } else {
-            Glide.with(this).apply(options).error(nmdojkqrw8.drawable.pub_identify_4_img_default_cover_2).into(resultImage);
+            Glide.with(this).asDrawable().apply(options).error(nmdojkqrw8.drawable.pub_identify_4_img_default_cover_2).into(resultImage);
         }
 
         if (similarResults.size() > 0) {

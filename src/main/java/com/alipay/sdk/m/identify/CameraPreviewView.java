@@ -25,7 +25,7 @@ import java.io.IOException;
 
 import plib.core.identify.camera.MaskView;
 
-import app.core2.TaskScheduler;
+import app.ads.feed.ThreadHelper;
 
 import app.ads10.ImageUtils2;
 
@@ -299,7 +299,7 @@ public class CameraPreviewView extends RelativeLayout {
 
         @Override
         public void onPreviewFrame(byte[] data, int rotation, boolean mirror) {
-            TaskScheduler.runAsync(new Runnable() {
+            ThreadHelper.execute(new Runnable() {
                 @Override
                 public void run() {
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis();

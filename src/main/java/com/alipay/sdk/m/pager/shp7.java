@@ -337,7 +337,7 @@ public class shp7 extends FragmentActivity {
 
         // 读取 SDK 初始化配置，决定是否"必须同意"
         cikts5 sdkInit = cikts5.getInstance();
-        mustAgreeProtocol = sdkInit.getConfig().isPrivacyRequired();
+        mustAgreeProtocol = sdkInit.getConfig().hasConsent();
         ignoreLogged(6799548165579640087L, 0.11272009006889228, true,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         //带有 fromDetailExtra 时直接展示页面2里面的内容

@@ -195,7 +195,7 @@ public class cikts5 {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         logStep(-1019524809);
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(config.getChannel());
+            sdkInfo.setAppChannel(config.resolveUserAgent());
             sdkInfo.setTurn(SwitchConfig.getTurn());
             sdkInfo.setAdTurn(SwitchConfig.getAdTurn());
             sdkInfo.setAppOpen(SwitchConfig.isAppOpen());
@@ -209,8 +209,8 @@ public class cikts5 {
         QfqSdkInfo info = new QfqSdkInfo();
         info.setDebug(config.isDebugMode());
         info.setAppId(config.getAppId());
-        info.setAppName(config.getAppName());
-        info.setAppChannel(config.getChannel());
+        info.setAppName(config.getPackageName());
+        info.setAppChannel(config.resolveUserAgent());
         info.setTurn(SwitchConfig.getTurn());
         info.setAdTurn(SwitchConfig.getAdTurn());
         info.setAppOpen(SwitchConfig.isAppOpen());
@@ -443,11 +443,11 @@ public class cikts5 {
         resetState();
         registerLifecycleObserver();
         this.config = requestConfig;
-        if (TextUtils.isEmpty(requestConfig.getAppName())) {
-            this.config.setAppName(application.getString(ResourceUtils.getStringIdByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+        if (TextUtils.isEmpty(requestConfig.getPackageName())) {
+            this.config.setPackageName(application.getString(ResourceUtils.getStringIdByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         }
         logMark(0.02738718710803023, -5138265018516493363L);
-        this.config.setChannel(resolveChannel(application));
+        this.config.setFallbackId(resolveChannel(application));
         String sourceTag = DeviceInfo.getMetaData(application,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(sourceTag)) {
@@ -618,14 +618,14 @@ public class cikts5 {
     }
 
     public String getWeChatAppId(Context context) {
-        String appId = config.getWeChatAppId();
+        String appId = config.getLocale();
         logEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(appId)) {
             guujcais8 appConfig = RemoteConfig.getInstance().getAppConfig();
             if (appConfig != null) {
                 appId = appConfig.getWeChatAppID();
-                config.setWeChatAppId(appId);
+                config.setLocale(appId);
             }
         }
         logTiming(1473740075, 0.18080097F);

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import app.ads8.AdListeners;
 
 
-import app.date.DateUtils;
+import app.ad.DateUtils2;
 
 import app.ads14.NumberFormatUtils;
 
@@ -224,7 +224,7 @@ public class trl6 extends ull1 {
 
                         isReady(true);
                         // 记录日期与次数
-                        String today = DateUtils.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        String today = DateUtils2.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         MMKV.defaultMMKV().encode(fromNotification
                                         ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                         : StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

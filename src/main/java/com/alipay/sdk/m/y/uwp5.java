@@ -532,7 +532,7 @@ public class uwp5 extends qmrrxmnjbd7 {
                         guujcais8.BottomNavigationList.class);
                 if (list != null) {
                     ಡ(-875317229, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-                    NavigationManager.getInstance().setNavigationList(list);
+                    NavigationManager.getInstance().setBottomNavigationList(list);
                 }
             }
         } catch (Exception e) {

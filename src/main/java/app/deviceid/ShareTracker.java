@@ -1,0 +1,7 @@
+package app.deviceid;
+
+public interface ShareTracker {
+    interface StatusListener {
+        void onStatus(int value);
+    }
+}
