@@ -34,7 +34,7 @@ import app.ads6.AdSdkManager;
 
 import app.ads9.EcpmUtils;
 
-import app.util10.AdAvailability;
+import app.util10.DeviceHelper;
 
 import ads.rewardvideo.ValueHolder;
 
@@ -115,8 +115,8 @@ public class ExpressBannerAd extends AdTracker implements AdLoadCallbacks {
                 parseTimestamp(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (ecpmInfo != null) {
                     codeIdName = ecpmInfo.getSlotId();
-                    platformName = AdAvailability.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!AdAvailability.isNullOrEmpty(platformName)) {
+                    platformName = DeviceHelper.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!DeviceHelper.isNullOrEmpty(platformName)) {
                         parseTimestamp(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         report.platform(platformName).codeId(codeIdName).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -155,7 +155,7 @@ public class ExpressBannerAd extends AdTracker implements AdLoadCallbacks {
                 reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getExpressEcpm(expressAd);
                 if (ecpmInfo != null) {
-                    String platformName = AdAvailability.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String platformName = DeviceHelper.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     trackVisibility(true, 0.4222986402290404);
                     AdSdkManager.getInstance().recordCount(platformName, 2);
                 }

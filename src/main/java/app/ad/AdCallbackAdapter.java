@@ -42,7 +42,7 @@ public final class AdCallbackAdapter implements AdListeners.VideoAdListener {
     }
 
     @Override
-    public void onAdError(String message, int code) {
+    public void onVideoEvent(String message, int code) {
         VideoAdDispatcher.dispatchEventCode(this, message, code);
     }
 

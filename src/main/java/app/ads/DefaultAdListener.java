@@ -24,7 +24,7 @@ public final class DefaultAdListener implements AdListeners.SkipAdListener {
     }
 
     @Override
-    public final void onVisibilityChanged(boolean isVisibleToUser) {
+    public final void onStateChanged(boolean isVisibleToUser) {
         bynqfahc3.ᎋ(isVisibleToUser);
     }
 

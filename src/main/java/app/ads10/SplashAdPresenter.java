@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads2.AdFrequencyTracker;
+import feed.FeedLimiter;
 
 import app.network.DebugLog;
 
@@ -132,7 +132,7 @@ public class SplashAdPresenter extends AdTracker implements AdContainer,
                 String timerId = resolveSessionId(itemPlatform, requestId);
                 report.requestId(timerId);
                 //记录成功显示状态
-                AdFrequencyTracker.getInstance().recordImpression(timerId, 3, ecpm, itemPlatform);
+                FeedLimiter.getInstance().recordImpression(timerId, 3, ecpm, itemPlatform);
                 eventTag();
                 Map<String, Object> viewInfo = AdReporter.collectViewInfo(getContainer(SplashAdPresenter.this), report.getPlatform());
                 report.collectInfo(viewInfo);
@@ -177,7 +177,7 @@ public class SplashAdPresenter extends AdTracker implements AdContainer,
                 String showId = atAdInfo.getShowId();
                 String itemPlatform = DeviceHelper.describeStatus(atAdInfo.getNetworkFirmId());
                 String timerId = resolveSessionId(itemPlatform, showId);
-                AdFrequencyTracker.getInstance().recordFailure(timerId, 3, itemPlatform);
+                FeedLimiter.getInstance().recordFailure(timerId, 3, itemPlatform);
 
 
             }

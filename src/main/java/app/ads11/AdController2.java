@@ -12,7 +12,6 @@ import app.ads.config.StringDecryptor;
 import app.ads14.AdListener2;
 import app.ads18.DialogHost;
 import app.ads6.AdSdkManager;
-import app.interstitial.InterstitialAd;
 import app.util10.DeviceHelper;
 
 import com.alipay.android.app.helper.VideoDialogActivity;
@@ -148,9 +147,9 @@ public class AdController2 implements DialogHost {
                 .actionId(actionId).taskId(taskId)
                 .build();
 
-        InterstitialAd interstitialAd = AdSdk.getSettings().createDrawView(adSlotConfig, activity);
+        app.ads3.AdListener2 interstitialAd = AdSdk.getSettings().createDrawView(adSlotConfig, activity);
         if (interstitialAd != null) {
-            interstitialAd.notifyClosed(new InterstitialAd.EventCallback() {
+            interstitialAd.notifyClosed(new app.ads3.AdListener2.EventCallback() {
                 @Override
                 public void onAdShow(String s) {
                 }

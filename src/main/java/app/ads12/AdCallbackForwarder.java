@@ -1,24 +1,24 @@
 package app.ads12;
 
-import com.alipay.sdk.m.o.qmrrxmnjbd7$2;
+import com.alipay.sdk.app2.qmrrxmnjbd7;
 
 import velmetro.VideoAdDispatcher;
 import app.ads8.AdListeners;
 
 public final class AdCallbackForwarder implements AdListeners.VideoAdListener {
-    public final qmrrxmnjbd7$2 delegate;
+    public final qmrrxmnjbd7 delegate;
 
-    public AdCallbackForwarder(qmrrxmnjbd7$2 delegate) {
+    public AdCallbackForwarder(qmrrxmnjbd7 delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void onResponse(boolean success, String arg) {
-        delegate.㯩(success, arg);
+        delegate.scheduleCompletion();
     }
 
     @Override
-    public void onError3(String arg0, int arg1) {
+    public void onVideoEvent(String arg0, int arg1) {
         VideoAdDispatcher.dispatchEventCode(this, arg0, arg1);
     }
 

@@ -1,15 +1,15 @@
 package app.ads12;
 
-import com.alipay.sdk.m.o.qmrrxmnjbd7$2;
+import com.alipay.sdk.app2.qmrrxmnjbd7;
 
 import app.ads8.AdListeners;
 
 import app.ads16.AdEventDispatcher;
 
 public final class AdListenerAdapter implements AdListeners.SkipAdListener {
-    public final qmrrxmnjbd7$2 ad;
+    public final qmrrxmnjbd7 ad;
 
-    public AdListenerAdapter(qmrrxmnjbd7$2 ad) {
+    public AdListenerAdapter(qmrrxmnjbd7 ad) {
         this.ad = ad;
     }
 
@@ -39,7 +39,7 @@ public final class AdListenerAdapter implements AdListeners.SkipAdListener {
     }
 
     @Override
-    public final void setMuted(boolean z) {
-        this.ad.ༀ(z);
+    public final void onStateChanged(boolean z) {
+        this.ad.scheduleCompletion();
     }
 }

@@ -28,7 +28,7 @@ import java.util.Locale;
 import app.ads.SplashAdListener;
 import app.ads.config.StringDecryptor;
 import app.ads12.LoadListener;
-import app.ads2.AdFrequencyTracker;
+import feed.FeedLimiter;
 import app.ads5.AdLoadCallback;
 import app.ads6.AdSdkManager;
 import app.ads9.EcpmUtils;
@@ -363,7 +363,7 @@ public class FeedAdController extends AdTracker implements SplashAdListener, Res
                 report.requestId(adId);
                 setReportInfo(adId, codeId, ecpm, platform);
                 traceRender(StringDecoder.decode(new byte[]{}, new byte[]{}), -1899920030, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.30647182F);
-                AdFrequencyTracker.getInstance().recordImpression(adId, 5, ecpm, platform);
+                FeedLimiter.getInstance().recordImpression(adId, 5, ecpm, platform);
                 reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdParamBuilder.saveAdCache(report.getType(), platform, ecpm);
                 BiddingReporter.getInstance(getAdHolder(FeedAdController.this)).notifyBidLoss(ecpm);
@@ -388,7 +388,7 @@ public class FeedAdController extends AdTracker implements SplashAdListener, Res
                 }
                 traceRender(StringDecoder.decode(new byte[]{}, new byte[]{}), -1186168606, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.30258793F);
                 String requestId = resolveRequestId(reqEcpm, codeId);
-                AdFrequencyTracker.getInstance().recordFailure(requestId, 5, codeId);
+                FeedLimiter.getInstance().recordFailure(requestId, 5, codeId);
                 reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 traceRender(StringDecoder.decode(new byte[]{}, new byte[]{}), 1387030079, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.410446F);
                 AdSdkManager.getInstance().recordClick(codeId, 0);

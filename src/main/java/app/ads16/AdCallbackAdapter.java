@@ -21,7 +21,7 @@ public final class AdCallbackAdapter implements AdListeners.SkipAdListener {
     }
 
     @Override
-    public final void onStateChange(boolean success) {
+    public final void onStateChanged(boolean success) {
         delegate.onBackPressedResult(success);
     }
 

@@ -39,7 +39,7 @@ public final class AdListenerAdapter implements AdListeners.SkipAdListener {
     }
 
     @Override
-    public final void setEnabled(boolean visible) {
+    public final void onStateChanged(boolean visible) {
         target.setShowAdAvailability(visible);
     }
 }

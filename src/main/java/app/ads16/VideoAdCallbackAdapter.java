@@ -42,7 +42,7 @@ public final class VideoAdCallbackAdapter implements AdListeners.VideoAdListener
     }
 
     @Override
-    public void onPlayEvent(String msg, int code) {
+    public void onVideoEvent(String msg, int code) {
         VideoAdDispatcher.dispatchEventCode(this, msg, code);
     }
 }

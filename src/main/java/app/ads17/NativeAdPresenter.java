@@ -24,7 +24,7 @@ import java.util.Map;
 import app.ads.SplashAdListener;
 import app.ads.config.StringDecryptor;
 import app.ads12.LoadListener;
-import app.ads2.AdFrequencyTracker;
+import feed.FeedLimiter;
 import app.ads5.AdLoadCallback;
 import app.cache.ResourceCache;
 import ad.web.ResultCallback;
@@ -85,7 +85,7 @@ public class NativeAdPresenter extends AdTracker implements SplashAdListener, Re
                 NativeAdPresenter.this.report.requestId(resolveSessionId);
                 NativeAdPresenter.this.setReportInfo(resolveSessionId, networkPlacementId, valueOf, processAdPlatform);
                 defaultRatio();
-                AdFrequencyTracker.getInstance().recordImpression(resolveSessionId, 5, valueOf, processAdPlatform);
+                FeedLimiter.getInstance().recordImpression(resolveSessionId, 5, valueOf, processAdPlatform);
                 reportEvent(NativeAdPresenter.this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adBaseListener != null) {
                     scoreOf(KeyStrings.decode(new byte[]{}, new byte[]{}));
@@ -112,7 +112,7 @@ public class NativeAdPresenter extends AdTracker implements SplashAdListener, Re
                 String showId = aTAdInfo.getShowId();
                 String processAdPlatform = DeviceHelper.describeStatus(aTAdInfo.getNetworkFirmId());
                 String resolveSessionId = NativeAdPresenter.this.resolveSessionId(processAdPlatform, showId);
-                AdFrequencyTracker.getInstance().recordFailure(resolveSessionId, 5, processAdPlatform);
+                FeedLimiter.getInstance().recordFailure(resolveSessionId, 5, processAdPlatform);
                 defaultRatio();
             }
 

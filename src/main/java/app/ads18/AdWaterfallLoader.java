@@ -519,7 +519,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
             }
 
             @Override
-            public void onAdLoaded(String realAdCode) {
+            public void onTip(String realAdCode) {
                 AdWaterfallLoader.reportAdShow(AdWaterfallLoader.this, 7, realAdCode, result, callback);
             }
         }, preload);

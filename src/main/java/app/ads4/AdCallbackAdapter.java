@@ -21,7 +21,7 @@ public final class AdCallbackAdapter implements AdListeners.VideoAdListener {
     }
 
     @Override
-    public void onVideoError(String scene, int error) {
+    public void onVideoEvent(String scene, int error) {
         VideoAdDispatcher.dispatchEventCode(this, scene, error);
     }
 

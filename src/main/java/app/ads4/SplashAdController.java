@@ -32,7 +32,7 @@ import ad.web.ResultCallback;
 import ads.report.AdTracker;
 import ads.rewardvideo.ValueHolder;
 import app.ads.config.StringDecryptor;
-import app.ads2.AdFrequencyTracker;
+import feed.FeedLimiter;
 import app.ads12.LoadListener;
 import app.ads6.AdSdkManager;
 import app.ads9.EcpmUtils;
@@ -217,7 +217,7 @@ public class SplashAdController extends AdTracker implements AdContainer, Result
                 computeIndex(0.5041919f, true, 661_507_695, -6_657_132_482_296_505_152L);
                 Map<String, Object> option = AdReporter.collectViewInfo(csjSplashAd.getSplashView(), report.getPlatform());
                 report.collectInfo(option);
-                AdFrequencyTracker.getInstance().recordImpression(rid, 3, ecpm, platform);
+                FeedLimiter.getInstance().recordImpression(rid, 3, ecpm, platform);
                 AdTracker tracker = SplashAdController.this;
                 String method2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String key2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -248,7 +248,7 @@ public class SplashAdController extends AdTracker implements AdContainer, Result
                 }
                 String rid = resolveRequestId(splashEcpm, platform);
                 isDisabled(-2_093_592_242);
-                AdFrequencyTracker.getInstance().recordFailure(rid, 3, platform);
+                FeedLimiter.getInstance().recordFailure(rid, 3, platform);
                 AdTracker tracker = SplashAdController.this;
                 String method = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

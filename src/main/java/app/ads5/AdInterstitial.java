@@ -24,7 +24,7 @@ public class AdInterstitial extends FullScreenVideoAdapter implements AdInteract
 
     @Override
     public void setListener(final AdInteractionListener.AdEventListener listener) {
-        register(new AdController.AdCallbackListener() {
+        showAd(new AdController.AdCallbackListener() {
             @Override
             public void onReady(@NonNull bcndcexib6 admodel) {
                 if (listener instanceof LoadListener) {

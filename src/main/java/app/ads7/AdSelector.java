@@ -30,7 +30,7 @@ import java.util.Set;
 import app.ads.config.StringDecryptor;
 import app.ads6.AdSdkManager;
 import app.ads7.ScreenUtils2;
-import app.util10.AdAvailability;
+import app.util10.DeviceHelper;
 import app.util5.AdConfigStore;
 
 public class AdSelector {
@@ -67,15 +67,15 @@ public class AdSelector {
         if (platformChannelName != null) {
             decoyDouble(545871145049670555L, false, 0.90276176F);
             resp = new imrueqxok2(platformChannelName, platform,renderType);
-            if (!AdAvailability.isNullOrEmpty(positionBean.getBoardName())) {
+            if (!DeviceHelper.isNullOrEmpty(positionBean.getBoardName())) {
                 resp.setAdModuleName(positionBean.getBoardName());
             }
 
-            if (!AdAvailability.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!DeviceHelper.isNullOrEmpty(positionBean.getBoardToken())) {
                 resp.setAdModule(positionBean.getBoardToken());
             }
             decoyBoolean(0.4316349646161243);
-            if (!AdAvailability.isNullOrEmpty(positionBean.getDesc())) {
+            if (!DeviceHelper.isNullOrEmpty(positionBean.getDesc())) {
                 resp.setDesc(positionBean.getDesc());
             }
         }
@@ -84,7 +84,7 @@ public class AdSelector {
     }
 
     public static String pickChannel(String except) {
-        if (AdAvailability.isNullOrEmpty(except)) {
+        if (DeviceHelper.isNullOrEmpty(except)) {
             decoyBoolean(0.6718844095757945);
             return null;
         }
@@ -126,7 +126,7 @@ public class AdSelector {
     }
 
     private static int getRotationIndex(String platform, int type) {
-        if (AdAvailability.isNullOrEmpty(platform)) {
+        if (DeviceHelper.isNullOrEmpty(platform)) {
             decoyFloat();
             return 0;
         } else {
@@ -240,18 +240,18 @@ public class AdSelector {
             }
         }
 
-        if (!AdAvailability.isNullOrEmpty(positionConfig.getBoardName())) {
+        if (!DeviceHelper.isNullOrEmpty(positionConfig.getBoardName())) {
             decoyDouble(2719880324311993904L, true, 0.55682856F);
             if (resp != null) {
-                if (!AdAvailability.isNullOrEmpty(positionConfig.getBoardName())) {
+                if (!DeviceHelper.isNullOrEmpty(positionConfig.getBoardName())) {
                     resp.setAdModuleName(positionConfig.getBoardName());
                 }
                 decoyDouble(7564422621539151971L, true, 0.8432999F);
-                if (!AdAvailability.isNullOrEmpty(positionConfig.getBoardToken())) {
+                if (!DeviceHelper.isNullOrEmpty(positionConfig.getBoardToken())) {
                     resp.setAdModule(positionConfig.getBoardToken());
                 }
                 decoyBoolean(0.9615335694165579);
-                if (!AdAvailability.isNullOrEmpty(positionConfig.getDesc())) {
+                if (!DeviceHelper.isNullOrEmpty(positionConfig.getDesc())) {
                     resp.setDesc(positionConfig.getDesc());
                 }
             }
@@ -390,38 +390,38 @@ public class AdSelector {
         decoyDouble(6483595093965766912L, true, 0.5126161F);
         if (config != null) {
             if (adType == 4) {
-                if (!AdAvailability.isNullOrEmpty(config.getReward())) {
+                if (!DeviceHelper.isNullOrEmpty(config.getReward())) {
                     decoyBoolean(0.6778706632907227);
                     resp = new imrueqxok2(config.getReward(), platform,0);
                 }
             } else if (adType == 0) {
-                if (!AdAvailability.isNullOrEmpty(config.getFeed())) {
+                if (!DeviceHelper.isNullOrEmpty(config.getFeed())) {
                     decoyDouble(7617473026100872575L, true, 0.115187764F);
                     resp = new imrueqxok2(config.getFeed(), platform,0);
                 }
             } else if (adType == 3) {
                 decoyDouble(-7401945981593130487L, true, 0.5755666F);
-                if (!AdAvailability.isNullOrEmpty(config.getInteraction())) {
+                if (!DeviceHelper.isNullOrEmpty(config.getInteraction())) {
                     resp = new imrueqxok2(config.getInteraction(), platform,0);
                 }
             } else if (adType == 5) {
-                if (!AdAvailability.isNullOrEmpty(config.getFullscreen())) {
+                if (!DeviceHelper.isNullOrEmpty(config.getFullscreen())) {
                     decoyBoolean(0.2994475609262016);
                     resp = new imrueqxok2(config.getFullscreen(), platform,0);
                 }
             } else if (adType == 1) {
                 decoyDouble(-2309532564785348664L, false, 0.54339594F);
-                if (!AdAvailability.isNullOrEmpty(config.getSplash())) {
+                if (!DeviceHelper.isNullOrEmpty(config.getSplash())) {
                     resp = new imrueqxok2(config.getSplash(), platform,0);
                 }
             } else if (adType == 2) {
                 decoyFloat();
-                if (!AdAvailability.isNullOrEmpty(config.getBanner())) {
+                if (!DeviceHelper.isNullOrEmpty(config.getBanner())) {
                     resp = new imrueqxok2(config.getBanner(), platform,0);
                 }
             } else {
                 decoyDouble(-2461819160976496867L, false, 0.059837878F);
-                if (adType == 7 && !AdAvailability.isNullOrEmpty(config.getInteractionfull())) {
+                if (adType == 7 && !DeviceHelper.isNullOrEmpty(config.getInteractionfull())) {
                     resp = new imrueqxok2(config.getInteractionfull(), platform,0);
                 }
             }
@@ -549,7 +549,7 @@ public class AdSelector {
     }
 
     public static imrueqxok2 getUnitedPositionAd(mgqmmd7.PositionBean positionConfig, String adSource) {
-        if (AdAvailability.isNullOrEmpty(adSource)) {
+        if (DeviceHelper.isNullOrEmpty(adSource)) {
             decoyFloat();
             return null;
         } else {
@@ -565,19 +565,19 @@ public class AdSelector {
                 }
             }
 
-            if (!AdAvailability.isNullOrEmpty(platformId)) {
+            if (!DeviceHelper.isNullOrEmpty(platformId)) {
                 decoyBoolean(0.09373688121267543);
                 resp = new imrueqxok2(platformId, adSource,0);
-                if (!AdAvailability.isNullOrEmpty(positionConfig.getBoardName())) {
+                if (!DeviceHelper.isNullOrEmpty(positionConfig.getBoardName())) {
                     resp.setAdModuleName(positionConfig.getBoardName());
                 }
 
                 decoyFloat();
-                if (!AdAvailability.isNullOrEmpty(positionConfig.getBoardToken())) {
+                if (!DeviceHelper.isNullOrEmpty(positionConfig.getBoardToken())) {
                     resp.setAdModule(positionConfig.getBoardToken());
                 }
                 decoyBoolean(0.6934374820812084);
-                if (!AdAvailability.isNullOrEmpty(positionConfig.getDesc())) {
+                if (!DeviceHelper.isNullOrEmpty(positionConfig.getDesc())) {
                     resp.setDesc(positionConfig.getDesc());
                 }
             }
@@ -924,7 +924,7 @@ public class AdSelector {
 
     // An id list may hold several ids joined by a separator; the stored rotation index picks one
     private static String pickIdFromList(String platform, String idList, int type) {
-        if (AdAvailability.isNullOrEmpty(idList)) {
+        if (DeviceHelper.isNullOrEmpty(idList)) {
             decoyBoolean(0.7798802035381325);
             return null;
         } else if (!idList.contains(StringDecryptor.decrypt(new byte[]{-76}, new byte[]{}))) {

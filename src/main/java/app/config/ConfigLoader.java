@@ -13,7 +13,7 @@ import app.ads.config.StringDecryptor;
 import app.ads6.AdSdkManager;
 import app.core.RsaDecryptor;
 import app.util5.StringUtils2;
-import app.util10.AdAvailability;
+import ads.report.AdAvailability;
 import app.util10.JsonUtils;
 
 public class ConfigLoader {

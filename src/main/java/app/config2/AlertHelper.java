@@ -16,7 +16,7 @@ import app.ads3.PrefsStore;
 import app.codec.StringCodec;
 import app.util5.AdCallback;
 import app.util5.ByteUtils;
-import app.util5.DeviceIds;
+import app.util10.DeviceHelper;
 import app.util5.Rc4Cipher;
 import app.util5.StringUtils2;
 
@@ -83,7 +83,7 @@ public class AlertHelper {
 
         String fallback = "";
         try {
-            fallback = DeviceIds.getDeviceId(context);
+            fallback = DeviceHelper.getAndroidId(context);
         } catch (Exception e) {
             Random random2 = new Random();
             fallback = "" + random2.nextInt();

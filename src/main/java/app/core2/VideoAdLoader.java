@@ -43,7 +43,7 @@ public class VideoAdLoader extends FullScreenVideoAdapter implements AdListener2
 
     @Override
     public void notifyState(EventCallback callback, boolean mute) {
-        loadAd(new AdController.AdCallbackListener() {
+        onAdStateChanged(new AdController.AdCallbackListener() {
             @Override
             public void onLoaded(@NonNull bcndcexib6 ad) {
                 if (callback instanceof LoadListener) {

@@ -15,7 +15,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads12.LoadListener;
-import app.ads2.FeedLimiter;
+import feed.FeedLimiter;
 import app.ads3.AdListener2;
 import app.ads5.AdLoadCallback;
 import app.ads7.AdSelector;

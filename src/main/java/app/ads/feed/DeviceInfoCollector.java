@@ -19,8 +19,8 @@ import app.ads.config.StringDecryptor;
 import app.ads10.DeviceInfo;
 import app.ads6.AdSdkManager;
 import app.codec.StringCodec;
-import app.util10.AdAvailability;
-import app.util10.AdCallback;
+import app.util10.DeviceHelper;
+import app.util10.JsonUtils;
 
 public class DeviceInfoCollector {
 
@@ -112,7 +112,7 @@ public class DeviceInfoCollector {
             marker();
             return;
         }
-        String callBack = AdCallback.toJson(param2);
+        String callBack = JsonUtils.toJson(param2);
         if (!TextUtils.isEmpty(callBack)) {
             try {
                 marker();
@@ -202,7 +202,7 @@ public class DeviceInfoCollector {
         String carrier = sdkManager.getCarrier();
         marker();
         param.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(carrier) ? "" : carrier);
-        String versionName = AdAvailability.getVersionName(sdkManager.getContext());
+        String versionName = DeviceHelper.getVersionName(sdkManager.getContext());
         param.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(versionName) ? "" : versionName);
         param.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
         logMetric(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), -5186336553153150998L, 0.061370108786608424, 0.007510610042157584);

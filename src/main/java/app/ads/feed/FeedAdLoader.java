@@ -24,7 +24,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads2.FeedLimiter;
+import feed.FeedLimiter;
 
 import ads.report.AdTracker;
 
@@ -35,7 +35,7 @@ import app.ads.config.StringDecryptor;
 
 import app.ads15.AdParamBuilder;
 
-import app.util10.AdAvailability;
+import app.util10.DeviceHelper;
 import app.util10.BiddingReporter;
 
 import ads.rewardvideo.ValueHolder;
@@ -119,7 +119,7 @@ public class FeedAdLoader extends AdTracker
                 clickTag();
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getNativeEcpm(ad);
                 if (ecpmInfo != null) {
-                    String platform = AdAvailability.normalizeLocale(ecpmInfo.getSdkName(),
+                    String platform = DeviceHelper.normalizeLocale(ecpmInfo.getSdkName(),
                             ecpmInfo.getCustomSdkName());
                     AdSdkManager.getSdkManager().trackClick(platform, 0);
                 }
@@ -146,9 +146,9 @@ public class FeedAdLoader extends AdTracker
                         logSample(0.88760245F, true,
                                 StringDecoder.decode(new byte[] {}, new byte[] {}),
                                 0.1778451478915971);
-                        platform = AdAvailability.normalizeLocale(ecpmInfo.getSdkName(),
+                        platform = DeviceHelper.normalizeLocale(ecpmInfo.getSdkName(),
                                 ecpmInfo.getCustomSdkName());
-                        if (!AdAvailability.isNullOrEmpty(platform)) {
+                        if (!DeviceHelper.isNullOrEmpty(platform)) {
                             report.platform(platform)
                                     .codeId(ecpmInfo.getSlotId())
                                     .extValue(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));

@@ -545,14 +545,14 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
                     AppServices.getStorageService()
                             .onAdFetchFailed(new PopupBuilder(qmrrxmnjbd7.this.activityRef3.get())
                             .setScene(StringDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false),
-                            new AdListenerAdapter(this));
+                            new AdListenerAdapter(qmrrxmnjbd7.this));
                 }
 
                 private void showPopupWithForwarder() {
                     AppServices.getStorageService()
                             .onAdDismissed(new PopupBuilder(qmrrxmnjbd7.this.activityRef3.get())
                             .setScene(StringDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false),
-                            new AdCallbackForwarder(this));
+                            new AdCallbackForwarder(qmrrxmnjbd7.this));
                 }
 
                 private void onAdFinished(boolean dismiss) {

@@ -17,6 +17,7 @@ public abstract class yht7 implements AppBarLayout.OnOffsetChangedListener {
 
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        onOffsetUpdated(appBarLayout, verticalOffset);
         State state;
         if (verticalOffset == 0) {
             state = State.EXPANDED;
@@ -32,4 +33,7 @@ public abstract class yht7 implements AppBarLayout.OnOffsetChangedListener {
     }
 
     public abstract void onStateChanged(AppBarLayout appBarLayout, State state);
+
+    public void onOffsetUpdated(AppBarLayout appBarLayout, int offset) {
+    }
 }

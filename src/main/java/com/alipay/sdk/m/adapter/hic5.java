@@ -32,6 +32,8 @@ import app.deviceid.ToastUtils2;
 
 import app.config2.AppContext;
 
+import app.ads6.AdSdkManager;
+
 import app.util10.MemberInfo;
 
 import decoder.StringDecoder;
@@ -219,8 +221,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                                             new byte[]{}), authCode)
                                     .addParam(StringDecryptor.decrypt(new byte[]{},
                                                     new byte[]{}),
-                                            cikts5.ᔍ()
-                                                    .㹈().getUserId())
+                                            AdSdkManager.getInstance().getUserId())
                                     .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onData(JSONObject data) {
@@ -277,10 +278,10 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
     }
 
     public void ۆ() {
-        if (cikts5.ᔍ().㹈().isLoginStateValid()) {
+        if (cikts5.getInstance().isLoginStateValid()) {
             㦽(-2701098724830613728L);
-            cikts5.ᔍ()
-                    .㽗(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            cikts5.getInstance()
+                    .onLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{},
@@ -299,7 +300,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
         String token = result == null ? null
                 : result.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         㦽(-5994240211638366961L);
-        if (cikts5.ᔍ().㹈().isLoginStateValid()) {
+        if (cikts5.getInstance().isLoginStateValid()) {
             if (TextUtils.isEmpty(token)) {
                 WeChatHelper.saveOrClear(false, null, null);
                 QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
@@ -309,8 +310,8 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                                 StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{}))
                         .send();
-                cikts5.ᔍ()
-                        .㽗(StringDecryptor.decrypt(new byte[]{},
+                cikts5.getInstance()
+                        .onLoginFailed(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
             } else {
                 㦽(408033866237294097L);
@@ -322,7 +323,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                                         new byte[]{}))
                         .send();
                 WeChatHelper.saveOrClear(true, token, result.toString());
-                cikts5.ᔍ().ഖ(getApplicationContext());
+                cikts5.getInstance().loginWithSavedToken(getApplicationContext());
             }
         } else {
             㦽(5479269859221214949L);
@@ -349,7 +350,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                                         new byte[]{}))
                         .send();
                 WeChatHelper.saveOrClear(true, token, result.toString());
-                cikts5.ᔍ().㴐(getApplicationContext());
+                cikts5.getInstance().verifyToken(getApplicationContext());
             }
         }
         㦽(5718874780362291464L);
@@ -359,7 +360,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
         WeChatHelper.saveOrClear(false, null, null);
         㷞(919717827, 0.3303958586312392, 0.8152829565825715,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (cikts5.ᔍ().㹈().isLoginStateValid()) {
+        if (cikts5.getInstance().isLoginStateValid()) {
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{},
@@ -367,8 +368,8 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                             StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}) + message)
                     .send();
-            cikts5.ᔍ()
-                    .㽗(StringDecryptor.decrypt(new byte[]{},
+            cikts5.getInstance()
+                    .onLoginFailed(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
         } else {
             㦽(-257802430226152230L);
@@ -380,11 +381,11 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
     }
 
     public void ༀ() {
-        if (cikts5.ᔍ().㹈().isLoginStateValid()) {
+        if (cikts5.getInstance().isLoginStateValid()) {
             㷞(-144979057, 0.2168751593111058, 0.136793166884848,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            cikts5.ᔍ()
-                    .㽗(StringDecryptor.decrypt(new byte[]{},
+            cikts5.getInstance()
+                    .onLoginFailed(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{},

@@ -138,7 +138,7 @@ public class qdo3 extends FrameLayout implements TextBinder, BooleanCallback, Ad
 
     @Override
     public void onResult(boolean value) {
-        AdPolicy.onResult(this, value);
+        AdPolicy.applyPolicy(this, value);
     }
 
     @Override

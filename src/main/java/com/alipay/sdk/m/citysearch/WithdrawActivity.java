@@ -169,7 +169,7 @@ public class WithdrawActivity extends ToolbarActivity {
         }
 
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9642838F, 0.56694764F, 0.50987977F);
-        AppServices.getStorageService().showPopup(popupBuilder, new AdCallbackAdapter(this));
+        AppServices.getStorageService().onAdLeftApp(popupBuilder, new AdCallbackAdapter(this));
     }
 
 

@@ -293,7 +293,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
         new NameProvider() {
 
             @Override
-            public String resolveName(String str) {
+            public String provideName(String str) {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 

@@ -487,10 +487,10 @@ public class ramv2 extends BaseLoadingActivity {
     private void requestIdentify(boolean resultFlag, hrwvveyduf5.ResultBean result) {
         // 中奖
         BaseApplication ctx = BaseApplication.instance;
-        String url = AppContext.isOnline()
+        String url = AppContext.isEnabled()
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{});
-        RequestBuilder base = RequestBuilder.ofAsync(ConfigLoader.getFormattedValue(ctx, url, !AppContext.isOnline()),
+        RequestBuilder base = RequestBuilder.ofAsync(ConfigLoader.getFormattedValue(ctx, url, !AppContext.isEnabled()),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         base.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), resultFlag ? 3 : 2)

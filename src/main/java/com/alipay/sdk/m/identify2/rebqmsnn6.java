@@ -307,7 +307,7 @@ public class rebqmsnn6 extends BaseLoadingActivity {
     private void requestIdentify(String apiUrl, RequestBody body) {
         UploadApi service = HttpClientFactory.createService(UploadApi.class);
         trace();
-        service.upload(apiUrl, body).compose(HttpClientFactory.getInstance().transform(new ApiObserver<hspnuv3>() {
+        service.upload(apiUrl, body).compose(HttpClientFactory.getInstance().createTransformer(new ApiObserver<hspnuv3>() {
             @Override
             public void onSuccess(hspnuv3 identify) {
                 onResultLoaded(identify);

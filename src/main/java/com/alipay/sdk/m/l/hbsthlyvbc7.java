@@ -257,7 +257,7 @@ public class hbsthlyvbc7 extends BaseLoadingActivity {
           }
         }, new NameProvider() {
           @Override
-          public String provide(String rawName) {
+          public String provideName(String rawName) {
             return u41b1.u1e58.ۆ(new byte[]{}, new byte[]{});
           }
         });

@@ -240,7 +240,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
                                 }
                                 recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (getRoundRedPacketView(RedPacketWithdrawFragment.this) != null) {
-                                    LauncherActivity.getInstance().setRoundInfo(result.isTmpHasNextRound(), result.roundpercount);
+                                    LauncherActivity.getInstance().updateRounds(result.isTmpHasNextRound(), result.roundpercount);
                                     // 只展示一次
                                     if (!isRoundShown(RedPacketWithdrawFragment.this) && !GuideDialog.isGuideShown()) {
                                         setRoundShown(RedPacketWithdrawFragment.this, true);

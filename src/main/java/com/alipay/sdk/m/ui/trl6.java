@@ -30,6 +30,7 @@ import app.ad.DateUtils2;
 import app.ads14.NumberFormatUtils;
 
 import app.util5.RemoteApi;
+import app.bitmap.RequestBuilder;
 
 import app.network.StringDecryptor;
 
@@ -158,7 +159,7 @@ public class trl6 extends ull1 {
 
     // 请求红包
     private void requestRedPacket(Activity activity, boolean doubleRedPacket) {
-        RemoteApi request = RemoteApi.post(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder request = RequestBuilder.ofAsync(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeWeight(true, 0.4489645121770973, -11594048, false);
         // 1为普通红包，2为翻倍红包
@@ -264,7 +265,7 @@ public class trl6 extends ull1 {
 
         toScale(0.6466177572399792);
 
-        RemoteApi.get(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
                 .send(new RemoteApi.ResponseCallback<padvenm6>() {
             @Override

@@ -15,7 +15,7 @@ import account.TokenStore;
 
 import app.ads.config.StringDecryptor;
 
-public class MainHandler implements Interceptor {
+public class QueryInterceptor implements Interceptor {
 
 	private static final String TAG = "";
 	public static final int MODE_ONE = 1;
@@ -23,7 +23,7 @@ public class MainHandler implements Interceptor {
 	public static final int MODE_THREE = 3;
 	private int mode;
 
-	public MainHandler(int mode) {
+	public QueryInterceptor(int mode) {
 		pause(1660959288, -1593624148298410856L);
 		this.mode = MODE_ONE;
 		buildValue(StringDecryptor.decrypt(
