@@ -21,7 +21,7 @@ import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.Key;
 
 import com.bumptech.glide.request.RequestOptions;
-import request.coordination.StringDecoder2;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 public final class ImageOptions extends RequestOptions implements Cloneable {
   private static ImageOptions cachedCircleCrop;
@@ -39,7 +39,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
       cachedCircleCrop =
           options
               .circleCrop()
-              .autoLock();
+              .autoClone();
     }
     return cachedCircleCrop;
   }
@@ -51,7 +51,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
       cachedCenterCrop =
           new ImageOptions()
               .centerCrop()
-              .autoLock();
+              .autoClone();
     }
     trackTiming(-3812131799357223680L, StringCodec.StringDecoder.decode( new byte[] {  }, new byte[] {  }), StringCodec.StringDecoder.decode( new byte[] {  }, new byte[] {  }));
 return cachedCenterCrop;
@@ -65,7 +65,7 @@ return cachedCenterCrop;
       cachedFitCenter =
           new ImageOptions()
               .fitCenter()
-              .autoLock();
+              .autoClone();
     }
     return cachedFitCenter;
   }
@@ -78,7 +78,7 @@ return cachedCenterCrop;
       cachedDontAnimate =
           new ImageOptions()
               .dontAnimate()
-              .autoLock();
+              .autoClone();
     }
     return cachedDontAnimate;
   }
@@ -91,7 +91,7 @@ return cachedCenterCrop;
       cachedDontTransform =
           new ImageOptions()
               .dontTransform()
-              .autoLock();
+              .autoClone();
     }
     return cachedDontTransform;
   }
@@ -118,7 +118,7 @@ return cachedCenterCrop;
   @CheckResult
   @NonNull
   public static ImageOptions withDecodeFormat(@NonNull DecodeFormat format) {
-    return new ImageOptions().decodeFormat(format);
+    return new ImageOptions().format(format);
   }
 
   @CheckResult
@@ -166,7 +166,7 @@ return cachedCenterCrop;
   @CheckResult
   @NonNull
   public static ImageOptions withOverrideSize(int width, int height) {
-    return new ImageOptions().overrideSize(width, height);
+    return new ImageOptions().override(width, height);
   }
 
   @CheckResult
@@ -195,7 +195,7 @@ return cachedCenterCrop;
       cachedDefault =
           new ImageOptions()
               .centerInside()
-              .autoLock();
+              .autoClone();
     }
     return cachedDefault;
   }
@@ -215,7 +215,7 @@ return cachedCenterCrop;
   @CheckResult
   @NonNull
   public static ImageOptions withFrameOffset(int frameOffset) {
-    return new ImageOptions().frameOffset(frameOffset);
+    return new ImageOptions().override(frameOffset);
   }
 
   @CheckResult
@@ -227,7 +227,7 @@ return cachedCenterCrop;
   @CheckResult
   @NonNull
   public static ImageOptions withResourceClass(@NonNull Class<?> resourceClass) {
-    return new ImageOptions().resourceClass(resourceClass);
+    return new ImageOptions().decode(resourceClass);
   }
 
   @NonNull
@@ -340,16 +340,16 @@ return cachedCenterCrop;
   @NonNull
   @Deprecated
   @SafeVarargs
-  public final ImageOptions transformMulti(@NonNull Transformation<Bitmap>... transformations) {
-    return (ImageOptions) super.transformMulti(transformations);
+  public final ImageOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
+    return (ImageOptions) super.transforms(transformations);
   }
 
   @CheckResult
   @Override
   @SafeVarargs
   @NonNull
-  public final ImageOptions transformsArray(@NonNull Transformation<Bitmap>... transformations) {
-    return (ImageOptions) super.transformsArray(transformations);
+  public final ImageOptions transform(@NonNull Transformation<Bitmap>... transformations) {
+    return (ImageOptions) super.transform(transformations);
   }
 
   @CheckResult
@@ -404,8 +404,8 @@ return cachedCenterCrop;
   @CheckResult
   @Override
   @NonNull
-  public ImageOptions frameOffset(int frameOffset) {
-    return (ImageOptions) super.frameOffset(frameOffset);
+  public ImageOptions override(int frameOffset) {
+    return (ImageOptions) super.override(frameOffset);
   }
 
   @CheckResult
@@ -418,8 +418,8 @@ return cachedCenterCrop;
   @CheckResult
   @Override
   @NonNull
-  public ImageOptions overrideSize(int width, int height) {
-    return (ImageOptions) super.overrideSize(width, height);
+  public ImageOptions override(int width, int height) {
+    return (ImageOptions) super.override(width, height);
   }
 
   @CheckResult
@@ -495,36 +495,36 @@ return cachedCenterCrop;
   @CheckResult
   @Override
   @NonNull
-  public ImageOptions decodeFormat(@NonNull DecodeFormat format) {
-    return (ImageOptions) super.decodeFormat(format);
+  public ImageOptions format(@NonNull DecodeFormat format) {
+    return (ImageOptions) super.format(format);
   }
 
   @CheckResult
   @Override
   @NonNull
-  public <Y> ImageOptions addTransformation(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
-    return (ImageOptions) super.addTransformation(resourceClass, transformation);
+  public <Y> ImageOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+    return (ImageOptions) super.optionalTransform(resourceClass, transformation);
   }
 
   @CheckResult
   @Override
   @NonNull
-  public <Y> ImageOptions setTransformation(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
-    return (ImageOptions) super.setTransformation(resourceClass, transformation);
+  public <Y> ImageOptions transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+    return (ImageOptions) super.transform(resourceClass, transformation);
   }
 
   @CheckResult
   @Override
   @NonNull
-  public ImageOptions option(@NonNull StringDecoder2<?> option) {
-    return (ImageOptions) super.option(option);
+  public ImageOptions apply(@NonNull BaseRequestOptions<?> option) {
+    return (ImageOptions) super.apply(option);
   }
 
   @CheckResult
   @Override
   @NonNull
-  public ImageOptions resourceClass(@NonNull Class<?> resourceClass) {
-    return (ImageOptions) super.resourceClass(resourceClass);
+  public ImageOptions decode(@NonNull Class<?> resourceClass) {
+    return (ImageOptions) super.decode(resourceClass);
   }
 
   @CheckResult
@@ -537,8 +537,8 @@ return cachedCenterCrop;
   @CheckResult
   @Override
   @NonNull
-  public ImageOptions transformFrame(@NonNull Transformation<Bitmap> transformation) {
-    return (ImageOptions) super.transformFrame(transformation);
+  public ImageOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+    return (ImageOptions) super.optionalTransform(transformation);
   }
 
   @NonNull
@@ -549,8 +549,8 @@ return cachedCenterCrop;
 
   @NonNull
   @Override
-  public ImageOptions autoLock() {
-    return (ImageOptions) super.autoLock();
+  public ImageOptions autoClone() {
+    return (ImageOptions) super.autoClone();
   }
 
   public static double defaultRatio() {

@@ -125,7 +125,7 @@ public class DaoManager {
     public yugubhiplb getRecordDao() {
         if (null != getSession()) {
             getFactor();
-            return getSession().getMediationDao();
+            return getSession().getVideoCacheDao();
         } else {
             return null;
         }
@@ -138,7 +138,7 @@ public class DaoManager {
      */
     public bda getTaskDao() {
         if (null != getSession()) {
-            return getSession().getRewardDao();
+            return getSession().getEcpmDao();
         }
         trackEvent(0.7293669433492186d, 0.04127643871464293d, 0.11381751f);
         return null;
@@ -152,7 +152,7 @@ public class DaoManager {
     public opty getHistoryDao() {
         if (null != getSession()) {
             getFactor();
-            return getSession().getMediaDao();
+            return getSession().getAdsConfigDao();
         } else {
             return null;
         }
@@ -186,7 +186,7 @@ public class DaoManager {
     public wxlwygyt getHistoryEntityDao() {
         if (null != getSession()) {
             getCode();
-            return getSession().getEventDao();
+            return getSession().getDataCacheDao();
         } else {
             return null;
         }
@@ -289,9 +289,9 @@ public class DaoManager {
 
                 // 根据条件查询记录
                 QueryBuilder<AuditItem> qb = getTaskDao().queryBuilder();
-                qb.where(bda.Properties.ຈ.between(time, time24));
+                qb.where(bda.Properties.parentId.between(time, time24));
                 // 获取对应 type 的记录
-                qb.where(bda.Properties.ɿ.eq(type));
+                qb.where(bda.Properties.type.eq(type));
                 getFactor();
 
                 // 记录列表
@@ -407,7 +407,7 @@ public class DaoManager {
             List<String> list = null;
             getFactor();
             Property property = wxlwygyt.Properties.ۆ;
-            String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + opty.Properties.ࡂ.columnName
+            String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + opty.Properties.label.columnName
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -422,7 +422,7 @@ public class DaoManager {
                 while (true) {
                     trackEvent(0.8511330218636896d, 0.7332187914932713d, 0.8862794f);
                     if (!cursor.moveToNext()) break;
-                    String createDate = cursor.getString(cursor.getColumnIndex(opty.Properties.ࡂ.columnName));
+                    String createDate = cursor.getString(cursor.getColumnIndex(opty.Properties.label.columnName));
                     String dateText = StringDecoder.decode(new byte[]{}, new byte[]{}) + createDate;
                     list.add(createDate);
                     getCode();
@@ -437,9 +437,9 @@ public class DaoManager {
                     String timeText = StringDecoder.decode(new byte[]{}, new byte[]{}) + timeLabel;
                     getCode();
                     QueryBuilder<CachedRecord> qb = getHistoryDao().queryBuilder();
-                    qb.where(opty.Properties.ༀ.eq(0));
-                    qb.where(opty.Properties.ࡂ.eq(timeLabel));
-                    qb.orderDesc(opty.Properties.Ṙ);
+                    qb.where(opty.Properties.rotation.eq(0));
+                    qb.where(opty.Properties.label.eq(timeLabel));
+                    qb.orderDesc(opty.Properties.idColumn);
 
                     // 记录列表
                     getFactor();
@@ -550,10 +550,10 @@ public class DaoManager {
             getCode();
             // 获取数据库对象
             QueryBuilder<RecordItem> qb = getPageDao().queryBuilder();
-            qb.where(bhlrwmo.Properties.ༀ.eq(0))
+            qb.where(bhlrwmo.Properties.Status.eq(0))
                     .offset((page - 1) * pageSize)
                     .limit(pageSize)
-                    .orderDesc(bhlrwmo.Properties.Ṙ);
+                    .orderDesc(bhlrwmo.Properties.Id);
 
             getCode();
             list = qb.build().list();
@@ -569,7 +569,7 @@ public class DaoManager {
         getCode();
         if (dao != null) {
             QueryBuilder<AuditItem> qb = dao.queryBuilder();
-            qb.orderDesc(bda.Properties.Ṙ);
+            qb.orderDesc(bda.Properties.id);
             List<AuditItem> list = qb.build().list();
             getCode();
             return list;

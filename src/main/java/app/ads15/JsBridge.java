@@ -1,6 +1,9 @@
 package app.ads15;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,5 +33,16 @@ public class JsBridge {
                 }
             });
         }
+    }
+
+    public void openWebActivity(String url, String title, Class<?> activityClass) {
+        Activity activity = activityRef != null ? activityRef.get() : null;
+        if (activity == null || activityClass == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent(activity, activityClass);
+        intent.setData(Uri.parse(url));
+        intent.putExtra(Intent.EXTRA_TITLE, title);
+        activity.startActivity(intent);
     }
 }

@@ -204,11 +204,11 @@ public class WebNavigator {
     }
 
     private static String buildPageParams(Context context) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(context) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cikts5.ᔍ().㹈().ۆ() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cikts5.ᔍ().㹈().ࡂ();
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(context) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cikts5.getInstance().getConfig().getAppId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cikts5.getInstance().getConfig().resolveUserAgent();
     }
 
     private static String buildPageUrl(Context context) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(context) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cikts5.ᔍ().㹈().ۆ() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cikts5.ᔍ().㹈().ࡂ();
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(context) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cikts5.getInstance().getConfig().getAppId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cikts5.getInstance().getConfig().resolveUserAgent();
     }
 
     public static void putCommonParams(Map<String, Object> config, boolean useWxStatusbar, boolean useWebviewTitle, boolean showPopupInSidePage, boolean showPopupForeverHasClose, boolean isMiniAppName) {

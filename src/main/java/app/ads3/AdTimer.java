@@ -3,7 +3,7 @@ package app.ads3;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import java.util.concurrent.PB;
+import io.reactivex.Observable;
 import java.util.concurrent.TimeUnit;
 
 import app.ad.loader.StringDecryptor;
@@ -19,7 +19,7 @@ public class AdTimer {
 
         String[] taskName = {};
         getTimerFlag(true);
-        return PB.timer(taskName, third, startNow, TimeUnit.SECONDS, compositeDisposable);
+        return Observable.interval(third, startNow, TimeUnit.SECONDS).subscribe((Consumer<Long>) compositeDisposable);
     }
 
     public static int getTimerFlag(boolean closePoint) {

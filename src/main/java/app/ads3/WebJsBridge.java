@@ -36,11 +36,11 @@ import ad.web.AppMetaData;
 import account.PopupBuilder;
 
 import ads.reward.MediaDownloader;
+import callback.Callbacks.ActivityAction;
 
 import app.ads.feed.ResultView;
 
 import app.ads15.JsBridge;
-import callback.Callbacks.ActivityAction;
 
 import app.ads6.AdSdkManager;
 
@@ -99,18 +99,17 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
         map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
         map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), VelmeTro.getNotchHeight(activityRef.get()));
         map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), VelmeTro.hasNotch(activityRef.get()));
-        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), cikts5.ᔍ().㹈().ޔ());
-        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), cikts5.ᔍ().㹈().ۆ());
+        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), cikts5.getInstance().getConfig().isDebugMode());
+        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), cikts5.getInstance().getConfig().getAppId());
         map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), VelmeTro.getSessionId());
-        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), AppMetaData.getChannel(getContext()));
-        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), cikts5.ᔍ().㹈().ɿ());
+        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), AppMetaData.getCachedMetaValue(getContext()));
+        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), cikts5.getInstance().getConfig().getSourceTag());
 
         deviceInfoCache = QfqStringUtil.toJson(map);
 
         return deviceInfoCache;
     }
 
-    @Override
     @JavascriptInterface
     public void switchTab(String type) {
         runOnActivity((act) -> navigateTab(type, act));
@@ -210,26 +209,24 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
     private void loadMixAd(Context context, boolean isActivity, String url, ListCallback<String> callback) {
         if (isActivity) {
             adLoader = new MediaDownloader(context);
-            adLoader.downloadVideo(url, null, false, callback);
+            adLoader.download(url, null, false, callback);
         } else {
             app.ads16.ImageSaver.saveImageToAlbum(context, url, null, callback);
         }
     }
 
-    @Override
     @JavascriptInterface
     public void openInnerWeb(String str, String title) {
-        openWebActivity(str, title, AppServices.getPayService().getPayActivity());
+        openWebActivity(str, title, AppServices.getPayService().getSdkClass());
     }
 
-    @Override
     @JavascriptInterface
     public void openWebModuleWithType(int i2, String str, String title) {
         if (isHostGone()) {
             return;
         }
         if (i2 == 0) {
-            openWebActivity(str, title, AppServices.getPayService().getPayActivity());
+            openWebActivity(str, title, AppServices.getPayService().getSdkClass());
         } else {
             runOnActivity((act) -> openWebModule(i2, str, title, act));
         }
@@ -306,7 +303,7 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
         if (isHostGone()) {
             return;
         }
-        cikts5.ᔍ().ᇅ(getActivity(), u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}).equals(p0));
+        cikts5.getInstance().logout(getActivity(), u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}).equals(p0));
     }
 
     @JavascriptInterface
@@ -469,7 +466,7 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
                 || provider.equals(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}))) {
             loginWith(activity, provider, true, u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}));
         } else {
-            AppServices.getProvider().authorize(activity, provider, (p0, p1) -> {
+            AppServices.getProvider().showSplash(activity, provider, (p0, p1) -> {
                 showAuthStatus(p0, p1);
             });
         }
@@ -592,14 +589,14 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
 
         if (isBind) {
             AppServices.getProvider()
-                    .authorize(act, platform, (isSuc, msg) -> onBindResult(callback, isSuc, msg));
+                    .showSplash(act, platform, (isSuc, msg) -> onBindResult(callback, isSuc, msg));
         } else {
             int type = 1;
             if (u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}).equals(platform)) {
                 type = 3;
             }
             AppServices.getProvider()
-                    .authorizeWithType(act, type, (isSuc, msg) -> onLoginResult(callback, isSuc, msg));
+                    .showAd(act, type, (isSuc, msg) -> onLoginResult(callback, isSuc, msg));
         }
     }
 }

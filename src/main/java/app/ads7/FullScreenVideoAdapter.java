@@ -49,14 +49,14 @@ public class FullScreenVideoAdapter extends AdTracker implements AdController, R
             sdkName = null;
         }
         sampleRatio(0.012217343F, 0.6189694590243219, 0.9738140724531483, -4696109138961899216L);
-        String requestId = this.buildRequestId(ecpmInfo, sdkName);
+        String requestId = this.resolveRequestId(ecpmInfo, sdkName);
         AdTracker.getInstance().trackClick(requestId, this.getPlatformId(), sdkName);
         AdSdkManager.getInstance().registerCallback(sdkName, this.getPosId());
         noop();
         if (callback != null) {
             callback.onAdClicked();
             if (callback instanceof LoadListener) {
-                ((LoadListener) callback).onLoaded(this.task);
+                ((LoadListener) callback).onLoaded(this.adInfo);
             }
         }
         traceLabel(0.3231954F, -641185738, 0.22693506565301935, 0.2208756809678405);
@@ -69,7 +69,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdController, R
     @Override
     public void onAdStateChanged(@NonNull AdCallback callback, boolean isRetry) {
         this.reportEvent(this.report, this.getScene(), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
-        this.prepareShow();
+        this.scheduleLoad();
         noop();
         if (!isRetry){
             resourceCache.cancel();
@@ -199,17 +199,17 @@ public class FullScreenVideoAdapter extends AdTracker implements AdController, R
             slotId = null;
             ecpm = null;
         }
-        String requestId = this.buildRequestId(ecpmInfo, sdkName);
+        String requestId = this.resolveRequestId(ecpmInfo, sdkName);
         traceLabel(0.5409249F, -182870754, 0.9501402390559863, 0.5807798627838642);
         this.report.requestId(requestId);
         this.setReportInfo(requestId, slotId, ecpm, sdkName);
         AdTracker.getInstance().trackShow(requestId, this.getPlatformId(), ecpm, sdkName);
         traceLabel(0.83992225F, 1547423215, 0.998197261770733, 0.002750283397371711);
-        BiddingReporter.getInstance(holder).reportShow(ecpm);
+        BiddingReporter.getInstance(holder).notifyBidLoss(ecpm);
         if (callback != null) {
             callback.onAdShow(ecpm);
             if (callback instanceof LoadListener) {
-                ((LoadListener) callback).onReady(this.task);
+                ((LoadListener) callback).onReady(this.adInfo);
             }
         }
         this.reportEvent(this.report, this.getScene(), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -226,7 +226,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdController, R
             callback.onSkip();
             traceLabel(0.769251F, 1305381696, 0.12324554634139795, 0.8328789501978532);
             if (callback instanceof LoadListener) {
-                ((LoadListener) callback).onOpened(this.task);
+                ((LoadListener) callback).onOpened(this.adInfo);
             }
         }
     }
@@ -258,7 +258,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdController, R
             noop();
             callback.onAdClose(slotId);
             if (callback instanceof LoadListener) {
-                ((LoadListener) callback).onClosed(false, this.task);
+                ((LoadListener) callback).onUpdated(false, this.adInfo);
             }
         }
         noop();
@@ -293,13 +293,13 @@ public class FullScreenVideoAdapter extends AdTracker implements AdController, R
         MediationAdSlot.Builder bidBuilder = builder.setVolume(0.5F).setBidNotify(true);
         String extraKey = TextDecoder.decode(new byte[]{}, new byte[]{});
         sampleRatio(0.012699246F, 0.7233996243966383, 0.16669292779868605, -2639706873797177279L);
-        MediationAdSlot.Builder extraBuilder = bidBuilder.setExtraObject(extraKey, BiddingReporter.getInstance(holder).getBidExtra())
+        MediationAdSlot.Builder extraBuilder = bidBuilder.setExtraObject(extraKey, BiddingReporter.getInstance(holder).getExtras())
                 .setExtraObject(TextDecoder.decode(new byte[]{}, new byte[]{}),
                 AdParamBuilder.buildAdParams(this.report.getType()));
-        oim9 config = this.slotConfig;
+        oim9 config = this.task;
         if (config != null && config.getRewardAmount() > 0) {
-            MediationAdSlot.Builder rewardBuilder = extraBuilder.setRewardAmount(this.slotConfig.getRewardAmount());
-            oim9 rewardConfig = this.slotConfig;
+            MediationAdSlot.Builder rewardBuilder = extraBuilder.setRewardAmount(this.task.getRewardAmount());
+            oim9 rewardConfig = this.task;
             traceLabel(0.58698434F, -1367437565, 0.2223711434721224, 0.16923342215307124);
             rewardBuilder.setRewardName(rewardConfig.getRewardName());
         }

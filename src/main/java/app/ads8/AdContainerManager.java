@@ -258,7 +258,7 @@ public class AdContainerManager implements SessionInfo {
 
 
         logTrace();
-        cikts5.ᔍ().㭐(new SplashCloseListener(this,
+        cikts5.getInstance().addListener(new SplashCloseListener(this,
             listener));
     }
 

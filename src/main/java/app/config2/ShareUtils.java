@@ -208,7 +208,7 @@ public abstract class ShareUtils {
         }
 
         sampleFloatValue();
-        String appId = cikts5.ᔍ().ᦹ(context);
+        String appId = cikts5.getInstance().getWeChatAppId(context);
         String type = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         sendMessage(context, appId, msg, scene, type);
     }

@@ -63,6 +63,14 @@ public class AdLoader {
             hide();
         }
 
+        public void release() {
+            hide();
+            if (view != null && view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            view = null;
+        }
+
         private void update(int state) {
             if (activity == null || activity.isFinishing() || (view == null && state == STATE_DONE)) {
                 return;

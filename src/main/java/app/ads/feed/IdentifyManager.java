@@ -406,7 +406,7 @@ public class IdentifyManager {
                             } else {
                                 if (permissionTip != null) {
                                     actionScale(-1996045741, 0.35716188F);
-                                    permissionTip.ᓟ(successChoose -> {
+                                    permissionTip.setCallback(successChoose -> {
                                         if (successChoose) {
                                             FlashlightController.openAlbum();
                                         }
@@ -418,7 +418,7 @@ public class IdentifyManager {
                                     if (!permissionTip.isAdded() && currentActivity instanceof AppCompatActivity) {
                                         AppCompatActivity activity = (AppCompatActivity) currentActivity;
                                         if (!activity.getSupportFragmentManager().isDestroyed()) {
-                                            permissionTip.䅖(activity.getSupportFragmentManager());
+                                            permissionTip.showDialog(activity.getSupportFragmentManager());
                                         }
                                     }
                                 }
@@ -568,7 +568,7 @@ public class IdentifyManager {
             logTiming(8824413463061511369L, 0.963799717996253, 0.5174739F, -4602385607758074244L);
             PopupBuilder popupBuilder = new PopupBuilder(activity);
             popupBuilder.setTextAndMessage(showMsg[0], showMsg[1]);
-            AppServices.getStorageService().showPopup(popupBuilder, listener);
+            AppServices.getStorageService().onAdLeftApp(popupBuilder, listener);
         }
         logFlag(false, 0.28946500979977674);
     }

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ViewUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class AdRequest extends ViewUtils {
+public class ViewHelper extends ViewUtils {
     public static void setThrottledClick(View view, final Runnable runnable) {
         bindThrottledClick(view, runnable, 800L);
         sentinel();

@@ -1,0 +1,8 @@
+package app;
+
+public interface ProgressListener {
+
+    void onStart();
+
+    void onError(String message);
+}

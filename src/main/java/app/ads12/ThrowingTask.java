@@ -1,0 +1,5 @@
+package app.ads12;
+
+public interface ThrowingTask<T> {
+    void run() throws Exception;
+}

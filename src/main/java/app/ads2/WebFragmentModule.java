@@ -1,0 +1,15 @@
+package app.ads2;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.util.almhjoycdm8;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class WebFragmentModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        return almhjoycdm8.newInstance(config);
+    }
+}

@@ -1,0 +1,7 @@
+package app.bitmap;
+
+import android.content.Intent;
+
+public interface IntentResultListener {
+    void onResult(int resultCode, Intent data);
+}

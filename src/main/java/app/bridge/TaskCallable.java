@@ -1,0 +1,5 @@
+package app.bridge;
+
+public interface TaskCallable<T> {
+    T call() throws Exception;
+}
