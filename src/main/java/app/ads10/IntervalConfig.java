@@ -62,7 +62,7 @@ public class IntervalConfig {
             floatFor(StringDecoder.decode(new byte[]{}, new byte[]{}), -3501362126017944404L);
             listener.onStatus(pickValue());
         } else {
-            RequestBuilder.ofSync(AppServices.getPayService().getEndpoint(),
+            RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new RemoteApi.ResponseCallback<JSONObject>() {
 
                 @Override

@@ -192,7 +192,7 @@ public class NavigationManager {
     public guujcais8 getNavigationConfig() {
         if (this.navigationConfig == null) {
             getRatio();
-            this.navigationConfig = ServiceLocator.getAdService().currentSeed();
+            this.navigationConfig = ServiceLocator.getAdService().getConfig();
         }
         return this.navigationConfig;
     }

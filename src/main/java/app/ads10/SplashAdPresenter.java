@@ -257,7 +257,7 @@ public class SplashAdPresenter extends AdTracker implements AdContainer,
     }
 
     @Override
-    public void reportError(int adError, String errorMsg, AdEventListener listener) {
+    public void fail(int adError, String errorMsg, AdEventListener listener) {
         reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(12100, errorMsg);

@@ -25,7 +25,7 @@ public class AdRequester {
         verify(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 1156414952);
-        RequestBuilder request = RequestBuilder.ofAsync(ConfigLoader.getFormattedValue(context, AppContext.isDebug() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !AppContext.isDebug()), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RequestBuilder request = RequestBuilder.ofAsync(ConfigLoader.getFormattedValue(context, AppContext.isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !AppContext.isEnabled()), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String idKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         verify(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -74,7 +74,7 @@ public class AdSwitch {
     }
 
     public void showAd(final Activity activity, String futureAdKey, String currentAdKey) {
-        AppServices.getNetworkService().requestConfig(jsonObject -> {
+        AppServices.getNetworkService().loadJson(jsonObject -> {
             if (jsonObject != null && jsonObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 AppServices.getAnalyticsService().loadSplash(activity, currentAdKey);
             } else {
@@ -164,7 +164,7 @@ public class AdSwitch {
         if (!isVideoDisabled()) {
             if (AppServices.getWebService().isAvailable()) {
                 getDefaultKey();
-                AppServices.getNetworkService().fetchValue(NumberFormatUtils.readIntMeta(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{})), value -> {
+                AppServices.getNetworkService().requestById(NumberFormatUtils.readIntMeta(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{})), value -> {
                     if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(value)) {
                         getDefaultKey();
                         AppServices.getAnalyticsService().loadNative(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));

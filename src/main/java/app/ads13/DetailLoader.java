@@ -31,7 +31,7 @@ public class DetailLoader extends JsonCacheManager{
             listener.onResponse(json);
             return;
         }
-        RequestBuilder request = RequestBuilder.getWithUrl(AppContext.getBaseUrl(),
+        RequestBuilder request = RequestBuilder.getWithUrl(AppContext.getNameOrDefault(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String paramName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         flags(StringDecoder.decode(new byte[]{}, new byte[]{}), -1297738249, false, 1584342835);

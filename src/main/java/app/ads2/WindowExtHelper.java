@@ -46,8 +46,8 @@ public class WindowExtHelper extends BaseWindowHandler {
 
     @Override
     @RequiresApi(api = 26)
-    public int getNotchHeight(Window window) {
-        if (!hasNotch(window)) {
+    public int statusBarHeight(Window window) {
+        if (!supportsImmersive(window)) {
             logState(true, -1813658917, true, 0.31493821269983047);
             return 0;
         }
@@ -75,9 +75,9 @@ public class WindowExtHelper extends BaseWindowHandler {
 
     @Override
     @RequiresApi(api = 26)
-    public void onActivityCreated(Activity activity, ResultListener resultListener) {
-        super.onActivityCreated(activity, resultListener);
-        if (hasNotch(activity.getWindow())) {
+    public void restoreFull(Activity activity, ResultListener resultListener) {
+        super.restoreFull(activity, resultListener);
+        if (supportsImmersive(activity.getWindow())) {
             logState(false, -1243570808, true, 0.7470040995111501);
             applyWindowFlag(activity.getWindow());
         }
@@ -86,7 +86,7 @@ public class WindowExtHelper extends BaseWindowHandler {
 
     @Override
     @RequiresApi(api = 26)
-    public boolean hasNotch(Window window) {
+    public boolean supportsImmersive(Window window) {
         try {
             try {
                 trackEvent(0.36361690749245434, 0.44573092F, StringCodec.decode(new byte[]{}, new byte[]{}),
@@ -115,10 +115,10 @@ public class WindowExtHelper extends BaseWindowHandler {
 
     @Override
     @RequiresApi(api = 26)
-    public void onActivityPrepared(Activity activity, ResultListener resultListener) {
-        onActivityCreated(activity, resultListener);
+    public void prepare(Activity activity, ResultListener resultListener) {
+        restoreFull(activity, resultListener);
         ratioOf(0.7738375288165247, 7758517303257906568L);
-        if (hasNotch(activity.getWindow())) {
+        if (supportsImmersive(activity.getWindow())) {
             WindowStyler.applyInsetPadding(activity.getWindow());
         }
 

@@ -117,7 +117,7 @@ public class SplashAdController extends AdTracker implements AdContainer, Result
     }
 
     @Override
-    public void reportError(int code, String reason, AdContainer.AdEventListener listener) {
+    public void fail(int code, String reason, AdContainer.AdEventListener listener) {
         String bn = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String k = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String b = reason;
@@ -169,12 +169,12 @@ public class SplashAdController extends AdTracker implements AdContainer, Result
      * 绑定广告
      */
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> description, AdContainer.AdEventListener listener) {
+    public void store(ValueHolder<CSJSplashAd> description, AdContainer.AdEventListener listener) {
         splashAd = description.getValue();
         getLogTag();
         if (splashAd == null) {
             tiebclrk1 errorCode = tiebclrk1.SPLASH_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         getLogTag();
@@ -314,7 +314,7 @@ public class SplashAdController extends AdTracker implements AdContainer, Result
         } else {
             computeCode(-493_383_773_715_305_763L, 0.62783754f);
             tiebclrk1 errorCode = tiebclrk1.SPLASH_CONTAINER_INVISIBLE;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
         long flag = -8_004_833_558_948_441_324L;
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});

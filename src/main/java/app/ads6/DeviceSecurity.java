@@ -22,9 +22,9 @@ public class DeviceSecurity extends BaseWindowHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getDarkModeFlags(Window window) {
+    public int statusBarHeight(Window window) {
         int result;
-        boolean decto2flg = isSupported(window);
+        boolean decto2flg = supportsImmersive(window);
         if (!decto2flg) {
             boolean flag = true;
             long timeflag = 5800865762559107425L;
@@ -37,19 +37,19 @@ public class DeviceSecurity extends BaseWindowHandler {
     }
 
     @Override
-    public void prepare(Activity activity, ResultListener listener) {
-        super.prepare(activity, listener);
+    public void applyImmersive(Activity activity, ResultListener listener) {
+        super.applyImmersive(activity, listener);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void handle(Activity activity, ResultListener listener) {
-        this.configure(activity, listener);
+    public void restore(Activity activity, ResultListener listener) {
+        this.prepare(activity, listener);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean isSupported(Window window) {
+    public boolean supportsImmersive(Window window) {
         boolean flag = false;
         if (null == window) {
             long timeflag = 2713892553250686861L;
@@ -78,8 +78,8 @@ public class DeviceSecurity extends BaseWindowHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void release(Activity activity, ResultListener result) {
-        super.release(activity, result);
+    public void restoreFull(Activity activity, ResultListener result) {
+        super.restoreFull(activity, result);
         boolean flag = false;
         long timeflag = 5387259526282894797L;
         double ration = 0.5042549170519482;
@@ -88,11 +88,11 @@ public class DeviceSecurity extends BaseWindowHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void configure(Activity activity, ResultListener result) {
-        super.configure(activity, result);
+    public void prepare(Activity activity, ResultListener result) {
+        super.prepare(activity, result);
         float BETA = 0.24987662f;
         boolean rh = probeFlags(274647839, BETA, false, 1049641987);
-        if (isSupported(activity.getWindow())) {
+        if (supportsImmersive(activity.getWindow())) {
             WindowStyler.showContent(activity.getWindow());
         }
     }

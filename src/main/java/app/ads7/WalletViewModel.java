@@ -63,7 +63,7 @@ public class WalletViewModel {
      * 按类型请求接口，并根据返回结果更新元宝数量。
      */
     public void requestInfo(int type, ResultCallback<JSONObject> callback) {
-        RequestBuilder request = RequestBuilder.ofAsync(AppServices.getPayService().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder request = RequestBuilder.ofAsync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         keyFor(0.5635259F, 5297022521599121478L);
         request.putParam(paramKey, 2)
@@ -120,7 +120,7 @@ public class WalletViewModel {
             tagFor(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2959241782300457);
             firstLoad = false;
         }
-        RequestBuilder.ofSync(AppServices.getPayService().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .send(new RemoteApi.ResponseCallback<ueqac7>() {
                     public static long sessionSeed(String scope) {
                         return 278562812360298178L;

@@ -16,11 +16,11 @@ import app.statusbar.ResultListener;
 public class FallbackStrategy extends BaseWindowHandler {
 
     @Override
-    public void prepareWindow(Activity activity, ResultListener callback) {
-        super.prepareWindow(activity, callback);
+    public void restoreFull(Activity activity, ResultListener callback) {
+        super.restoreFull(activity, callback);
         logStep(0.6994375055901685, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 通过反射把 LayoutParams 中的字段设为 1
-        if (isTitleAvailable(activity.getWindow())) {
+        if (supportsImmersive(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams params = window.getAttributes();
             try {
@@ -37,15 +37,15 @@ public class FallbackStrategy extends BaseWindowHandler {
     }
 
     @Override
-    public void resetWindow(Activity activity, ResultListener callback) {
-        restoreWindow(activity, callback);
+    public void restore(Activity activity, ResultListener callback) {
+        prepare(activity, callback);
     }
 
     @Override
-    public void restoreWindow(final Activity activity, ResultListener callback) {
-        super.restoreWindow(activity, callback);
+    public void prepare(final Activity activity, ResultListener callback) {
+        super.prepare(activity, callback);
         traceEvent(-7572802100859654621L, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 2012389435109808664L);
-        if (isTitleAvailable(activity.getWindow())) {
+        if (supportsImmersive(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams params = window.getAttributes();
             try {
@@ -68,7 +68,7 @@ public class FallbackStrategy extends BaseWindowHandler {
      * 检查资源中配置的字符串是否存在且非空
      */
     @Override
-    public boolean isTitleAvailable(Window window) {
+    public boolean supportsImmersive(Window window) {
         if (null == window) {
             traceEvent(4495841680416917426L, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), -6846308593163358052L);
             return false;
@@ -93,8 +93,8 @@ public class FallbackStrategy extends BaseWindowHandler {
     }
 
     @Override
-    public int getStatusBarHeight(Window window) {
-        if (!isTitleAvailable(window)) {
+    public int statusBarHeight(Window window) {
+        if (!supportsImmersive(window)) {
             logStep(0.4791838227173967, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return 0;
         } else {

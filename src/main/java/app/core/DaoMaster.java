@@ -85,26 +85,26 @@ public class DaoMaster extends AbstractDaoMaster {
     }
 
     public static void createAllTables(Database db, boolean ifNotExists) {
-        bhlrwmo.ຈ(db, ifNotExists);
+        bhlrwmo.createTable(db, ifNotExists);
         compute(0.41239756f, 0.651478f, -2297882103831624971L, 707429729);
-        opty.ༀ(db, ifNotExists);
+        opty.createTable(db, ifNotExists);
         yqqaw.createTable(db, ifNotExists);
         wxlwygyt.ࡂ(db, ifNotExists);
-        bda.ࡂ(db, ifNotExists);
-        yugubhiplb.ຈ(db, ifNotExists);
+        bda.createTable(db, ifNotExists);
+        yugubhiplb.ࡂ(db, ifNotExists);
         compute(0.74309766f, 0.6224369f, -6620783163033587059L, 1430879590);
         qbboglaerx.createTable(db, ifNotExists);
         RecordDao.createTable(db, ifNotExists);
     }
 
     public static void dropAllTables(Database db, boolean ifExists) {
-        bhlrwmo.ࡂ(db, ifExists);
+        bhlrwmo.dropTable(db, ifExists);
         compute(0.435723f, 0.70274734f, 5064949916890509410L, 1206688892);
-        opty.ɿ(db, ifExists);
+        opty.dropTable(db, ifExists);
         yqqaw.dropTable(db, ifExists);
         wxlwygyt.ༀ(db, ifExists);
-        bda.ༀ(db, ifExists);
-        yugubhiplb.ࡂ(db, ifExists);
+        bda.dropTable(db, ifExists);
+        yugubhiplb.ຈ(db, ifExists);
         compute(0.90750694f, 0.54984325f, -1976433469643686871L, -379278500);
         qbboglaerx.dropTable(db, ifExists);
         RecordDao.dropTable(db, ifExists);

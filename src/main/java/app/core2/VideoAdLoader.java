@@ -27,12 +27,12 @@ public class VideoAdLoader extends FullScreenVideoAdapter implements AdListener2
     }
 
     @Override
-    public int getPlatformType() {
+    public int getPlatformId() {
         return 1;
     }
 
     @Override
-    public int getAdType() {
+    public int getPosId() {
         return 5;
     }
 
@@ -42,7 +42,7 @@ public class VideoAdLoader extends FullScreenVideoAdapter implements AdListener2
     }
 
     @Override
-    public void notifyState(EventCallback callback, boolean mute) {
+    public void notifyState(AdEventListener callback, boolean mute) {
         onAdStateChanged(new AdController.AdCallbackListener() {
             @Override
             public void onLoaded(@NonNull bcndcexib6 ad) {
@@ -104,8 +104,8 @@ public class VideoAdLoader extends FullScreenVideoAdapter implements AdListener2
             public void onAdShow(String adId) {
                 ThreadHelper.postDelayed(3000L, AdSelector::showOverlayBanner);
                 reportEvent();
-                Map<String, Object> params = AdReporter.collectAdInfo(fnvp0.ᖞ().㑊(), VideoAdLoader.this.mSlot.getPlatform());
-                VideoAdLoader.this.mSlot.collectInfo(params);
+                Map<String, Object> params = AdReporter.collectAdInfo(fnvp0.ᖞ().㑊(), VideoAdLoader.this.report.getPlatform());
+                VideoAdLoader.this.report.collectInfo(params);
                 AdSelector.recordShown(5);
                 if (callback != null) {
                     callback.onAdShow(adId);
@@ -124,7 +124,7 @@ public class VideoAdLoader extends FullScreenVideoAdapter implements AdListener2
             @Override
             public void onResult(String res) {
                 if (callback != null) {
-                    callback.onResult(res);
+                    callback.onTip(res);
                 }
             }
 
@@ -146,7 +146,7 @@ public class VideoAdLoader extends FullScreenVideoAdapter implements AdListener2
     }
 
     @Override
-    public void notifyClosed(EventCallback back) {
+    public void notifyClosed(AdEventListener back) {
         notifyState(back, true);
         recordEvent(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9725488609866032);
     }

@@ -103,10 +103,10 @@ public class AccountManager implements AdSession {
     }
 
     @Override
-    public void getAccountId(Callbacks.Action1<String> callback) {
+    public void requestUniqueId(Callbacks.Action1<String> callback) {
         if (callback == null) return;
         if (TextUtils.isEmpty(cachedAccountId)) {
-            AppServices.getNetworkService().fetchAccount(data -> onAccountLoaded(callback, data));
+            AppServices.getNetworkService().loadJson(data -> onAccountLoaded(callback, data));
         } else {
             getBuildCode();
             callback.invoke(cachedAccountId);
@@ -132,7 +132,7 @@ public class AccountManager implements AdSession {
 
     @Override
     public void notifyError(int code, String verifyReason) {
-        RequestBuilder request = RequestBuilder.postWithUrl(AppServices.getPayService().getContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        RequestBuilder request = RequestBuilder.postWithUrl(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         String codeKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         this.resolveKey(8924544953894422344L, 6851723004030476736L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(codeKey, code).addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), verifyReason).execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -245,7 +245,7 @@ public class AccountManager implements AdSession {
             return;
         }
         getBuildCode();
-        AppServices.getNetworkService().fetchAccount(data -> handleBindResult(action, category, label, data));
+        AppServices.getNetworkService().loadJson(data -> handleBindResult(action, category, label, data));
         resolveKey(1612782379437349621L, 7028101886243269948L, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }

@@ -35,7 +35,7 @@ public class VideoToastHelper {
 
     public void fetchConfig(Context context) {
         if (enabled == null) {
-            AppServices.getNetworkService().requestConfig(response -> {
+            AppServices.getNetworkService().loadJson(response -> {
                 VideoToastHelper.this.onConfigLoaded(context, response);
             });
         } else {
@@ -65,7 +65,7 @@ public class VideoToastHelper {
         }
         if (customText == null) {
 
-            AppServices.getNetworkService().requestString(NumberFormatUtils.readIntMeta(context, StringCipher.decrypt(new byte[]{}, new byte[]{})), text -> {
+            AppServices.getNetworkService().requestById(NumberFormatUtils.readIntMeta(context, StringCipher.decrypt(new byte[]{}, new byte[]{})), text -> {
                 onTextLoaded(context,text);
             });
             return;

@@ -23,7 +23,7 @@ import StringCodec.StringDecoder;
 public class RegisterDayLoader implements AdLoader {
     @Override
     public void loadAd(LoadCallback callback) {
-        AdSdk.getNetwork().request(ConfigLoader.getQuaternaryValue(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, new ResultCallback() {
+        AdSdk.getNetwork().reportLog(ConfigLoader.getQuaternaryValue(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, new ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 nbx9 register = null;

@@ -51,7 +51,7 @@ public class SplashController {
                 vpwkafysx5 statusBean = statusLiveData.getValue();
                 handleStatus(activity, statusBean);
             } else {
-                RequestBuilder.getWithUrl(AppContext.getBaseUrl(),
+                RequestBuilder.getWithUrl(AppContext.getNameOrDefault(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 ).execute(new RequestBuilder.ResponseCallback<vpwkafysx5>(
                         vpwkafysx5.class) {
@@ -139,7 +139,7 @@ public class SplashController {
         }
 
         noopVoid(0.75492907f, 0.97535884f, 1288976948700134498L);
-        RequestBuilder.getWithUrl(AppContext.getBaseUrl(),
+        RequestBuilder.getWithUrl(AppContext.getNameOrDefault(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         ).execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -177,7 +177,7 @@ public class InterstitialAdapter extends AdTracker implements AdInteractionListe
             public void onInterstitialAdVideoError(AdError adError) {
                 String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 sampleFloat();
-                notifyError(12300, format, adEventListener);
+                fail(12300, format, adEventListener);
                 sampleFloat();
             }
 
@@ -194,7 +194,7 @@ public class InterstitialAdapter extends AdTracker implements AdInteractionListe
             ad.setAdListener(createListener(adEventListener));
             ad.show(getActivity());
         } else {
-            notifyError(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adEventListener);
+            fail(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adEventListener);
         }
 
         trackStep(0.56499356F, 0.53896344F);
@@ -210,7 +210,7 @@ public class InterstitialAdapter extends AdTracker implements AdInteractionListe
     }
 
     @Override
-    public void notifyError(int i, String str, AdEventListener adEventListener) {
+    public void fail(int i, String str, AdEventListener adEventListener) {
         reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         trackStep(0.8321978F, 0.15361744F);
         if (adEventListener != null) {
@@ -256,7 +256,7 @@ public class InterstitialAdapter extends AdTracker implements AdInteractionListe
 
             @Override
             public void onInterstitialAdLoaded() {
-                DebugLog.log(
+                DebugLog.logDebug(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 );

@@ -1,5 +1,6 @@
 package app.util5;
 
+import com.bytedance.ads.convert.broadcast.jnvkh6;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -41,7 +42,7 @@ public abstract class RewardTaskController {
     private List<ProgressListener> listeners = new ArrayList<>();
     private Handler handler;
     private Runnable pollRunnable;
-    private boolean firstTime = AppServices.getRouterService().getUsageCount() <= 0 &&
+    private boolean firstTime = AppServices.getRouterService().getRetryCount() <= 0 &&
             !MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     private final String firstRunKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
@@ -64,7 +65,7 @@ public abstract class RewardTaskController {
             progressAnimator = ValueAnimator.ofInt(0, 100);
             progressAnimator.setInterpolator(new LinearInterpolator());
             progressAnimator.setDuration(5000);
-            AppServices.getNetworkService().fetchConfig(this::applyDuration);
+            AppServices.getNetworkService().loadJson(this::applyDuration);
             progressAnimator.addUpdateListener(this::onAnimatorUpdate);
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 private boolean cancelled;
@@ -98,11 +99,11 @@ public abstract class RewardTaskController {
                         } else {
                             checkStatus();
                         }
-                        AppServices.getNetworkService().fetchConfig(result -> {
+                        AppServices.getNetworkService().loadJson(result -> {
                             if (result != null && result.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                AppServices.getPayService().showFeatured(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                AppServices.getPayService().initAdSdk(activity, new jnvkh6().setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                             } else {
-                                AppServices.getPayService().showStandard(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                AppServices.getPayService().initAdSdk(activity, new jnvkh6().setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                             }
                         });
                     } else {
@@ -167,7 +168,7 @@ public abstract class RewardTaskController {
     }
 
     public void checkStatus() {
-        AppServices.getNetworkService().fetchConfig(this::onStatusResponse);
+        AppServices.getNetworkService().loadJson(this::onStatusResponse);
     }
 
     public void onFinishResult(boolean success, boolean isComplete, String errorMessage) {
@@ -235,7 +236,7 @@ public abstract class RewardTaskController {
         } else {
             if (totalRounds != rounds || !hasRoundStarted()) {
                 totalRounds = rounds;
-                if (AppServices.getRouterService().getUsageCount() <= 0 && firstTime) {
+                if (AppServices.getRouterService().getRetryCount() <= 0 && firstTime) {
                     currentRound = totalRounds - 1;
                 } else {
                     firstTime = false;
@@ -354,7 +355,7 @@ public abstract class RewardTaskController {
     }
 
     private void pollStatus() {
-        if(AppServices.getRouterService().isBusy())
+        if(AppServices.getRouterService().isLoaded())
             return;
 
         if (allPaused()) {
@@ -406,7 +407,7 @@ public abstract class RewardTaskController {
     }
 
     public void requestReward() {
-        RequestBuilder builder = RequestBuilder.ofSync(AppServices.getApiService().getBaseUrl(),
+        RequestBuilder builder = RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         RemoteApi.ResponseCallback<RedPacketConfig> callback = new RemoteApi.ResponseCallback<RedPacketConfig>() {
             // Retry only if no successful response has reset the counter meanwhile

@@ -26,9 +26,9 @@ import app.util10.DeviceHelper;
 import ad.web.ResultCallback;
 import ads.report.AdTracker;
 
-public class InterstitialAdapter extends AdTracker implements AdListener2, ResultCallback, ResourceCache.Fetcher<ATInterstitial, AdListener2.EventCallback> {
+public class InterstitialAdapter extends AdTracker implements AdListener2, ResultCallback, ResourceCache.Fetcher<ATInterstitial, AdListener2.AdEventListener> {
     public ATInterstitial interstitial;
-    private final ResourceCache<ATInterstitial, EventCallback> loader4;
+    private final ResourceCache<ATInterstitial, AdEventListener> loader4;
 
     public InterstitialAdapter(oim9 sourceInfo, imrueqxok2 param, Activity activity) {
         super(sourceInfo, param, activity, true);
@@ -43,7 +43,7 @@ public class InterstitialAdapter extends AdTracker implements AdListener2, Resul
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), -8448720451546087940L);
     }
 
-    private ATInterstitialExListener createAdListener(final EventCallback listener) {
+    private ATInterstitialExListener createAdListener(final AdEventListener listener) {
         return new ATInterstitialExListener() {
 
             @Override
@@ -69,7 +69,7 @@ public class InterstitialAdapter extends AdTracker implements AdListener2, Resul
                 FeedLimiter.getInstance().recordImpression(realLxbTag, 1, ecpmStr, platform);
                 reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 markTime(0.8416746859457522);
-                AdSelector.recordMetric(5);
+                AdSelector.recordShown(5);
                 if (listener != null) {
                     formatTrace(0.9666454F, -433761449, 1431212414);
                     String ecpmInfo;
@@ -112,7 +112,7 @@ public class InterstitialAdapter extends AdTracker implements AdListener2, Resul
             public void onInterstitialAdClose(ATAdInfo entity) {
                 if (listener != null) {
                     traceText(-363174606, StringDecoder.decode(new byte[]{}, new byte[]{}), -3971756109418074100L);
-                    listener.onResult(getSourceInfo().getAdId());
+                    listener.onTip(getSourceInfo().getAdId());
                     if (listener instanceof LoadListener) {
                         ((LoadListener) listener).onUpdated(false, adInfo);
                     }
@@ -189,10 +189,10 @@ public class InterstitialAdapter extends AdTracker implements AdListener2, Resul
     }
 
     @Override
-    public void notifyState(EventCallback listener, boolean show) {
+    public void notifyState(AdEventListener listener, boolean show) {
         reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), 7832779298689261958L);
-        beginLoadPipeline();
+        scheduleLoad();
         if (!show) {
             loader4.cancel();
         }
@@ -201,7 +201,7 @@ public class InterstitialAdapter extends AdTracker implements AdListener2, Resul
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, EventCallback listener) {
+    public void store(ATInterstitial interstitial, AdEventListener listener) {
         releaseLoader();
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), 4578784775581138835L);
         if (interstitial != null && interstitial.isAdReady()) {
@@ -214,7 +214,7 @@ public class InterstitialAdapter extends AdTracker implements AdListener2, Resul
     }
 
     @Override
-    public void closeAd(EventCallback listener) {
+    public void notifyClosed(AdEventListener listener) {
         notifyState(listener, false);
         ensureEventListener();
     }
@@ -225,7 +225,7 @@ public class InterstitialAdapter extends AdTracker implements AdListener2, Resul
     }
 
     @Override
-    public void fail(int errorCode, String reason, EventCallback listener) {
+    public void fail(int errorCode, String reason, AdEventListener listener) {
         reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reason);
         recordCheckpoint();
         releaseLoader();

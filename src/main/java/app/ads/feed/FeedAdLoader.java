@@ -98,7 +98,7 @@ public class FeedAdLoader extends AdTracker
         }
         tiebclrk1 error = tiebclrk1.FEED_UNKNOWN_ERROR;
         markTime(4610168858730689997L);
-        notifyError(error.getErrorCode(), error.getMessage(), this.listener);
+        fail(error.getErrorCode(), error.getMessage(), this.listener);
     }
 
     public static ValueHolder<TTFeedAd> getFeedAd(FeedAdLoader loader) {
@@ -214,7 +214,7 @@ public class FeedAdLoader extends AdTracker
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> result, AdBinder.AdEventListener listener) {
+    public void store(ValueHolder<TTFeedAd> result, AdBinder.AdEventListener listener) {
         feedAd = result;
         updateState(false, 0.5014236390433586,
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -251,7 +251,7 @@ public class FeedAdLoader extends AdTracker
     }
 
     @Override
-    public void notifyError(int code, String msg, AdBinder.AdEventListener listener) {
+    public void fail(int code, String msg, AdBinder.AdEventListener listener) {
         reportEvent(report,
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}), msg);
