@@ -1,0 +1,50 @@
+package com.newscan.celinagqnb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alipay.sdk.m.pager.shp7;
+import com.alipay.sdk.m.sdkinit.LaunchActivity;
+import com.alipay.sdk.m.y.uwp5;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import vch.qqf.common.module.IQfqModule;
+
+/** Job 1 and 2: the launcher asks for consent, and once it is given the app reaches the home screen with its tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void consentLeadsFromLauncherToHomeTabs() {
+        LaunchActivity launcher = Robolectric.setupActivity(LaunchActivity.class);
+        Intent privacy = shadowOf(launcher).getNextStartedActivityForResult().intent;
+        assertEquals(shp7.class.getName(), privacy.getComponent().getClassName());
+
+        shp7 dialog = Robolectric.buildActivity(shp7.class, privacy).setup().get();
+        dialog.findViewById(R.id.tv_positive).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Activity.RESULT_OK, shadowOf(dialog).getResultCode());
+        assertTrue(shp7.isPrivacyConfirmed(RuntimeEnvironment.getApplication()));
+
+        shadowOf(launcher).receiveResult(privacy, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper();
+        Intent home = shadowOf(launcher).getNextStartedActivity();
+        assertNotNull(home);
+        assertEquals(uwp5.class.getName(), home.getComponent().getClassName());
+
+        uwp5 main = Robolectric.buildActivity(uwp5.class, home).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(IQfqModule.moduleMap.size() > 0);
+        assertNotNull(main.findViewById(R.id.fragment_container));
+    }
+}
