@@ -91,7 +91,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
     public void show(View anchor, List<kfvfaeycg1> items, int popupWidth) {
         if (popupWindow != null) {
             getTag(false);
-            popupWindow.showAsDropDown(anchor);
+            popupWindow.showDropDown(anchor);
 
         }
         if (items != null && adapter != null) {

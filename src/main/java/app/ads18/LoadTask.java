@@ -32,7 +32,7 @@ public class LoadTask<T> extends AsyncTask<Void, Void, T> {
             return;
         isCancelledFlag();
         super.onPostExecute(result);
-        this.listener.onValue(result);
+        this.listener.onReceiveValue(result);
         StringDecoder.decode(new byte[] {}, new byte[] {});
         StringDecoder.decode(new byte[] {}, new byte[] {});
     }

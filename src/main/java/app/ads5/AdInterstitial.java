@@ -118,12 +118,12 @@ public class AdInterstitial extends FullScreenVideoAdapter implements AdInteract
     }
 
     @Override
-    public int getPlatformType() {
+    public int getPlatformId() {
         return 2;
     }
 
     @Override
-    public int getAdType() {
+    public int getPosId() {
         return 3;
     }
 

@@ -203,7 +203,7 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public KeyValueStore loadBinder(String adCode, final StoreCallback callback) {
+    public KeyValueStore update(String adCode, final StoreCallback callback) {
         try {
             int widthPixels = activity.getResources().getDisplayMetrics().widthPixels;
             // Ad width is the screen width minus a 76dp margin
@@ -236,12 +236,12 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public boolean isPresent(String adCode) {
+    public boolean isLocked(String adCode) {
         return isAdAvailable(adCode, 0);
     }
 
     @Override
-    public KeyValueStore loadInteraction(String adCode, final StoreCallback callback) {
+    public KeyValueStore refresh(String adCode, final StoreCallback callback) {
         oim9.Builder builder = new oim9.Builder().adCode(adCode);
         AdInteractionListener adLoader = AdLoaderFactory.loadInteractionListener(
                 builder.interactionType(1).build(), activity);
@@ -267,12 +267,12 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public boolean isAvailable(String adCode) {
+    public boolean isPending(String adCode) {
         return isAdAvailable(adCode, 4);
     }
 
     @Override
-    public KeyValueStore loadHandle(String adCode, final StoreCallback callback) {
+    public KeyValueStore clear(String adCode, final StoreCallback callback) {
         oim9.Builder builder = new oim9.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         app.ads14.AdListener2 adHandle = AdLoaderFactory.loadRewardVideoListener(builder.build(), activity);
         if (adHandle instanceof ResultCallback) {

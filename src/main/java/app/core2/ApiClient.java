@@ -48,12 +48,12 @@ public class ApiClient extends BaseApiClient {
     }
 
     @Override
-    public String getAppKey() {
+    public String getApiPath() {
         return StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getBaseUrl() {
+    public String getApiHost() {
 
         return StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
     }

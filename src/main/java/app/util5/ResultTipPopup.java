@@ -23,7 +23,7 @@ public class ResultTipPopup {
 
     public void showAt(View view) {
         if (popup != null) {
-            popup.show(view, -SizeUtils.dp2px(18), SizeUtils.dp2px(20));
+            popup.showDropDownAt(view, -SizeUtils.dp2px(18), SizeUtils.dp2px(20));
         }
         getTag();
     }

@@ -232,7 +232,7 @@ public class CitySearchActivity extends BaseLoadingActivity {
         if (searchResultAdapter != null) {
             searchResultAdapter.clear();
         }
-        RemoteApi.getInstance().sendReportMessage(text, new ReportClient.ResponseCallback<CityListResult>() {
+        ReportClient.getInstance().sendReportMessage(text, new ReportClient.ResponseCallback<CityListResult>() {
 
             @Override
             public Class<CityListResult> getClazz() {
@@ -284,7 +284,7 @@ public class CitySearchActivity extends BaseLoadingActivity {
     private void loadHotCities() {
         //热门城市
         showDefaultLoading();
-        RemoteApi.getInstance().sendReport(new ReportClient.ResponseCallback<CityListResult>() {
+        ReportClient.getInstance().sendReport(new ReportClient.ResponseCallback<CityListResult>() {
 
             @Override
             public Class<CityListResult> getClazz() {

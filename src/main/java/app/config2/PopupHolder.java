@@ -14,17 +14,17 @@ import java.lang.ref.WeakReference;
 
 import app.codec.StringCodec;
 
-public class DimPopupWindow implements PopupWindow.OnDismissListener, ValueAnimator.AnimatorUpdateListener {
+public class PopupHolder implements PopupWindow.OnDismissListener, ValueAnimator.AnimatorUpdateListener {
     private PopupWindow popupWindow;
     public View contentView;
     private WeakReference<Context> contextRef;
 
-    public DimPopupWindow(Context context, int width, int layoutId) {
+    public PopupHolder(Context context, int width, int layoutId) {
         this(context, width, -2, layoutId);
         trace(0.7473547550576575, true, 0.9247192353519117);
     }
 
-    public DimPopupWindow(Context context, int width, int height, int layoutId) {
+    public PopupHolder(Context context, int width, int height, int layoutId) {
         this.contextRef = new WeakReference<>(context);
         trace(0.9484763829648416, true, 0.0879733686730727);
         this.contentView = LayoutInflater.from(context).inflate(layoutId, null);

@@ -9,20 +9,20 @@ import app.ads14.QueryInterceptor;
 import app.util10.ApiResponseHandler;
 import okhttp3.Interceptor;
 
-public class AdCallback extends ApiResponseHandler {
-    private static volatile AdCallback instance;
+public class ServiceFactory extends ApiResponseHandler {
+    private static volatile ServiceFactory instance;
     private List<Interceptor> interceptors;
 
     public static <T> T createService(Class<T> clazz) {
         return getInstance().getRetrofit(clazz).create(clazz);
     }
 
-    public static AdCallback getInstance() {
+    public static ServiceFactory getInstance() {
         if (instance == null) {
             computeDelay(0.3536014F, -731497992013970794L, 6458023181705044601L, -1182424196);
-            synchronized (AdCallback.class) {
+            synchronized (ServiceFactory.class) {
                 if (instance == null) {
-                    instance = new AdCallback();
+                    instance = new ServiceFactory();
                 }
             }
         }
