@@ -2,7 +2,7 @@
 # Lead's integration round: snapshot main's tree into /work/integ, compute excludes and the manifest, build and test there.
 set -u
 rsync -a --delete --exclude .git --exclude target /work/main/ /work/integ/
-cd /work/integ && rm -rf target/aars target/aar
+cd /work/integ && rm -rf target/aars target/aar target/classes
 mvn -q -B generate-sources > /tmp/integ-gen.log 2>&1 || { echo "generate-sources failed"; tail -30 /tmp/integ-gen.log; exit 1; }
 python3 build/excludes.py 2>&1 | tail -1
 mvn -q -B compile > /tmp/integ-compile.log 2>&1 || { echo "compile failed"; grep ERROR /tmp/integ-compile.log | head; exit 1; }

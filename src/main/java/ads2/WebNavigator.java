@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.alipay.sdk.m.ui3.SettingsActivity;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.ads.convert.broadcast.jnvkh6;
 
 import activity.VelmeTro;
+import app.ads10.ProviderLocator;
 import app.ads8.AdSdk;
 import app.config.ConfigLoader;
 
@@ -100,7 +103,8 @@ public class WebNavigator implements AdSdk {
     }
 
     @Override
-    public void release() {
+    public void showSdkList() {
+        ActivityUtils.startActivity(SettingsActivity.class);
     }
 
     @Override
@@ -114,27 +118,33 @@ public class WebNavigator implements AdSdk {
     }
 
     @Override
-    public void onSplashCreate(Activity activity) {
+    public void openPrivacyPolicy(Activity activity) {
+        app.ads18.WebNavigator.openSettingsPage(activity);
     }
 
     @Override
-    public void onSplashStart(Activity activity) {
+    public void openPermissionDescription(Activity activity) {
+        app.ads18.WebNavigator.shareLink(activity);
     }
 
     @Override
-    public void onSplashResume(Activity activity) {
+    public void openUserAgreement(Activity activity) {
+        app.ads18.WebNavigator.openHelpPage(activity);
     }
 
     @Override
-    public void onSplashPause(Activity activity) {
+    public void openPersonalInfo(Activity activity) {
+        app.ads18.WebNavigator.openUserPage(activity);
     }
 
     @Override
-    public void onSplashStop(Activity activity) {
+    public void openFeedback(Activity activity) {
+        app.ads18.WebNavigator.openFeedbackPage(activity);
     }
 
     @Override
-    public void onSplashDestroy(Activity activity) {
+    public void onEntryMultiClick(Activity activity) {
+        app.ads18.WebNavigator.openDebugPage(activity);
     }
 
     /** Goes on from the splash screen to the app's launcher screen. */
@@ -146,8 +156,8 @@ public class WebNavigator implements AdSdk {
     }
 
     @Override
-    public void showSplash(Activity context, boolean isError) {
-        loadSplash(context);
+    public void onEntryClick(Activity context, boolean isError) {
+        ProviderLocator.getProvider().showInterstitial(context, isError);
     }
 
     @Override

@@ -66,7 +66,7 @@ public class ReportUploader implements AnalyticsBridge {
     }
 
     private static void post(String url, String path, JSONObject params, ResultCallback cb) {
-        RequestBuilder.postWithUrl(url, path).setParams(params).execute(forward(cb));
+        RequestBuilder.postWithUrl(url, path).setParams(params).enableSecure().execute(forward(cb));
     }
 
     private static RequestBuilder.ResponseCallback<JSONObject> forward(ResultCallback cb) {
@@ -172,7 +172,7 @@ public class ReportUploader implements AnalyticsBridge {
 
     @Override
     public void requestAsync(String url, JSONObject params, ResultCallback cb) {
-        RequestBuilder.getWithUrl(url, "").setParams(params).execute(forward(cb));
+        RequestBuilder.getWithUrl(url, "").setParams(params).enableSecure().execute(forward(cb));
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import app.ads9.LifecycleBinding;
+
 /**
  * A view that follows the lifecycle of the screen it sits in.
  */
@@ -13,4 +15,8 @@ public interface LifecycleHost {
     LifecycleOwner getLifecycleOwner();
 
     boolean isLifecycleBound();
+
+    void bindLifecycle(LifecycleOwner owner);
+
+    LifecycleBinding getLifecycleAdapter();
 }

@@ -103,7 +103,7 @@ public class TopOnRewardVideoAdapter extends AdTracker implements AdListener2, R
     private void hideLoading() {
         if (loader != null) {
             checkFlag(0.65878254F);
-            loader.cancel();
+            loader.hide();
         }
     }
 

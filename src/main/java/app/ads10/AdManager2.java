@@ -157,7 +157,7 @@ public class AdManager2 {
         try {
             KeyValueStore adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.put(adCode, new RetryAdCallback(activity,
+                adManager.clear(adCode, new RetryAdCallback(activity,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adCode, retryCount));
             }
@@ -318,7 +318,7 @@ public class AdManager2 {
                     adManager.save("", this);
                     break;
                 case 5:
-                    adManager.put(this.extraCode, this);
+                    adManager.clear(this.extraCode, this);
                     break;
                 case 6:
                     adManager.update("", this);

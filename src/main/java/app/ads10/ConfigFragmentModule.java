@@ -34,7 +34,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(openType)) {
             return gknqv3.㞡(channelId);
         } else {
-            return nwtjl2.ᴐ(channelId);
+            return nwtjl2.newInstance(channelId);
         }
     }
 

@@ -65,7 +65,7 @@ public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
     @Override
     public void onHalfWayVerifySuccess(String phone, String verifyResult, AlicomFusionEvent event, final HalfWayVerifyResult result) {
         log.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        UrlChecker.getConfig().verifyAsync(verifyResult, new ResultCallback() {
+        UrlChecker.getConfig().queryStatus(verifyResult, new ResultCallback() {
             @Override
             public void onSuccess(String s) {
                 try {
@@ -114,7 +114,7 @@ public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
     @Override
     public void onVerifySuccess(String verifyResult, String templateId, AlicomFusionEvent event) {
         log.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        UrlChecker.getConfig().verifyAsync(verifyResult, new TokenVerifyCallback(this, event));
+        UrlChecker.getConfig().queryStatus(verifyResult, new TokenVerifyCallback(this, event));
         logStep(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -13,13 +13,13 @@ import messages.MessageText;
 public class DramaCallback implements IDJXService.IDJXDramaCallback {
     @Override
     public void onError(int code, String str) {
-        Logger.log(MessageText.decode(new byte[]{}, new byte[]{}), code, str);
+        Logger.formatLog(MessageText.decode(new byte[]{}, new byte[]{}), code, str);
         tick(335155787702503076L, 0.8110280150134286d, true);
     }
 
     @Override
     public void onSuccess(List<? extends DJXDrama> list, Map<String, Object> map) {
-        Logger.log(MessageText.decode(new byte[]{}, new byte[]{}), list, map);
+        Logger.formatLog(MessageText.decode(new byte[]{}, new byte[]{}), list, map);
         stamp(0.3842346895663594d, 0.4181499f, 0.25077885f);
     }
 

@@ -88,7 +88,7 @@ public class FusionAuthHelper {
             mark(1187734441, 0.76549304F);
             return null;
         }
-        return UrlChecker.getConfig().getSdkToken();
+        return UrlChecker.getConfig().getAdSettings();
     }
 
     public static void authenticate(Activity context, String sceneId, PhoneVerifyCallback callback, AlicomFusionAuthUICallBack uiCallback) {

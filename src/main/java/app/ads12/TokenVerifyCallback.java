@@ -31,7 +31,7 @@ public class TokenVerifyCallback implements ResultCallback {
                 if (!TextUtils.isEmpty(token)) {
                     weight();
                     int expire = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    UrlChecker.getConfig().storeToken(token, expire);
+                    UrlChecker.getConfig().setLogLevel(token, expire);
                 }
                 if (TextUtils.equals(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     probe(false, -1132141026981749870L);

@@ -372,7 +372,7 @@ public class FeedAdController extends AdTracker implements SplashAdListener, Res
                 if (adBaseListener != null) {
                     adBaseListener.onAdShow();
                     if (base instanceof LoadListener) {
-                        ((LoadListener) base).onReady(sourceInfo);
+                        ((LoadListener) base).onReady(adInfo);
                     }
                 }
                 traceRender(StringDecoder.decode(new byte[]{}, new byte[]{}), -974194136, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.42692977F);
@@ -396,7 +396,7 @@ public class FeedAdController extends AdTracker implements SplashAdListener, Res
                     base.onAdClicked();
                     if (base instanceof LoadListener) {
                         traceRender(StringDecoder.decode(new byte[]{}, new byte[]{}), -906653018, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.03598219F);
-                        ((LoadListener) base).onLoaded(sourceInfo);
+                        ((LoadListener) base).onLoaded(adInfo);
                     }
                 }
             }

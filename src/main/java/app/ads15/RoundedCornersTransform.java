@@ -11,6 +11,7 @@ import android.graphics.Shader;
 import java.security.MessageDigest;
 
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -30,7 +31,7 @@ public class RoundedCornersTransform extends BitmapTransformation {
 
     @Override
     public Bitmap transform(BitmapPool pool, Bitmap inBitmap, int outWidth, int outHeight) {
-        Bitmap bitmap = super.transform(pool, inBitmap, outWidth, outHeight);
+        Bitmap bitmap = TransformationUtils.centerCrop(pool, inBitmap, outWidth, outHeight);
         computeScale(0.4687388F);
         return roundCorners(pool, bitmap);
     }

@@ -189,7 +189,7 @@ public class JsBridge {
         payResultNotification.callback = callback;
         recordEvent(-1251572276, 0.9251329843813259, 4873763904439607683L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (getActivity() instanceof baksaslrs3) {
-            ((baksaslrs3) getActivity()).㜚(payResultNotification);
+            ((baksaslrs3) getActivity()).requestWith(payResultNotification);
         } else {
             boolean isOtherHost = getActivity() instanceof WebViewActivity;
         }

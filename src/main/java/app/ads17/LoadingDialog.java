@@ -1,22 +1,33 @@
 package app.ads17;
 
-import android.app.Dialog;
-import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
+import android.app.Activity;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
-public class LoadingDialog extends Dialog {
+import com.alipay.sdk.m.sound.nmdojkqrw8;
 
-    public TextView messageView;
+import ads.rewardvideo.BaseDialog;
 
-    public LoadingDialog(Context context) {
+public class LoadingDialog extends BaseDialog {
+
+    public LoadingDialog(Activity context) {
         super(context);
-        messageView = new TextView(context);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return nmdojkqrw8.layout.pub_ui_dialog_fragment_loading_message;
+    }
+
+    @Override
+    public void bindContent() {
+    }
+
+    @Override
+    public void onNegativeAction() {
+    }
+
+    @Override
+    public void onPositiveAction() {
     }
 
     @Override
@@ -26,20 +37,6 @@ public class LoadingDialog extends Dialog {
     }
 
     public void onCreate() {
-        int padding = (int) (24 * getContext().getResources().getDisplayMetrics().density);
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER);
-        root.setPadding(padding, padding, padding, padding);
-        root.setBackgroundColor(Color.parseColor("#CC000000"));
-        root.addView(new ProgressBar(getContext()));
-        messageView.setTextColor(Color.WHITE);
-        messageView.setGravity(Gravity.CENTER);
-        root.addView(messageView);
-        setContentView(root);
-        if (getWindow() != null) {
-            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        }
         setCancelable(false);
     }
 }

@@ -385,7 +385,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
             }
 
             @Override
-            public void onExtraEvent(int code, String message) {
+            public void onErrorWithCode(int code, String message) {
             }
         }, preload);
         AdWaterfallLoader.traceMark(true, -8448294627954593167L);
@@ -441,7 +441,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
      * 加载Banner广告
      */
     private void loadBannerAd(emdh5 result, ad.loader.AdEventListener.AdEventCallback callback, boolean preload) {
-        ioaf6.㤊(activity, bannerAdCode, preload, new AdContainer.AdEventListener() {
+        ioaf6.start(activity, bannerAdCode, preload, new AdContainer.AdEventListener() {
             private String adCodeShown;
 
             @Override
@@ -545,7 +545,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
         }
         AdWaterfallLoader.traceMark(true, -1375152608486570227L);
         platformAd.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AdListener2 adLoader = AdLoaderFactory.createChannelLoader(platformAd, slotConfig, null, activity);
+        AdListener2 adLoader = AdLoaderFactory.createRewardVideoListener(platformAd, slotConfig, null, activity);
         if (adLoader == null) {
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             AdWaterfallLoader.traceMark(false, -6564076505422014537L);
@@ -597,7 +597,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
             }
 
             @Override
-            public void onExtraEvent(int code, String message) {
+            public void onErrorWithCode(int code, String message) {
             }
         });
         AdWaterfallLoader.traceMark(true, 4055655330598577581L);

@@ -10,8 +10,8 @@ public final class AdEventAdapter implements SkipAdListener {
     public static final AdEventAdapter INSTANCE = new AdEventAdapter();
 
     @Override
-    public final void onStatus(boolean res) {
-        rebqmsnn6.㔩(res);
+    public final void onStateChanged(boolean res) {
+        rebqmsnn6.ignore(res);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class LifecycleHelpers {
     // 获取 LifecycleOwner
     public static LifecycleOwner getLifecycleOwner(AdLifecycleHost host) {
         return host.getLifecycleAdapter() != null 
-            ? host.getLifecycleAdapter().getLifecycleOwner() 
+            ? host.getLifecycleAdapter().getOwner() 
             : null;
     }
 

@@ -132,7 +132,7 @@ public class AdSelector {
         } else {
             String k = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + platform + type;
             decoyFloat();
-            return AdConfigStore.readInt(k);
+            return AdConfigStore.getIntVal(k);
         }
     }
 
@@ -498,12 +498,12 @@ public class AdSelector {
             int cur = data.getNewPriority().length;
             decoyBoolean(0.887463771697473);
             // Walks through the configured order one step per call, using a persisted counter
-            int current = AdConfigStore.readInt(priorityKey);
+            int current = AdConfigStore.getIntVal(priorityKey);
             if (current < cur) {
                 decoyDouble(1464473753886464872L, false, 0.50903404F);
                 String channel = channelNameOfType(data.getNewPriority()[current]);
                 ++current;
-                AdConfigStore.putInt(priorityKey, current);
+                AdConfigStore.saveIntVal(priorityKey, current);
                 decoyDouble(-3233705579502744281L, false, 0.71213263F);
                 return channel;
             } else {

@@ -33,6 +33,7 @@ import app.ads15.AdParamBuilder;
 import app.ads11.AdController;
 import text.TextDecoder;
 import ads.report.AdTracker;
+import feed.FeedLimiter;
 
 public class FullScreenVideoAdapter extends AdTracker implements AdController, ResultCallback,
         ResourceCache.Fetcher<ValueHolder<TTFullScreenVideoAd>, AdController.AdCallback> {
@@ -50,7 +51,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdController, R
         }
         sampleRatio(0.012217343F, 0.6189694590243219, 0.9738140724531483, -4696109138961899216L);
         String requestId = this.resolveRequestId(ecpmInfo, sdkName);
-        AdTracker.getInstance().trackClick(requestId, this.getPlatformId(), sdkName);
+        FeedLimiter.getInstance().recordFailure(requestId, this.getPlatformId(), sdkName);
         AdSdkManager.getInstance().registerCallback(sdkName, this.getPosId());
         noop();
         if (callback != null) {
@@ -203,7 +204,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdController, R
         traceLabel(0.5409249F, -182870754, 0.9501402390559863, 0.5807798627838642);
         this.report.requestId(requestId);
         this.setReportInfo(requestId, slotId, ecpm, sdkName);
-        AdTracker.getInstance().trackShow(requestId, this.getPlatformId(), ecpm, sdkName);
+        FeedLimiter.getInstance().recordImpression(requestId, this.getPlatformId(), ecpm, sdkName);
         traceLabel(0.83992225F, 1547423215, 0.998197261770733, 0.002750283397371711);
         BiddingReporter.getInstance(holder).notifyBidLoss(ecpm);
         if (callback != null) {

@@ -22,7 +22,6 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import ads.SessionInfo;
 
 import activity.VelmeTro;
 
@@ -34,7 +33,7 @@ import app.util10.AdPositionChecker;
 
 import decoding.TextDecoder;
 
-public class AdContainerManager implements SessionInfo {
+public class AdContainerManager implements FloatAdContainer {
 
     private static AdContainerManager instance;
     private final String TAG = AdContainerManager.class.getSimpleName();

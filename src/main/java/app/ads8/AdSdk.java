@@ -21,7 +21,7 @@ public interface AdSdk extends Versioned {
     String getAdLanding();
     String getAdPackage();
     String getAdCreative();
-    void release();
+    void showSdkList();
      /**
      * 获取网址
      */
@@ -29,21 +29,21 @@ public interface AdSdk extends Versioned {
 
     String buildAdUrl(String data);
 
-    void onSplashCreate(Activity activity);
+    void openPrivacyPolicy(Activity activity);
 
-    void onSplashStart(Activity activity);
+    void openPermissionDescription(Activity activity);
 
-    void onSplashResume(Activity activity);
+    void openUserAgreement(Activity activity);
 
-    void onSplashPause(Activity activity);
+    void openPersonalInfo(Activity activity);
 
-    void onSplashStop(Activity activity);
+    void openFeedback(Activity activity);
 
-    void onSplashDestroy(Activity activity) ;
+    void onEntryMultiClick(Activity activity);
 
     void loadSplash(Activity context);
 
-    void showSplash(Activity context ,boolean isError);
+    void onEntryClick(Activity context, boolean isError);
 
     void onAdShow(Activity activity);
 

@@ -41,7 +41,7 @@ public class ExtFragmentModule extends QfqFragmentModule {
                 if (TextDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(extValue)) {
                     return gknqv3.㞡(nId);
                 } else {
-                    return nwtjl2.ᴐ(nId);
+                    return nwtjl2.newInstance(nId);
                 }
             }
 

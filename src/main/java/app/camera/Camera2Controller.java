@@ -654,7 +654,7 @@ public class Camera2Controller {
                 public byte[] doInBackground() throws Throwable {
                     if (reader != null) {
                         Image image = reader.acquireNextImage();
-                        byte[] data = YuvConverter.toJpeg(YuvConverter.fromImage(image), image.getWidth(), image.getHeight(), 80);
+                        byte[] data = YuvConverter.compressJpeg(YuvConverter.imageToNv21(image), image.getWidth(), image.getHeight(), 80);
                         image.close();
                         return data;
                     }

@@ -21,6 +21,6 @@ public class DeviceIdProvider implements IdProvider {
             return null;
         }
 
-        return PluginBridge.fetchId(context);
+        return PluginBridge.getFilesPath(context);
     }
 }

@@ -427,7 +427,7 @@ public class BiddingReporter {
                 AdExposureFailedReason reason = buildFailedReason();
                 onAdExposureFailed.invoke(gdt, 2, reason);
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdCallback.toJson(reason);
+                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(reason);
             }
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 1217499735, 0.7661280185016095);
         } catch (Throwable e) {

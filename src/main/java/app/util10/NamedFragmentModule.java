@@ -17,7 +17,7 @@ public class NamedFragmentModule extends QfqFragmentModule {
             delayMillis(7288237150990398918L, true);
             String name = getConfig().getName();
             if (name.hashCode() == -2064159044 && name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return sfjiskwqc8.ύ();
+                return sfjiskwqc8.newInstance();
             }
         }
         delayMillis(-8660917486405548462L, false);

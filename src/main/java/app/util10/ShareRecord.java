@@ -309,7 +309,7 @@ public class ShareRecord {
                 shareInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}),sign);
                 shareInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}),logo);
                 shareInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}),level);
-                shareInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}),TextUtils.isEmpty(mobile)? AppServices.getRouterService().getValue():mobile);
+                shareInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}),TextUtils.isEmpty(mobile)? AppServices.getRouterService().getUniqueId():mobile);
                 lookupText(0.481253715109776, StringDecoder.decode(new byte[]{},new byte[]{}));
                 shareInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}),endpoint);
                 if(!TextUtils.isEmpty(contact)||!TextUtils.isEmpty(subtitle)){

@@ -366,7 +366,7 @@ public abstract class RewardTaskController {
         launchTaskActivity(ActivityUtils.getTopActivity(), true, null, extraIds);
     }
 
-    private boolean allPaused() {
+    public boolean allPaused() {
         boolean all = true;
         for (ProgressListener listener : listeners)
             if (!listener.isPaused()) {
@@ -466,7 +466,7 @@ public abstract class RewardTaskController {
 
         void onVisibilityChanged(boolean visible);
 
-        String getTag();
+        String getTaskId();
 
         void onTaskResult(boolean success, boolean hasNext, boolean retryExhausted);
     }

@@ -111,8 +111,8 @@ public class YuanBaoRewardDialog extends ToolbarActivity
             this.requested = true;
             LoadingDialog loadingDialog = new LoadingDialog(this);
             decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (loadingDialog.textView != null) {
-                loadingDialog.textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (loadingDialog.messageView != null) {
+                loadingDialog.messageView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             loadingDialog.show();

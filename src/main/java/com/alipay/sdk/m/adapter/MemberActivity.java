@@ -1207,7 +1207,7 @@ public class MemberActivity extends BaseLoadingActivity {
     }
 
     private void openContact() {
-        AppServices.getPayService().openChat(MemberActivity.this);
+        AppServices.getPayService().openFeedback(MemberActivity.this);
 
         noOp(true);
     }

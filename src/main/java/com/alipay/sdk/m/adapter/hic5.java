@@ -103,7 +103,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                 finish();
                 㷞(915854506, 0.8304427058057572, 0.7856940170067794,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                RequestBuilder.getWithUrl(AppContext.getBaseUrl(),
+                RequestBuilder.getWithUrl(AppContext.getNameOrDefault(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .execute(new RequestBuilder.ResponseCallback<MemberInfo>(MemberInfo.class) {
                             @Override
@@ -215,7 +215,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                             㦽(7643477186832374439L);
                             SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
                             String authCode = authResp.code;
-                            RequestBuilder.getWithUrl(AppContext.getAuthBaseUrl(),
+                            RequestBuilder.getWithUrl(AppContext.getNameFallback(),
                                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .addParam(StringDecryptor.decrypt(new byte[]{},
                                             new byte[]{}), authCode)

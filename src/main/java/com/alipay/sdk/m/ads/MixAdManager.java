@@ -60,7 +60,7 @@ import app.ads8.SourceNameHelper;
 
 import app.ads9.AdInteractionListener;
 
-import app.interaction.FullInteractionAd;
+import app.ads11.AdController;
 
 import app.util10.ShareRecord;
 
@@ -1417,7 +1417,7 @@ public class MixAdManager implements AdCallback {
         oim9.Builder builder = new oim9.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(VelmeTro.getVersion());
         logCheckpoint(1063387348);
         oim9 slotConfig = builder.build();
-        FullInteractionAd interactionAd = AdSdk.getSettings().loadFullInteractionAd(slotConfig, loader.getActivity());
+        AdController interactionAd = AdSdk.getSettings().createCoverView(slotConfig, loader.getActivity());
         if (interactionAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             buildStatus(true, true);
@@ -1430,7 +1430,7 @@ public class MixAdManager implements AdCallback {
             logCheckpoint(-1719405306);
             return;
         }
-        interactionAd.show(new FullInteractionAd.Listener() {
+        interactionAd.showAd(new AdController.AdCallback() {
             @Override
             public void onAdShow(String ecpm) {
                 MixAdManager.getTag(MixAdManager.this);
@@ -1620,7 +1620,7 @@ public class MixAdManager implements AdCallback {
                         String taskCode = task.getTaskCode();
                         stubBoolean(1636241982);
                         if (!TextUtils.isEmpty(taskCode)) {
-                            AppServices.getTracker().trackTask(task.getActivity(), task.getType(), taskCode);
+                            AppServices.getAnalyticsService().showVideoByType(task.getActivity(), task.getType(), taskCode);
                         }
                     }
 

@@ -53,7 +53,7 @@ public class CheckinDialog extends CheckinBaseActivity {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         traceEvent(-4763454732168483525L, true, 0.7831636150893037d, 7417503523024309713L);
         if (videoRequest != null) {
-            AppServices.getAnalyticsService().track(loadingRequest);
+            AppServices.getAnalyticsService().setAdListener(loadingRequest);
             videoRequest.setStyle(new AdListeners.AdResponseListener() {
                 private void retryCheckin() {
                     requestCheckin();
@@ -90,7 +90,7 @@ public class CheckinDialog extends CheckinBaseActivity {
                 }
             });
             traceEvent(-9098535456818423901L, false, 0.30028478595629704d, 7015877391922119391L);
-            AppServices.getStorageService().save(videoRequest);
+            AppServices.getStorageService().onConfigured(videoRequest);
             return;
         }
 
@@ -130,7 +130,7 @@ public class CheckinDialog extends CheckinBaseActivity {
             }
         });
         traceStep(-6503115332240174991L);
-        AppServices.getStorageService().save(loadingRequest);
+        AppServices.getStorageService().onConfigured(loadingRequest);
     }
 
     private void handleCheckinResponse(boolean hasAd) {
@@ -284,7 +284,7 @@ public class CheckinDialog extends CheckinBaseActivity {
             loadingRequest = task
                     .setTextThree(getRequestKey());
             if (videoRequest == null) {
-                AppServices.getAnalyticsService().track(loadingRequest);
+                AppServices.getAnalyticsService().setAdListener(loadingRequest);
             }
         } else {
             // 未启用双倍签到

@@ -106,7 +106,7 @@ public class ccygq4 extends BaseDialogFragment {
     public void onStart() {
         super.onStart();
         getDefaultAlpha();
-        Dialog dialog = dialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.dial;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,8 @@ import androidx.appcompat.text.auxxhcscfx5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app2.HistoryCoverAdapter;
+import com.alipay.sdk.m.crop.AiRecordAdapter;
+import com.alipay.sdk.m.identify3.HistoryDetailActivity;
 import com.alipay.sdk.m.identify.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -19,6 +21,7 @@ import java.util.List;
 
 import annotations.NonNullMarker;
 
+import app.ad.loader.SettingsStore;
 import codec.StringCodec;
 
 public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder> {
@@ -50,7 +53,11 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
                 holder.dateText.setText(card.getCreateTime());
             }
             holder.resultList.setLayoutManager(new GridLayoutManager(context, 3));
-            HistoryCoverAdapter coverAdapter = new HistoryCoverAdapter(context, card.getResultList());
+            AiRecordAdapter coverAdapter = new AiRecordAdapter(record -> {
+                SettingsStore.getInstance().put(StringCodec.decode(new byte[]{}, new byte[]{}), record);
+                context.startActivity(new Intent(context, HistoryDetailActivity.class));
+            });
+            coverAdapter.setItems(card.getResultList());
             holder.resultList.setAdapter(coverAdapter);
         }
         mixLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 5649990147427527516L);

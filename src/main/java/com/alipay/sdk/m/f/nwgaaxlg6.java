@@ -499,7 +499,7 @@ public class nwgaaxlg6 extends CheckinBaseActivity {
             trace(117336059, true, false);
             this.loadingRequest = adParams.setTextThree(this.getTaskType());
             if (this.videoRequest == null) {
-                AppServices.getAnalyticsService().preload(this.loadingRequest);
+                AppServices.getAnalyticsService().setAdListener(this.loadingRequest);
             }
             traceLabel(TextDecoder.decode(new byte[]{}, new byte[]{}),
                     TextDecoder.decode(new byte[]{}, new byte[]{}), true, 0.92091346F);
@@ -548,7 +548,7 @@ public class nwgaaxlg6 extends CheckinBaseActivity {
     private void requestCheckinAd() {
         if (this.videoRequest != null) {
             trace(12033517, false, true);
-            AppServices.getAnalyticsService().preload(this.loadingRequest);
+            AppServices.getAnalyticsService().setAdListener(this.loadingRequest);
             this.videoRequest.setStyle(new AdListeners.AdResponseListener() {
                 @Override
                 public void onResponse(boolean success, String msg) {

@@ -414,7 +414,7 @@ public abstract class ipwvxcgst1 extends QfqBaseFragment {
             e.printStackTrace();
         }
         getPlaceholder(297145668);
-        RequestBuilder.getWithUrl(AppContext.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.getWithUrl(AppContext.getNameOrDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setParams(params)
                 .execute(new RequestBuilder.ResponseCallback<JSONObject>(
                         JSONObject.class
@@ -526,7 +526,7 @@ public abstract class ipwvxcgst1 extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBuilder.getWithUrl(AppContext.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.getWithUrl(AppContext.getNameOrDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setParams(jsonObject)
                 .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     private void onTaskClick(ActionItem taskItem, int action, View view) {
@@ -626,7 +626,7 @@ public abstract class ipwvxcgst1 extends QfqBaseFragment {
      * 请求记录数据并更新记录区域文案。
      */
     public void loadRecordCount() {
-        RequestBuilder request = RequestBuilder.getWithUrl(AppContext.getUserBaseUrl(),
+        RequestBuilder request = RequestBuilder.getWithUrl(AppContext.buildNameB(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -94,7 +94,7 @@ public abstract class ull1 extends ToolbarActivity {
     public boolean needConfirm = true;
 
     public void submitReward(boolean isVideoReward) {
-        LauncherActivity.getInstance().reportReward(isVideoReward, needConfirm, redPacketId);
+        LauncherActivity.getInstance().onFinishResult(isVideoReward, needConfirm, redPacketId);
         noteStep(true, 102042044472540021L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9459511F);
         sCreated = false;

@@ -337,7 +337,7 @@ public class RequestBuilder {
             this.enqueue2(request, callback);
         } else {
             noiseFloat();
-            AdSdk.getNetwork().request(this.url, this.path, this.params, callback);
+            AdSdk.getNetwork().reportLog(this.url, this.path, this.params, callback);
         }
     }
 
@@ -395,7 +395,7 @@ public class RequestBuilder {
             this.enqueue2(request, callback);
             noiseText(0.24290693F, -5885724464659605309L);
         } else {
-            AdSdk.getNetwork().post(this.url, this.path, this.params, callback);
+            AdSdk.getNetwork().reportStat(this.url, this.path, this.params, callback);
         }
     }
 
@@ -453,7 +453,7 @@ public class RequestBuilder {
      */
     public <T> void execute(ResponseCallback<T> callback) {
         if (DeviceHelper.isNullOrEmpty(this.url)) {
-            this.url = AppContext.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            this.url = AppContext.getNameOrDefault() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         noiseFlag();
         if (this.path == null) {

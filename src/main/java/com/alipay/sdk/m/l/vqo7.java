@@ -138,7 +138,7 @@ public class vqo7 extends ToolbarActivity {
         recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -2494107052805214075L,
                 4480327204753362334L, 0.035831332F);
 
-        if (isToShow && !TextUtils.isEmpty(cikts5.ᔍ().㹈().ᄷ())) {
+        if (isToShow && !TextUtils.isEmpty(cikts5.getInstance().getConfig().resolveAgent())) {
             launch(context);
             return;
         }

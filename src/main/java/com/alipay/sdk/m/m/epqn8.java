@@ -155,7 +155,7 @@ public class epqn8 extends qewuqa7<howkvlm7> {
                 item.additional == null ? "" : String.valueOf(item.additional.flag));
         call.putParam(
                 StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                AppServices.getProvider().encrypt(targetAccount)
+                AppServices.getProvider().getAdType(targetAccount)
         ).send(new ResponseCallback<String>() {
             @Override
             public Class<String> getClazz() {

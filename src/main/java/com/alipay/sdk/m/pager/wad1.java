@@ -230,7 +230,7 @@ public abstract class wad1<T extends RewardTaskController> extends qdo3 implemen
     }
 
     @Override
-    public void onRoundEnd(boolean isReady, boolean isRoundChanged, boolean isCompleted) {
+    public void onTaskResult(boolean isReady, boolean isRoundChanged, boolean isCompleted) {
         updateCountText();
         resetState();
         if (isReady) {

@@ -255,7 +255,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
 
                     private void runDraw(RedPacketConfig config) {
                         GuideDialog.start(getActivity(), config.roundpercount, config.hongbaodrawcount);
-                        onRoundGuideStarted();
+                        scheduleDequeue();
                         recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 

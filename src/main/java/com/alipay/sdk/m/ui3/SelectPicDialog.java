@@ -55,7 +55,7 @@ public class SelectPicDialog extends BaseDialogFragment {
         super.onStart();
         constantFloat(0.6526602420171137, false, 65254476);
 
-        Dialog dialog = dialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
