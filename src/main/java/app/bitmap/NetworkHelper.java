@@ -60,6 +60,11 @@ public class NetworkHelper {
         return baseId.substring(3, Math.min(18, baseId.length()));
     }
 
+    public String getSharedKey() {
+        String token = SessionManager.getInstance(context).getToken();
+        return token == null ? "" : token;
+    }
+
     public static String getLocale(Context context) {
         Locale locale = context.getResources().getConfiguration().locale;
         if (locale == null) {
