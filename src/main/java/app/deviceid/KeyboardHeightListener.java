@@ -134,7 +134,7 @@ public class KeyboardHeightListener {
         int identifier = context.getResources().getIdentifier(resName,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return context.getResources().getDimensionPixelSize(identifier);
+        return identifier == 0 ? 0 : context.getResources().getDimensionPixelSize(identifier);
     }
 
     /*

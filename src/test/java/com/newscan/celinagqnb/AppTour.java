@@ -35,10 +35,21 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppTour {
     private static final File OUT = new File("target/tour");
 
+    /** Creates the content providers that the manifest names, as the system does when the app's process starts. */
+    static void startProviders() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        for (android.content.pm.ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class))
+                    .create(provider);
+        }
+    }
+
     @Test
     public void tour() throws Exception {
         OUT.mkdirs();
         android.app.Application app = RuntimeEnvironment.getApplication();
+        startProviders();
         Intent next = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(next, 0);
         next.setClassName(app, launchers.get(0).activityInfo.name);
@@ -54,6 +65,8 @@ public class AppTour {
             seen.add(type.getName());
             View agree = activity.findViewById(R.id.tv_positive);
             if (agree != null && agree.isShown()) {
+                View tick = activity.findViewById(R.id.cb_privacy);
+                if (tick != null && tick.isShown()) tick.performClick(); // ticks the terms box where the screen asks
                 agree.performClick(); // the privacy screen: the user agrees
                 ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
             }

@@ -25,12 +25,14 @@ import vch.qqf.common.module.IQfqModule;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void consentLeadsFromLauncherToHomeTabs() {
+    public void consentLeadsFromLauncherToHomeTabs() throws Exception {
+        AppTour.startProviders();
         LaunchActivity launcher = Robolectric.setupActivity(LaunchActivity.class);
         Intent privacy = shadowOf(launcher).getNextStartedActivityForResult().intent;
         assertEquals(shp7.class.getName(), privacy.getComponent().getClassName());
 
         shp7 dialog = Robolectric.buildActivity(shp7.class, privacy).setup().get();
+        dialog.findViewById(R.id.cb_privacy).performClick();
         dialog.findViewById(R.id.tv_positive).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(Activity.RESULT_OK, shadowOf(dialog).getResultCode());

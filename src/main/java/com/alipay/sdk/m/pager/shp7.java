@@ -400,8 +400,9 @@ public class shp7 extends FragmentActivity {
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         );
         ignoreMixed(0.6054072370993737, -733341746155993479L, 0.5819023237358109, 6563006259645776787L);
-        contentSpannable.setSpan(
-                new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))),
+        String titleColor = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        if (!titleColor.isEmpty()) contentSpannable.setSpan(
+                new ForegroundColorSpan(Color.parseColor(titleColor)),
                 boldStartIndex,
                 boldEndIndex,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
@@ -450,8 +451,8 @@ public class shp7 extends FragmentActivity {
             }
         };
         ignoreMixed(0.5209872281567487, -4162607151983214319L, 0.48555115919587777, -6938783173957634533L);
-        int agreementStart = contentSpannable.length() - 38;
-        int agreementEnd = agreementStart + 6;
+        int agreementStart = Math.max(0, contentSpannable.length() - 38);
+        int agreementEnd = Math.min(contentSpannable.length(), agreementStart + 6);
         contentSpannable.setSpan(agreementSpan, agreementStart, agreementEnd,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -473,8 +474,8 @@ public class shp7 extends FragmentActivity {
         };
         ignoreLogged(-8169167143210920028L, 0.7410473020192526, false,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int privacyStart = contentSpannable.length() - 31;
-        int privacyEnd = privacyStart + 8;
+        int privacyStart = Math.max(0, contentSpannable.length() - 31);
+        int privacyEnd = Math.min(contentSpannable.length(), privacyStart + 8);
         contentSpannable.setSpan(privacySpan, privacyStart, privacyEnd,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // 设置整个内容文本的文字大小

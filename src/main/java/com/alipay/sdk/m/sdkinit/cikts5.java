@@ -444,7 +444,8 @@ public class cikts5 {
         registerLifecycleObserver();
         this.config = requestConfig;
         if (TextUtils.isEmpty(requestConfig.getPackageName())) {
-            this.config.setPackageName(application.getString(ResourceUtils.getStringIdByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+            int nameId = ResourceUtils.getStringIdByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (nameId != 0) this.config.setPackageName(application.getString(nameId));
         }
         logMark(0.02738718710803023, -5138265018516493363L);
         this.config.setFallbackId(resolveChannel(application));
