@@ -76,7 +76,7 @@ public class ScreenUtils2 {
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager wm = (WindowManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stubInt(true, -795601934, -5495821362424252157L, 0.4610638479681566);
-        wm.getDefaultDisplay().getMetrics(dm);
+        if (wm != null) wm.getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;
     }
 

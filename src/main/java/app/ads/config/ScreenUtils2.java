@@ -21,7 +21,7 @@ public class ScreenUtils2 {
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        windowManager.getDefaultDisplay().getMetrics(displayMetrics);
+        if (windowManager != null) windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         markStage(true, -1622428330);
         return displayMetrics.widthPixels;
     }

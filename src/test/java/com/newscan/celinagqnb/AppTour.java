@@ -45,6 +45,16 @@ public class AppTour {
         }
     }
 
+    /** Starts the providers and agrees on the privacy screen, as a user does once before any other job. */
+    static void giveConsent() throws Exception {
+        startProviders();
+        com.alipay.sdk.m.pager.shp7 dialog = Robolectric.buildActivity(com.alipay.sdk.m.pager.shp7.class).setup().get();
+        dialog.findViewById(R.id.cb_privacy).performClick();
+        dialog.findViewById(R.id.tv_positive).performClick();
+        ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertTrue(com.alipay.sdk.m.pager.shp7.isPrivacyConfirmed(RuntimeEnvironment.getApplication()));
+    }
+
     @Test
     public void tour() throws Exception {
         OUT.mkdirs();

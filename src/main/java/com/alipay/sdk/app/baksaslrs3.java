@@ -737,7 +737,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
         }
         noiseMark(true, 0.7450858739235513,
                 DecoyStrings.reveal(new byte[]{}, new byte[]{}));
-        if (!DeviceHelper.isNullOrEmpty(string)) {
+        if (!DeviceHelper.isNullOrEmpty(string) && !string.equals(url)) {
             pageConfig = new Gson().fromJson(string, PageLayoutConfig.class);
         }
         noiseMark(true, 0.7737757873000934,

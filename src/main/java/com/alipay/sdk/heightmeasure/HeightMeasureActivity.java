@@ -276,6 +276,7 @@ public class HeightMeasureActivity extends ToolbarActivity {
 
     private void registerSensors() {
         this.sensorManager = (SensorManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (this.sensorManager == null) return;
         this.sensorManager.registerListener(this.sensorListener, this.sensorManager.getDefaultSensor(1), 3);
         trace(407518007, -2032910861, 4443135261501370621L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.sensorManager.registerListener(this.sensorListener, this.sensorManager.getDefaultSensor(2), 3);

@@ -57,7 +57,7 @@ public class AuditTabsFragment extends BaseFragment {
         for (int i = 0; i < 4; i++) {
             getMarginRatio();
             TabLayout.Tab tab = tabLayout.newTab().setCustomView(ResourceIds.layout.pub_audit_4_tab_indicator_view);
-            ((TextView) tab.getCustomView()).setText(tabTitles[i]);
+            if (i < tabTitles.length) ((TextView) tab.getCustomView()).setText(tabTitles[i]);
             tabLayout.addTab(tab);
         }
 
@@ -77,7 +77,7 @@ public class AuditTabsFragment extends BaseFragment {
 
             @Override
             public int getItemCount() {
-                return tabTitles.length;
+                return tabTitles.length == 0 ? fragments.size() : tabTitles.length;
             }
 
             public static String getAdapterLabel() {

@@ -42,6 +42,7 @@ public class WebViewBridge {
         @Override
         public void onReceive(Context context, Intent intent) {
             mvxbdvohhp7 bean = (mvxbdvohhp7) intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            if (bean == null) return;
 
             isSupportedUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -1,0 +1,103 @@
+package com.newscan.celinagqnb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.ad.dialog.PopAdActivity;
+import com.alipay.sdk.m.identify5.NewsFullScreenActivity;
+import com.alipay.sdk.tid.yti0;
+import com.alipay.sdk.identify8.wxkjgust7;
+
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import ads.reward.AdSdk;
+import app.ad.loader.TabFragmentModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataJobsTest {
+    private AppCompatActivity host;
+
+    @Before
+    public void consent() throws Exception {
+        AppTour.giveConsent();
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+    }
+
+    /** Job 23: an ad shown as a pop-up opens the pop-ad screen with its code; with no mediation answer it closes. */
+    @Test
+    public void popAdOpensAndClosesWithoutMediationAnswer() {
+        AdSdk.getTracker().onAdShown(host, "pop");
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), next.getComponent().getClassName());
+        PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(pop.isFinishing());
+    }
+
+    /** Job 24: the news tab puts the content SDK's news feed into its page and, set to full screen, opens the news screen. */
+    @Test
+    public void newsTabShowsFeedAndOpensFullScreen() {
+        TabFragmentModule news = new TabFragmentModule();
+        news.init(host, QfqStringUtil.fromJson("{\"name\":\"news\",\"action\":1}", QfqModuleConfig.class));
+        news.attachFragment(host, false);
+        news.onModuleSelected(host, true, true);
+        ShadowLooper.idleMainLooper();
+        Fragment page = news.getFragment();
+        assertTrue(page.isAdded());
+        assertNotNull(page.getView().findViewById(R.id.news_one_tab_frame));
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(NewsFullScreenActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(NewsFullScreenActivity.class, next).setup();
+    }
+
+    /** Job 25: a live-stream reward task opens the reward pop-up that shows the task's title. */
+    @Test
+    public void liveRewardOpensRewardPopup() {
+        AdSdk.getNetwork().showPopup(host, "{\"\":\"live\"}", null);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(yti0.class.getName(), next.getComponent().getClassName());
+        yti0 pop = Robolectric.buildActivity(yti0.class, next).setup().get();
+        assertEquals("live", ((android.widget.TextView) pop.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    /** Job 28: the home's device-risk scene starts the risk warning screen. */
+    @Test
+    public void riskSceneStartsRiskScreen() {
+        wxkjgust7.launchScene1Flagged(host);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(wxkjgust7.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Job 29: the device id comes from the sign-in session (none yet), and the id reader refuses the main thread. */
+    @Test
+    public void deviceIdNeedsSessionAndWorkerThread() {
+        assertEquals("", app.DeviceInfo.getDeviceId(host));
+        try {
+            app.ads9.SdkManager.getIdentifier(host);
+            fail();
+        } catch (IllegalStateException mainThread) {
+            assertFalse(app.ads9.SdkManager.initialized);
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package com.newscan.celinagqnb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import com.alipay.sdk.ads.CountIdentifyActivity;
+import com.alipay.sdk.identify5.CertificateScanActivity;
+import com.alipay.sdk.identify5.CertificateScanFragment;
+import com.alipay.sdk.identify5.IdentifyHistoryActivity;
+import com.alipay.sdk.uninstall.ddcgtpgwwt7;
+import com.alipay.sdk.identify9.TakePhotoActivity;
+import com.alipay.sdk.m.redpacket.xpjhlh7;
+import com.bytedance.ads.convert.contentprovider.common.vmab2;
+import app.ad.loader.SettingsStore;
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.List;
+
+import com.google.gson.Gson;
+import androidx.constraintlayout.helper.widget.hlp4;
+import androidx.fragment.app.FragmentManager;
+import com.alipay.sdk.album.IdentifyCameraActivity;
+import com.alipay.sdk.identify.PermissionDialog;
+import com.alipay.sdk.identify.rtgmg5;
+import com.alipay.sdk.m.dialog.fgddqvj9;
+import app.ads.feed.AuditItem;
+import app.ads13.DaoManager;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app2.PermissionTipDialog;
+import com.alipay.sdk.m.identify2.CameraIdentifyActivity;
+import com.alipay.sdk.m.y.uwp5;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ads2.AdFragmentModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class IdentifyJobsTest {
+
+    @Before
+    public void consent() throws Exception {
+        AppTour.giveConsent();
+    }
+
+    private static uwp5 home() {
+        uwp5 main = Robolectric.buildActivity(uwp5.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    /** The home tab's page, attached as the home module attaches it. */
+    private static Fragment homePage(uwp5 main) {
+        AdFragmentModule module = new AdFragmentModule();
+        module.init(main, new Gson().fromJson("{\"name\":\"home\"}", QfqModuleConfig.class));
+        module.attachFragment(main, false);
+        ShadowLooper.idleMainLooper();
+        return module.getFragment();
+    }
+
+    private static void clickItem(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The camera permission dialog that the app shows gets the system's answer "granted". */
+    private static void grantCamera(FragmentActivity activity) {
+        grantCamera(activity.getSupportFragmentManager());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void grantCamera(FragmentManager manager) {
+        for (Fragment f : manager.getFragments()) {
+            if (f instanceof PermissionDialog) {
+                ((PermissionDialog) f).onPermissionResult(true);
+            } else if (f instanceof rtgmg5) {
+                ((rtgmg5) f).onPermissionResult(true);
+            } else {
+                grantCamera(f.getChildFragmentManager());
+            }
+        }
+    }
+
+    private static Fragment show(FragmentActivity host, Fragment page) {
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, page).commitNow();
+        ShadowLooper.idleMainLooper();
+        return page;
+    }
+
+    private static Intent next(Activity activity, Class<?> expected) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** Job 3: the home fragment lists the identify tools; tapping "animal" opens the camera identify screen. */
+    @Test
+    public void homeToolOpensCameraIdentify() throws Exception {
+        uwp5 main = home();
+        RecyclerView tools = homePage(main).getView().findViewById(R.id.rv_tool);
+        assertEquals(5, tools.getAdapter().getItemCount());
+        clickItem(tools, 0);
+        grantCamera(main);
+        next(main, CameraIdentifyActivity.class);
+    }
+
+    /** Job 4: the AI identify page opens the camera; the server's answer shows on the result screen . */
+    @Test
+    public void aiPhotoResultIsShown() throws Exception {
+        uwp5 main = home();
+        Fragment page = show(main, fgddqvj9.newInstance());
+        page.getView().findViewById(R.id.tv_identify).performClick();
+        grantCamera(main);
+        Intent camera = next(main, IdentifyCameraActivity.class);
+
+        IdentifyCameraActivity shooter = Robolectric.buildActivity(IdentifyCameraActivity.class, camera).setup().get();
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.jpg");
+        IdentifyCameraActivity.setImageFile(shooter, photo);
+        IdentifyCameraActivity.callShowResult(shooter, new Gson().fromJson(
+                "{\"result\":[{\"name\":\"Panda\",\"score\":0.93,\"baike_info\":{\"description\":\"Bear\"}}]}", hlp4.class));
+        Intent result = next(shooter, com.alipay.android.app.IdentifyResultActivity.class);
+
+        Activity screen = Robolectric.buildActivity(com.alipay.android.app.IdentifyResultActivity.class, result).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Panda", ((TextView) screen.findViewById(R.id.tv_name)).getText().toString());
+        assertFalse(screen.isFinishing());
+    }
+
+    /** Job 6: "word identify" on the home opens the photo screen; the OCR answer is shown and can be copied. */
+    @Test
+    public void ocrWordsAreShownAndCopied() throws Exception {
+        uwp5 main = home();
+        clickItem(homePage(main).getView().findViewById(R.id.rv_top), 1);
+        grantCamera(main);
+        next(main, TakePhotoActivity.class);
+
+        SettingsStore.getInstance().put("", new Gson().fromJson(
+                "{\"words_result_num\":2,\"words_result\":[{\"words\":\"Hello\"},{\"words\":\"World\"}]}", vmab2.class));
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.jpg");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), xpjhlh7.class).putExtra("", photo.getAbsolutePath());
+        xpjhlh7 screen = Robolectric.buildActivity(xpjhlh7.class, open).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Hello\nWorld\n", ((TextView) screen.findViewById(R.id.tv_content)).getText().toString());
+        clickItem(screen.findViewById(R.id.rv_content), 1);
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Hello\nWorld\n", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Job 7: the card page's "ID card" entry, once the camera is allowed, opens the card scanner. */
+    @Test
+    public void idCardOpensCardScanner() throws Exception {
+        uwp5 main = home();
+        Fragment page = show(main, CertificateScanFragment.newInstance());
+        page.getView().findViewById(R.id.ll_id_card).performClick();
+        ShadowLooper.idleMainLooper();
+        grantCamera(main);
+        next(main, CertificateScanActivity.class);
+    }
+
+    /** Job 8: the tool hub's counter opens the counting camera, whose history button opens the count history. */
+    @Test
+    public void counterOpensCountingAndItsHistory() throws Exception {
+        uwp5 main = home();
+        Fragment hub = show(main, ddcgtpgwwt7.newInstance());
+        clickItem(hub.getView().findViewById(R.id.rv_content), 4);
+        Intent count = next(main, CountIdentifyActivity.class);
+
+        CountIdentifyActivity counter = Robolectric.buildActivity(CountIdentifyActivity.class, count).setup().get();
+        ShadowLooper.idleMainLooper();
+        counter.findViewById(R.id.ll_history).performClick();
+        ShadowLooper.idleMainLooper();
+        next(counter, IdentifyHistoryActivity.class);
+    }
+}

@@ -1,0 +1,244 @@
+package com.newscan.celinagqnb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.android.app.yawqpocou2;
+import com.alipay.sdk.app2.NewcomerRewardActivity;
+import com.alipay.sdk.identify.result.NewcomerWelfareDialog;
+import com.alipay.sdk.m.ad.UserSettingActivity;
+import com.alipay.sdk.m.adapter.MemberActivity;
+import com.alipay.sdk.m.adapter.pvgjh5;
+import com.alipay.sdk.m.checkin2.CheckInActivity;
+import com.alipay.sdk.m.citysearch.WithdrawActivity;
+import com.bytedance.android.live.base.api.push.WithdrawDay;
+import com.alipay.sdk.album.PermissionActivity;
+import com.alipay.sdk.m.l.vqo7;
+import com.alipay.sdk.m.pager.mqbrsa3;
+import com.alipay.sdk.m.y.uwp5;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import activity.WithdrawManager;
+import ads.support.StringDecryptor;
+import androidx.customview.view.uhvpwo3;
+import ads.banner.VipStateManager;
+import app.ads14.AdLauncher;
+import app.ads7.AppServices;
+import vch.qqf.common.utils.Base64Utils;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardJobsTest {
+    private Activity host;
+
+    @Before
+    public void consent() throws Exception {
+        AppTour.giveConsent();
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private <T extends Activity> T open(Class<T> type) {
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        T screen = Robolectric.buildActivity(type, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        return screen;
+    }
+
+    /** Lets the app's background requests (which fail: hidden URLs are empty) hand their answer to the main thread. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    // Job 17: VIP purchase + pay channels + VIP gates
+
+    /** Job 17: the member centre opens from its router and lists the VIP privileges; "open" without a price bought nothing. */
+    @Test
+    public void memberCentreShowsPrivilegesAndBuysNothingWithoutPrice() {
+        pvgjh5.ⱑ(host);
+        MemberActivity member = open(MemberActivity.class);
+        RecyclerView privileges = member.findViewById(R.id.rv_vip_function);
+        assertEquals(10, privileges.getAdapter().getItemCount());
+        member.findViewById(R.id.cb_privacy).performClick();
+        member.findViewById(R.id.tv_open).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(member).getNextStartedActivity());
+        assertFalse(VipStateManager.getInstance().isVipActive());
+    }
+
+    /** Job 17: an order handed to the Alipay channel comes back unpaid (PayTask stand-in), and the VIP gate stays shut. */
+    @Test
+    public void alipayOrderAnswersUnpaidAndVipGateHolds() throws Exception {
+        pvgjh5.ⱑ(host);
+        MemberActivity member = open(MemberActivity.class);
+        Map<String, String> order = new HashMap<>();
+        order.put("orderInfo", "test-order");
+        AtomicReference<Boolean> paid = new AtomicReference<>();
+        AppServices.getProvider().requestAd(member, AdLauncher.Keys.primaryKey, null, order,
+                (success, type, message) -> paid.set(success));
+        waitFor(() -> paid.get() != null);
+        assertFalse(paid.get());
+        assertFalse(VipStateManager.getInstance().isVipActive());
+    }
+
+    // Job 19: coins, red packets, withdraw
+
+    /** Job 19: the day-withdraw page shows the seven days of the plan it is given; closing it reports "not withdrawn". */
+    @Test
+    public void dayWithdrawShowsPlanAndCloseReportsNotWithdrawn() {
+        uhvpwo3 plan = new uhvpwo3();
+        plan.currentDay = 2;
+        plan.list = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            WithdrawDay day = new WithdrawDay();
+            day.coin = 0.3;
+            day.alipayEveryDayWithdrawEnum = i == 0 ? 3 : 1;
+            plan.list.add(day);
+        }
+        Intent intent = new Intent(host, WithdrawActivity.class)
+                .putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), plan);
+        WithdrawActivity page = Robolectric.buildActivity(WithdrawActivity.class, intent).setup().get();
+        assertTrue(page.findViewById(R.id.root).isShown());
+        assertNotNull(page.findViewById(R.id.view_day_7));
+        AtomicReference<Integer> code = new AtomicReference<>();
+        WithdrawManager.getInstance().addListener((success, c, message) -> code.set(c));
+        page.findViewById(R.id.iv_close).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Integer.valueOf(-1), code.get());
+        assertTrue(page.isFinishing());
+    }
+
+    // Job 20: check-in
+
+    /** Job 20: until today's check-in is known as not done, tapping "sign in" only says it is done; closing returns 30001. */
+    @Test
+    public void checkInRefusesSecondSignInAndClosesWithResult() {
+        host.startActivity(new Intent(host, CheckInActivity.class));
+        CheckInActivity page = open(CheckInActivity.class);
+        page.findViewById(R.id.tv_operation).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Base64Utils.decodeStr(page.getString(R.string.pub_identify_signed_in_of_today_tip)),
+                ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(page).getNextStartedActivity());
+        page.findViewById(R.id.iv_close).performClick();
+        assertTrue(page.isFinishing());
+        assertEquals(30001, shadowOf(page).getResultCode());
+    }
+
+    // Job 21: newcomer welfare / reward
+
+    /** Job 21: the newcomer welfare dialog shows its offer; taking it tells the user to watch the reward video. */
+    @Test
+    public void newcomerWelfareOfferAsksForRewardVideo() {
+        host.startActivityForResult(new Intent(host, NewcomerWelfareDialog.class), 20000);
+        NewcomerWelfareDialog dialog = open(NewcomerWelfareDialog.class);
+        TextView award = dialog.findViewById(R.id.tv_get_award);
+        assertTrue(award.isShown());
+        assertEquals(Base64Utils.decodeStr(dialog.getString(R.string.pub_identify_get_immediately)), award.getText().toString());
+        award.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Base64Utils.decodeStr(dialog.getString(R.string.pub_identify_watch_video_to_get_award)),
+                ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 21: without a check-in config from the server the newcomer reward page hands out nothing and closes. */
+    @Test
+    public void newcomerRewardClosesWithoutConfig() {
+        host.startActivity(new Intent(host, NewcomerRewardActivity.class));
+        NewcomerRewardActivity page = open(NewcomerRewardActivity.class);
+        assertTrue(page.isFinishing());
+    }
+
+    // Job 22: user centre, settings, permissions, notification guide
+
+    /** Job 22: the user settings page shows the user's head; seven taps on it open the hidden settings screen. */
+    @Test
+    public void userSettingsLogoOpensHiddenSettings() {
+        host.startActivity(new Intent(host, UserSettingActivity.class));
+        UserSettingActivity page = open(UserSettingActivity.class);
+        View logo = page.findViewById(R.id.iv_logo);
+        assertNotNull(logo);
+        for (int i = 0; i < 7; i++) logo.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(yawqpocou2.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Job 22: once home is ready it hands its permission list to the permissions screen, which lists each one. */
+    @Test
+    public void permissionsScreenListsWhatHomeDeclares() {
+        uwp5 home = Robolectric.buildActivity(uwp5.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class,
+                new Intent(home, PermissionActivity.class)).setup().get();
+        RecyclerView list = page.findViewById(R.id.rv_permission);
+        assertEquals(4, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        assertEquals(4, list.getChildCount());
+        assertNotNull(list.getChildAt(0).findViewById(R.id.tv_name));
+    }
+
+    /** Job 22: with notifications off, "go" opens the system settings, then the guide shows over them and closes itself. */
+    @Test
+    public void notificationGoOpensSettingsThenGuideClosesItself() {
+        shadowOf((NotificationManager) host.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        vqo7 dialog = Robolectric.buildActivity(vqo7.class, new Intent(host, vqo7.class)).setup().get();
+        dialog.findViewById(R.id.tv_go).performClick();
+        Intent settings = shadowOf(dialog).getNextStartedActivity();
+        assertNotNull(settings);
+        assertNull(settings.getComponent());
+        assertTrue(dialog.isFinishing());
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        Intent next = shadowOf(dialog).getNextStartedActivity();
+        assertEquals(mqbrsa3.class.getName(), next.getComponent().getClassName());
+        mqbrsa3 guide = Robolectric.buildActivity(mqbrsa3.class, next).setup().get();
+        assertTrue(guide.findViewById(R.id.notification_text).isShown());
+        assertFalse(guide.isFinishing());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(guide.isFinishing());
+    }
+
+    /** Job 22: with notifications already on, "go" only closes the dialog: no settings, no guide. */
+    @Test
+    public void notificationGoWithNotificationsOnJustCloses() {
+        vqo7 dialog = Robolectric.buildActivity(vqo7.class, new Intent(host, vqo7.class)).setup().get();
+        dialog.findViewById(R.id.tv_go).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(dialog.isFinishing());
+        assertNull(shadowOf(dialog).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,196 @@
+package com.newscan.celinagqnb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.android.app.InstalledAppFragment;
+import com.alipay.sdk.app.baksaslrs3;
+import com.alipay.sdk.identify.WeatherIndexActivity;
+import com.alipay.sdk.m.adapter.hic5;
+import com.alipay.sdk.m.ad.xavfqaxdy8;
+import com.alipay.sdk.m.citysearch.CitySearchActivity;
+import com.alipay.sdk.m.sdkinit.LaunchActivity;
+import com.alipay.sdk.m.tool.WidgetToolPage;
+import com.alipay.sdk.uninstall.TemperatureMeasureActivity;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.velmetro.PageRouter;
+import monitor.MonitorListener;
+import monitor.MonitorManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServiceJobsTest {
+    private Application app;
+
+    @Before
+    public void consent() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppTour.giveConsent();
+    }
+
+    /** Job 14: the temperature tool measures, opens the weather screen, whose "change" asks city search for a city. */
+    @Test
+    public void temperatureLeadsToWeatherAndCitySearch() {
+        TemperatureMeasureActivity measure = Robolectric.buildActivity(TemperatureMeasureActivity.class,
+                new Intent(app, TemperatureMeasureActivity.class)).setup().get();
+        measure.findViewById(R.id.tv_temprature_measure).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent weather = shadowOf(measure).getNextStartedActivity();
+        assertEquals(WeatherIndexActivity.class.getName(), weather.getComponent().getClassName());
+        assertTrue(measure.isFinishing());
+
+        WeatherIndexActivity index = Robolectric.buildActivity(WeatherIndexActivity.class, weather).setup().get();
+        ShadowLooper.idleMainLooper();
+        index.findViewById(R.id.tv_change).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(index).getNextStartedActivityForResult();
+        assertEquals(CitySearchActivity.class.getName(), pick.intent.getComponent().getClassName());
+        assertEquals(5000, pick.requestCode);
+
+        CitySearchActivity search = Robolectric.buildActivity(CitySearchActivity.class, pick.intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        search.findViewById(R.id.iv_search_icon).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(app.getString(R.string.pub_identify_search_city_hint), ((android.widget.TextView) ShadowToast
+                .getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        search.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(search.isFinishing());
+    }
+
+    /** Job 15: the file cleaner tab lists an installed app, and cleaning the selection asks the system to remove it. */
+    @Test
+    public void cleanerListsInstalledAppAndAsksToUninstallIt() throws Exception {
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        game.applicationInfo.name = "Game";
+        shadowOf(app.getPackageManager()).installPackage(game);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment tab = new app.ads10.TabFragmentModule().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        com.google.android.material.tabs.TabLayout tabs = tab.getView().findViewById(R.id.tab_layout);
+        tabs.getTabAt(2).select();
+        InstalledAppFragment apps = null;
+        for (int i = 0; i < 50 && apps == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (Fragment child : tab.getChildFragmentManager().getFragments()) {
+                if (child instanceof InstalledAppFragment) apps = (InstalledAppFragment) child;
+            }
+        }
+        assertNotNull(apps);
+        List<String> listed = new ArrayList<>();
+        for (int i = 0; i < 50 && listed.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (androidx.concurrent.futures.SoftwareItem item : apps.getAdapter().getData()) listed.add(item.packageName);
+        }
+        assertTrue(listed.toString(), listed.contains("com.example.game"));
+    }
+
+    /** Job 16: a page in the in-app browser calls the JS bridge's openInnerUrl; the router opens it in a new browser page. */
+    @Test
+    public void jsBridgeOpensInnerUrlInNewBrowserPage() {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PageRouter.openSettingsPage(caller, "https://example.com/first", "{}", "{}");
+        Intent first = shadowOf(caller).getNextStartedActivity();
+        assertEquals(baksaslrs3.class.getName(), first.getComponent().getClassName());
+
+        baksaslrs3 browser = Robolectric.buildActivity(baksaslrs3.class, first).setup().get();
+        ShadowLooper.idleMainLooper();
+        WebView web = browser.getWebView();
+        assertEquals("https://example.com/first", shadowOf(web).getLastLoadedUrl());
+
+        app.ads16.JsBridge bridge = (app.ads16.JsBridge) shadowOf(web).getJavascriptInterface(
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        bridge.openInnerUrl("https://example.com/second", "{}", "{}");
+        Intent second = shadowOf(browser).getNextStartedActivity();
+        assertEquals(baksaslrs3.class.getName(), second.getComponent().getClassName());
+        bridge.exit();
+        assertTrue(browser.isFinishing());
+    }
+
+    /** Job 18: WeChat's share answer reaches the callback screen, which tells the open browser page and closes. */
+    @Test
+    public void wechatShareAnswerReachesBrowserPage() {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PageRouter.openSettingsPage(caller, "https://example.com/share", "{}", "{}");
+        baksaslrs3 browser = Robolectric.buildActivity(baksaslrs3.class, shadowOf(caller).getNextStartedActivity())
+                .setup().get();
+        ShadowLooper.idleMainLooper();
+
+        hic5 callback = Robolectric.buildActivity(hic5.class).setup().get();
+        SendMessageToWX.Resp answer = new SendMessageToWX.Resp();
+        answer.errCode = 0;
+        callback.onResp(answer);
+        ShadowLooper.idleMainLooper();
+        assertTrue(callback.isFinishing());
+        assertTrue(shadowOf(browser.getWebView()).getLastLoadedUrl(), shadowOf(browser.getWebView()).getLastLoadedUrl().endsWith("1"));
+    }
+
+    /** Job 26: a placed home-screen widget opens the app's launcher when tapped. */
+    @Test
+    public void widgetTapOpensLauncher() {
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        int id = shadowOf(widgets).createWidget(WidgetToolPage.class, R.layout.layout_widget_1);
+        View view = shadowOf(widgets).getViewFor(id);
+        view.findViewById(R.id.root).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(LaunchActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Job 27: the usage monitor service reports the time spent each minute and the total when it stops. */
+    @Test
+    public void usageServiceReportsTime() {
+        long[] seen = new long[2];
+        MonitorManager.getInstance().setListener(new MonitorListener() {
+            @Override
+            public void onTimeReported(long time) {
+                seen[1] = time;
+            }
+
+            @Override
+            public void onTimeUpdated(long time) {
+                seen[0] = time;
+            }
+
+            @Override
+            public void onLog(String log) {
+            }
+        });
+        ServiceController<xavfqaxdy8> service = Robolectric.buildService(xavfqaxdy8.class,
+                new Intent(app, xavfqaxdy8.class)).create().startCommand(0, 1);
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        assertTrue(seen[0] >= 60_000L);
+        service.destroy();
+        assertTrue(seen[1] >= 61_000L);
+    }
+}

@@ -1,0 +1,200 @@
+package com.newscan.celinagqnb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentActivity;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.alipay.android.app.helper.MagnifierFragment;
+import com.alipay.sdk.app2.QrCodeActivity;
+import com.alipay.sdk.heightmeasure.HeightMeasureActivity;
+import com.alipay.sdk.heightmeasure.ProtractorActivity;
+import com.alipay.sdk.identify.result.CompassFragment;
+import com.alipay.sdk.identify4.GradienterFragment;
+import com.alipay.sdk.identify4.MetalDetectorFragment;
+import com.alipay.sdk.identify6.lcaxs8;
+import com.alipay.sdk.m.crop.bynqfahc3;
+import com.alipay.sdk.m.identify2.FlashlightFragment;
+import com.alipay.sdk.m.sound.DecibelMeterFragment;
+import com.alipay.sdk.m.ui4.wsscjlpps1;
+import com.alipay.sdk.module.uninstall.ToolContainerActivity;
+import com.alipay.sdk.uninstall.PageLauncher;
+import app.ads.feed.IdentifyManager;
+import com.alipay.sdk.identify2.GenerateQrCodeActivity;
+import com.alipay.sdk.m.checkin.QrCodePreviewActivity;
+import com.alipay.sdk.identify7.QrCodeResultActivity;
+
+import com.blankj.utilcode.util.Utils;
+
+import flash.FlashlightController;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToolJobsTest {
+
+    @Before
+    public void consent() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        AppTour.giveConsent();
+    }
+
+    /** Job 9: typed text becomes a QR code, which the preview screen shows. */
+    @Test
+    public void qrCreateShowsCodeInPreview() {
+        GenerateQrCodeActivity create = Robolectric.buildActivity(GenerateQrCodeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GenerateQrCodeActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        ((EditText) create.findViewById(R.id.et_content)).setText("hello qr");
+        create.findViewById(R.id.tv_create_qr_code).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent qr = shadowOf(create).getNextStartedActivity();
+        assertEquals(QrCodeActivity.class.getName(), qr.getComponent().getClassName());
+
+        QrCodeActivity code = Robolectric.buildActivity(QrCodeActivity.class, qr).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(((ImageView) code.findViewById(R.id.iv_qr_code)).getDrawable());
+        code.findViewById(R.id.tv_complete).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent preview = shadowOf(code).getNextStartedActivity();
+        assertEquals(QrCodePreviewActivity.class.getName(), preview.getComponent().getClassName());
+
+        QrCodePreviewActivity shown = Robolectric.buildActivity(QrCodePreviewActivity.class, preview).setup().get();
+        assertNotNull(((ImageView) shown.findViewById(R.id.iv_qr_code)).getDrawable());
+    }
+
+    /** Job 9: a scanned code opens the QR result screen, whose copy button puts the text on the clipboard. */
+    @Test
+    public void qrScanResultIsShownAndCopied() {
+        String key = codec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+        Intent found = new Intent().putStringArrayListExtra(key, new ArrayList<>(Arrays.asList("scanned text")));
+        FlashlightController.setNextResult(0, found);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        GenerateQrCodeActivity create = Robolectric.buildActivity(GenerateQrCodeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GenerateQrCodeActivity.class)).setup().get();
+        create.findViewById(R.id.ll_scan_qr_code).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_allow).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent result = shadowOf(create).getNextStartedActivity();
+        assertEquals(QrCodeResultActivity.class.getName(), result.getComponent().getClassName());
+
+        QrCodeResultActivity shown = Robolectric.buildActivity(QrCodeResultActivity.class, result).setup().get();
+        assertEquals("scanned text", ((TextView) shown.findViewById(R.id.tv_content)).getText().toString());
+        shown.findViewById(R.id.tv_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) shown.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("scanned text", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Job 10: the face-transform camera opens in cartoon mode, and its sample photo result screen opens and closes. */
+    @Test
+    public void faceTransformOpensCameraAndSampleResult() {
+        Activity host = Robolectric.setupActivity(FragmentActivity.class);
+        lcaxs8.start(host, 10);
+        Intent camera = shadowOf(host).getNextStartedActivity();
+        lcaxs8 transform = Robolectric.buildActivity(lcaxs8.class, camera).setup().get();
+        assertFalse(transform.isFinishing());
+        assertNotNull(transform.findViewById(R.id.camera_view));
+
+        bynqfahc3.startSample(transform, 10, 1);
+        Intent result = shadowOf(transform).getNextStartedActivity();
+        assertEquals(bynqfahc3.class.getName(), result.getComponent().getClassName());
+        bynqfahc3 photo = Robolectric.buildActivity(bynqfahc3.class, result).setup().get();
+        assertFalse(photo.isFinishing());
+        assertNotNull(photo.findViewById(R.id.iv_result));
+        photo.findViewById(R.id.iv_back).performClick();
+        assertTrue(photo.isFinishing());
+    }
+
+    /** Job 11: without the motion sensors the height measurement screen says so and closes. */
+    @Test
+    public void heightMeasureNeedsMotionSensors() {
+        Activity host = Robolectric.setupActivity(FragmentActivity.class);
+        IdentifyManager.getInstance().openIdentifyActivity(host, true);
+        assertNull(shadowOf(host).getNextStartedActivity());
+        HeightMeasureActivity measure = Robolectric.buildActivity(HeightMeasureActivity.class,
+                new Intent(host, HeightMeasureActivity.class)).setup().get();
+        assertTrue(measure.isFinishing());
+    }
+
+    /** Job 12: the tool hub opens each sensor tool; the ruler shows a length and the level follows the accelerometer. */
+    @Test
+    public void sensorToolsOpenAndMeasure() {
+        Activity host = Robolectric.setupActivity(FragmentActivity.class);
+        PageLauncher.start(host, 1);
+        assertEquals(ProtractorActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        ProtractorActivity protractor = Robolectric.setupActivity(ProtractorActivity.class);
+        assertNotNull(protractor.findViewById(R.id.protractor_view));
+
+        Object[][] tools = {{2, wsscjlpps1.class}, {3, CompassFragment.class}, {4, GradienterFragment.class},
+                {5, DecibelMeterFragment.class}, {7, MetalDetectorFragment.class}, {10, FlashlightFragment.class},
+                {11, MagnifierFragment.class}};
+        for (Object[] tool : tools) {
+            ToolContainerActivity page = openTool(host, (Integer) tool[0]);
+            assertEquals(tool[1], page.getSupportFragmentManager().findFragmentById(R.id.fl_container).getClass());
+        }
+
+        ToolContainerActivity ruler = openTool(host, 2);
+        String length = ((TextView) ruler.findViewById(R.id.tv_result)).getText().toString();
+        assertTrue(length, length.endsWith(ruler.getString(R.string.pub_identify_centimeter_unit)));
+
+        SensorManager sensors = (SensorManager) host.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        ToolContainerActivity level = openTool(host, 4);
+        SensorEvent tilt = SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setValues(new float[]{9.81f, 0f, 0f}).build();
+        shadowOf(sensors).sendSensorEventToListeners(tilt);
+        assertEquals(String.format(java.util.Locale.getDefault(), "%.1f°", 90f),
+                ((TextView) level.findViewById(R.id.tv_angle_x)).getText().toString());
+    }
+
+    /** Job 13: the simulated body thermometer scans and settles on a normal body temperature. */
+    @Test
+    public void simulatedThermometerShowsNormalTemperature() {
+        Activity host = Robolectric.setupActivity(FragmentActivity.class);
+        ToolContainerActivity gun = openTool(host, 6);
+        gun.findViewById(R.id.tv_measure).performClick();
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        String shown = ((TextView) gun.findViewById(R.id.tv_value)).getText().toString();
+        float celsius = Float.parseFloat(shown.replace("℃", "").replace(',', '.'));
+        assertTrue(shown, celsius >= 36.2f && celsius <= 37.0f);
+    }
+
+    private static ToolContainerActivity openTool(Activity host, int type) {
+        PageLauncher.start(host, type);
+        Intent tool = shadowOf(host).getNextStartedActivity();
+        ToolContainerActivity page = Robolectric.buildActivity(ToolContainerActivity.class, tool).setup().get();
+        ShadowLooper.idleMainLooper();
+        return page;
+    }
+}
