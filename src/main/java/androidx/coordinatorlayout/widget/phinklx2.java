@@ -5,7 +5,7 @@ public class phinklx2 {
     private String title;
     private int iconResId;
     private int bgColorResId;
-    private int viewType;
+    private int viewType = com.alipay.sdk.m.n.ResourceIds.layout.pub_identify_4_item_layout_daily_tool_3_v2;
 
     public phinklx2(int type) {
         this.type = type;

@@ -15,6 +15,10 @@ import com.alipay.sdk.identify5.CertificateScanFragment;
 import com.alipay.sdk.identify5.IdentifyHistoryActivity;
 import com.alipay.sdk.uninstall.ddcgtpgwwt7;
 import com.alipay.sdk.identify9.TakePhotoActivity;
+import com.alipay.sdk.identify.result.sfjiskwqc8;
+import com.alipay.sdk.identify7.ScanResultActivity;
+import com.alipay.sdk.m.l.hbsthlyvbc7;
+import androidx.appcompat.view.menu.hrwvveyduf5;
 import com.alipay.sdk.m.redpacket.xpjhlh7;
 import com.bytedance.ads.convert.contentprovider.common.vmab2;
 import app.ad.loader.SettingsStore;
@@ -147,6 +151,20 @@ public class IdentifyJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Panda", ((TextView) screen.findViewById(R.id.tv_name)).getText().toString());
         assertFalse(screen.isFinishing());
+    }
+
+    /** Job 5: "scan anything" opens the scanning camera once allowed; a recognised object shows on the scan result. */
+    @Test
+    public void scanAnythingOpensCameraAndShowsResult() throws Exception {
+        uwp5 main = home();
+        Fragment page = show(main, sfjiskwqc8.newInstance());
+        clickItem(page.getView().findViewById(R.id.rv_content), 0);
+        grantCamera(main);
+        Robolectric.buildActivity(hbsthlyvbc7.class, next(main, hbsthlyvbc7.class)).setup();
+        hrwvveyduf5.ResultBean found = new Gson().fromJson("{\"keyword\":\"Mug\",\"score\":0.8}", hrwvveyduf5.ResultBean.class);
+        Activity screen = Robolectric.buildActivity(ScanResultActivity.class,
+                new Intent(main, ScanResultActivity.class).putExtra("", found)).setup().get();
+        assertEquals("Mug", ((TextView) screen.findViewById(R.id.tv_name)).getText().toString());
     }
 
     /** Job 6: "word identify" on the home opens the photo screen; the OCR answer is shown and can be copied. */

@@ -53,7 +53,8 @@ public class IdentifyMaskView extends View {
 
     public IdentifyMaskView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        backgroundColor = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String color = StringDecoder.decode(new byte[]{}, new byte[]{});
+        backgroundColor = color.isEmpty() ? backgroundColor : Color.parseColor(color);
         maskPath = new Path();
         maskType = MASK_NONE;
         initFrame();

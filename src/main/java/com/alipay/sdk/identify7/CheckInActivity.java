@@ -204,7 +204,8 @@ public class CheckInActivity extends AppCompatActivity {
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + reward
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         SpannableStringBuilder span = new SpannableStringBuilder(msgText);
-        span.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))),
+        String color = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        if (!color.isEmpty()) span.setSpan(new ForegroundColorSpan(Color.parseColor(color)),
                 14, 14 + reward.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(span);
 

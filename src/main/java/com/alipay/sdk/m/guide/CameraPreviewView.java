@@ -59,8 +59,6 @@ public class CameraPreviewView extends FrameLayout {
 
     public void setTakePictureCallBack(CameraController.BitmapCallback callback) {
         pictureCallback = callback;
-        if (cameraController != null)
-            cameraController.takePicture(callback);
         recordUsage();
     }
 
