@@ -1,6 +1,7 @@
 package com.newscan.celinagqnb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,5 +49,17 @@ public class StartTest {
         ShadowLooper.idleMainLooper();
         assertTrue(IQfqModule.moduleMap.size() > 0);
         assertNotNull(main.findViewById(R.id.fragment_container));
+    }
+
+    /** Job 2: declining, where the config asks for consent, shows the terms again; leaving there stores no consent. */
+    @Test
+    public void decliningShowsTermsAgainAndLeavingKeepsNoConsent() throws Exception {
+        AppTour.startProviders();
+        shp7 dialog = Robolectric.buildActivity(shp7.class).setup().get();
+        dialog.findViewById(R.id.tv_negative).performClick();
+        assertEquals(android.view.View.VISIBLE, dialog.findViewById(R.id.ll_content_2).getVisibility());
+        dialog.findViewById(R.id.tv_exit_app).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(dialog).getResultCode());
+        assertFalse(shp7.isPrivacyConfirmed(RuntimeEnvironment.getApplication()));
     }
 }

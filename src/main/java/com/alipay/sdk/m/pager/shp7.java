@@ -147,8 +147,8 @@ public class shp7 extends FragmentActivity {
             }
         };
         int agreementStart, agreementEnd;
-        agreementStart = 3;
-        agreementEnd = 7;
+        agreementStart = Math.min(3, contentSpannable.length());
+        agreementEnd = Math.min(7, contentSpannable.length());
 
         contentSpannable.setSpan(agreementSpan, agreementStart, agreementEnd,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -182,8 +182,8 @@ public class shp7 extends FragmentActivity {
             }
         };
         int privacyStart, privacyEnd;
-        privacyStart = 8;
-        privacyEnd = 12;
+        privacyStart = Math.min(8, contentSpannable.length());
+        privacyEnd = Math.min(12, contentSpannable.length());
         contentSpannable.setSpan(privacySpan, privacyStart, privacyEnd,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ignoreInt(1897305039);
@@ -216,8 +216,9 @@ public class shp7 extends FragmentActivity {
         );
 
         // 设置文字颜色
-        contentSpannable_title.setSpan(new ForegroundColorSpan(Color.parseColor(
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+        String detailTitleColor = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        if (!detailTitleColor.isEmpty()) contentSpannable_title.setSpan(new ForegroundColorSpan(Color.parseColor(
+                        detailTitleColor
                 )),
                 0,
                 contentSpannable_title.length(),
