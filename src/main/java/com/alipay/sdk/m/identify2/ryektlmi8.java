@@ -37,9 +37,10 @@ public class ryektlmi8 extends BasePermissionDialogFragment {
     }
 
     private boolean queryGpsEnabled() {
-        boolean providerEnabled = ((LocationManager) this.getContext()
-                .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocationManager manager = (LocationManager) this.getContext()
+                .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean providerEnabled = manager != null
+                && manager.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getNoopFloat();
         return providerEnabled;
     }
