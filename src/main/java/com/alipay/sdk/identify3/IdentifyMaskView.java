@@ -54,7 +54,7 @@ public class IdentifyMaskView extends View {
     public IdentifyMaskView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         String color = StringDecoder.decode(new byte[]{}, new byte[]{});
-        backgroundColor = color.isEmpty() ? backgroundColor : Color.parseColor(color);
+        if (!color.isEmpty()) backgroundColor = Color.parseColor(color);
         maskPath = new Path();
         maskType = MASK_NONE;
         initFrame();
