@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import com.google.gson.Gson;
 import androidx.constraintlayout.helper.widget.hlp4;
@@ -36,8 +37,12 @@ import com.alipay.sdk.identify.rtgmg5;
 import com.alipay.sdk.m.dialog.fgddqvj9;
 import app.ads.feed.AuditItem;
 import app.ads13.DaoManager;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.alipay.sdk.m.citysearch.ImageCropActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +57,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import app.ads2.AdFragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -111,6 +118,22 @@ public class IdentifyJobsTest {
         host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, page).commitNow();
         ShadowLooper.idleMainLooper();
         return page;
+    }
+
+    /**
+     * The camera view's surface is made and the user leaves the screen and comes back (the camera opens and
+     * previews); then the shutter is pressed and the host's camera hands its picture over.
+     */
+    private static void pressShutter(ActivityController<? extends Activity> screen, int shutter) {
+        SurfaceView surface = (SurfaceView) ((ViewGroup) screen.get().findViewById(R.id.camera_view)).getChildAt(0);
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(surface).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        screen.pause().stop().restart().start().resume();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        screen.get().findViewById(shutter).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     private static Intent next(Activity activity, Class<?> expected) {
@@ -198,7 +221,10 @@ public class IdentifyJobsTest {
         next(main, CertificateScanActivity.class);
     }
 
-    /** Job 8: the tool hub's counter opens the counting camera, whose history button opens the count history. */
+    /**
+     * Job 8: the tool hub's counter opens the counting camera, whose shutter takes a picture for the crop screen
+     * and whose history button opens the count history.
+     */
     @Test
     public void counterOpensCountingAndItsHistory() throws Exception {
         uwp5 main = home();
@@ -206,8 +232,12 @@ public class IdentifyJobsTest {
         clickItem(hub.getView().findViewById(R.id.rv_content), 4);
         Intent count = next(main, CountIdentifyActivity.class);
 
-        CountIdentifyActivity counter = Robolectric.buildActivity(CountIdentifyActivity.class, count).setup().get();
+        ActivityController<CountIdentifyActivity> counting =
+                Robolectric.buildActivity(CountIdentifyActivity.class, count).setup();
+        CountIdentifyActivity counter = counting.get();
         ShadowLooper.idleMainLooper();
+        pressShutter(counting, R.id.iv_take_btn);
+        next(counter, ImageCropActivity.class);
         counter.findViewById(R.id.ll_history).performClick();
         ShadowLooper.idleMainLooper();
         next(counter, IdentifyHistoryActivity.class);

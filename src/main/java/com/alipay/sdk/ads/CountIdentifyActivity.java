@@ -297,7 +297,7 @@ public class CountIdentifyActivity extends ToolbarActivity {
         takePhotoTime = System.currentTimeMillis();
         String path = StringDecoder.decode(new byte[]{}, new byte[]{}) + takePhotoTime;
         hideSampleView();
-        cameraView.releaseCamera();
+        cameraView.takePicture();
     }
 
     private void setTakePictureCallback() {

@@ -400,7 +400,7 @@ public class CertificateScanActivity extends ToolbarActivity {
     }
 
     private void takePhoto() {
-        cameraView.releaseCamera();
+        cameraView.takePicture();
     }
 
     private void cropAndSave(Bitmap bitmap) {

@@ -211,7 +211,7 @@ public class CameraActivity extends BaseLoadingActivity {
     private void takePicture() {
         if (cameraView != null) {
             markStep(0.52777094F);
-            cameraView.releaseCamera();
+            cameraView.takePicture();
         }
     }
 

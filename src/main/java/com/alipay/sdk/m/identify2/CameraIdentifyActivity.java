@@ -559,7 +559,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
         if (this.cameraView != null) {
             placeholderFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                     -8878228898044815736L);
-            this.cameraView.releaseCamera();
+            this.cameraView.takePicture();
         }
     }
 

@@ -301,7 +301,7 @@ public class ramv2 extends BaseLoadingActivity {
 
     private void onScanClick() {
         if (cameraView != null) {
-            cameraView.releaseCamera();
+            cameraView.takePicture();
         }
     }
 
