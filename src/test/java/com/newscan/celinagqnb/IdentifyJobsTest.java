@@ -42,10 +42,12 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alipay.sdk.app.OcrIdentifyActivity;
 import com.alipay.sdk.m.citysearch.ImageCropActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.m.identify2.CameraIdentifyActivity;
@@ -190,13 +192,27 @@ public class IdentifyJobsTest {
         assertEquals("Mug", ((TextView) screen.findViewById(R.id.tv_name)).getText().toString());
     }
 
-    /** Job 6: "word identify" on the home opens the photo screen; the OCR answer is shown and can be copied. */
+    /**
+     * Job 6: "word identify" on the home opens the photo screen; two photos show as two OCR pages; the OCR answer
+     * is shown and can be copied.
+     */
     @Test
     public void ocrWordsAreShownAndCopied() throws Exception {
         uwp5 main = home();
         clickItem(homePage(main).getView().findViewById(R.id.rv_top), 1);
         grantCamera(main);
         next(main, TakePhotoActivity.class);
+
+        // the photo screen as the identify tool page opens it, without extras (the home's launch flag lands under
+        // the empty hidden key that edit mode is read from)
+        ActivityController<TakePhotoActivity> shooter = Robolectric.buildActivity(TakePhotoActivity.class).setup();
+        pressShutter(shooter, R.id.take_photo_button);
+        pressShutter(shooter, R.id.take_photo_button);
+        shooter.get().findViewById(R.id.tv_complete).performClick();
+        Activity pages = Robolectric.buildActivity(OcrIdentifyActivity.class,
+                next(shooter.get(), OcrIdentifyActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, ((ViewPager2) pages.findViewById(R.id.vp_content)).getAdapter().getItemCount());
 
         SettingsStore.getInstance().put("", new Gson().fromJson(
                 "{\"words_result_num\":2,\"words_result\":[{\"words\":\"Hello\"},{\"words\":\"World\"}]}", vmab2.class));
