@@ -25,6 +25,8 @@ import app.ad.loader.SettingsStore;
 import android.widget.TextView;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -42,6 +44,8 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import ads.reward.PageInfoStore;
+import app.ads5.DeviceUtils;
 import com.alipay.sdk.app.OcrIdentifyActivity;
 import com.alipay.sdk.m.citysearch.ImageCropActivity;
 import androidx.fragment.app.Fragment;
@@ -193,8 +197,8 @@ public class IdentifyJobsTest {
     }
 
     /**
-     * Job 6: "word identify" on the home opens the photo screen; two photos show as two OCR pages; the OCR answer
-     * is shown and can be copied.
+     * Job 6: "word identify" on the home opens the photo screen; two photos show as two OCR pages, each uploaded as
+     * the base64 of its bytes; the OCR answer is shown and can be copied.
      */
     @Test
     public void ocrWordsAreShownAndCopied() throws Exception {
@@ -213,6 +217,9 @@ public class IdentifyJobsTest {
                 next(shooter.get(), OcrIdentifyActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals(2, ((ViewPager2) pages.findViewById(R.id.vp_content)).getAdapter().getItemCount());
+        File shot = new File(PageInfoStore.getShared().getItems().get(0).getFilePath());
+        assertEquals(Base64.getEncoder().encodeToString(Files.readAllBytes(shot.toPath())),
+                DeviceUtils.readFileAsBase64(shot.getPath()));
 
         SettingsStore.getInstance().put("", new Gson().fromJson(
                 "{\"words_result_num\":2,\"words_result\":[{\"words\":\"Hello\"},{\"words\":\"World\"}]}", vmab2.class));
