@@ -81,7 +81,11 @@ public class CameraControllerImpl implements CameraController, SurfaceHolder.Cal
 
     @Override
     public void startPreview() {
-        if (camera == null || previewing || !surfaceReady) {
+        if (camera == null) {
+            openCamera();
+            return;
+        }
+        if (previewing || !surfaceReady) {
             return;
         }
         try {
@@ -134,6 +138,7 @@ public class CameraControllerImpl implements CameraController, SurfaceHolder.Cal
         }
         camera.takePicture(null, null, (data, cam) -> {
             previewing = false;
+            startPreview();
             Bitmap bitmap = data == null ? null : BitmapFactory.decodeByteArray(data, 0, data.length);
             if (callback != null) {
                 callback.onCaptured(bitmap, cameraId);

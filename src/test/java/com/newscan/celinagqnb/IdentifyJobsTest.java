@@ -136,8 +136,7 @@ public class IdentifyJobsTest {
         for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
             callback.surfaceCreated(holder);
         }
-        screen.pause().stop().restart().start().resume();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // past the shutter's double-click guard
         screen.get().findViewById(shutter).performClick();
         ShadowLooper.idleMainLooper();
     }
