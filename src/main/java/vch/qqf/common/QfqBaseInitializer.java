@@ -2,6 +2,9 @@ package vch.qqf.common;
 
 import android.content.Context;
 
+import androidx.startup.Initializer;
+
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -12,7 +15,7 @@ import vch.qqf.common.service.QfqService;
  * A part of the app that sets itself up at start (create) and hears when the SDK has been initialised
  * and when the user has accepted the privacy terms.
  */
-public abstract class QfqBaseInitializer<T> {
+public abstract class QfqBaseInitializer<T> implements Initializer<T> {
     private static final List<QfqBaseInitializer<?>> INITIALIZERS = new CopyOnWriteArrayList<>();
 
     protected Context mContext;
@@ -25,6 +28,11 @@ public abstract class QfqBaseInitializer<T> {
             onQfqSdkInitSuccess(sdkInfo);
         }
         return null;
+    }
+
+    @Override
+    public List<Class<? extends Initializer<?>>> dependencies() {
+        return Collections.emptyList();
     }
 
     public abstract void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo);

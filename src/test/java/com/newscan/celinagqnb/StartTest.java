@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import ads.reward.ShareChannel;
+import app.ads7.AppServices;
 import vch.qqf.common.module.IQfqModule;
 
 /** Job 1 and 2: the launcher asks for consent, and once it is given the app reaches the home screen with its tabs. */
@@ -28,6 +30,7 @@ public class StartTest {
     @Test
     public void consentLeadsFromLauncherToHomeTabs() throws Exception {
         AppTour.startProviders();
+        assertNotNull(AppServices.getInstance().getService(ShareChannel.class)); // QfqApplicationInit, run by androidx.startup
         LaunchActivity launcher = Robolectric.setupActivity(LaunchActivity.class);
         Intent privacy = shadowOf(launcher).getNextStartedActivityForResult().intent;
         assertEquals(shp7.class.getName(), privacy.getComponent().getClassName());
