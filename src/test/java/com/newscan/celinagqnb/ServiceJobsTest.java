@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
@@ -25,7 +27,10 @@ import com.alipay.sdk.m.citysearch.CitySearchActivity;
 import com.alipay.sdk.m.sdkinit.LaunchActivity;
 import com.alipay.sdk.m.tool.WidgetToolPage;
 import com.alipay.sdk.uninstall.TemperatureMeasureActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +47,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import app.core.FlagStore;
 import app.velmetro.PageRouter;
 import monitor.MonitorListener;
 import monitor.MonitorManager;
@@ -154,6 +160,23 @@ public class ServiceJobsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(callback.isFinishing());
         assertTrue(shadowOf(browser.getWebView()).getLastLoadedUrl(), shadowOf(browser.getWebView()).getLastLoadedUrl().endsWith("1"));
+    }
+
+    /** Job 18: WeChat's login answer goes to the app's wxapi.WXEntryActivity; a cancelled login tells the waiting login (false). */
+    @Test
+    public void wechatLoginAnswerReachesWaitingLogin() throws Exception {
+        Intent entry = new Intent().setClassName(app, "com.newscan.celinagqnb.wxapi.WXEntryActivity");
+        ActivityInfo target = app.getPackageManager().resolveActivity(entry, 0).activityInfo;
+        Activity activity = Robolectric.buildActivity(Class.forName(target.targetActivity).asSubclass(Activity.class), entry)
+                .setup().get();
+        List<Boolean> heard = new ArrayList<>();
+        FlagStore.getInstance().observeForever(heard::add);
+        heard.clear();
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        ((IWXAPIEventHandler) activity).onResp(answer);
+        assertEquals(java.util.Collections.singletonList(false), heard);
+        assertTrue(activity.isFinishing());
     }
 
     /** Job 26: a placed home-screen widget opens the app's launcher when tapped. */
