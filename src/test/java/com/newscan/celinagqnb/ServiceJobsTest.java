@@ -24,6 +24,7 @@ import com.alipay.sdk.m.ad.xavfqaxdy8;
 import com.alipay.sdk.m.citysearch.CitySearchActivity;
 import com.alipay.sdk.m.sdkinit.LaunchActivity;
 import com.alipay.sdk.m.tool.WidgetToolPage;
+import com.alipay.sdk.m.ui2.WebViewActivity;
 import com.alipay.sdk.uninstall.TemperatureMeasureActivity;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
@@ -116,7 +117,8 @@ public class ServiceJobsTest {
         assertTrue(listed.toString(), listed.contains("com.example.game"));
     }
 
-    /** Job 16: a page in the in-app browser calls the JS bridge's openInnerUrl; the router opens it in a new browser page. */
+    /** Job 16: a page in the in-app browser calls the JS bridge's openInnerUrl; the router opens it in a new browser page.
+     *  The router's default page opens its URL in the app's other browser screen. */
     @Test
     public void jsBridgeOpensInnerUrlInNewBrowserPage() {
         FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -136,6 +138,10 @@ public class ServiceJobsTest {
         assertEquals(baksaslrs3.class.getName(), second.getComponent().getClassName());
         bridge.exit();
         assertTrue(browser.isFinishing());
+
+        PageRouter.openDefaultPage(caller, "https://example.com/own", "{}", "{}");
+        WebViewActivity own = Robolectric.buildActivity(WebViewActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        assertEquals("https://example.com/own", shadowOf((WebView) own.getWebView()).getLastLoadedUrl());
     }
 
     /** Job 18: WeChat's share answer reaches the callback screen, which tells the open browser page and closes. */

@@ -359,7 +359,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
             WebViewActivity.isDebugEnabled();
             this.url = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceHelper.isNullOrEmpty(string)) {
+        if (!DeviceHelper.isNullOrEmpty(string) && !string.equals(this.url)) {
             final Gson gson = new Gson();
             WebViewActivity.isDebugEnabled();
             this.pageConfig = gson.fromJson(string, PageLayoutConfig.class);
