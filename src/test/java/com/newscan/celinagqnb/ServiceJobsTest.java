@@ -10,6 +10,8 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -70,6 +72,8 @@ public class ServiceJobsTest {
 
         WeatherIndexActivity index = Robolectric.buildActivity(WeatherIndexActivity.class, weather).setup().get();
         ShadowLooper.idleMainLooper();
+        View screen = index.getWindow().getDecorView(); // drawn as the tour draws it: the thermometer draws without its (hidden) header
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
         index.findViewById(R.id.tv_change).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(index).getNextStartedActivityForResult();
         assertEquals(CitySearchActivity.class.getName(), pick.intent.getComponent().getClassName());

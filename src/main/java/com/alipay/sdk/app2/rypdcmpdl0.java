@@ -366,7 +366,7 @@ public class rypdcmpdl0 extends View {
         String header = StringDecoder.mainHandler(new byte[0], new byte[0]);
         rypdcmpdl0.unusedText(0.54604286f, true);
         Rect headerBounds = measureText(header, this.valuePaint);
-        canvas.drawText(
+        if (headerBounds != null) canvas.drawText(
                 header,
                 SizeUtils.dp2px(11.5F) + this.centerX + SizeUtils.dp2px(5.0F),
                 headerBounds.height() + this.topPoint.y,
