@@ -14,9 +14,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.hrwvveyduf5;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.yawqpocou2;
+import com.alipay.sdk.interior.RedPacketResultActivity;
 import com.alipay.sdk.app2.NewcomerRewardActivity;
 import com.alipay.sdk.identify.result.NewcomerWelfareDialog;
 import com.alipay.sdk.m.ad.UserSettingActivity;
@@ -113,6 +115,15 @@ public class RewardJobsTest {
     }
 
     // Job 19: coins, red packets, withdraw
+
+    /** Job 19: the red packet result screen opens from its own start and shows the small packet (no money under the hidden keys). */
+    @Test
+    public void redPacketResultOpensFromItsStart() {
+        RedPacketResultActivity.start(host, 5000, false, new hrwvveyduf5.ResultBean(), new int[]{1, 2});
+        RedPacketResultActivity page = open(RedPacketResultActivity.class);
+        assertFalse(page.isFinishing());
+        assertTrue(page.findViewById(R.id.cl_small_packet).isShown());
+    }
 
     /** Job 19: the day-withdraw page shows the seven days of the plan it is given; closing it reports "not withdrawn". */
     @Test

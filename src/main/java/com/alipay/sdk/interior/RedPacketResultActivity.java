@@ -117,7 +117,7 @@ public class RedPacketResultActivity extends ToolbarActivity {
         if (getIntent() != null) {
             rawMoney = getIntent().getDoubleExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             isBigPacket = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            result = (hrwvveyduf5.ResultBean) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) instanceof hrwvveyduf5.ResultBean bean) result = bean;
             awardIds = getIntent().getIntArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         initViews();
