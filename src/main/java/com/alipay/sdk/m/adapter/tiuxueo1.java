@@ -45,17 +45,6 @@ public class tiuxueo1 extends ToolbarActivity {
         activity.startActivity(intent);
     }
 
-    public static void start(Activity activity, int rewardGold, int multiple, String source) {
-        if (activity == null) {
-            return;
-        }
-        Intent intent = new Intent(activity, tiuxueo1.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardGold);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
-        activity.startActivity(intent);
-    }
-
     @Override
     public int getLayoutRes() {
         return R.layout.pub_newcomer_4_dialog_checkin_result;

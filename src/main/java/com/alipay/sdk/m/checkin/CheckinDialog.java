@@ -263,7 +263,7 @@ public class CheckinDialog extends CheckinBaseActivity {
                     new byte[]{})) : 0;
             String message = data != null ? data.optString(StringDecoder.decrypt(new byte[]{},
                     new byte[]{})) : "";
-            tiuxueo1.start(activityRef.get(), resultCode, additionalMoney, message);
+            tiuxueo1.launch(activityRef.get(), resultCode, additionalMoney, message);
             traceEvent(-8943494838909362813L, false, 0.21724023130572667d, -5885778383209876649L);
         } else {
             CheckinResultActivity.start(activityRef.get(), String.valueOf(resultCode));

@@ -100,31 +100,15 @@ public class bynqfahc3 extends BaseLoadingActivity {
       };
    }
 
-   private static volatile boolean adVisible;
-
    public static void ᎋ(boolean visible) {
-      adVisible = visible;
    }
 
    public static void Ṵ(Context context, String resultUrl, String originPath, int mode) {
-      start(context, resultUrl, originPath, mode, -1, false);
+      start(context, originPath, resultUrl, mode);
    }
 
    public static void 㿣(Context context, int mode, int templateId) {
-      start(context, null, null, mode, templateId, true);
-   }
-
-   private static void start(Context context, String resultUrl, String originPath, int mode, int sampleIndex, boolean useSample) {
-      if (context == null) {
-         return;
-      }
-      Intent intent = new Intent(context, bynqfahc3.class);
-      intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), resultUrl);
-      intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), originPath);
-      intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), mode);
-      intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sampleIndex);
-      intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), useSample);
-      context.startActivity(intent);
+      startSample(context, mode, templateId);
    }
 
    @Override

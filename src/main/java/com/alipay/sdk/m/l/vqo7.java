@@ -91,7 +91,7 @@ public class vqo7 extends ToolbarActivity {
     }
 
     private void onDelayedDismiss() {
-        mqbrsa3.start(this);
+        mqbrsa3.launch(this);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.alipay.sdk.m.pager;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -19,17 +18,6 @@ import app.ads5.StringDecryptor;
 import ads.support.ResourceLoader;
 
 public class mqbrsa3 extends ToolbarActivity {
-
-	public static void start(Context context) {
-		if (context == null) {
-			return;
-		}
-		Intent intent = new Intent(context, mqbrsa3.class);
-		if (!(context instanceof android.app.Activity)) {
-			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		}
-		context.startActivity(intent);
-	}
 
 	@Override
 	public int getMainThemeColor() {
