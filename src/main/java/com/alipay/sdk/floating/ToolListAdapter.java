@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.phinklx2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.alipay.sdk.m.n.ResourceIds;
 
@@ -53,6 +54,15 @@ public class ToolListAdapter extends RecyclerView.Adapter<ToolListAdapter.DailyT
         holder.contentLayout.setBackgroundResource(item.getBgColorResId());
         holder.iconView.setImageResource(item.getIconResId());
         holder.typeNameView.setText(item.getTitle());
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),true);
+        if (holder.itemView.getLayoutParams() instanceof StaggeredGridLayoutManager.LayoutParams) {
+            StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) holder.itemView.getLayoutParams();
+            if (item.getViewType() == ResourceIds.layout.pub_identify_4_item_layout_daily_tool_3_v2) {
+                layoutParams.setFullSpan(true);
+            } else {
+                layoutParams.setFullSpan(false);
+            }
+        }
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),true);
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClick(item));
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),true);
