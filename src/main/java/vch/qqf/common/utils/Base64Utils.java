@@ -5,8 +5,8 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The decode side carries the app's hidden strings: per the project's decoder rule it hands the text on
- * as it is and decodes nothing. The encode side is a real Base64.
+ * decodeStr answers the text it is given, unchanged, and decode that text's UTF-8 bytes: neither decodes
+ * Base64. encode is a real Base64 (no line breaks).
  */
 public class Base64Utils {
 
