@@ -31,6 +31,7 @@ public class CSJSplashAd {
     }
 
     private void showAndClose() {
+        manager.onShown();
         if (listener != null) {
             listener.onSplashAdShow(this);
             listener.onSplashAdClose(this, 0);

@@ -21,6 +21,7 @@ public class TTFeedAd extends TTNativeAd {
             protected void onAttachedToWindow() {
                 super.onAttachedToWindow();
                 post(() -> {
+                    manager.onShown();
                     if (renderListener != null) {
                         renderListener.onAdShow();
                     }

@@ -31,6 +31,7 @@ public class TTFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity) {
+        manager.onShown();
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
                 listener.onAdShow();

@@ -71,11 +71,13 @@ public class TTNativeAd {
     public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
                                            List<View> creativeViews, List<View> otherViews,
                                            AdInteractionListener listener, IMediationViewBinder binder) {
+        manager.onShown();
         if (listener != null) {
             new Handler(Looper.getMainLooper()).post(() -> listener.onAdShow(this));
         }
     }
 
     public void destroy() {
+        manager.destroy();
     }
 }

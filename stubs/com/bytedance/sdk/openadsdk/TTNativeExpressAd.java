@@ -29,6 +29,7 @@ public class TTNativeExpressAd {
             protected void onAttachedToWindow() {
                 super.onAttachedToWindow();
                 post(() -> {
+                    manager.onShown();
                     if (listener != null) {
                         listener.onRenderSuccess(this, getWidth(), getHeight());
                         listener.onAdShow(this, 0);
@@ -54,5 +55,6 @@ public class TTNativeExpressAd {
     }
 
     public void destroy() {
+        manager.destroy();
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
+import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
 
 public class PPSSplashView extends FrameLayout {
@@ -22,15 +23,18 @@ public class PPSSplashView extends FrameLayout {
     }
 
     public void loadAd() {
+        HiAdSplash.getInstance(getContext()).setLoaded(true);
         post(() -> {
             if (adListener != null) {
                 adListener.onAdLoaded();
+                HiAdSplash.getInstance(getContext()).setLoaded(false);
                 adListener.onAdDismissed();
             }
         });
     }
 
     public void destroyView() {
+        HiAdSplash.getInstance(getContext()).setLoaded(false);
         adListener = null;
     }
 }

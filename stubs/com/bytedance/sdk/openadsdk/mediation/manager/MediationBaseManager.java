@@ -1,4 +1,5 @@
-// Stand-in for Pangle mediation's MediationBaseManager: a loaded blank ad is ready, its price info blank, no other bids cached.
+// Stand-in for Pangle mediation's MediationBaseManager: its ad is ready from its load (the stand-in ad is made on load)
+// until it is shown or destroyed; its price info blank, no other bids cached.
 package com.bytedance.sdk.openadsdk.mediation.manager;
 
 import java.util.Collections;
@@ -6,9 +7,15 @@ import java.util.List;
 
 public class MediationBaseManager {
     private final MediationAdEcpmInfo ecpmInfo = new MediationAdEcpmInfo();
+    private boolean ready = true;
 
     public boolean isReady() {
-        return true;
+        return ready;
+    }
+
+    /** Called by the stand-in ads as they show (no Pangle method). */
+    public void onShown() {
+        ready = false;
     }
 
     public MediationAdEcpmInfo getBestEcpm() {
@@ -24,5 +31,6 @@ public class MediationBaseManager {
     }
 
     public void destroy() {
+        ready = false;
     }
 }
