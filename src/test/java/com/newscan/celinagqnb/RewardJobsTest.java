@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.menu.hrwvveyduf5;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.ldyfqq8;
 
 import com.alipay.android.app.yawqpocou2;
 import com.alipay.sdk.interior.RedPacketResultActivity;
@@ -31,6 +32,8 @@ import com.alipay.sdk.album.PermissionActivity;
 import com.alipay.sdk.m.l.vqo7;
 import com.alipay.sdk.m.pager.mqbrsa3;
 import com.alipay.sdk.m.y.uwp5;
+import com.alipay.sdk.app.PayTask;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -99,9 +102,10 @@ public class RewardJobsTest {
         assertFalse(VipStateManager.getInstance().isVipActive());
     }
 
-    /** Job 17: an order handed to the Alipay channel comes back unpaid (PayTask stand-in), and the VIP gate stays shut. */
+    /** Job 17: an order handed to the Alipay channel comes back unpaid, and the VIP gate stays shut; a paid order
+     *  leaves it shut too, until the member's refreshed data says the member is VIP. */
     @Test
-    public void alipayOrderAnswersUnpaidAndVipGateHolds() throws Exception {
+    public void alipayOrderOpensVipGateOnlyWithMembersData() throws Exception {
         pvgjh5.ⱑ(host);
         MemberActivity member = open(MemberActivity.class);
         Map<String, String> order = new HashMap<>();
@@ -112,6 +116,20 @@ public class RewardJobsTest {
         waitFor(() -> paid.get() != null);
         assertFalse(paid.get());
         assertFalse(VipStateManager.getInstance().isVipActive());
+
+        String status = app.ads.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}); // the hidden result key and success code
+        PayTask.setNextResultForTest(java.util.Collections.singletonMap(status, status));
+        paid.set(null);
+        AppServices.getProvider().requestAd(member, AdLauncher.Keys.primaryKey, null, order,
+                (success, type, message) -> paid.set(success));
+        waitFor(() -> paid.get() != null);
+        assertTrue(paid.get());
+        assertFalse(VipStateManager.getInstance().isVipActive());
+        VipStateManager.getInstance().setUserInfo(new Gson().fromJson("{\"vip\":false}", ldyfqq8.class));
+        assertFalse(VipStateManager.getInstance().isVipActive());
+        VipStateManager.getInstance().setUserInfo(new Gson().fromJson("{\"vip\":true,\"validTime\":3600}", ldyfqq8.class));
+        assertTrue(VipStateManager.getInstance().isVipActive());
+        VipStateManager.getInstance().setUserInfo(new ldyfqq8()); // the member's VIP lapses again for the other tests
     }
 
     // Job 19: coins, red packets, withdraw
