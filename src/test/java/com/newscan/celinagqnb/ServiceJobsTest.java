@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -26,6 +28,7 @@ import com.alipay.sdk.m.ad.xavfqaxdy8;
 import com.alipay.sdk.m.citysearch.CitySearchActivity;
 import com.alipay.sdk.m.sdkinit.LaunchActivity;
 import com.alipay.sdk.m.tool.WidgetToolPage;
+import com.alipay.sdk.m.ui2.WebViewActivity;
 import com.alipay.sdk.uninstall.TemperatureMeasureActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -75,6 +78,8 @@ public class ServiceJobsTest {
 
         WeatherIndexActivity index = Robolectric.buildActivity(WeatherIndexActivity.class, weather).setup().get();
         ShadowLooper.idleMainLooper();
+        View screen = index.getWindow().getDecorView(); // drawn as the tour draws it: the thermometer draws without its (hidden) header
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
         index.findViewById(R.id.tv_change).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(index).getNextStartedActivityForResult();
         assertEquals(CitySearchActivity.class.getName(), pick.intent.getComponent().getClassName());
@@ -122,7 +127,8 @@ public class ServiceJobsTest {
         assertTrue(listed.toString(), listed.contains("com.example.game"));
     }
 
-    /** Job 16: a page in the in-app browser calls the JS bridge's openInnerUrl; the router opens it in a new browser page. */
+    /** Job 16: a page in the in-app browser calls the JS bridge's openInnerUrl; the router opens it in a new browser page.
+     *  The router's default page opens its URL in the app's other browser screen. */
     @Test
     public void jsBridgeOpensInnerUrlInNewBrowserPage() {
         FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -142,6 +148,10 @@ public class ServiceJobsTest {
         assertEquals(baksaslrs3.class.getName(), second.getComponent().getClassName());
         bridge.exit();
         assertTrue(browser.isFinishing());
+
+        PageRouter.openDefaultPage(caller, "https://example.com/own", "{}", "{}");
+        WebViewActivity own = Robolectric.buildActivity(WebViewActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        assertEquals("https://example.com/own", shadowOf((WebView) own.getWebView()).getLastLoadedUrl());
     }
 
     /** Job 18: WeChat's share answer reaches the callback screen, which tells the open browser page and closes. */
