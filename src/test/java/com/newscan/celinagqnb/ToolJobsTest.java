@@ -15,8 +15,10 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.content.ClipboardManager;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.MediaStore;
 import android.widget.TextView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -68,7 +70,7 @@ public class ToolJobsTest {
         AppTour.giveConsent();
     }
 
-    /** Job 9: typed text becomes a QR code, which the preview screen shows. */
+    /** Job 9: typed text becomes a QR code, which the preview screen shows and saves to the album. */
     @Test
     public void qrCreateShowsCodeInPreview() {
         GenerateQrCodeActivity create = Robolectric.buildActivity(GenerateQrCodeActivity.class,
@@ -90,6 +92,9 @@ public class ToolJobsTest {
 
         QrCodePreviewActivity shown = Robolectric.buildActivity(QrCodePreviewActivity.class, preview).setup().get();
         assertNotNull(((ImageView) shown.findViewById(R.id.iv_qr_code)).getDrawable());
+        shown.findViewById(R.id.tv_save).performClick();
+        ContentValues album = shadowOf(shown.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertTrue(album.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).endsWith(".JPG"));
     }
 
     /** Job 9: a scanned code opens the QR result screen, whose copy button puts the text on the clipboard. */
