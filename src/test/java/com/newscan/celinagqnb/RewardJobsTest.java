@@ -25,9 +25,12 @@ import com.alipay.sdk.m.adapter.pvgjh5;
 import com.alipay.sdk.m.checkin2.CheckInActivity;
 import com.alipay.sdk.m.citysearch.WithdrawActivity;
 import com.bytedance.android.live.base.api.push.WithdrawDay;
+import com.bytedance.ads.convert.contentprovider.PriceListResponse;
+import com.google.gson.Gson;
 import com.alipay.sdk.album.PermissionActivity;
 import com.alipay.sdk.m.l.vqo7;
 import com.alipay.sdk.m.pager.mqbrsa3;
+import com.alipay.sdk.m.redpacket.MemberPriceAdapter;
 import com.alipay.sdk.m.y.uwp5;
 
 import java.util.ArrayList;
@@ -95,6 +98,23 @@ public class RewardJobsTest {
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(member).getNextStartedActivity());
         assertFalse(VipStateManager.getInstance().isVipActive());
+    }
+
+    /** Job 17: the price list the server answers shows in the member centre, one card per price. */
+    @Test
+    public void memberCentreShowsThePricesItReceives() {
+        pvgjh5.ⱑ(host);
+        MemberActivity member = open(MemberActivity.class);
+        PriceListResponse answer = new Gson().fromJson("{\"options\":[{\"type\":2,\"amount\":19.9,\"originalAmount\":39},"
+                + "{\"type\":3,\"amount\":99,\"originalAmount\":199}]}", PriceListResponse.class);
+        RecyclerView prices = member.findViewById(R.id.rv_price);
+        ((MemberPriceAdapter) prices.getAdapter()).setItems(answer.getOptions());
+        prices.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        prices.layout(0, 0, 480, 800);
+        assertEquals(2, prices.getChildCount());
+        assertTrue(((TextView) prices.getChildAt(0).findViewById(R.id.tv_member_price)).getText().toString().endsWith("19.9"));
+        assertTrue(((TextView) prices.getChildAt(1).findViewById(R.id.tv_member_price)).getText().toString().endsWith("99"));
     }
 
     /** Job 17: an order handed to the Alipay channel comes back unpaid (PayTask stand-in), and the VIP gate stays shut. */
