@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.customview.widget.vpwkafysx5;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.yawqpocou2;
@@ -49,6 +51,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import activity.WithdrawManager;
+import analytics.UserCoinManager;
 import ads.support.StringDecryptor;
 import androidx.customview.view.uhvpwo3;
 import ads.banner.VipStateManager;
@@ -174,6 +177,21 @@ public class RewardJobsTest {
         page.findViewById(R.id.iv_close).performClick();
         assertTrue(page.isFinishing());
         assertEquals(30001, shadowOf(page).getResultCode());
+    }
+
+    /** Job 20: the check-in page shows the status it receives: today's day with its check-ins left, and the sign-in button. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void checkInPageShowsReceivedStatus() {
+        com.alipay.sdk.identify7.CheckInActivity.startCheckInForResult(host, 1);
+        com.alipay.sdk.identify7.CheckInActivity page = open(com.alipay.sdk.identify7.CheckInActivity.class);
+        vpwkafysx5 status = new Gson().fromJson("{\"ischeckin\":true,\"checkinIsOpen\":true,\"checkinKeepDays\":2,"
+                + "\"checkinRemain\":3,\"checkinCloseAble\":1}", vpwkafysx5.class);
+        MutableLiveData<vpwkafysx5> wallet = (MutableLiveData<vpwkafysx5>) UserCoinManager.getInstance().getWalletLiveData();
+        wallet.setValue(status);
+        assertEquals("3", ((TextView) page.findViewById(R.id.tv_day2_state)).getText().toString());
+        assertTrue(page.findViewById(R.id.btn_normal).isShown());
+        wallet.setValue(null);
     }
 
     // Job 21: newcomer welfare / reward
