@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.hrwvveyduf5;
+import androidx.customview.widget.vpwkafysx5;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.ldyfqq8;
 
@@ -28,9 +30,12 @@ import com.alipay.sdk.m.adapter.pvgjh5;
 import com.alipay.sdk.m.checkin2.CheckInActivity;
 import com.alipay.sdk.m.citysearch.WithdrawActivity;
 import com.bytedance.android.live.base.api.push.WithdrawDay;
+import com.bytedance.ads.convert.contentprovider.PriceListResponse;
+import com.google.gson.Gson;
 import com.alipay.sdk.album.PermissionActivity;
 import com.alipay.sdk.m.l.vqo7;
 import com.alipay.sdk.m.pager.mqbrsa3;
+import com.alipay.sdk.m.redpacket.MemberPriceAdapter;
 import com.alipay.sdk.m.y.uwp5;
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.Gson;
@@ -51,6 +56,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import activity.WithdrawManager;
+import analytics.UserCoinManager;
 import ads.support.StringDecryptor;
 import androidx.customview.view.uhvpwo3;
 import ads.banner.VipStateManager;
@@ -100,6 +106,23 @@ public class RewardJobsTest {
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(member).getNextStartedActivity());
         assertFalse(VipStateManager.getInstance().isVipActive());
+    }
+
+    /** Job 17: the price list the server answers shows in the member centre, one card per price. */
+    @Test
+    public void memberCentreShowsThePricesItReceives() {
+        pvgjh5.ⱑ(host);
+        MemberActivity member = open(MemberActivity.class);
+        PriceListResponse answer = new Gson().fromJson("{\"options\":[{\"type\":2,\"amount\":19.9,\"originalAmount\":39},"
+                + "{\"type\":3,\"amount\":99,\"originalAmount\":199}]}", PriceListResponse.class);
+        RecyclerView prices = member.findViewById(R.id.rv_price);
+        ((MemberPriceAdapter) prices.getAdapter()).setItems(answer.getOptions());
+        prices.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        prices.layout(0, 0, 480, 800);
+        assertEquals(2, prices.getChildCount());
+        assertTrue(((TextView) prices.getChildAt(0).findViewById(R.id.tv_member_price)).getText().toString().endsWith("19.9"));
+        assertTrue(((TextView) prices.getChildAt(1).findViewById(R.id.tv_member_price)).getText().toString().endsWith("99"));
     }
 
     /** Job 17: an order handed to the Alipay channel comes back unpaid, and the VIP gate stays shut; a paid order
@@ -183,6 +206,21 @@ public class RewardJobsTest {
         page.findViewById(R.id.iv_close).performClick();
         assertTrue(page.isFinishing());
         assertEquals(30001, shadowOf(page).getResultCode());
+    }
+
+    /** Job 20: the check-in page shows the status it receives: today's day with its check-ins left, and the sign-in button. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void checkInPageShowsReceivedStatus() {
+        com.alipay.sdk.identify7.CheckInActivity.startCheckInForResult(host, 1);
+        com.alipay.sdk.identify7.CheckInActivity page = open(com.alipay.sdk.identify7.CheckInActivity.class);
+        vpwkafysx5 status = new Gson().fromJson("{\"ischeckin\":true,\"checkinIsOpen\":true,\"checkinKeepDays\":2,"
+                + "\"checkinRemain\":3,\"checkinCloseAble\":1}", vpwkafysx5.class);
+        MutableLiveData<vpwkafysx5> wallet = (MutableLiveData<vpwkafysx5>) UserCoinManager.getInstance().getWalletLiveData();
+        wallet.setValue(status);
+        assertEquals("3", ((TextView) page.findViewById(R.id.tv_day2_state)).getText().toString());
+        assertTrue(page.findViewById(R.id.btn_normal).isShown());
+        wallet.setValue(null);
     }
 
     // Job 21: newcomer welfare / reward
