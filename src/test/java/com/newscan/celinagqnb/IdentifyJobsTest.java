@@ -127,8 +127,8 @@ public class IdentifyJobsTest {
     }
 
     /**
-     * The camera view's surface is made and the user leaves the screen and comes back (the camera opens and
-     * previews); then the shutter is pressed and the host's camera hands its picture over.
+     * The camera view's surface is made (the camera previews); then the shutter is pressed and the host's camera
+     * hands its picture over.
      */
     private static void pressShutter(ActivityController<? extends Activity> screen, int shutter) {
         SurfaceView surface = (SurfaceView) ((ViewGroup) screen.get().findViewById(R.id.camera_view)).getChildAt(0);

@@ -38,7 +38,6 @@ import com.alipay.sdk.m.pager.mqbrsa3;
 import com.alipay.sdk.m.redpacket.MemberPriceAdapter;
 import com.alipay.sdk.m.y.uwp5;
 import com.alipay.sdk.app.PayTask;
-import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
