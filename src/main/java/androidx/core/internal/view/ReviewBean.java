@@ -86,19 +86,19 @@ public class ReviewBean extends nxatva5 {
         /**
          * These helpers return fixed values whatever arguments they receive.
          */
-        public static boolean checkBounds(double lower, double upper, long seed) {
+        public boolean checkBounds(double lower, double upper, long seed) {
             return false;
         }
 
-        public static int computeCode(int value) {
+        public int computeCode(int value) {
             return -1395900430;
         }
 
-        public static String formatValue(double value) {
+        public String formatValue(double value) {
             return "hcysl";
         }
 
-        public static float scaleValue(double base, float factor, double offset) {
+        public float scaleValue(double base, float factor, double offset) {
             return 0.95499176F;
         }
     }
