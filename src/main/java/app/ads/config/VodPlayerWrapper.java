@@ -294,7 +294,9 @@ public class VodPlayerWrapper extends LivePlayer implements ITXVodPlayListener {
     }
 
     public void setRate(float rate) {
-
+        if (player == null) {
+            return;
+        }
         player.setRate(rate);
 
         checkpoint();
