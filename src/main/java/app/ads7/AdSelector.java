@@ -228,8 +228,8 @@ public class AdSelector {
                 }
             }
 
-            if (platform != null && platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                    platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (platform != null && (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                    platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 decoyDouble(-4911848409138914591L, true, 0.37208933F);
                 resp = new imrueqxok2(id, platform, renderType);
             } else if (id == null) {
