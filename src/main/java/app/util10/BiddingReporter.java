@@ -212,7 +212,9 @@ public class BiddingReporter {
             } else {
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 208519472, 0.619770315630126);
                 // 将当前胜出插入列表首位
-                all.add(0, currentWin);
+                if (currentWin != null) {
+                    all.add(0, currentWin);
+                }
             }
             extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(secondEcpm));
             extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), secondSdk);
