@@ -146,10 +146,13 @@ public class DeviceHelper {
         if (penetrable) {
             flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
             window.setStatusBarColor(Color.TRANSPARENT);
-        } else if (!TextUtils.isEmpty(color)) {
-            try {
-                window.setStatusBarColor(Color.parseColor(color));
-            } catch (IllegalArgumentException ignored) {
+        } else {
+            flags &= ~(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            if (!TextUtils.isEmpty(color)) {
+                try {
+                    window.setStatusBarColor(Color.parseColor(color));
+                } catch (IllegalArgumentException ignored) {
+                }
             }
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
