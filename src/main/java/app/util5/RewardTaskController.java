@@ -325,7 +325,7 @@ public abstract class RewardTaskController {
     }
 
     private void cancelProgress() {
-        if (progressAnimator.isRunning() || progressAnimator.isPaused()) {
+        if (progressAnimator != null && (progressAnimator.isRunning() || progressAnimator.isPaused())) {
             progressAnimator.cancel();
         }
         progress = 0;
@@ -334,7 +334,7 @@ public abstract class RewardTaskController {
     private void startProgress() {
         cancelProgress();
 
-        if (hasRoundStarted() && totalRounds > 0) {
+        if (progressAnimator != null && hasRoundStarted() && totalRounds > 0) {
             boolean shouldPause = allPaused();
             progressAnimator.start();
             if(shouldPause)
