@@ -136,6 +136,7 @@ public class CameraControllerImpl implements CameraController, SurfaceHolder.Cal
             }
             return;
         }
+        previewing = false;
         camera.takePicture(null, null, (data, cam) -> {
             previewing = false;
             startPreview();
