@@ -82,11 +82,18 @@ public class aafr5 extends BaseDialogFragment {
             }
         });
         㹔.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
-                // This handler also runs when 㫜 cancels the animator, so the listener can fire
-                // before 100 is reached.
-                if (aafr5.㤊(aafr5.this) != null && aafr5.㞥(aafr5.this)) {
+                // This handler also runs when 㫜 cancels the animator; a cancelled run neither
+                // notifies the listener nor dismisses.
+                if (!cancelled && aafr5.㤊(aafr5.this) != null && aafr5.㞥(aafr5.this)) {
                     aafr5.㤊(aafr5.this).Ṙ();
                     Ṙ(false, 1908521781, 0.8850928742186547);
                     aafr5.this.dismiss();
