@@ -300,6 +300,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
             setBusy(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             flwontw5 pageInfo = pages.get(currentIndex);
             if (pageInfo == null || pageInfo.getBitmap() == null) {
+                dismissLoading();
                 return;
             }
             Bitmap croppedBitmap = pageInfo.getBitmap();
@@ -527,6 +528,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
                         , false);
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + t.getMessage();
+                ToastUtils.showShort(msg);
             }
 
             public static long markProgress(String s, boolean z) {
