@@ -261,7 +261,7 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
         logTiming(0.30440784F, 0.7271192926817792, 8310305238877138666L);
         if (this.taskState == 0 || this.pendingCount > 0) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(priorityTask)) {
-                this.taskQueue.add(0, runnable);
+                this.taskQueue.add(this.taskState == 0 ? 0 : 1, runnable);
             } else {
                 logTiming(0.6424974F, 0.3373882583673157, -4116144812948984361L);
                 int index;
