@@ -89,13 +89,21 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<vmu9, BaseViewHo
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                MediaMetadataRetriever retriever = null;
                 try {
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                    retriever = new MediaMetadataRetriever();
                     logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     retriever.setDataSource(item.filePath);
                     byte[] embeddedPicture = retriever.getEmbeddedPicture();
                     bitmap = BitmapFactory.decodeByteArray(embeddedPicture, 0, embeddedPicture.length);
                 } catch (Exception e) {
+                } finally {
+                    if (retriever != null) {
+                        try {
+                            retriever.release();
+                        } catch (Exception e) {
+                        }
+                    }
                 }
                 return bitmap;
             }
