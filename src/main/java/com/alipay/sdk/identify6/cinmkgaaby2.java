@@ -110,6 +110,7 @@ public class cinmkgaaby2 extends RecyclerView.Adapter<cinmkgaaby2.IdentifyImgSim
             Glide.with(holder.cover.getContext()).asDrawable()
                     .apply(options)
                     .placeholder(defaultCover)
+                    .load(defaultCover)
                     .into(holder.cover);
         }
 
