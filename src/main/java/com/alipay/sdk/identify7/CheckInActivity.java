@@ -291,7 +291,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     // 自动签到
     private void autoCheckin() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckin()) {
             // 可签到，模拟点击
             sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             throttleOpenRewardPage();
@@ -547,8 +547,8 @@ public class CheckInActivity extends AppCompatActivity {
                         } else {
                             int errorCode = jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             JSONObject jSONObjectData = jSONObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            int sucCount = jSONObjectData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            String censorStrategy = jSONObjectData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            int sucCount = jSONObjectData != null ? jSONObjectData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
+                            String censorStrategy = jSONObjectData != null ? jSONObjectData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
                             sendStatistics(errorCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             jxwudi2.launchWithCallback(
                                     (Activity) activityRef.get(),
