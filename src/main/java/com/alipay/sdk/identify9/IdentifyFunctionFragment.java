@@ -205,7 +205,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
             nmdojkqrw8.string.pub_identify_scan_count
     };
 
-    private int[] itemTypes = {};
+    private int[] itemTypes = {7, 1, 2, 3, 4, 5, 6, 10, 9, 8, 11, 12};
 
     private List<oiaiw9> selectedItems;
     private PermissionTipDialog permissionDialog;
@@ -280,8 +280,8 @@ public class IdentifyFunctionFragment extends BaseFragment {
             drawableIds = iconsV4;
         } else if (mode == 5) {
             // 为V5添加拍照点红包和热成像扫描仪
-            titleResIds = Arrays.copyOf(titleResIds, titleResIds.length + 2);
-            itemTypes = Arrays.copyOf(itemTypes, itemTypes.length + 2);
+            titleResIds = Arrays.copyOf(titleResIds, iconsV2.length + 2);
+            itemTypes = Arrays.copyOf(itemTypes, iconsV2.length + 2);
 
             int[] newTitleResIds = titleResIds;
             int[] newItemTypes = itemTypes;
@@ -296,8 +296,8 @@ public class IdentifyFunctionFragment extends BaseFragment {
             bgResIds = bgsV5;
         } else if (mode == 6) {
             // 为V6添加拍照点红包
-            titleResIds = Arrays.copyOf(titleResIds, titleResIds.length + 1);
-            itemTypes = Arrays.copyOf(itemTypes, itemTypes.length + 1);
+            titleResIds = Arrays.copyOf(titleResIds, iconsV2.length + 1);
+            itemTypes = Arrays.copyOf(itemTypes, iconsV2.length + 1);
 
             int[] newTitleResIds = titleResIds;
             int[] newItemTypes = itemTypes;
