@@ -242,11 +242,11 @@ public class RedPacketResultActivity extends ToolbarActivity {
         try {
             BigDecimal bigDecimal = new BigDecimal(rawMoney).divide(new BigDecimal(10000), 4, RoundingMode.FLOOR);
             double amount = bigDecimal.doubleValue();
-            if (amount > 0.001) {
-                moneyText = new BigDecimal(amount).setScale(2, RoundingMode.FLOOR)
+            if (amount >= 0.01) {
+                moneyText = bigDecimal.setScale(2, RoundingMode.FLOOR)
                         .stripTrailingZeros().toPlainString();
             } else {
-                moneyText = new BigDecimal(amount).setScale(4, RoundingMode.FLOOR)
+                moneyText = bigDecimal.setScale(4, RoundingMode.FLOOR)
                         .stripTrailingZeros().toPlainString();
             }
             if (moneyText != null) {
