@@ -212,6 +212,7 @@ public class trxmmhgeat8 extends ToolbarActivity {
         //每2.4秒一个循环
         scanAnimator.setDuration(2400);
         //对值修改的监听更新约束中的值，重新进行约束布局变更
+        scanAnimator.removeAllUpdateListeners();
         scanAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
