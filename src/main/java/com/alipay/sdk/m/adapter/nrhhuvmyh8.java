@@ -204,15 +204,18 @@ public class nrhhuvmyh8 extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         ۆ();
         int rulerWidth = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
+        int oldMax = ᦹ;
         String widthText = StringDecoder.decode(new byte[]{}, new byte[]{}) + rulerWidth;
         ᦹ = (int) DeviceUtils.pixelsToMillimeters(rulerWidth);
         String maxTicksText = StringDecoder.decode(new byte[]{}, new byte[]{}) + ᦹ;
         ۆ();
         ᆈ = rulerWidth * 1f / ᦹ;
         String scaleText = StringDecoder.decode(new byte[]{}, new byte[]{}) + ᆈ;
-        ᰙ = 0.25f * ᦹ;
-        ۆ();
-        ᅑ = 0.8f * ᦹ;
+        if (ᦹ != oldMax) {
+            ᰙ = 0.25f * ᦹ;
+            ۆ();
+            ᅑ = 0.8f * ᦹ;
+        }
         ༀ();
     }
 
@@ -225,7 +228,7 @@ public class nrhhuvmyh8 extends View {
 
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                float mileY = DeviceUtils.pixelsToMillimeters(y);
+                float mileY = DeviceUtils.pixelsToMillimeters(y - getPaddingTop());
                 if (Math.abs(mileY - ᰙ) > Math.abs(mileY - ᅑ)) {
                     ۆ();
                     if (mileY > ᅑ - 5 && mileY < ᅑ + 5) {
@@ -247,13 +250,13 @@ public class nrhhuvmyh8 extends View {
                 break;
 
             case MotionEvent.ACTION_MOVE:
-                if (event.getY() < 0 || event.getY() > getHeight() - getPaddingTop() - getPaddingBottom()) {
+                if (y - getPaddingTop() < 0 || y - getPaddingTop() > getHeight() - getPaddingTop() - getPaddingBottom()) {
                     ۆ();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     return false;
                 }
 
-                float mileValue = DeviceUtils.pixelsToMillimeters(y);
+                float mileValue = DeviceUtils.pixelsToMillimeters(y - getPaddingTop());
 
                 if (Ҕ) {
                     ۆ();
@@ -267,6 +270,7 @@ public class nrhhuvmyh8 extends View {
                 postInvalidate();
                 return true;
 
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 ۆ();
                 // 停止拖动
