@@ -254,8 +254,8 @@ public class ddxtssbd8 extends BaseFragment {
             if (identifyResult.getBaike_info() != null){
                 if (!StringUtils.isEmpty(identifyResult.getBaike_info().getBaike_url())){
                     baikeUrl = identifyResult.getBaike_info().getBaike_url();
-                    constraintSet.setVisibility(baikeIcon.getId(), View.VISIBLE);
-                    constraintSet.setVisibility(baikeContentText.getId(), View.VISIBLE);
+                    constraintSet.setVisibility(baikeIcon.getId(), resultType == 3 ? View.GONE : View.VISIBLE);
+                    constraintSet.setVisibility(baikeContentText.getId(), resultType == 3 ? View.GONE : View.VISIBLE);
                 }else {
                     constantString(false);
                     constraintSet.setVisibility(baikeIcon.getId(), View.GONE);
@@ -264,7 +264,7 @@ public class ddxtssbd8 extends BaseFragment {
                 if (!StringUtils.isEmpty(identifyResult.getBaike_info().getImage_url())) {
                     constantLong(true, 0.08393093678005026);
                     Glide.with(getContext()).load(identifyResult.getBaike_info().getImage_url()).into(smallIcon);
-                    constraintSet.setVisibility(smallIcon.getId(), View.VISIBLE);
+                    constraintSet.setVisibility(smallIcon.getId(), resultType == 3 ? View.GONE : View.VISIBLE);
                 }else {
                     constraintSet.setVisibility(smallIcon.getId(), View.GONE);
                 }
