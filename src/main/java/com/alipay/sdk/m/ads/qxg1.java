@@ -100,9 +100,7 @@ public class qxg1 extends AppCompatTextView implements AnimatorSpec {
 
     @Override
     public void onDetachedFromWindow() {
-        if (cancelled) {
-            cancelled = true;
-        }
+        cancelled = true;
         checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onDetachedFromWindow();
     }
