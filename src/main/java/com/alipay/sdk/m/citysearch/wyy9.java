@@ -20,6 +20,7 @@ public class wyy9 extends FrameLayout implements RoundCornerView {
     public wyy9(Context context) {
         super(context, null);
         computeScale(3394728445765703811L, -7395611093398236232L, -1019633130);
+        initHelper(this, context, null);
     }
 
     public wyy9(Context context, AttributeSet attrs) {
