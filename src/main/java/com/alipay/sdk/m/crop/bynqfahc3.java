@@ -254,6 +254,11 @@ public class bynqfahc3 extends BaseLoadingActivity {
                public void onSuccess(Bitmap bitmap) {
                   saveBitmapToAlbum(bitmap);
                }
+
+               @Override
+               public void onFail(Throwable t) {
+                  saveBitmapToAlbum(null);
+               }
             });
          }
       }
