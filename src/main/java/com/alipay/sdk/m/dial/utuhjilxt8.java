@@ -234,7 +234,7 @@ public class utuhjilxt8 extends BaseFragment {
 
             onTrackEvent(2057957594);
 
-            if (AppServices.getWebService().isAvailable() && !VipStateManager.getInstance().isVipActive()) {
+            if (AppServices.getWebService() != null && AppServices.getWebService().isAvailable() && !VipStateManager.getInstance().isVipActive()) {
                 handleAction(2);
             } else {
                 // 内容有效，跳转到二维码显示页面
