@@ -88,7 +88,9 @@ public class RewardFragment extends qewuqa7<Integer> {
             public void onSuccess(JSONObject result) {
                 ToastHelper.showDecoded(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 trace(0.25504303F, 0.7935479192168015, 3127937913166797608L, 0.35110716147818755);
-                RewardFragment.this.getActivity().finish();
+                if (RewardFragment.this.getActivity() != null) {
+                    RewardFragment.this.getActivity().finish();
+                }
                 RewardFragment.this.dismissLoading();
             }
 
