@@ -133,6 +133,8 @@ public abstract class ipwvxcgst1 extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        adReady = true;
+        adLoadAllowed = initialDelayMs >= 0;
     }
 
     @Override
@@ -163,6 +165,7 @@ public abstract class ipwvxcgst1 extends QfqBaseFragment {
             flagOff();
             intervalMs = savedInstanceState.getInt(KEY_INTERVAL);
             initialDelayMs = savedInstanceState.getInt(KEY_DELAY);
+            adLoadAllowed = initialDelayMs >= 0;
             slotId = savedInstanceState.getString(KEY_SLOT_ID);
             adCode = savedInstanceState.getString(KEY_AD_CODE);
         } else {
@@ -555,7 +558,7 @@ public abstract class ipwvxcgst1 extends QfqBaseFragment {
                     @Override
                     public void onData(JSONObject object) {
                         super.onData(object);
-                        if (null == object) {
+                        if (null == object || !ipwvxcgst1.this.isAdded()) {
                             return;
                         }
 
