@@ -466,6 +466,10 @@ public class ramv2 extends BaseLoadingActivity {
 
                                     @Override
                                     public void onFailure(int code, String msg) {
+                                        dismissLoading();
+                                        if (!StringUtils.isEmpty(msg)) {
+                                            ToastUtils.showShort(msg);
+                                        }
                                     }
                                 })
                 );
