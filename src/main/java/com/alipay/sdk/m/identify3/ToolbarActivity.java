@@ -180,7 +180,12 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
             this.pendingTasks.get(0).run();
         } catch (Exception e) {
             // 防止异常导致卡住
+            e.printStackTrace();
             this.state = 0;
+            if (!this.pendingTasks.isEmpty()) {
+                this.pendingTasks.remove(0);
+            }
+            this.scheduleNextTask();
             return;
         }
         this.decodeText();
