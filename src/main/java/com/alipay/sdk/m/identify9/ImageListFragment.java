@@ -75,7 +75,7 @@ public class ImageListFragment extends CursorLoaderFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         track(1495356932, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
 
             StringDecoder.decode(new byte[]{}, new byte[]{});
