@@ -297,6 +297,7 @@ public class AngleDialView extends View {
                 postInvalidate();
                 return true;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 noop();
                 draggingStart = false;
                 draggingEnd = false;
