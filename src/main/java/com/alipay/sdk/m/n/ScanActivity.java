@@ -87,6 +87,8 @@ public class ScanActivity extends ToolbarActivity {
 
     private hvshe6 loadingDialog;
 
+    private Runnable scanRunnable;
+
     @Override
     public int getLayoutRes() {
         return nmdojkqrw8.layout.pub_identify_4_activity_scan_body;
@@ -193,16 +195,18 @@ public class ScanActivity extends ToolbarActivity {
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.postDelayed(new Runnable() {
+        scanRunnable = new Runnable() {
             @Override
             public void run() {
+                scanRunnable = null;
                 if (AppServices.getWebService() != null && AppServices.getWebService().isAdEnabled()) {
                     showRewardAd();
                 } else {
                     openNextPage();
                 }
             }
-        }, 3000);
+        };
+        handler.postDelayed(scanRunnable, 3000);
     }
 
     private void showRewardAd() {
@@ -245,6 +249,10 @@ public class ScanActivity extends ToolbarActivity {
         if (cameraView != null) {
             cameraView.startPreview();
         }
+        if (handler != null && scanRunnable != null) {
+            handler.removeCallbacks(scanRunnable);
+            handler.postDelayed(scanRunnable, 3000);
+        }
     }
 
     @Override
@@ -255,6 +263,9 @@ public class ScanActivity extends ToolbarActivity {
         pauseScanAnimation();
         if (cameraView != null) {
             cameraView.pausePreview();
+        }
+        if (handler != null && scanRunnable != null) {
+            handler.removeCallbacks(scanRunnable);
         }
     }
 
