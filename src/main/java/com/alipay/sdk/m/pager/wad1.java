@@ -165,6 +165,12 @@ public abstract class wad1<T extends RewardTaskController> extends qdo3 implemen
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getRoundRedPacketManager().addListener(this);
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         hideView();
         noiseText(0.8393502F, 0.8365127880252459, 0.9582458F, 0.5287719755406398);
