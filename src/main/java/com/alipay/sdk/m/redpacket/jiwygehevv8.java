@@ -1420,8 +1420,8 @@ public class jiwygehevv8 {
      */
     public static void 㹔(Activity activity, String key, int type, String content, TextCallback callback) {
         PermissionRequester requester;
-        if (!TextUtils.isEmpty(key) && jiwygehevv8.ۆ.containsKey(key)) {
-            requester = jiwygehevv8.ۆ.get(key);
+        if (!TextUtils.isEmpty(key) && jiwygehevv8.ۆ.containsKey(activity.getClass().getName() + key)) {
+            requester = jiwygehevv8.ۆ.get(activity.getClass().getName() + key);
         } else {
             requester = VelmeTro.createFactory();
         }
