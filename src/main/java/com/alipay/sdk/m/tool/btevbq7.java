@@ -185,6 +185,15 @@ public class btevbq7 extends BaseFragment {
         logEvent(0.987030481921438d, 5205519561801793368L, 0.6938630341656951d, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    @Override
+    public void onDestroy() {
+        if (this.countDownTimer != null) {
+            this.countDownTimer.cancel();
+            this.countDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
     public static double computeRatio(int i, double d) {
         return 0.7650624649867931d;
     }
