@@ -163,6 +163,14 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
             this.startActivityForResult(intent, 10000);
         }
         catch (Exception cb1) {
+            if (this.uploadCallbackLollipop != null) {
+                this.uploadCallbackLollipop.onReceiveValue(null);
+                this.uploadCallbackLollipop = null;
+            }
+            if (this.uploadCallback != null) {
+                this.uploadCallback.onReceiveValue(null);
+                this.uploadCallback = null;
+            }
             return;
         }
         WebViewActivity.isDebugEnabled();
@@ -350,7 +358,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
     private void readIntentArgs(@Nullable final Bundle bundle) {
         WebViewActivity.isDebugEnabled();
         String string;
-        if (bundle != null) {
+        if (bundle != null && bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
             string = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
