@@ -238,6 +238,7 @@ public class oqjdclg7 extends BaseDialogFragment {
             }
 
             public void onFinish() {
+                countdownMillis = 0;
                 StringCodec.decode(new byte[]{}, new byte[]{});
                 tipView.setText(String.format(getString(IdentifyResourceIds.string.pub_identify_automatic_redirection_in_seconds), 0));
                 tickRatio();
@@ -328,7 +329,9 @@ public class oqjdclg7 extends BaseDialogFragment {
         StringCodec.decode(new byte[]{}, new byte[]{});
         baseLabel();
         super.onResume();
-        startCountDown();
+        if (countdownMillis > 0) {
+            startCountDown();
+        }
     }
     @Override
     public void onDismiss(@NonNull @NonNullMarker DialogInterface dialog) {
