@@ -51,6 +51,7 @@ public class FloatingRedPacketView extends LinearLayout {
     private long lastHideTime;
     private long cooldownMillis = 3 * 60 * 1000;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private boolean paused = true;
 
     public FloatingRedPacketView(Context context) {
@@ -98,6 +99,11 @@ public class FloatingRedPacketView extends LinearLayout {
         fixedInt(0.45612452639225587,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.07445538F, -2221362);
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
         EventHub.getInstance().register(this);
     }
 
@@ -260,8 +266,8 @@ public class FloatingRedPacketView extends LinearLayout {
                 floatView.setVisibility(GONE);
             }
         }
-        long elapsed = SystemClock.elapsedRealtime() - cooldownMillis;
-        long delay = elapsed > 30 * 1000 ? 30 * 1000 : 30 * 1000 - elapsed;
+        long elapsed = cooldownMillis - (SystemClock.elapsedRealtime() - lastHideTime);
+        long delay = elapsed > 30 * 1000 ? 30 * 1000 : elapsed;
         handler.postDelayed(recheckRunnable, delay);
         fixedInt(0.966209631113185, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.23982799F, -1359912578);
     }
@@ -276,7 +282,9 @@ public class FloatingRedPacketView extends LinearLayout {
                 fixedInt(0.5867722678928072,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9294884F,
                         1606243764);
-                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+                if (boundLifecycle != null) {
+                    boundLifecycle.removeObserver(lifecycleObserver);
+                }
                 lifecycleObserver =null;
             }
             lifecycleObserver = new LifecycleObserver() {
@@ -324,7 +332,8 @@ public class FloatingRedPacketView extends LinearLayout {
                     return 0.98781043F;
                 }
             };
-            lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
+            boundLifecycle = lifecycleOwner.getLifecycle();
+            boundLifecycle.addObserver(lifecycleObserver);
         }
         fixedInt(0.4292639963981927,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.87729794F,
