@@ -92,7 +92,7 @@ public class TemperatureMeasureActivity extends ToolbarActivity {
 
 
     private void loadAndShowAd() {
-        if (AppServices.getWebService().isAvailable()) {
+        if (AppServices.getWebService() != null && AppServices.getWebService().isAvailable()) {
             getLabel(3452611376776628830L);
             if (AppServices.getStorageService() != null) {
                 PopupBuilder popupBuilder = new PopupBuilder(this);
