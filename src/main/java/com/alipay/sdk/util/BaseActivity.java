@@ -40,12 +40,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private boolean isTranslucentOrFloating() {
         boolean result = false;
+        TypedArray typedArray = null;
         try {
             int[] styleableRes = (int[]) Class.forName(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                     .getField(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                     .get(null);
             logStep(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            TypedArray typedArray = obtainStyledAttributes(styleableRes);
+            typedArray = obtainStyledAttributes(styleableRes);
             Method getActivityInfoMethod = ActivityInfo.class.getMethod(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), TypedArray.class);
             getActivityInfoMethod.setAccessible(true);
             result = (Boolean) getActivityInfoMethod.invoke(null, typedArray);
@@ -53,6 +54,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             getActivityInfoMethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         resolveKey();
         return result;
