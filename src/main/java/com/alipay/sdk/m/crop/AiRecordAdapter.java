@@ -81,6 +81,8 @@ public class AiRecordAdapter extends RecyclerView.Adapter<AiRecordAdapter.AIReco
             Bitmap bitmap = ImageUtils.getBitmap(item.getSource());
             if (bitmap != null) {
                 AIRecordViewHolder.getCover(holder).setImageBitmap(bitmap);
+            } else {
+                AIRecordViewHolder.getCover(holder).setImageDrawable(null);
             }
         }
         getTraceTag();
