@@ -47,6 +47,9 @@ import android.view.ViewGroup;
 import ads.reward.PageInfoStore;
 import app.ads5.DeviceUtils;
 import com.alipay.sdk.app.OcrIdentifyActivity;
+import com.alipay.sdk.m.redpacket.LoadingDialog;
+import androidx.viewpager2.adapter.flwontw5;
+import com.tencent.mmkv.MMKV;
 import com.alipay.sdk.m.citysearch.ImageCropActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -230,6 +233,25 @@ public class IdentifyJobsTest {
         clickItem(screen.findViewById(R.id.rv_content), 1);
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Hello\nWorld\n", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /**
+     * Job 6: "identify words" on a page whose photo file is gone takes down the (uncancelable) loading it showed,
+     * so the screen stays usable.
+     */
+    @Test
+    public void ocrPageWithoutPhotoLeavesNoLoading() {
+        MMKV.defaultMMKV().encode("", 1); // the unlock guide was seen (its key is a hidden string)
+        PageInfoStore.getShared().getItems().clear();
+        File gone = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.jpg");
+        PageInfoStore.getShared().getItems().add(new flwontw5(gone.getAbsolutePath(), false));
+        OcrIdentifyActivity pages = Robolectric.buildActivity(OcrIdentifyActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        pages.findViewById(R.id.tv_operation).performClick();
+        ShadowLooper.idleMainLooper();
+        for (Fragment f : pages.getSupportFragmentManager().getFragments()) {
+            assertFalse(f instanceof LoadingDialog);
+        }
     }
 
     /** Job 7: the card page's "ID card" entry, once the camera is allowed, opens the card scanner. */
