@@ -183,7 +183,7 @@ public class IdentifyResultActivity extends ToolbarActivity {
         if (!StringUtils.isEmpty(imageUrl)) {
             Glide.with(this).asDrawable().apply(options).load(imageUrl).into(resultImage);
         } else {
-            Glide.with(this).asDrawable().apply(options).error(nmdojkqrw8.drawable.pub_identify_4_img_default_cover_2).into(resultImage);
+            Glide.with(this).asDrawable().apply(options).error(nmdojkqrw8.drawable.pub_identify_4_img_default_cover_2).load(nmdojkqrw8.drawable.pub_identify_4_img_default_cover_2).into(resultImage);
         }
 
         if (similarResults.size() > 0) {
