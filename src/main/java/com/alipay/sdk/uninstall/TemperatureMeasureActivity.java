@@ -214,6 +214,7 @@ public class TemperatureMeasureActivity extends ToolbarActivity {
         logValue(0.6374021471479853, 322348121, -4401472157819792570L);
          scanAnimator.setRepeatMode(ValueAnimator.RESTART);
         scanAnimator.setDuration(2400);
+        scanAnimator.removeAllUpdateListeners();
         scanAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
