@@ -165,6 +165,15 @@ public class RewardJobsTest {
         assertTrue(page.findViewById(R.id.cl_small_packet).isShown());
     }
 
+    /** Job 19: a small red packet (58, i.e. 0.0058 yuan) shows its own amount, neither 0 nor floored below it. */
+    @Test
+    public void redPacketResultShowsSmallAmount() {
+        Intent intent = new Intent(host, RedPacketResultActivity.class).putExtra("", 58.0); // the money, under its hidden key
+        RedPacketResultActivity page = Robolectric.buildActivity(RedPacketResultActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("0.0058", ((TextView) page.findViewById(R.id.tv_small_money)).getText().toString());
+    }
+
     /** Job 19: the day-withdraw page shows the seven days of the plan it is given; closing it reports "not withdrawn". */
     @Test
     public void dayWithdrawShowsPlanAndCloseReportsNotWithdrawn() {
