@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import com.alipay.sdk.identify9.IdentifyFunctionFragment;
 import com.alipay.sdk.ads.CountIdentifyActivity;
 import com.alipay.sdk.identify5.CertificateScanActivity;
 import com.alipay.sdk.identify5.CertificateScanFragment;
@@ -160,6 +162,33 @@ public class IdentifyJobsTest {
         clickItem(tools, 0);
         grantCamera(main);
         next(main, CameraIdentifyActivity.class);
+    }
+
+    /** Job 3: the tool grid lists the tools its page asks for: "7" is the measure tool. */
+    @Test
+    public void toolGridListsRequestedTools() throws Exception {
+        uwp5 main = home();
+        Bundle args = new Bundle();
+        args.putString("", "7"); // the page's type list, under the fragment's hidden key
+        IdentifyFunctionFragment grid = new IdentifyFunctionFragment();
+        grid.setArguments(args);
+        show(main, grid);
+        RecyclerView tools = grid.getView().findViewById(R.id.rv_content);
+        assertEquals(1, tools.getAdapter().getItemCount());
+    }
+
+    /** Job 4: an answer without an encyclopedia picture opens the result screen, which shows the found name. */
+    @Test
+    public void identifyResultWithoutPictureIsShown() throws Exception {
+        // the camera identify screen stores the server's answer and opens the result screen with the chosen type (4)
+        SettingsStore.getInstance().put("", new Gson().fromJson("{\"result\":[{\"name\":\"Panda\",\"score\":0.93}]}", hlp4.class));
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), com.alipay.sdk.identify.result.IdentifyResultActivity.class)
+                .putExtra("", 4);
+        Activity screen = Robolectric.buildActivity(com.alipay.sdk.identify.result.IdentifyResultActivity.class, open)
+                .setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Panda", ((TextView) screen.findViewById(R.id.tv_result_name)).getText().toString());
+        assertFalse(screen.isFinishing());
     }
 
     /** Job 4: the AI identify page opens the camera; the server's answer shows on the result screen . */
