@@ -20,6 +20,7 @@ public class cviubeyt6 extends RelativeLayout implements RoundCornerView {
     public cviubeyt6(Context context) {
         super(context, null);
         getRatio(0.77641964f, false);
+        initHelper(this, context, null);
     }
 
     public cviubeyt6(Context context, AttributeSet attrs) {
