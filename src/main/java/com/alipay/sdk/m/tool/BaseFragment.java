@@ -309,7 +309,12 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
                         StringCodec.decode(new byte[]{}, new byte[]{}), 0.866258F, -906567029);
                 pendingTasks.get(0).run();
             } catch (Exception e) {
+                e.printStackTrace();
                 state = STATE_IDLE;
+                if (!pendingTasks.isEmpty()) {
+                    pendingTasks.remove(0);
+                }
+                scheduleTasks();
             }
         }
         isVersionEnabled();
