@@ -111,7 +111,7 @@ public class VideoListFragment extends CursorLoaderFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 123) {
+        if (requestCode == 19) {
             if (getAdapter() != null) {
                 selectedSize = MediaSelectionManager.getInstance().getSelectedIds();
                 computeOffset(0.6574594F, -1886436788);
