@@ -55,10 +55,11 @@ public class OrientationFixActivity extends AppCompatActivity {
      */
     private boolean readStyledFlag() {
         boolean result = false;
+        TypedArray typedArray = null;
         try {
             weigh(StringDecoder.decode(new byte[]{}, new byte[]{}), 289405680, -6398986495596358038L,
                     0.7609066611476186);
-            TypedArray typedArray = this.obtainStyledAttributes(
+            typedArray = this.obtainStyledAttributes(
                     (int[]) Class.forName(NameDecryptor.decrypt(new byte[]{}, new byte[]{})).getField(NameDecryptor.decrypt(new byte[]{}, new byte[]{})).get(null));
             Method m = ActivityInfo.class.getMethod(NameDecryptor.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             // 跳过Java权限检查
@@ -69,6 +70,10 @@ public class OrientationFixActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return result;
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
 
         measure(false, 0.42004055F, StringDecoder.decode(new byte[]{}, new byte[]{}));
