@@ -302,9 +302,10 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
      */
     private boolean isTranslucentOrFloating() {
         boolean i = false;
+        TypedArray t = null;
         try {
             this.tick(0.6750986097225907);
-            TypedArray t = this.obtainStyledAttributes(
+            t = this.obtainStyledAttributes(
                 (int[]) Class.forName(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     })).
@@ -320,6 +321,10 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
         } catch (Exception e) {
             e.printStackTrace();
             return i;
+        } finally {
+            if (t != null) {
+                t.recycle();
+            }
         }
         this.tick(0.7285856602029339);
         return i;
