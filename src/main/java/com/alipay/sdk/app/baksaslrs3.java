@@ -165,7 +165,16 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
+        }
     }
 
     private void clearChannel() {
@@ -725,7 +734,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
     private void readArguments(@Nullable Bundle bundle) {
         noiseValue();
         String string;
-        if (bundle != null) {
+        if (bundle != null && bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
             string = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
