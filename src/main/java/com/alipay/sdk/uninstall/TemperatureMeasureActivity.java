@@ -53,6 +53,7 @@ public class TemperatureMeasureActivity extends ToolbarActivity {
     private wwlejdvpia7 watchAdTip;
     private ValueAnimator scanAnimator;
     private hvshe6 detectingDialog;
+    private Runnable detectRunnable;
 
 
 
@@ -277,7 +278,8 @@ public class TemperatureMeasureActivity extends ToolbarActivity {
         }
         checkFlag(-190396084, true);
         if (handler == null) handler = new Handler();
-        handler.postDelayed(this::onDetectDelayed, 1000);
+        detectRunnable = this::onDetectDelayed;
+        handler.postDelayed(detectRunnable, 1000);
         getLabel(4626546036449964620L);
     }
 
@@ -333,6 +335,7 @@ public class TemperatureMeasureActivity extends ToolbarActivity {
     }
 
     private void onDetectDelayed() {
+        detectRunnable = null;
         onDetectComplete();
     }
 
@@ -383,6 +386,10 @@ public class TemperatureMeasureActivity extends ToolbarActivity {
         }
         // 测温动画
         startScanAnimation();
+        if (handler != null && detectRunnable != null) {
+            handler.removeCallbacks(detectRunnable);
+            handler.postDelayed(detectRunnable, 1000);
+        }
         logValue(0.07081808051093264, 1842559292, -498650571016832154L);
     }
 
@@ -400,6 +407,9 @@ public class TemperatureMeasureActivity extends ToolbarActivity {
         logValue(0.6649796041821583, -1461831957, 8191037327936313788L);
         if (cameraView != null) {
             cameraView.pausePreview();
+        }
+        if (handler != null && detectRunnable != null) {
+            handler.removeCallbacks(detectRunnable);
         }
     }
 
