@@ -154,6 +154,18 @@ public class ServiceJobsTest {
         assertEquals("https://example.com/own", shadowOf((WebView) own.getWebView()).getLastLoadedUrl());
     }
 
+    /** Job 16: a page's file input, where no app can pick an image, is answered (with nothing) instead of left waiting. */
+    @Test
+    public void fileInputWithoutPickerIsAnswered() {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PageRouter.openDefaultPage(caller, "https://example.com/form", "{}", "{}");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        shadowOf(app).checkActivities(true); // no app on this device answers the image pick
+        List<android.net.Uri[]> answers = new ArrayList<>();
+        shadowOf((WebView) page.getWebView()).getWebChromeClient().onShowFileChooser(page.getWebView(), answers::add, null);
+        assertEquals(java.util.Collections.singletonList(null), answers);
+    }
+
     /** Job 18: WeChat's share answer reaches the callback screen, which tells the open browser page and closes. */
     @Test
     public void wechatShareAnswerReachesBrowserPage() {
