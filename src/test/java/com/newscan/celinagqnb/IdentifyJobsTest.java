@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import com.alipay.sdk.identify9.IdentifyFunctionFragment;
 import com.alipay.sdk.ads.CountIdentifyActivity;
 import com.alipay.sdk.identify5.CertificateScanActivity;
 import com.alipay.sdk.identify5.CertificateScanFragment;
@@ -47,6 +49,9 @@ import android.view.ViewGroup;
 import ads.reward.PageInfoStore;
 import app.ads5.DeviceUtils;
 import com.alipay.sdk.app.OcrIdentifyActivity;
+import com.alipay.sdk.m.redpacket.LoadingDialog;
+import androidx.viewpager2.adapter.flwontw5;
+import com.tencent.mmkv.MMKV;
 import com.alipay.sdk.m.citysearch.ImageCropActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -159,6 +164,33 @@ public class IdentifyJobsTest {
         next(main, CameraIdentifyActivity.class);
     }
 
+    /** Job 3: the tool grid lists the tools its page asks for: "7" is the measure tool. */
+    @Test
+    public void toolGridListsRequestedTools() throws Exception {
+        uwp5 main = home();
+        Bundle args = new Bundle();
+        args.putString("", "7"); // the page's type list, under the fragment's hidden key
+        IdentifyFunctionFragment grid = new IdentifyFunctionFragment();
+        grid.setArguments(args);
+        show(main, grid);
+        RecyclerView tools = grid.getView().findViewById(R.id.rv_content);
+        assertEquals(1, tools.getAdapter().getItemCount());
+    }
+
+    /** Job 4: an answer without an encyclopedia picture opens the result screen, which shows the found name. */
+    @Test
+    public void identifyResultWithoutPictureIsShown() throws Exception {
+        // the camera identify screen stores the server's answer and opens the result screen with the chosen type (4)
+        SettingsStore.getInstance().put("", new Gson().fromJson("{\"result\":[{\"name\":\"Panda\",\"score\":0.93}]}", hlp4.class));
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), com.alipay.sdk.identify.result.IdentifyResultActivity.class)
+                .putExtra("", 4);
+        Activity screen = Robolectric.buildActivity(com.alipay.sdk.identify.result.IdentifyResultActivity.class, open)
+                .setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Panda", ((TextView) screen.findViewById(R.id.tv_result_name)).getText().toString());
+        assertFalse(screen.isFinishing());
+    }
+
     /** Job 4: the AI identify page opens the camera; the server's answer shows on the result screen . */
     @Test
     public void aiPhotoResultIsShown() throws Exception {
@@ -230,6 +262,25 @@ public class IdentifyJobsTest {
         clickItem(screen.findViewById(R.id.rv_content), 1);
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Hello\nWorld\n", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /**
+     * Job 6: "identify words" on a page whose photo file is gone takes down the (uncancelable) loading it showed,
+     * so the screen stays usable.
+     */
+    @Test
+    public void ocrPageWithoutPhotoLeavesNoLoading() {
+        MMKV.defaultMMKV().encode("", 1); // the unlock guide was seen (its key is a hidden string)
+        PageInfoStore.getShared().getItems().clear();
+        File gone = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.jpg");
+        PageInfoStore.getShared().getItems().add(new flwontw5(gone.getAbsolutePath(), false));
+        OcrIdentifyActivity pages = Robolectric.buildActivity(OcrIdentifyActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        pages.findViewById(R.id.tv_operation).performClick();
+        ShadowLooper.idleMainLooper();
+        for (Fragment f : pages.getSupportFragmentManager().getFragments()) {
+            assertFalse(f instanceof LoadingDialog);
+        }
     }
 
     /** Job 7: the card page's "ID card" entry, once the camera is allowed, opens the card scanner. */
