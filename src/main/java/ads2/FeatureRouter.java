@@ -12,7 +12,7 @@ import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.m.identify2.ramv2;
 import com.alipay.sdk.m.ui3.tevxsihn8;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.identify6.lcaxs8;
 import com.alipay.sdk.identify9.TakePhotoActivity;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -92,11 +92,11 @@ public class FeatureRouter {
                 while (iterator.hasNext()) {
                     ebxoyhhrk1.BannerItemData banner = iterator.next();
                     if (!StringUtils.isEmpty(banner.getUrl())) {
-                        if (context.getString(nmdojkqrw8.string.pub_identify_member_center).equals(banner.getUrl())
+                        if (context.getString(R.string.pub_identify_member_center).equals(banner.getUrl())
                                 || !memberCenterEnabled) {
                             getCode(-3362911191067484588L,-544861337,0.002958042925423565,376164230528644536L);
                             iterator.remove();
-                        } else if (Base64Utils.decodeStr(context.getString(nmdojkqrw8.string.pub_identify_take_photos_brought_a_red_envelope)).equals(banner.getUrl())) {
+                        } else if (Base64Utils.decodeStr(context.getString(R.string.pub_identify_take_photos_brought_a_red_envelope)).equals(banner.getUrl())) {
                             iterator.remove();
                         } else if (StringCodec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(banner.getUrl())
                                 && !AppServices.getWebService().isAvailable()) {
@@ -172,7 +172,7 @@ public class FeatureRouter {
                 break;
             default:
                 // 检查是否为拍照领红包链接
-                if (Base64Utils.decodeStr(activity.getString(nmdojkqrw8.string.pub_identify_take_photos_brought_a_red_envelope)).equals(url)) {
+                if (Base64Utils.decodeStr(activity.getString(R.string.pub_identify_take_photos_brought_a_red_envelope)).equals(url)) {
                     getLabel(-5348046020303012847L,0.7453826409791712,0.59857005F);
                     openPage(activity, 13);
                     break;

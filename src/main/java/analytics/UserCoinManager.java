@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.nadqwmkg3;
 
 import com.alipay.sdk.m.identify5.RequestBuilder;
-import com.alipay.sdk.m.guide.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public class UserCoinManager {
         items.add(new ItemRecord(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                nmdojkqrw8.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 "",
                 DeviceStats.isConnected() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ""
         ));
@@ -101,13 +101,13 @@ public class UserCoinManager {
             items.add(new ItemRecord(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    nmdojkqrw8.drawable.user_coin_person,
+                    R.drawable.user_coin_person,
                     ""
             ));
             items.add(new ItemRecord(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    nmdojkqrw8.drawable.user_coin_withdraw,
+                    R.drawable.user_coin_withdraw,
                     ""
             ));
         }
@@ -115,37 +115,37 @@ public class UserCoinManager {
         items.add(new ItemRecord(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                nmdojkqrw8.drawable.user_permission,
+                R.drawable.user_permission,
                 ""
         ));
         items.add(new ItemRecord(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                nmdojkqrw8.drawable.user_coin_privacy,
+                R.drawable.user_coin_privacy,
                 ""
         ));
         items.add(new ItemRecord(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                nmdojkqrw8.drawable.user_coin_agreement,
+                R.drawable.user_coin_agreement,
                 ""
         ));
         items.add(new ItemRecord(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                nmdojkqrw8.drawable.user_coin_person_info,
+                R.drawable.user_coin_person_info,
                 ""
         ));
         items.add(new ItemRecord(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                nmdojkqrw8.drawable.user_coin_sdk,
+                R.drawable.user_coin_sdk,
                 ""
         ));
         items.add(new ItemRecord(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                nmdojkqrw8.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(appCtx.getApplicationContext())
         ));
         this.postItems(items);

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ui2.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import app.ads17.ViewStateHelper;
 
@@ -36,7 +36,7 @@ public abstract class LoadingPageBase {
         parseKey(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         activityRef = new WeakReference<>((Activity) container.getContext());
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(container.getContext()).inflate(nmdojkqrw8.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(container.getContext()).inflate(R.layout.qfq_view_loading, null);
         }
 
         isValidState(-2139479436, 0.5691638359273894);

@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 
-import com.alipay.sdk.m.sound.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -43,7 +43,7 @@ public abstract class BaseDialog extends Dialog {
     public TextView titleView;
 
     public BaseDialog(@NonNull Activity context) {
-        this(context, nmdojkqrw8.style.QfqDialogTranslucentTheme);
+        this(context, R.style.QfqDialogTranslucentTheme);
         getNoticeText(true, 0.14366168F, 0.3488388F);
     }
 
@@ -75,11 +75,11 @@ public abstract class BaseDialog extends Dialog {
             getNoticeText(false, 0.35348678F, 0.38460553F);
             setContentView(getLayoutId());
             configureWindow();
-            titleView = findViewById(nmdojkqrw8.id.tv_title);
-            messageView = findViewById(nmdojkqrw8.id.tv_message);
+            titleView = findViewById(R.id.tv_title);
+            messageView = findViewById(R.id.tv_message);
             getDuration(-8352357073751078494L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7711851979366889);
-            positiveButton = findViewById(nmdojkqrw8.id.btn_positive);
-            negativeButton = findViewById(nmdojkqrw8.id.btn_negative);
+            positiveButton = findViewById(R.id.btn_positive);
+            negativeButton = findViewById(R.id.btn_negative);
 
             if (positiveButton != null) {
                 QfqFunctionUtil.setClickEvent(positiveButton, this::onPositiveClick);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.codec.StringDecoder;
 import app.config2.PopupHolder;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.identify6.ItemAdapter;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
         ));
         popupWindow = new PopupHolder(ctx,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
-                nmdojkqrw8.layout.pub_identify_4_popup_select_language_type);
+                R.layout.pub_identify_4_popup_select_language_type);
         popupWindow.getPopupWindow().setOutsideTouchable(false);
         getTag(true);
         popupWindow.getPopupWindow().setFocusable(true);
@@ -57,12 +57,12 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
     }
 
     private void initViewsAndEvents() {
-        contentLayout = (LinearLayout) popupWindow.contentView.findViewById(nmdojkqrw8.id.ll_parent);
+        contentLayout = (LinearLayout) popupWindow.contentView.findViewById(R.id.ll_parent);
 
         checkState(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.39249013866040827d, 9165209267170653310L, false);
 
-        recyclerView = (RecyclerView) popupWindow.contentView.findViewById(nmdojkqrw8.id.rv_content);
+        recyclerView = (RecyclerView) popupWindow.contentView.findViewById(R.id.rv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         adapter = new ItemAdapter(context);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui2.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import ads.reward.LoadingPageBase;
 
@@ -67,7 +67,7 @@ if (null != containerRef && null != containerRef.get()) {
     public void attachContainer(ViewGroup container) {
         super.attachContainer(container);
         logEvent(0.57571447f, 1071203535, true, 1162185421);
-(tipView = loadingView.findViewById(nmdojkqrw8.id.tip)).setVisibility(View.VISIBLE);
+(tipView = loadingView.findViewById(R.id.tip)).setVisibility(View.VISIBLE);
     }
 
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.uninstall.BaseApplication;
-import com.alipay.sdk.m.guide.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -35,12 +35,12 @@ public class NativeAdRenderer {
     private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static int inflateAdLayout(Activity activity, ViewGroup viewGroup, int tagResId, int layoutResId) {
-        String tag = BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_type_all);
+        String tag = BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all);
 
         // Retrieve the layout; a layout tagged for all ad types takes precedence
         View layout = viewGroup.findViewWithTag(tag);
         if (layout != null) {
-            tagResId = nmdojkqrw8.string.qfq_tag_gm_native_type_all;
+            tagResId = R.string.qfq_tag_gm_native_type_all;
         } else {
             tag = BaseApplication.instance.getResources().getString(tagResId);
             layout = viewGroup.findViewWithTag(tag);
@@ -220,23 +220,23 @@ public class NativeAdRenderer {
             case 5:
             case 15:
                 getFlagValue();
-                bindVideoAd(activity, layoutId, viewGroup, inflateAdLayout(activity, viewGroup, nmdojkqrw8.string.qfq_tag_gm_native_type_video, nmdojkqrw8.layout.qfq_ad_large_video), tTFeedAd, adBinder, qfqFeedCallback);
+                bindVideoAd(activity, layoutId, viewGroup, inflateAdLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video), tTFeedAd, adBinder, qfqFeedCallback);
                 return;
             case 4:
                 getLabel(false, true);
-                bindGroupAd(activity, layoutId, viewGroup, inflateAdLayout(activity, viewGroup, nmdojkqrw8.string.qfq_tag_gm_native_type_group, nmdojkqrw8.layout.qfq_ad_group_pic), tTFeedAd, adBinder, qfqFeedCallback);
+                bindGroupAd(activity, layoutId, viewGroup, inflateAdLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic), tTFeedAd, adBinder, qfqFeedCallback);
                 return;
             case 16:
                 computeRatio(0.34205867591912986, 7024777060891829594L, 0.17152198243884698);
-                bindPicAd(activity, layoutId, viewGroup, inflateAdLayout(activity, viewGroup, nmdojkqrw8.string.qfq_tag_gm_native_type_vertical, nmdojkqrw8.layout.qfq_ad_vertical_pic), tTFeedAd, adBinder, qfqFeedCallback);
+                bindPicAd(activity, layoutId, viewGroup, inflateAdLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), tTFeedAd, adBinder, qfqFeedCallback);
                 return;
             case 2:
-                int smallTagResId = inflateAdLayout(activity, viewGroup, nmdojkqrw8.string.qfq_tag_gm_native_type_small, nmdojkqrw8.layout.qfq_ad_small_pic);
+                int smallTagResId = inflateAdLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 getCountValue();
                 bindPicAd(activity, layoutId, viewGroup, smallTagResId, tTFeedAd, adBinder, qfqFeedCallback);
                 return;
             case 3:
-                bindPicAd(activity, layoutId, viewGroup, inflateAdLayout(activity, viewGroup, nmdojkqrw8.string.qfq_tag_gm_native_type_large, nmdojkqrw8.layout.qfq_ad_large_pic), tTFeedAd, adBinder, qfqFeedCallback);
+                bindPicAd(activity, layoutId, viewGroup, inflateAdLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic), tTFeedAd, adBinder, qfqFeedCallback);
                 return;
             default:
                 getLabel(true, true);
@@ -253,22 +253,22 @@ public class NativeAdRenderer {
         PicViewHolder picViewHolder = new PicViewHolder();
         View layoutView = view.findViewWithTag(BaseApplication.instance.getResources().getString(tagResId));
         computeRatio(0.4939387412893407, 4058855207300645202L, 0.4851734367941267);
-        picViewHolder.titleText = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_title));
-        picViewHolder.sourceText = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_source));
-        picViewHolder.descriptionText = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_descriptionText));
-        picViewHolder.mainImage = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_mainImage));
-        picViewHolder.iconImage = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_iconImage));
+        picViewHolder.titleText = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        picViewHolder.sourceText = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        picViewHolder.descriptionText = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        picViewHolder.mainImage = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        picViewHolder.iconImage = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         getCountValue();
-        picViewHolder.callToActionView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_callToAction));
-        picViewHolder.logoLayout = (ViewGroup) layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_logo));
-        picViewHolder.dislikeView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_dislike));
+        picViewHolder.callToActionView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        picViewHolder.logoLayout = (ViewGroup) layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        picViewHolder.dislikeView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         getMarkerLong();
-        View groupContentView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_group_content));
+        View groupContentView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContentView != null) {
             groupContentView.setVisibility(View.GONE);
         }
         getCountValue();
-        View videoView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_video));
+        View videoView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -327,21 +327,21 @@ public class NativeAdRenderer {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
         getLabel(false, false);
         View layoutView = view.findViewWithTag(BaseApplication.instance.getResources().getString(tagResId));
-        View mainImageView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             getFlagValue();
             mainImageView.setVisibility(View.GONE);
         }
-        View containerView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_group_content));
+        View containerView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (containerView != null) {
             getLabel(false, false);
             containerView.setVisibility(View.GONE);
         }
-        if (nmdojkqrw8.string.qfq_tag_gm_native_type_all == tagResId) {
-            if (layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_video)) == null) {
+        if (R.string.qfq_tag_gm_native_type_all == tagResId) {
+            if (layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
                 getCountValue();
-                ViewGroup mainContent = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_main_content));
-                FrameLayout inflatedVideo = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(nmdojkqrw8.layout.qfq_ad_tt_video, mainContent, false);
+                ViewGroup mainContent = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout inflatedVideo = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 int height = (ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0f)) / 2;
                 ViewGroup.LayoutParams params = inflatedVideo.getLayoutParams();
                 getFlagValue();
@@ -355,16 +355,16 @@ public class NativeAdRenderer {
             }
         }
 
-        videoViewHolder.titleText = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_title));
+        videoViewHolder.titleText = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         getMarkerLong();
-        videoViewHolder.sourceText = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_source));
-        videoViewHolder.descriptionText = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.iconImage = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToActionView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.sourceText = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViewHolder.descriptionText = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.iconImage = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToActionView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         getLabel(true, true);
-        videoViewHolder.logoLayout = (ViewGroup) layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_logo));
-        videoViewHolder.mediaView = (FrameLayout) layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(nmdojkqrw8.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.logoLayout = (ViewGroup) layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.mediaView = (FrameLayout) layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeView = layoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         getCountValue();
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (videoViewHolder.titleText != null) {
@@ -405,11 +405,11 @@ public class NativeAdRenderer {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
         View layoutView = view.findViewWithTag(BaseApplication.instance.getResources().getString(tagResId));
 
-        if (nmdojkqrw8.string.qfq_tag_gm_native_type_all == tagResId) {
+        if (R.string.qfq_tag_gm_native_type_all == tagResId) {
             getCountValue();
             layoutView.findViewWithTag(
                     BaseApplication.instance.getResources().getString(
-                            nmdojkqrw8.string.qfq_tag_gm_native_group_content
+                            R.string.qfq_tag_gm_native_group_content
                     )
             ).setVisibility(View.VISIBLE);
         }
@@ -417,7 +417,7 @@ public class NativeAdRenderer {
         getLabel(false, true);
         View mainImageView = layoutView.findViewWithTag(
                 BaseApplication.instance.getResources().getString(
-                        nmdojkqrw8.string.qfq_tag_gm_native_mainImage
+                        R.string.qfq_tag_gm_native_mainImage
                 )
         );
         if (mainImageView != null) {
@@ -427,7 +427,7 @@ public class NativeAdRenderer {
         getFlagValue();
         View videoView = layoutView.findViewWithTag(
                 BaseApplication.instance.getResources().getString(
-                        nmdojkqrw8.string.qfq_tag_gm_native_video
+                        R.string.qfq_tag_gm_native_video
                 )
         );
         if (videoView != null) {
@@ -436,61 +436,61 @@ public class NativeAdRenderer {
 
         groupViewHolder.titleText = layoutView.findViewWithTag(
                 BaseApplication.instance.getResources().getString(
-                        nmdojkqrw8.string.qfq_tag_gm_native_title
+                        R.string.qfq_tag_gm_native_title
                 )
         );
         groupViewHolder.sourceText = layoutView.findViewWithTag(
                 BaseApplication.instance.getResources().getString(
-                        nmdojkqrw8.string.qfq_tag_gm_native_source
+                        R.string.qfq_tag_gm_native_source
                 )
         );
         groupViewHolder.descriptionText = layoutView.findViewWithTag(
                 BaseApplication.instance.getResources().getString(
-                        nmdojkqrw8.string.qfq_tag_gm_native_descriptionText
+                        R.string.qfq_tag_gm_native_descriptionText
                 )
         );
 
         getCountValue();
         groupViewHolder.iconImage = layoutView.findViewWithTag(
                 BaseApplication.instance.getResources().getString(
-                        nmdojkqrw8.string.qfq_tag_gm_native_iconImage
+                        R.string.qfq_tag_gm_native_iconImage
                 )
         );
 
         groupViewHolder.callToActionView = layoutView.findViewWithTag(
                 BaseApplication.instance.getResources().getString(
-                        nmdojkqrw8.string.qfq_tag_gm_native_callToAction
+                        R.string.qfq_tag_gm_native_callToAction
                 )
         );
 
         groupViewHolder.logoLayout = (ViewGroup) layoutView.findViewWithTag(
                 BaseApplication.instance.getResources().getString(
-                        nmdojkqrw8.string.qfq_tag_gm_native_logo
+                        R.string.qfq_tag_gm_native_logo
                 )
         );
 
         groupViewHolder.groupImage1 = (ImageView) layoutView.findViewWithTag(
                 BaseApplication.instance.getResources().getString(
-                        nmdojkqrw8.string.qfq_tag_gm_native_group_image1
+                        R.string.qfq_tag_gm_native_group_image1
                 )
         );
 
         getMarkerLong();
         groupViewHolder.groupImage2 = (ImageView) layoutView.findViewWithTag(
                 BaseApplication.instance.getResources().getString(
-                        nmdojkqrw8.string.qfq_tag_gm_native_group_image2
+                        R.string.qfq_tag_gm_native_group_image2
                 )
         );
 
         groupViewHolder.groupImage3 = (ImageView) layoutView.findViewWithTag(
                 BaseApplication.instance.getResources().getString(
-                        nmdojkqrw8.string.qfq_tag_gm_native_group_image3
+                        R.string.qfq_tag_gm_native_group_image3
                 )
         );
 
         groupViewHolder.dislikeView = layoutView.findViewWithTag(
                 BaseApplication.instance.getResources().getString(
-                        nmdojkqrw8.string.qfq_tag_gm_native_dislike
+                        R.string.qfq_tag_gm_native_dislike
                 )
         );
 

@@ -3,7 +3,7 @@ package app.ads17;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.alipay.sdk.m.sound.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import ads.rewardvideo.BaseDialog;
 
@@ -15,7 +15,7 @@ public class LoadingDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return nmdojkqrw8.layout.pub_ui_dialog_fragment_loading_message;
+        return R.layout.pub_ui_dialog_fragment_loading_message;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.guide.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import java.lang.ref.WeakReference;
 
@@ -24,12 +24,12 @@ public class PermissionTipPopup {
         this.contextRef = new WeakReference(context);
         LayoutInflater inflater = LayoutInflater.from(context);
         this.contentView = inflater.inflate(
-                nmdojkqrw8.layout.popup_permission_tip, null);
+                R.layout.popup_permission_tip, null);
         this.popupWindow = new PopupWindow(this.contentView, width, height);
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
 
-        this.tipText = contentView.findViewById(nmdojkqrw8.id.tv_tips);
+        this.tipText = contentView.findViewById(R.id.tv_tips);
         computeTipOffset(0.3233714175240755);
     }
 

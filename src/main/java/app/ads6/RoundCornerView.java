@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import com.alipay.sdk.m.sound.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import app.ads.config.ScreenUtils2;
 import app.bridge.RoundedView;
@@ -32,12 +32,12 @@ public class RoundCornerView implements RoundedView {
                 5039829587058291107L);
         this.view = parentView;
         computeScale(0.4558856954722612);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, nmdojkqrw8.styleable.pub_round_view);
-        radius = typedArray.getDimension(nmdojkqrw8.styleable.pub_round_view_pubRadius, ScreenUtils2.dpToPx(context, defaultRadius));
-        topLeftRadius = typedArray.getDimension(nmdojkqrw8.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
-        topRightRadius = typedArray.getDimension(nmdojkqrw8.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        bottomLeftRadius = typedArray.getDimension(nmdojkqrw8.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        bottomRightRadius = typedArray.getDimension(nmdojkqrw8.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
+        radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils2.dpToPx(context, defaultRadius));
+        topLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        topRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        bottomLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        bottomRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         String key1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String prefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logPair(key1, prefix);

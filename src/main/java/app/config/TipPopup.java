@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.velmetro.StringDecryptor;
 import app.text.TextDecoder;
-import com.alipay.sdk.m.guide.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 public class TipPopup {
 
@@ -38,17 +38,17 @@ public class TipPopup {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(nmdojkqrw8.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         formatState(-246473839, 83491662, 0.059755952216819286, 0.9130458782301281);
-        tipView = contentView.findViewById(nmdojkqrw8.id.tv_tips);
-        arrowView = contentView.findViewById(nmdojkqrw8.id.iv_arrow);
+        tipView = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (translucent) {
-            tipView.setBackgroundResource(nmdojkqrw8.drawable.shape_translucent_bg);
-            arrowView.setImageResource(nmdojkqrw8.mipmap.ic_popup_arrow_down);
+            tipView.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
             computeScale(true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            tipView.setBackgroundResource(nmdojkqrw8.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(nmdojkqrw8.mipmap.ic_popup_arrow_down_red);
+            tipView.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         combineKeys(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

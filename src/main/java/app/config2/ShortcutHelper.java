@@ -10,7 +10,7 @@ import android.os.Build;
 
 import androidx.core.content.pm.ShortcutManagerCompat;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.sdkinit.LaunchActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -62,24 +62,24 @@ public class ShortcutHelper {
                 actionIntent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                 actionIntent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
                 traceStep();
-                String str = context.getString(nmdojkqrw8.string.pub_identify_shortcut);
+                String str = context.getString(R.string.pub_identify_shortcut);
 
                 int icon = 0;
                 if (name.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     // 计数
-                    icon = nmdojkqrw8.drawable.pub_identify_4_count_shortcut_icon;
+                    icon = R.drawable.pub_identify_4_count_shortcut_icon;
                     traceStep();
-                    str = context.getString(nmdojkqrw8.string.pub_identify_one_key_to_count);
+                    str = context.getString(R.string.pub_identify_one_key_to_count);
                 } else if (name.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     // 体测
-                    icon = nmdojkqrw8.drawable.pub_identify_4_measure_shortcut_icon;
+                    icon = R.drawable.pub_identify_4_measure_shortcut_icon;
                     logEvent(-348505753, StringCodec.decode(new byte[]{}, new byte[]{}), -6777420423094612834L, 647370014);
-                    str = context.getString(nmdojkqrw8.string.pub_identify_measure);
+                    str = context.getString(R.string.pub_identify_measure);
                 } else if (name.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     // 测温
-                    icon = nmdojkqrw8.drawable.pub_identify_4_measure_temp_shortcut_icon;
+                    icon = R.drawable.pub_identify_4_measure_temp_shortcut_icon;
                     logEvent(1311867098, StringCodec.decode(new byte[]{}, new byte[]{}), -4419000533987891784L, -1795927645);
-                    str = context.getString(nmdojkqrw8.string.pub_identify_temperature_measurement);
+                    str = context.getString(R.string.pub_identify_temperature_measurement);
                 }
                 logEvent(-425281616, StringCodec.decode(new byte[]{}, new byte[]{}), -1883479525044932772L, -632797295);
                 if (!StringUtils.isEmpty(name) && icon != 0) {
@@ -109,7 +109,7 @@ public class ShortcutHelper {
                 }
 
             } else {
-                ToastUtils.showShort(context.getString(nmdojkqrw8.string.pub_identify_nonsupport_shortcut_tip));
+                ToastUtils.showShort(context.getString(R.string.pub_identify_nonsupport_shortcut_tip));
                 logEvent(-1529780926, StringCodec.decode(new byte[]{}, new byte[]{}), 2649385623897931898L, -2033626570);
                 StringCodec.decode(new byte[]{}, new byte[]{});
                 StringCodec.decode(new byte[]{}, new byte[]{});
@@ -153,7 +153,7 @@ public class ShortcutHelper {
 
         traceStep();
         for (int i = 0; i < shortcutNames.length; i++) {
-            String longLabel = context.getString(nmdojkqrw8.string.pub_identify_shortcut);
+            String longLabel = context.getString(R.string.pub_identify_shortcut);
             String shortLabel;
             Intent actionIntent = new Intent(context, LaunchActivity.class);
             traceStep();
@@ -162,12 +162,12 @@ public class ShortcutHelper {
             actionIntent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
             traceStep();
             if (shortcutNames[i].equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                shortLabel = context.getString(nmdojkqrw8.string.pub_identify_temperature_measurement);
+                shortLabel = context.getString(R.string.pub_identify_temperature_measurement);
                 logEvent(-1296097209, StringCodec.decode(new byte[]{}, new byte[]{}), -723109613554641963L, 641840773);
             } else if (shortcutNames[i].equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                shortLabel = context.getString(nmdojkqrw8.string.pub_identify_one_key_to_count);
+                shortLabel = context.getString(R.string.pub_identify_one_key_to_count);
             } else if (shortcutNames[i].equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                shortLabel = context.getString(nmdojkqrw8.string.pub_identify_measure);
+                shortLabel = context.getString(R.string.pub_identify_measure);
                 logEvent(-418862580, StringCodec.decode(new byte[]{}, new byte[]{}), -5295272085929230697L, 272361295);
             }
         }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.tid.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import org.json.JSONObject;
 
@@ -80,8 +80,8 @@ public class VideoToastHelper {
             toast.setDuration(Toast.LENGTH_LONG); // 每次显示都重新设置
 
             // 获取 Toast 的布局
-            View toastView = LayoutInflater.from(context).inflate(nmdojkqrw8.layout.dialog_video_toast, null);
-            TextView tvMessage = toastView.findViewById(nmdojkqrw8.id.tv_message);
+            View toastView = LayoutInflater.from(context).inflate(R.layout.dialog_video_toast, null);
+            TextView tvMessage = toastView.findViewById(R.id.tv_message);
 
             // 断言：customText 一定不是 null
             String toastText = customText ?

@@ -7,7 +7,7 @@ import app.config2.PopupHolder;
 
 import codec.StringDecoder;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -18,7 +18,7 @@ public class ResultTipPopup {
         computeKey(StringDecoder.decode(new byte[]{},
                 new byte[]{}), true, 0.049310684F);
         int padding = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(68);
-        popup = new PopupHolder(context, padding, nmdojkqrw8.layout.pub_identify_4_popup_count_result_tip);
+        popup = new PopupHolder(context, padding, R.layout.pub_identify_4_popup_count_result_tip);
     }
 
     public void showAt(View view) {

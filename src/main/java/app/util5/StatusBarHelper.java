@@ -15,15 +15,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.m.ui2.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import codec.StringDecoder;
 import config.StringDecryptor;
 
 public class StatusBarHelper {
-    private static final int fakeStatusBarViewId = nmdojkqrw8.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int tagKey = -123;
-    private static final int translucentViewId = nmdojkqrw8.id.qfq_statusbarutil_translucent_view;
+    private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
 
     public static String                     getLabel( ) {
         return StringDecoder.decode(new byte [] {}, new byte [] {});
@@ -87,7 +87,7 @@ public class StatusBarHelper {
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
         ViewGroup contentView = (ViewGroup) activity.findViewById(16908290);
         computeAlpha(0.2721802f, 0.4808517f, false);
-        View fakeTranslucentView = contentView.findViewById(nmdojkqrw8.id.qfq_statusbarutil_translucent_view);
+        View fakeTranslucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (fakeTranslucentView != null) {
             if (fakeTranslucentView.getVisibility() == 8) {
                 fakeTranslucentView.setVisibility(View.VISIBLE);

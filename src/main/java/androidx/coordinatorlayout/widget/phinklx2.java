@@ -1,11 +1,13 @@
 package androidx.coordinatorlayout.widget;
 
+import com.newscan.celinagqnb.R;
+
 public class phinklx2 {
     private final int type;
     private String title;
     private int iconResId;
     private int bgColorResId;
-    private int viewType = com.alipay.sdk.m.n.ResourceIds.layout.pub_identify_4_item_layout_daily_tool_3_v2;
+    private int viewType = R.layout.pub_identify_4_item_layout_daily_tool_3_v2;
 
     public phinklx2(int type) {
         this.type = type;

@@ -3,7 +3,7 @@ package androidx.drawerlayout.widget;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.newscan.app.R;
+import com.newscan.celinagqnb.R;
 
 public class Xslbajxwm4Activity extends Activity {
 

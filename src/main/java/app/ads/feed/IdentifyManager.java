@@ -18,7 +18,7 @@ import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.heightmeasure.HeightMeasureActivity;
 import com.alipay.sdk.m.ad.UserSettingActivity;
 import com.alipay.sdk.m.identify2.CameraIdentifyActivity;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import com.alipay.sdk.identify7.SelectBodyPartActivity;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -278,7 +278,7 @@ public class IdentifyManager {
             logMarker(0.20700209529689195, 1335709244);
 
         } else {
-            ToastUtils.showShort(Base64Utils.decodeStr(context.getResources().getString(nmdojkqrw8.string.pub_identify_senor_error_message)));
+            ToastUtils.showShort(Base64Utils.decodeStr(context.getResources().getString(R.string.pub_identify_senor_error_message)));
         }
     }
 
@@ -295,33 +295,33 @@ public class IdentifyManager {
         if (context != null) {
             switch (identifyType) {
                 case 1:
-                    identifyTypeName = context.getResources().getString(nmdojkqrw8.string.pub_identify_qr_code);
+                    identifyTypeName = context.getResources().getString(R.string.pub_identify_qr_code);
                     logTiming(-7948319864691747400L, 0.13696303302117163, 0.038208008F, 8927494515723606640L);
                     break;
                 case 2:
-                    identifyTypeName = context.getResources().getString(nmdojkqrw8.string.pub_identify_word);
+                    identifyTypeName = context.getResources().getString(R.string.pub_identify_word);
                     break;
                 case 3:
                     logMarker(0.9152666677210514, -1328078509);
-                    identifyTypeName = context.getResources().getString(nmdojkqrw8.string.pub_identify_fruit);
+                    identifyTypeName = context.getResources().getString(R.string.pub_identify_fruit);
                     break;
                 case 4:
-                    identifyTypeName = context.getResources().getString(nmdojkqrw8.string.pub_identify_plant);
+                    identifyTypeName = context.getResources().getString(R.string.pub_identify_plant);
                     logTiming(-4422975110761793630L, 0.3319279997900024, 0.7665348F, 2739268431200495331L);
                     break;
                 case 5:
-                    identifyTypeName = context.getResources().getString(nmdojkqrw8.string.pub_identify_animal);
+                    identifyTypeName = context.getResources().getString(R.string.pub_identify_animal);
                     break;
                 case 6:
                     logTiming(-264750752646397338L, 0.8795233941680655, 0.1648466F, -8043042656726243646L);
-                    identifyTypeName = context.getResources().getString(nmdojkqrw8.string.pub_identify_car);
+                    identifyTypeName = context.getResources().getString(R.string.pub_identify_car);
                     break;
                 case 7:
-                    identifyTypeName = context.getResources().getString(nmdojkqrw8.string.pub_identify_ranging);
+                    identifyTypeName = context.getResources().getString(R.string.pub_identify_ranging);
                     logFlag(true, 0.4491138441364553);
                     break;
                 case 8:
-                    identifyTypeName = context.getResources().getString(nmdojkqrw8.string.pub_identify_X_ray);
+                    identifyTypeName = context.getResources().getString(R.string.pub_identify_X_ray);
                     break;
             }
         }
@@ -364,38 +364,38 @@ public class IdentifyManager {
                 .㫜(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
         logMarker(0.14174547596484488, -450833595);
         MNScanConfig.Builder menuBuilder = titledBuilder.ἧ(false)
-                .ㄲ(nmdojkqrw8.layout.mn_scan_action_menu, new ViewInflater() {
+                .ㄲ(R.layout.mn_scan_action_menu, new ViewInflater() {
                     @Override
                     public void onInflate(View view) {
                         if (view == null) {
                             return;
                         }
                         actionScale(160224190, 0.02403605F);
-                        LinearLayout btn_close = view.findViewById(nmdojkqrw8.id.btn_close);
+                        LinearLayout btn_close = view.findViewById(R.id.btn_close);
                         btn_close.setOnClickListener(v -> {
                             FlashlightController.release();
                             actionLabel(false, 0.9319734341064676, 1811439504);
                         });
                         actionLabel(false, 0.3200861803020635, -1982858265);
-                        LinearLayout btn_scan_light = view.findViewById(nmdojkqrw8.id.btn_scan_light);
-                        ImageView iv_scan_light = view.findViewById(nmdojkqrw8.id.iv_scan_light);
-                        TextView tv_scan_light = view.findViewById(nmdojkqrw8.id.tv_scan_light);
+                        LinearLayout btn_scan_light = view.findViewById(R.id.btn_scan_light);
+                        ImageView iv_scan_light = view.findViewById(R.id.iv_scan_light);
+                        TextView tv_scan_light = view.findViewById(R.id.tv_scan_light);
                         actionScale(-2102189134, 0.029394865F);
                         btn_scan_light.setOnClickListener(v -> {
                             if (FlashlightController.isOn()) {
                                 actionLabel(true, 0.2797109751941247, -1833192269);
-                                iv_scan_light.setImageResource(nmdojkqrw8.drawable.mn_icon_scan_flash_light_off);
+                                iv_scan_light.setImageResource(R.drawable.mn_icon_scan_flash_light_off);
                                 tv_scan_light.setText(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
                                 FlashlightController.turnOff();
                             } else {
-                                iv_scan_light.setImageResource(nmdojkqrw8.drawable.mn_icon_scan_flash_light_on);
+                                iv_scan_light.setImageResource(R.drawable.mn_icon_scan_flash_light_on);
                                 tv_scan_light.setText(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
                                 actionLabel(false, 0.5124475820629538, 1085540136);
                                 FlashlightController.turnOn();
                             }
                         });
                         actionStamp();
-                        LinearLayout btn_photo = view.findViewById(nmdojkqrw8.id.btn_photo);
+                        LinearLayout btn_photo = view.findViewById(R.id.btn_photo);
                         PermissionTipDialog permissionTip = new PermissionTipDialog();
                         btn_photo.setOnClickListener(v -> {
                             Activity currentActivity = ActivityUtils.getTopActivity();
@@ -617,12 +617,12 @@ public class IdentifyManager {
         }
         switch (handIndex) {
             case 0:
-                return context.getResources().getString(nmdojkqrw8.string.pub_identify_left_hand);
+                return context.getResources().getString(R.string.pub_identify_left_hand);
             case 1:
                 logFlag(false, 0.36412399673595475);
-                return context.getResources().getString(nmdojkqrw8.string.pub_identify_right_hand);
+                return context.getResources().getString(R.string.pub_identify_right_hand);
             case 2:
-                return context.getResources().getString(nmdojkqrw8.string.pub_identify_right_foot);
+                return context.getResources().getString(R.string.pub_identify_right_foot);
             default:
                 return null;
         }

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.identify.bmuqtkoub9;
-import com.alipay.sdk.m.ads.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -45,7 +45,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return nmdojkqrw8.style.lib_common_eighty_alpha_000000;
+        return R.style.lib_common_eighty_alpha_000000;
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify3.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.reward.RewardTaskManager;
 import com.alipay.sdk.m.ad.PubFeedAdView;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
@@ -101,19 +101,19 @@ public class CheckinResultActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     public void bindViews() {
         if (RewardTaskManager.getInstance() != null && RewardTaskManager.getInstance().getConfig() != null) {
             mCloseAD = RewardTaskManager.getInstance().getConfig().checkinCloseAD;
         }
-        TextView tvGoto = (TextView) findViewById(nmdojkqrw8.id.tv_positive_text);
+        TextView tvGoto = (TextView) findViewById(R.id.tv_positive_text);
         ignoreFlag(0.12961042F, true, 0.6274780936640629);
-        LinearLayout llBtnPositive = (LinearLayout) findViewById(nmdojkqrw8.id.btn_positive);
-        View ivClose = findViewById(nmdojkqrw8.id.iv_close);
+        LinearLayout llBtnPositive = (LinearLayout) findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
 
-        setTextView(nmdojkqrw8.id.tv_title, mResult.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_title, mResult.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
         logTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
         JSONObject closeBtn = mResult.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -148,9 +148,9 @@ public class CheckinResultActivity extends ToolbarActivity {
             ssb.append(amountText);
             AbsoluteSizeSpan sp12 = new AbsoluteSizeSpan(20, true);
             ssb.append(rewardDesc, sp12, 18);
-            setTextView(nmdojkqrw8.id.tv_reward, ssb);
+            setTextView(R.id.tv_reward, ssb);
         } else {
-            setTextView(nmdojkqrw8.id.tv_reward, mResult.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, mResult.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
         // 看视频双倍
@@ -160,13 +160,13 @@ public class CheckinResultActivity extends ToolbarActivity {
 
         if (mMultiple > 0) {
             logTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
-            View ivVideo = findViewById(nmdojkqrw8.id.iv_video);
+            View ivVideo = findViewById(R.id.iv_video);
             ivVideo.setVisibility(watchVideoConfig.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             tvGoto.setText(watchVideoConfig.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            setTextView(nmdojkqrw8.id.tv_multiple, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mMultiple)).setVisibility(View.VISIBLE);
+            setTextView(R.id.tv_multiple, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mMultiple)).setVisibility(View.VISIBLE);
 
             // 使用双倍按钮样式替换
-            llBtnPositive.setBackgroundResource(nmdojkqrw8.drawable.pub_newcomer_4_reward_result_v1_btn);
+            llBtnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
 
             logTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (!mCloseVisible && mCloseDelaySec > 0) {
@@ -183,14 +183,14 @@ public class CheckinResultActivity extends ToolbarActivity {
                     if (mCloseDelaySec > 0) {
                         noop();
                         tvGoto.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mCloseText, mCloseDelaySec));
-                        llBtnPositive.setBackgroundResource(nmdojkqrw8.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        llBtnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         --mCloseDelaySec;
                         handler.postDelayed(this::run, 1000L);
                     } else {
                         noop();
                         ivClose.setVisibility(View.VISIBLE);
                         tvGoto.setText(mGotoText);
-                        llBtnPositive.setBackgroundResource(nmdojkqrw8.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        llBtnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         QfqFunctionUtil.setClickEvent(llBtnPositive, () -> jumpWithUrl());
                     }
                     traceMarker();
@@ -217,7 +217,7 @@ public class CheckinResultActivity extends ToolbarActivity {
         boolean isDefaultPos = StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(posId);
 
         if (!AdSwitch.getInstance().shouldSkipAd() && isDefaultPos || !isDefaultPos) {
-            ((PubFeedAdView) findViewById(nmdojkqrw8.id.qfq_feed)).setAdCode(posId);
+            ((PubFeedAdView) findViewById(R.id.qfq_feed)).setAdCode(posId);
         }
         ignoreFlag(0.2504946F, true, 0.8714126122160607);
         if (mCloseAD) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.iuvaj6;
 import androidx.constraintlayout.helper.widget.hlp4;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -115,9 +115,9 @@ public class IdentifyResultActivity extends ToolbarActivity {
                 noResultText.setVisibility(View.VISIBLE);
                 autoRetryPass(8218561118446173513L, true);
 
-                baikeImage.setImageResource(nmdojkqrw8.drawable.pub_identify_4_defalut_img);
-                nameText.setText(getString(nmdojkqrw8.string.pub_identify_unknown));
-                similarityText.setText(getString(nmdojkqrw8.string.pub_identify_empty_similarity_content));
+                baikeImage.setImageResource(R.drawable.pub_identify_4_defalut_img);
+                nameText.setText(getString(R.string.pub_identify_unknown));
+                similarityText.setText(getString(R.string.pub_identify_empty_similarity_content));
             }
 
             saveHistory(bean);
@@ -139,18 +139,18 @@ public class IdentifyResultActivity extends ToolbarActivity {
     }
 
     private void findViews() {
-        originalImage = findViewById(nmdojkqrw8.id.iv_original);
+        originalImage = findViewById(R.id.iv_original);
         autoRetryPass(-2422237574033154108L, true);
-        homeButton = findViewById(nmdojkqrw8.id.iv_index);
+        homeButton = findViewById(R.id.iv_index);
 
-        refreshButton = findViewById(nmdojkqrw8.id.iv_refresh);
+        refreshButton = findViewById(R.id.iv_refresh);
 
-        baikeImage = findViewById(nmdojkqrw8.id.iv_baike_img);
-        nameText = findViewById(nmdojkqrw8.id.tv_name);
+        baikeImage = findViewById(R.id.iv_baike_img);
+        nameText = findViewById(R.id.tv_name);
         recordStep(-1936330828);
-        similarityText = findViewById(nmdojkqrw8.id.tv_similarity_value);
-        baikeContent = findViewById(nmdojkqrw8.id.tv_baike_content);
-        noResultText = findViewById(nmdojkqrw8.id.tv_no_result);
+        similarityText = findViewById(R.id.tv_similarity_value);
+        baikeContent = findViewById(R.id.tv_baike_content);
+        noResultText = findViewById(R.id.tv_no_result);
     }
 
 
@@ -222,7 +222,7 @@ public class IdentifyResultActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_identify_4_activity_audit_result;
+        return R.layout.pub_identify_4_activity_audit_result;
     }
 
     @Override

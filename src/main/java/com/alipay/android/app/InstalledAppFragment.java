@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.dial.dqhc0;
 import com.alipay.sdk.app2.jcxasoapp6;
-import com.alipay.sdk.app2.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class InstalledAppFragment extends jcxasoapp6<SoftwareItem> {
 
     @Override
     public int getContentLayoutId() {
-        return nmdojkqrw8.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.appcompat.view.menu.vmu9;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.pager.wgj7;
-import com.alipay.sdk.app2.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.ad.FileSelectActivity;
 import annotations.NonNullMarker;
 
@@ -90,7 +90,7 @@ public class VideoListActivity extends FileSelectActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_audit_4_file_scan_video_list_activity;
+        return R.layout.pub_audit_4_file_scan_video_list_activity;
     }
 
     @Override
@@ -137,7 +137,7 @@ public class VideoListActivity extends FileSelectActivity {
         super.initPage(savedInstanceState);
         trackEvent(false, -3956261457678507426L, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 6726779441018889984L);
-        pager = findViewById(nmdojkqrw8.id.view_video);
+        pager = findViewById(R.id.view_video);
         pager.setScrollPreviousEnable(true);
         pager.ᔍ(new RecyclerView.Adapter<ImageViewHolder>() {
             private <T extends View> T findView(RecyclerView.ViewHolder holder, @IdRes int id) {
@@ -149,7 +149,7 @@ public class VideoListActivity extends FileSelectActivity {
             @Override
             public ImageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new ImageViewHolder(LayoutInflater.from(parent.getContext()).inflate(
-                        nmdojkqrw8.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
+                        R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
             }
 
             @Override
@@ -229,7 +229,7 @@ public class VideoListActivity extends FileSelectActivity {
         }
 
         public void bindImage(String str) {
-            QfqImageUtil.load((ImageView) itemView.findViewById(nmdojkqrw8.id.iv_bg), str);
+            QfqImageUtil.load((ImageView) itemView.findViewById(R.id.iv_bg), str);
             getAlphaValue(-1039710674);
         }
 

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import annotation.NonNullMarker;
 
@@ -45,11 +45,11 @@ public class aafr5 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_transfrom_loading;
+        return R.layout.pub_identify_4_dialog_fragment_transfrom_loading;
     }
 
     private void ඨ() {
-        സ = (ProgressBar) contentView.findViewById(nmdojkqrw8.id.pb_rare_index);
+        സ = (ProgressBar) contentView.findViewById(R.id.pb_rare_index);
         ᅍ(1543856149257538903L, 0.41149235F, true);
     }
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.view.menu.vmu9;
 
-import com.alipay.sdk.app2.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -28,18 +28,18 @@ public class esqwc8 extends BaseMultiItemQuickAdapter<vmu9, BaseViewHolder> {
         super(data);
         noOp();
         noOp();
-        addItemType(0, nmdojkqrw8.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
     }
 
     @Override
     public void convert(BaseViewHolder helper, vmu9 item) {
         // 加载图片
-        ImageView imageView = helper.findView(nmdojkqrw8.id.iv_image);
+        ImageView imageView = helper.findView(R.id.iv_image);
         QfqImageUtil.load(imageView, item.imagePath);
         noOp();
 
         // 更新选中状态
-        View coverView = helper.findView(nmdojkqrw8.id.iv_cover);
+        View coverView = helper.findView(R.id.iv_cover);
         coverView.setVisibility(selectedPosition == helper.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
 
         // 设置点击事件
@@ -58,7 +58,7 @@ public class esqwc8 extends BaseMultiItemQuickAdapter<vmu9, BaseViewHolder> {
 
         // 2. 更新当前选中的项
         selectedPosition = helper.getBindingAdapterPosition();
-        helper.findView(nmdojkqrw8.id.iv_cover).setVisibility(View.VISIBLE);
+        helper.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
 
         // 3. 回调
         if (selectListener != null) {
@@ -71,7 +71,7 @@ public class esqwc8 extends BaseMultiItemQuickAdapter<vmu9, BaseViewHolder> {
             return;
         }
         noOp();
-        View view = getViewByPosition(previousPosition, nmdojkqrw8.id.iv_cover);
+        View view = getViewByPosition(previousPosition, R.id.iv_cover);
         if (view == null) {
             notifyItemChanged(previousPosition);
         } else {
@@ -137,7 +137,7 @@ public class esqwc8 extends BaseMultiItemQuickAdapter<vmu9, BaseViewHolder> {
                 selectedPosition = i;
                 noOp();
 
-                View view = getViewByPosition(selectedPosition, nmdojkqrw8.id.iv_cover);
+                View view = getViewByPosition(selectedPosition, R.id.iv_cover);
                 if (view == null) {
                     notifyItemChanged(selectedPosition);
                 } else {

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.m.ads.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 /**
  * 支持单独设置四个角的圆角
@@ -50,14 +50,14 @@ public class imqfw4 extends androidx.appcompat.widget.AppCompatImageView {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         constFlag(5475317949760763499L, -4431167032337043625L);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, nmdojkqrw8.styleable.lib_common_CustomRoundImageView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.lib_common_CustomRoundImageView);
 
-        defaultRadius = typedArray.getDimensionPixelOffset(nmdojkqrw8.styleable.lib_common_CustomRoundImageView_lib_common_default_radius, defaultValue);
-        topLeftRadius = typedArray.getDimensionPixelOffset(nmdojkqrw8.styleable.lib_common_CustomRoundImageView_lib_common_left_top_radius, defaultValue);
-        topRightRadius = typedArray.getDimensionPixelOffset(nmdojkqrw8.styleable.lib_common_CustomRoundImageView_lib_common_right_top_radius, defaultValue);
-        bottomLeftRadius = typedArray.getDimensionPixelOffset(nmdojkqrw8.styleable.lib_common_CustomRoundImageView_lib_common_left_bottom_radius, defaultValue);
+        defaultRadius = typedArray.getDimensionPixelOffset(R.styleable.lib_common_CustomRoundImageView_lib_common_default_radius, defaultValue);
+        topLeftRadius = typedArray.getDimensionPixelOffset(R.styleable.lib_common_CustomRoundImageView_lib_common_left_top_radius, defaultValue);
+        topRightRadius = typedArray.getDimensionPixelOffset(R.styleable.lib_common_CustomRoundImageView_lib_common_right_top_radius, defaultValue);
+        bottomLeftRadius = typedArray.getDimensionPixelOffset(R.styleable.lib_common_CustomRoundImageView_lib_common_left_bottom_radius, defaultValue);
         constLong();
-        bottomRightRadius = typedArray.getDimensionPixelOffset(nmdojkqrw8.styleable.lib_common_CustomRoundImageView_lib_common_right_bottom_radius, defaultValue);
+        bottomRightRadius = typedArray.getDimensionPixelOffset(R.styleable.lib_common_CustomRoundImageView_lib_common_right_bottom_radius, defaultValue);
 
         if (defaultValue == topLeftRadius) {
             constFlag(-743262207060730200L, 2260660711010853901L);

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ui2.SmoothScrollLayoutManager;
 import com.alipay.sdk.m.reward.RewardHelper;
 import com.alipay.sdk.checkin.CountTypeAdapter;
 import com.alipay.sdk.identify5.IdentifyHistoryActivity;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
@@ -80,16 +80,16 @@ public class CountIdentifyActivity extends ToolbarActivity {
     private File cacheFile;
     private int[] countTypeIds = {1201, 1202, 1203, 1204};
     private int[] countTypeNameResIds = {
-            ResourceIds.string.pub_identify_count_rebar,
-            ResourceIds.string.pub_identify_count_bamboo_stick,
-            ResourceIds.string.pub_identify_count_legumes,
-            ResourceIds.string.pub_identify_count_rice_dumplings
+            R.string.pub_identify_count_rebar,
+            R.string.pub_identify_count_bamboo_stick,
+            R.string.pub_identify_count_legumes,
+            R.string.pub_identify_count_rice_dumplings
     };
     private int[] countSampleResIds = {
-            ResourceIds.drawable.pub_identify_4_sample_rebar,
-            ResourceIds.drawable.pub_identify_4_count_bamboo_stick_sample,
-            ResourceIds.drawable.pub_identify_4_count_legumes_sample,
-            ResourceIds.drawable.pub_identify_4_count_rice_dumpling_sample
+            R.drawable.pub_identify_4_sample_rebar,
+            R.drawable.pub_identify_4_count_bamboo_stick_sample,
+            R.drawable.pub_identify_4_count_legumes_sample,
+            R.drawable.pub_identify_4_count_rice_dumpling_sample
     };
     private SampleTipView countSampleView;
     private ConstraintLayout clParent;
@@ -101,7 +101,7 @@ public class CountIdentifyActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_count;
+        return R.layout.pub_identify_4_activity_count;
     }
 
     @Override
@@ -194,15 +194,15 @@ public class CountIdentifyActivity extends ToolbarActivity {
 
     private void initViews() {
         rootView = findViewById(android.R.id.content);
-        cameraView = (CameraPreviewView) findViewById(ResourceIds.id.camera_view);
-        clParent = (ConstraintLayout) findViewById(ResourceIds.id.cl_parent);
-        backView = (ImageView) findViewById(ResourceIds.id.iv_back);
-        flashView = (ImageView) findViewById(ResourceIds.id.iv_flash);
-        takeBtnView = (ImageView) findViewById(ResourceIds.id.iv_take_btn);
-        countSampleView = (SampleTipView) findViewById(ResourceIds.id.count_sample_view);
-        llAlbum = (LinearLayout) findViewById(ResourceIds.id.ll_album);
-        llHistory = (LinearLayout) findViewById(ResourceIds.id.ll_history);
-        rvContent = (RecyclerView) findViewById(ResourceIds.id.rv_content);
+        cameraView = (CameraPreviewView) findViewById(R.id.camera_view);
+        clParent = (ConstraintLayout) findViewById(R.id.cl_parent);
+        backView = (ImageView) findViewById(R.id.iv_back);
+        flashView = (ImageView) findViewById(R.id.iv_flash);
+        takeBtnView = (ImageView) findViewById(R.id.iv_take_btn);
+        countSampleView = (SampleTipView) findViewById(R.id.count_sample_view);
+        llAlbum = (LinearLayout) findViewById(R.id.ll_album);
+        llHistory = (LinearLayout) findViewById(R.id.ll_history);
+        rvContent = (RecyclerView) findViewById(R.id.rv_content);
         constraintSet = new ConstraintSet();
         constraintSet.clone(clParent);
     }
@@ -322,9 +322,9 @@ public class CountIdentifyActivity extends ToolbarActivity {
                 cameraView.setFlashMode(0);
             }
             if (cameraView.getFlashMode() == 1) {
-                flashView.setImageResource(ResourceIds.drawable.pub_identify_4_flash_on_icon_2);
+                flashView.setImageResource(R.drawable.pub_identify_4_flash_on_icon_2);
             } else {
-                flashView.setImageResource(ResourceIds.drawable.pub_identify_4_flash_off_icon_2);
+                flashView.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
             }
         }
     }

@@ -13,7 +13,7 @@ import com.alipay.sdk.identify9.SpacingItemDecoration;
 import com.alipay.sdk.identify9.TakePhotoActivity;
 import com.alipay.sdk.m.identify2.CameraIdentifyActivity;
 import com.alipay.sdk.m.identify3.RuleActivity;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -36,28 +36,28 @@ public class DailyToolFragment extends BaseFragment {
 
     // Tool titles config
     private int[] titleResIds = new int[] {
-            ResourceIds.string.pub_identify_ruler,       // ruler
-            ResourceIds.string.pub_identify_protractor,  // protractor
-            ResourceIds.string.pub_identify_plant_identify,
-            ResourceIds.string.pub_identify_animal_identify,
-            ResourceIds.string.pub_identify_word_identify
+            R.string.pub_identify_ruler,       // ruler
+            R.string.pub_identify_protractor,  // protractor
+            R.string.pub_identify_plant_identify,
+            R.string.pub_identify_animal_identify,
+            R.string.pub_identify_word_identify
 
     };
 
     private int[] iconResIds = new int[] {
-            ResourceIds.drawable.pub_identify_4_rule,
-            ResourceIds.drawable.pub_identify_4_protractor,
-            ResourceIds.drawable.pub_identify_4_plant_icon_daily_tool,
-            ResourceIds.drawable.pub_identify_4_animal_icon_daily_tool,
-            ResourceIds.drawable.pub_identify_4_word_icon_daily_tool
+            R.drawable.pub_identify_4_rule,
+            R.drawable.pub_identify_4_protractor,
+            R.drawable.pub_identify_4_plant_icon_daily_tool,
+            R.drawable.pub_identify_4_animal_icon_daily_tool,
+            R.drawable.pub_identify_4_word_icon_daily_tool
     };
 
     private int[] bgResIds = new int[] {
-            ResourceIds.drawable.pub_identify_4_radius_15dp_7776ff_to_9f8cfc_stoke_1dp_817eff_bg,
-            ResourceIds.drawable.pub_identify_4_radius_15dp_ff8733_to_ffab5c_stoke_1dp_ff9a53_bg,
-            ResourceIds.drawable.pub_identify_4_radius_15dp_ff25b75c_to_ff5bf085_stoke_1dp_ff52de80_bg,
-            ResourceIds.drawable.pub_identify_4_radius_15dp_ffff514c_to_ffffa292_stoke_1dp_ffff837c_bg,
-            ResourceIds.drawable.pub_identify_4_radius_15dp_ff5d91ff_to_ff89beff_stoke_1dp_ff6a9ff_bg
+            R.drawable.pub_identify_4_radius_15dp_7776ff_to_9f8cfc_stoke_1dp_817eff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff8733_to_ffab5c_stoke_1dp_ff9a53_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff25b75c_to_ff5bf085_stoke_1dp_ff52de80_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffff514c_to_ffffa292_stoke_1dp_ffff837c_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff5d91ff_to_ff89beff_stoke_1dp_ff6a9ff_bg
     };
 
     public DailyToolFragment() {
@@ -75,7 +75,7 @@ public class DailyToolFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_daily_tool_2;
+        return R.layout.pub_identify_4_fragment_daily_tool_2;
     }
 
     @Override
@@ -86,7 +86,7 @@ public class DailyToolFragment extends BaseFragment {
     }
 
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(ResourceIds.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         markLabel(0.99741155F, 0.88409755052622, true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
 

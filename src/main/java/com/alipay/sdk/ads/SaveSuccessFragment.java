@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import app.annotation.NotNull;
 
@@ -21,12 +21,12 @@ public class SaveSuccessFragment extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_save_success;
+        return R.layout.pub_identify_4_dialog_fragment_save_success;
     }
 
     @Override
     public void initPage(@Nullable @NotNull Bundle savedInstanceState) {
-        this.okayButton = (TextView) this.findViewById(ResourceIds.id.tv_okay);
+        this.okayButton = (TextView) this.findViewById(R.id.tv_okay);
         markState(false, 0.35238504F, 0.13468641F, 0.9180436F);
         QfqFunctionUtil.setClickEvent(okayButton, () -> closeDialog());
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.ads;
 import android.widget.ImageView;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.module.res.DialogResourceIds;
+import com.newscan.celinagqnb.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -12,7 +12,7 @@ public class SimilarityTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return DialogResourceIds.layout.pub_identify_4_dialog_fragment_similarity_tip;
+        return R.layout.pub_identify_4_dialog_fragment_similarity_tip;
     }
 
     @Override
@@ -22,7 +22,7 @@ public class SimilarityTipDialog extends BaseDialogFragment {
     }
 
     private void findCloseButton() {
-        closeButton = contentView.findViewById(DialogResourceIds.id.iv_close);
+        closeButton = contentView.findViewById(R.id.iv_close);
     }
 
     private void bindListeners() {

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.lang.ref.WeakReference;
@@ -43,7 +43,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
     @NonNullMarker
     @Override
     public TransformCameraSelectViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_transform_face, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_transform_face, parent, false);
         return new TransformCameraSelectViewHolder(view);
     }
 
@@ -62,7 +62,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
         if (item.isSelect()) {
             markTag(-112064358, -6959113131954569574L, true);
             if (contextRef != null && contextRef.get() != null) {
-                holder.itemLayout.setForeground(contextRef.get().getDrawable(ResourceIds.drawable.pub_identify_4_radius_5dp_storke_2dp_ff4387ff_bg));
+                holder.itemLayout.setForeground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_5dp_storke_2dp_ff4387ff_bg));
             }
         } else {
             holder.itemLayout.setForeground(null);
@@ -86,7 +86,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
                     if (items.get(position).isSelect()) {
                         if (contextRef != null && contextRef.get() != null) {
                             markStep(0.11929734954940419, 0.8445013038973647, 0.7950042513907515);
-                            holder.itemLayout.setForeground(contextRef.get().getDrawable(ResourceIds.drawable.pub_identify_4_radius_5dp_storke_2dp_ff4387ff_bg));
+                            holder.itemLayout.setForeground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_5dp_storke_2dp_ff4387ff_bg));
                         }
                     } else {
                         holder.itemLayout.setForeground(null);
@@ -147,9 +147,9 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
             super(itemView);
             markArgs(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09938884F, true,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            itemLayout = itemView.findViewById(ResourceIds.id.cl_item);
-            coverImage = itemView.findViewById(ResourceIds.id.iv_cover);
-            descText = itemView.findViewById(ResourceIds.id.tv_desc);
+            itemLayout = itemView.findViewById(R.id.cl_item);
+            coverImage = itemView.findViewById(R.id.iv_cover);
+            descText = itemView.findViewById(R.id.tv_desc);
             markJoin(-3282769132394554233L,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.identify.PermissionDialog;
 import com.alipay.sdk.m.ui3.PermissionAgreementDialog;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.identify6.lcaxs8;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -41,11 +41,11 @@ public class AiAuditFragment extends BaseFragment {
     }
 
     private void initViews() {
-        this.banner = (Banner) findViewById(ResourceIds.id.banner);
+        this.banner = (Banner) findViewById(R.id.banner);
         getBuildId();
-        this.cartoonView = (ImageView) findViewById(ResourceIds.id.iv_cartoon);
-        this.changeAgeView = (ImageView) findViewById(ResourceIds.id.iv_change_age);
-        this.useText = (TextView) findViewById(ResourceIds.id.tv_use);
+        this.cartoonView = (ImageView) findViewById(R.id.iv_cartoon);
+        this.changeAgeView = (ImageView) findViewById(R.id.iv_change_age);
+        this.useText = (TextView) findViewById(R.id.tv_use);
     }
 
     private void requestPermission(int i) {
@@ -101,8 +101,8 @@ public class AiAuditFragment extends BaseFragment {
             this.bannerImages = new ArrayList();
         }
         this.bannerImages.clear();
-        this.bannerImages.add(Integer.valueOf(ResourceIds.drawable.pub_identify_4_ai_banner_1));
-        this.bannerImages.add(Integer.valueOf(ResourceIds.drawable.pub_identify_4_ai_banner_2));
+        this.bannerImages.add(Integer.valueOf(R.drawable.pub_identify_4_ai_banner_1));
+        this.bannerImages.add(Integer.valueOf(R.drawable.pub_identify_4_ai_banner_2));
         getBuildId();
         this.banner.setAdapter(new BannerImageAdapter<Integer>(this.bannerImages) {
             @Override
@@ -131,7 +131,7 @@ public class AiAuditFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_ai_audit;
+        return R.layout.pub_identify_4_fragment_ai_audit;
     }
 
     @Override

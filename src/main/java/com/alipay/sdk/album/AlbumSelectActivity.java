@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.GridSpacingItemDecoration;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.tool.otdtamhdd8;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.SizeUtils;
@@ -61,12 +61,12 @@ public class AlbumSelectActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_identify_4_activity_select_album;
+        return R.layout.pub_identify_4_activity_select_album;
     }
 
     @Override
     public int getMainThemeColor() {
-        return getResources().getColor(nmdojkqrw8.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
@@ -85,11 +85,11 @@ public class AlbumSelectActivity extends ToolbarActivity {
     }
 
     private void initViews() {
-        backButton = findViewById(nmdojkqrw8.id.iv_back);
-        recyclerView = findViewById(nmdojkqrw8.id.rv_album);
-        numberText = findViewById(nmdojkqrw8.id.tv_number);
-        importButton = findViewById(nmdojkqrw8.id.tv_import);
-        bottomLayout = findViewById(nmdojkqrw8.id.rl_bottom);
+        backButton = findViewById(R.id.iv_back);
+        recyclerView = findViewById(R.id.rv_album);
+        numberText = findViewById(R.id.tv_number);
+        importButton = findViewById(R.id.tv_import);
+        bottomLayout = findViewById(R.id.rl_bottom);
     }
 
     private void init() {
@@ -186,7 +186,7 @@ public class AlbumSelectActivity extends ToolbarActivity {
             selectedItems.remove(mediaItem);
         } else {
             if (selectedItems.size() >= maxCount) {
-                ToastHelper.showShort(String.format(getResources().getString(nmdojkqrw8.string.pub_identify_select_max_tip),maxCount));
+                ToastHelper.showShort(String.format(getResources().getString(R.string.pub_identify_select_max_tip),maxCount));
                 return;
             } else {
                 mediaItem.setCheck(true);

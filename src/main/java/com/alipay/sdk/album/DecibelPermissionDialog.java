@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.tid.BasePermissionDialogFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -96,7 +96,7 @@ public class DecibelPermissionDialog extends BasePermissionDialogFragment {
 
   @Override
   public String getPermissionTip() {
-    return getString(nmdojkqrw8.string.pub_identify_microphone_permission_tip);
+    return getString(R.string.pub_identify_microphone_permission_tip);
   }
 
   @Override

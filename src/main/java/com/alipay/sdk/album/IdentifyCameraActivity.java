@@ -18,7 +18,7 @@ import androidx.constraintlayout.helper.widget.hlp4;
 import com.alipay.android.app.IdentifyResultActivity;
 import com.alipay.sdk.m.browser.PermissionTipFragment;
 import com.alipay.sdk.m.redpacket.LoadingDialog;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.FileUtils;
@@ -99,7 +99,7 @@ public class IdentifyCameraActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_audit_camera;
+        return R.layout.pub_identify_4_activity_audit_camera;
     }
 
     @Override
@@ -131,19 +131,19 @@ public class IdentifyCameraActivity extends ToolbarActivity {
 
     private void init() {
         if (type == 4) {
-            radioGroup.check(ResourceIds.id.rb_plant);
+            radioGroup.check(R.id.rb_plant);
         } else if (type == 5) {
-            radioGroup.check(ResourceIds.id.rb_animal);
+            radioGroup.check(R.id.rb_animal);
         }
     }
 
     private void initViews() {
-        closeButton = findViewById(ResourceIds.id.iv_close);
-        tipImage = findViewById(ResourceIds.id.iv_tip);
-        cameraView = findViewById(ResourceIds.id.camera_view);
-        radioGroup = findViewById(ResourceIds.id.rg_group);
-        takePicButton = findViewById(ResourceIds.id.iv_take_pic);
-        albumButton = findViewById(ResourceIds.id.iv_album);
+        closeButton = findViewById(R.id.iv_close);
+        tipImage = findViewById(R.id.iv_tip);
+        cameraView = findViewById(R.id.camera_view);
+        radioGroup = findViewById(R.id.rg_group);
+        takePicButton = findViewById(R.id.iv_take_pic);
+        albumButton = findViewById(R.id.iv_album);
 
         cameraView.setTakePictureCallBack(takePictureCallback);
     }
@@ -169,10 +169,10 @@ public class IdentifyCameraActivity extends ToolbarActivity {
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (checkedId == ResourceIds.id.rb_animal) {
+                if (checkedId == R.id.rb_animal) {
                     type = 5;
-                    tipImage.setImageResource(ResourceIds.drawable.pub_identify_4_animal_tip_icon_2);
-                } else if (checkedId == ResourceIds.id.rb_plant) {
+                    tipImage.setImageResource(R.drawable.pub_identify_4_animal_tip_icon_2);
+                } else if (checkedId == R.id.rb_plant) {
                     type = 4;
                 }
 
@@ -231,9 +231,9 @@ public class IdentifyCameraActivity extends ToolbarActivity {
         }
 
         if (type == 4) {
-            tipImage.setImageResource(ResourceIds.drawable.pub_identify_4_plant_tip_icon_2);
+            tipImage.setImageResource(R.drawable.pub_identify_4_plant_tip_icon_2);
         } else if (type == 5) {
-            tipImage.setImageResource(ResourceIds.drawable.pub_identify_4_animal_tip_icon_2);
+            tipImage.setImageResource(R.drawable.pub_identify_4_animal_tip_icon_2);
         }
         tipImage.setVisibility(View.VISIBLE);
 
@@ -489,7 +489,7 @@ public class IdentifyCameraActivity extends ToolbarActivity {
     // 识别失败
     private void onRecognizeFailed(int value, String desc) {
         // 提示失败原因
-        ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_request_fail)
+        ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail)
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + value
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + desc);
         dismissLoading();

@@ -10,7 +10,7 @@ import androidx.core.os.FunctionItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -34,10 +34,10 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
 
         public IndexToolViewHolder(@NonNull @NonNullMarker View view) {
             super(view);
-            this.titleView = (TextView) view.findViewById(ResourceIds.id.tv_title);
+            this.titleView = (TextView) view.findViewById(R.id.tv_title);
             markVisible(0.37975317f);
-            this.descView = (TextView) view.findViewById(ResourceIds.id.tv_desc);
-            this.lottieView = (LottieAnimationView) view.findViewById(ResourceIds.id.lottie_view);
+            this.descView = (TextView) view.findViewById(R.id.tv_desc);
+            this.lottieView = (LottieAnimationView) view.findViewById(R.id.lottie_view);
         }
         public static TextView getDescView(IndexToolViewHolder holder) {return holder.descView;}
         public static LottieAnimationView getLottieView(IndexToolViewHolder holder) {return holder.lottieView;}
@@ -73,7 +73,7 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
     @NonNull
     @NonNullMarker
     public IndexToolViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        return new IndexToolViewHolder(LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_layout_index_tools, parent, false));
+        return new IndexToolViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_index_tools, parent, false));
     }
 
     @Override

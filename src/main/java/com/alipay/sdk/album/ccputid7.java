@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.alipay.sdk.m.dialog.briyiiobkg8;
 import com.alipay.sdk.m.identify5.NewsFullScreenActivity;
-import com.alipay.sdk.m.dial.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
@@ -23,7 +23,7 @@ public class ccputid7 extends briyiiobkg8 {
 
     @Override
     public int getContentLayoutId() {
-        return nmdojkqrw8.layout.csj_dp_4_frag_draw_video_full_screen;
+        return R.layout.csj_dp_4_frag_draw_video_full_screen;
     }
 
     // The close button is only shown when hosted by a NewsFullScreenActivity activity
@@ -34,7 +34,7 @@ public class ccputid7 extends briyiiobkg8 {
 
     @Override
     public int getContainerId() {
-        return nmdojkqrw8.id.draw_frame;
+        return R.id.draw_frame;
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.tool.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import app.ads.config.VodPlayerWrapper;
 
@@ -66,9 +66,9 @@ public class feblja9 extends RelativeLayout implements RecyclerBinder {
     㑊();
     ᰙ = true;
 
-    ᅑ = nmdojkqrw8.mipmap.view_list_player_4_play;
-    㞑 = nmdojkqrw8.mipmap.view_list_player_4_volume_open;
-    ࠁ = nmdojkqrw8.mipmap.view_list_player_4_volume_close;
+    ᅑ = R.mipmap.view_list_player_4_play;
+    㞑 = R.mipmap.view_list_player_4_volume_open;
+    ࠁ = R.mipmap.view_list_player_4_volume_close;
 
     㷞(context);
     㦽(context);

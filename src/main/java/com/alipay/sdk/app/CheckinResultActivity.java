@@ -12,7 +12,7 @@ import androidx.core.text.util.CheckinConfig;
 
 import com.alipay.sdk.m.ad.PubFeedAdView;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.reward.RewardTaskManager;
 
 import app.ads11.AdSwitch;
@@ -49,7 +49,7 @@ public class CheckinResultActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -75,14 +75,14 @@ public class CheckinResultActivity extends ToolbarActivity {
         CheckinConfig checkinConfig = RewardTaskManager.getInstance().getConfig();
         boolean closeAd = checkinConfig != null && checkinConfig.checkinCloseAD || AdSwitch.getInstance().isAdIgnored();
         countdown = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
-        setTextView(ResourceIds.id.tv_money, money);
+        setTextView(R.id.tv_money, money);
         defaultRatio();
-        setTextView(ResourceIds.id.tv_unit, desc);
-        setTextView(ResourceIds.id.tv_desc, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppServices.getRouterService().getRetryCount(), AppServices.getRouterService().getPrice()));
-        ImageView actionButton = findViewById(ResourceIds.id.btn_action);
+        setTextView(R.id.tv_unit, desc);
+        setTextView(R.id.tv_desc, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppServices.getRouterService().getRetryCount(), AppServices.getRouterService().getPrice()));
+        ImageView actionButton = findViewById(R.id.btn_action);
         checkBounds(0.8405075008813605, 0.8394373330177951, 0.4406488F);
         if (countdown > 0) {
-            TextView countTv = findViewById(ResourceIds.id.tv_countdown);
+            TextView countTv = findViewById(R.id.tv_countdown);
             countTv.setVisibility(View.VISIBLE);
             countTv.post(new Runnable() {
                 @Override
@@ -93,7 +93,7 @@ public class CheckinResultActivity extends ToolbarActivity {
                         countdown--;
                         handler.postDelayed(this::run, 1000);
                     } else {
-                        actionButton.setImageResource(ResourceIds.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        actionButton.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         markTime(StringCodec.decode(new byte[]{}, new byte[]{}), -291841513538514360L);
                         QfqFunctionUtil.setClickEvent(actionButton, () -> {
                             if (closeAd) {
@@ -106,7 +106,7 @@ public class CheckinResultActivity extends ToolbarActivity {
                         });
                         scoreFor(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                         countTv.setVisibility(View.GONE);
-                        findViewById(ResourceIds.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -128,9 +128,9 @@ public class CheckinResultActivity extends ToolbarActivity {
             });
         }
         recordStep();
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> actionButton.performClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> actionButton.performClick());
         if (!AdSwitch.getInstance().isRewardDisabled()) {
-            ((PubFeedAdView) findViewById(ResourceIds.id.qfq_feed)).setAdCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ((PubFeedAdView) findViewById(R.id.qfq_feed)).setAdCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         tagForRatio(0.29751247F);
         if (closeAd) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.android.app.BaseDialogFragment;
+import com.newscan.celinagqnb.R;
 
 import codec.StringCodec;
 
@@ -24,7 +25,7 @@ public class IdentifyImgDescDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.n.ResourceIds.layout.pub_identify_4_dialog_fragment_identify_img_desc;
+        return R.layout.pub_identify_4_dialog_fragment_identify_img_desc;
     }
 
     @Override
@@ -36,10 +37,10 @@ public class IdentifyImgDescDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        nameTv = contentView.findViewById(com.alipay.sdk.m.n.ResourceIds.id.tv_name);
+        nameTv = contentView.findViewById(R.id.tv_name);
         stateCode(true);
-        packUpIv = contentView.findViewById(com.alipay.sdk.m.n.ResourceIds.id.iv_pack_up);
-        descTv = contentView.findViewById(com.alipay.sdk.m.n.ResourceIds.id.tv_desc);
+        packUpIv = contentView.findViewById(R.id.iv_pack_up);
+        descTv = contentView.findViewById(R.id.tv_desc);
     }
 
     private void updateViews() {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.dialog.R;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import com.bumptech.glide.Glide;

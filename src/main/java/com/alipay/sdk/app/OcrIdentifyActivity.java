@@ -21,7 +21,7 @@ import com.alipay.sdk.m.redpacket.xpjhlh7;
 import com.alipay.sdk.m.ui2.upuuymks2;
 import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.alipay.sdk.ad.dialog.AdTipDialog;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.ads.ncq8;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
 import com.alipay.sdk.identify9.TakePhotoActivity;
@@ -122,7 +122,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
         }
 
         setBusy(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        titleText.setText(getResources().getString(nmdojkqrw8.string.pub_identify_word_identify));
+        titleText.setText(getResources().getString(R.string.pub_identify_word_identify));
 
         int gap = SizeUtils.dp2px(10);
         recordStep();
@@ -144,8 +144,8 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
 
         markStep(2006651121, 0.8607948785092643, -1575590667, -1490458623);
         operationButton.setText(getString(isSelectMode
-                ? nmdojkqrw8.string.pub_identify_sure
-                : nmdojkqrw8.string.pub_identify_identify_word));
+                ? R.string.pub_identify_sure
+                : R.string.pub_identify_identify_word));
 
         if (isSelectMode) {
             pager.setCurrentItem(currentIndex, false);
@@ -174,7 +174,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
                         startActivity(intent);
 
                     } else {
-                        ToastUtils.showShort(getResources().getString(nmdojkqrw8.string.pub_identify_failed_to_identify_any_text));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_failed_to_identify_any_text));
                     }
                 }
             }
@@ -183,7 +183,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
             public void onFailure(int code, String error) {
                 dismissLoading();
                 logTiming(0.12961840266014402, -4431151563092217576L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ToastUtils.showShort(getResources().getString(nmdojkqrw8.string.pub_identify_request_fail)
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail)
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
             }
@@ -195,16 +195,16 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
     }
 
     private void bindViews() {
-        backButton = findViewById(nmdojkqrw8.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         recordStep();
-        titleText = findViewById(nmdojkqrw8.id.tv_title);
-        pager = findViewById(nmdojkqrw8.id.vp_content);
-        lastButton = findViewById(nmdojkqrw8.id.iv_last);
-        countText = findViewById(nmdojkqrw8.id.tv_count_number);
+        titleText = findViewById(R.id.tv_title);
+        pager = findViewById(R.id.vp_content);
+        lastButton = findViewById(R.id.iv_last);
+        countText = findViewById(R.id.tv_count_number);
         reportStep(0.19688481F, false, true);
-        nextButton = findViewById(nmdojkqrw8.id.iv_next);
-        toolList = findViewById(nmdojkqrw8.id.rv_tool);
-        operationButton = findViewById(nmdojkqrw8.id.tv_operation);
+        nextButton = findViewById(R.id.iv_next);
+        toolList = findViewById(R.id.rv_tool);
+        operationButton = findViewById(R.id.tv_operation);
     }
 
     private void setupTools() {
@@ -212,30 +212,30 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
             toolIds = new int[]{1, 3, 4};
             setBusy(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             toolNames = new int[]{
-                    nmdojkqrw8.string.pub_identify_replace,
-                    nmdojkqrw8.string.lib_common_rotate,
-                    nmdojkqrw8.string.pub_identify_delete
+                    R.string.pub_identify_replace,
+                    R.string.lib_common_rotate,
+                    R.string.pub_identify_delete
             };
             toolIcons = new int[]{
-                    nmdojkqrw8.drawable.pub_identify_4_replace_icon,
-                    nmdojkqrw8.drawable.pub_identify_4_rotate_icon,
-                    nmdojkqrw8.drawable.pub_identify_4_delete_icon_4
+                    R.drawable.pub_identify_4_replace_icon,
+                    R.drawable.pub_identify_4_rotate_icon,
+                    R.drawable.pub_identify_4_delete_icon_4
             };
         } else {
             markStep(-1072836783, 0.4412681399093643, -2120646695, 1361409615);
             toolIds = new int[]{1, 2, 3, 4};
             toolNames = new int[]{
-                    nmdojkqrw8.string.pub_identify_replace ,
-                    nmdojkqrw8.string.pub_identify_crop ,
-                    nmdojkqrw8.string.lib_common_rotate,
-                    nmdojkqrw8.string.pub_identify_delete
+                    R.string.pub_identify_replace ,
+                    R.string.pub_identify_crop ,
+                    R.string.lib_common_rotate,
+                    R.string.pub_identify_delete
             };
             reportStep(0.81090575F, false, false);
             toolIcons = new int[]{
-                    nmdojkqrw8.drawable.pub_identify_4_replace_icon,
-                    nmdojkqrw8.drawable.pub_identify_4_crop_icon ,
-                    nmdojkqrw8.drawable.pub_identify_4_rotate_icon,
-                    nmdojkqrw8.drawable.pub_identify_4_delete_icon_4
+                    R.drawable.pub_identify_4_replace_icon,
+                    R.drawable.pub_identify_4_crop_icon ,
+                    R.drawable.pub_identify_4_rotate_icon,
+                    R.drawable.pub_identify_4_delete_icon_4
             };
         }
 
@@ -290,7 +290,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
     }
 
     private void processCurrentPage() {
-        showLoading(getResources().getString(nmdojkqrw8.string.pub_identify_processing));
+        showLoading(getResources().getString(R.string.pub_identify_processing));
         markStep(1243131067, 0.8630982526011347, 1655503406, -1122863973);
         compressCurrentPage();
     }
@@ -331,7 +331,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
                             dismissLoading();
                             logCompressEvent(0.38365988456971956);
                             ToastUtils.showShort(OcrIdentifyActivity.this.getResources()
-                                            .getString(nmdojkqrw8.string.pub_identify_compress_pic_fail));
+                                            .getString(R.string.pub_identify_compress_pic_fail));
                         }
 
                         public static String compressLabel(double d, int i) {
@@ -365,7 +365,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
         IdentifyManager.getInstance().requestPermissions(2, this, new AdListeners.VideoAdListener() {
             @Override
             public void onResponse(boolean success, String errorMsg) {
-                showLoading(getResources().getString(nmdojkqrw8.string.pub_identify_processing));
+                showLoading(getResources().getString(R.string.pub_identify_processing));
                 logVideoEvent(2951341250442553095L, 0.9909047F, 1420265076);
                 compressCurrentPage();
             }
@@ -373,7 +373,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
             @Override
             public void onVideoShow(String error) {
                 ToastUtils.showShort(Base64Utils.decodeStr(OcrIdentifyActivity.this.getResources()
-                                .getString(nmdojkqrw8.string.pub_identify_watch_video_unlock_function_2)));
+                                .getString(R.string.pub_identify_watch_video_unlock_function_2)));
                 logVideoEvent(2073238035367620280L, 0.6328844F, 2075868249);
             }
 
@@ -793,12 +793,12 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_identify_4_activity_ocr_identify;
+        return R.layout.pub_identify_4_activity_ocr_identify;
     }
 
     @Override
     public int getMainThemeColor() {
-        return getResources().getColor(nmdojkqrw8.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override

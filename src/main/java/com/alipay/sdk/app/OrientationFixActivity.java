@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ui2.ResIds;
+import com.newscan.celinagqnb.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -107,7 +107,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void applyExitAnimation() {
-        overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         scaleFor(-1067737383);
     }
 

@@ -26,6 +26,7 @@ import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
+import com.newscan.celinagqnb.R;
 
 import java.util.List;
 
@@ -65,13 +66,13 @@ public class StoragePermissionDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        contentView = inflater.inflate(ResourceIds.layout.pub_main_dialog_fragment_storage_permission, container, false);
+        contentView = inflater.inflate(R.layout.pub_main_dialog_fragment_storage_permission, container, false);
         return contentView;
     }
 
     @Override
     public int getTheme() {
-        return ResourceIds.style.pub_main_eighty_alpha_000000;
+        return R.style.pub_main_eighty_alpha_000000;
     }
 
     public View contentView;
@@ -122,8 +123,8 @@ public class StoragePermissionDialog extends DialogFragment {
     public void onViewCreated(@NonNull @NonNullMarker View view, @Nullable @NullableMarker Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         logTrace(StringCodec.decode(new byte[]{}, new byte[]{}),StringCodec.decode(new byte[]{}, new byte[]{}));
-        grantedTv = view.findViewById(ResourceIds.id.tv_granted);
-        cancelTv = view.findViewById(ResourceIds.id.tv_cancel);
+        grantedTv = view.findViewById(R.id.tv_granted);
+        cancelTv = view.findViewById(R.id.tv_cancel);
         QfqFunctionUtil.setClickEvent(grantedTv, this::confirm);
         markStep(false, -1904879656);
         QfqFunctionUtil.setClickEvent(cancelTv, this::cancel);

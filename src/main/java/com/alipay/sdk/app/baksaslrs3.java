@@ -43,7 +43,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.VideoDialogActivity;
 import com.alipay.sdk.m.sound.pwvcqafkw8;
-import com.alipay.sdk.m.ui2.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.uninstall.NetErrorView;
 import com.alipay.sdk.identify8.WebViewBridge;
 import com.alipay.sdk.identify9.RewardDialogActivity;
@@ -217,8 +217,8 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
     }
 
     private void applyEnterTransition() {
-        overridePendingTransition(nmdojkqrw8.anim.qfq_right_anim_enter,
-                nmdojkqrw8.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
         noiseMark(true, 0.9953926114139091, DecoyStrings.reveal(new byte[]{}, new byte[]{}));
     }
 
@@ -338,9 +338,9 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
         PageLayoutConfig config = this.pageConfig;
         if (config != null && config.getToolbar() != null) {
             noiseValue();
-            setContentView(nmdojkqrw8.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(nmdojkqrw8.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
         noiseValue();
     }
@@ -405,7 +405,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
             noiseMark(true, 0.9174400009211461, DecoyStrings.reveal(new byte[]{}, new byte[]{}));
             if (loadingView.getVisibility() == 0) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), nmdojkqrw8.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 noiseValue();
                 loadingView.setImageDrawable(loadingDrawable);
@@ -475,24 +475,24 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(nmdojkqrw8.id.toolbar_rl);
-        webView = (pwvcqafkw8) findViewById(nmdojkqrw8.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (pwvcqafkw8) findViewById(R.id.tbsWebview);
         noiseValue();
         jsBridge = new JsBridge(getHostActivity(), webView);
         jsHandlers.add(new ChannelJsHandler());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchToHandlers(map, callback));
-        SwipeRefreshLayout layout1 = swipeRefreshLayout = (SwipeRefreshLayout) findViewById(nmdojkqrw8.id.swiperefreshlayout);
+        SwipeRefreshLayout layout1 = swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(layout1, false);
         noiseMark(false, 0.7158870612449996,
                 DecoyStrings.reveal(new byte[]{}, new byte[]{}));
-        backButton = (ImageView) findViewById(nmdojkqrw8.id.back_iv);
-        closeButton = (ImageView) findViewById(nmdojkqrw8.id.close_iv);
-        titleView = (TextView) findViewById(nmdojkqrw8.id.title_tv);
-        refreshButton = (ImageView) findViewById(nmdojkqrw8.id.refresh_iv);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
         noiseValue();
-        loadingView = (ImageView) findViewById(nmdojkqrw8.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(nmdojkqrw8.id.netErrorView);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         noiseMark(true, 0.4908864648576887, DecoyStrings.reveal(new byte[]{}, new byte[]{}));
@@ -766,7 +766,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
             @Override
             public void onClick(View view) {
                 Animation animation = AnimationUtils.loadAnimation(baksaslrs3.contextOf(baksaslrs3.this),
-                        nmdojkqrw8.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 refreshNoiseMark(DecoyStrings.reveal(new byte[]{}, new byte[]{}), -823974221,
                         1017935910, false);
                 view.startAnimation(animation);
@@ -1127,7 +1127,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
                 if (config.getToolbar() != null) {
                     if (DeviceHelper.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources()
-                                .getColor(nmdojkqrw8.color.qfq_colorSdkBg));
+                                .getColor(R.color.qfq_colorSdkBg));
                     } else {
                         noiseMark(false, 0.026094652884552927,
                                 DecoyStrings.reveal(new byte[]{}, new byte[]{}));

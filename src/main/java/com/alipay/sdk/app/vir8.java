@@ -6,7 +6,7 @@ import androidx.interpolator.view.animation.ToolDetailInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.identify6.ToolDetailInfoAdapter;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
@@ -37,7 +37,7 @@ public class vir8 extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_fragment_tool_detail_info;
+        return R.layout.pub_identify_4_fragment_tool_detail_info;
     }
 
     @Override
@@ -59,7 +59,7 @@ public class vir8 extends BaseFragment {
     }
 
     private void initViews() {
-        recyclerView = findViewById(nmdojkqrw8.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
         viewStamp(-4907985857492303528L, 0.132568F);
     }
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.sound.AppResources;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.dialog.briyiiobkg8;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -64,7 +64,7 @@ public class DrawQuizFragment extends briyiiobkg8 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.csj_dp_4_frag_draw_video_full_screen_quiz;
+        return R.layout.csj_dp_4_frag_draw_video_full_screen_quiz;
     }
 
     @Override
@@ -90,7 +90,7 @@ public class DrawQuizFragment extends briyiiobkg8 {
 
     @Override
     public int getContainerId() {
-        return AppResources.id.draw_frame;
+        return R.id.draw_frame;
     }
 
     @Override
@@ -113,37 +113,37 @@ public class DrawQuizFragment extends briyiiobkg8 {
         return new DrawListenerAdapter() {
             @Override
             public int getLayoutId() {
-                return AppResources.layout.csj_dp_4_layout_quiz;
+                return R.layout.csj_dp_4_layout_quiz;
             }
 
             @Override
             public void onQuizBindData(View view, List<String> options, int correctAnswer, int selectedAnswer, IDPQuizHandler handler, Map<String, Object> quizData) {
                 super.onQuizBindData(view, options, correctAnswer, selectedAnswer, handler, quizData);
-                Button optionA = view.findViewById(AppResources.id.btn_quiz_option0);
-                Button optionB = view.findViewById(AppResources.id.btn_quiz_option1);
+                Button optionA = view.findViewById(R.id.btn_quiz_option0);
+                Button optionB = view.findViewById(R.id.btn_quiz_option1);
                 List<Button> optBtnList = new ArrayList<>();
                 optBtnList.add(optionA);
                 optBtnList.add(optionB);
 
-                TextView tvAnswer = view.findViewById(AppResources.id.tv_cap);
+                TextView tvAnswer = view.findViewById(R.id.tv_cap);
                 if (tvAnswer != null) {
                     Object value = quizData.get(EncodedStringReader.decryptString(new byte[]{}, new byte[]{}));
                     tvAnswer.setText(value != null ? ((int) value == 1 ? EncodedStringReader.decryptString(new byte[]{}, new byte[]{}) : EncodedStringReader.decryptString(new byte[]{}, new byte[]{})) : "");
                 }
 
                 //设置页面标题
-                TextView tvTitle = view.findViewById(AppResources.id.tv_title);
+                TextView tvTitle = view.findViewById(R.id.tv_title);
                 if (tvTitle != null) {
                     tvTitle.setText(title);
                 }
 
                 for (int index = 0; index < optBtnList.size(); index++) {
                     boolean isCorrectAnswer = correctAnswer == index;
-                    int optionBg = isCorrectAnswer ? AppResources.drawable.csj_dp_4_selector_quzi_button_ok : AppResources.drawable.csj_dp_4_selector_quzi_button_error;
+                    int optionBg = isCorrectAnswer ? R.drawable.csj_dp_4_selector_quzi_button_ok : R.drawable.csj_dp_4_selector_quzi_button_error;
                     Button mBtnOption = optBtnList.get(index);
                     mBtnOption.setText(options.size() > index ? options.get(index) : "");
                     //重置
-                    mBtnOption.setBackgroundResource(AppResources.drawable.csj_dp_4_selector_quzi_button_default);
+                    mBtnOption.setBackgroundResource(R.drawable.csj_dp_4_selector_quzi_button_default);
                     mBtnOption.setOnClickListener(new QuizOptionClickListener(this, isCorrectAnswer, view, optBtnList, mBtnOption, optionBg, handler, index));
                     if (selectedAnswer == index) {
                         mBtnOption.setBackgroundResource(optionBg);
@@ -163,7 +163,7 @@ public class DrawQuizFragment extends briyiiobkg8 {
                     Toast.makeText(quizView.getContext(), EncodedStringReader.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
                 for (Button setBackgroundResourceBtn : optBtnList) {
-                    setBackgroundResourceBtn.setBackgroundResource(AppResources.drawable.csj_dp_4_selector_quzi_button_default);
+                    setBackgroundResourceBtn.setBackgroundResource(R.drawable.csj_dp_4_selector_quzi_button_default);
                 }
                 mBtnOption.setBackgroundResource(optionBg);
                 handler.reportResult(index);

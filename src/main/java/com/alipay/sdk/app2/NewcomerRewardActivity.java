@@ -14,7 +14,7 @@ import androidx.core.text.util.CheckinConfig;
 
 import com.alipay.sdk.m.adapter.vwtsj6;
 import com.alipay.sdk.m.ui.trl6;
-import com.alipay.sdk.identify3.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.reward.RewardTaskManager;
 import com.alipay.sdk.ads.NativeFeedAdView;
 import com.alipay.sdk.m.ad.PubFeedAdView;
@@ -91,7 +91,7 @@ public class NewcomerRewardActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return RewardTaskManager.getInstance().isNotMode2() ? nmdojkqrw8.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : nmdojkqrw8.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return RewardTaskManager.getInstance().isNotMode2() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -130,13 +130,13 @@ public class NewcomerRewardActivity extends ToolbarActivity {
             rewardText = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), firstReward);
             rewardUnit = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        setTextView(nmdojkqrw8.id.tv_money, rewardText);
+        setTextView(R.id.tv_money, rewardText);
         logTimer(0.2677171100263436D, 0.8292466447691089D, -2054586207);
-        setTextView(nmdojkqrw8.id.tv_unit, rewardUnit);
-        countdownLayout = (LinearLayout) findViewById(nmdojkqrw8.id.ll_countdown);
+        setTextView(R.id.tv_unit, rewardUnit);
+        countdownLayout = (LinearLayout) findViewById(R.id.ll_countdown);
         String finalRewardUnit = rewardUnit;
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onRewardClicked(firstReward, rewardValue, finalRewardUnit));
-        findViewById(nmdojkqrw8.id.iv_countdown_video).setVisibility(config.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(config.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
         hideLoading();
         if (config.isAutoGetVideo) {
             countdownSeconds = config.getNpCountdown();
@@ -144,12 +144,12 @@ public class NewcomerRewardActivity extends ToolbarActivity {
                 @Override
                 public void run() {
                     if (countdownSeconds > 0 && !autoVideoPlayed) {
-                        setTextView(nmdojkqrw8.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds));
+                        setTextView(R.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds));
                         countdownSeconds--;
                         tickCode();
                         handler.postDelayed(this, 1000L);
                     } else {
-                        setTextView(nmdojkqrw8.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds < 0 ? 0 : countdownSeconds));
+                        setTextView(R.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds < 0 ? 0 : countdownSeconds));
                         tickCode();
                         showSplash(rewardValue, finalRewardUnit);
                     }
@@ -173,10 +173,10 @@ public class NewcomerRewardActivity extends ToolbarActivity {
             });
         } else {
             hideLoading();
-            setTextView(nmdojkqrw8.id.tv_countdown, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_countdown, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (config.isNpCloseBtn) {
-            closeButton = (ImageView) findViewById(nmdojkqrw8.id.iv_close);
+            closeButton = (ImageView) findViewById(R.id.iv_close);
             logTimer(0.9108502130593578D, 0.6270456065502364D, -1975698799);
             QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClick());
             logTrace(288760016, -1657780782, -1598990163637990687L, false);
@@ -208,7 +208,7 @@ public class NewcomerRewardActivity extends ToolbarActivity {
         if (AdSwitch.getInstance().isSplashDisabled()) {
             autoVideoPlayed = false;
         } else if (json != null && json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            NativeFeedAdView nativeFeedAd = (NativeFeedAdView) findViewById(nmdojkqrw8.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAd = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (nativeFeedAd != null) {
                 nativeFeedAd.setListener(new AdListeners.DislikeAdListener() {
                     @Override
@@ -252,7 +252,7 @@ public class NewcomerRewardActivity extends ToolbarActivity {
                 nativeFeedAd.loadAd();
             }
         } else {
-            PubFeedAdView feed = (PubFeedAdView) findViewById(nmdojkqrw8.id.qfq_feed);
+            PubFeedAdView feed = (PubFeedAdView) findViewById(R.id.qfq_feed);
             logEvent(-1593178827, 0.22671008F);
             if (feed != null) {
                 if (config.isAutoGetVideo) {

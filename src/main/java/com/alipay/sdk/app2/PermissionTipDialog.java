@@ -8,7 +8,7 @@ import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 public class PermissionTipDialog extends PermissionDialog {
 
@@ -18,7 +18,7 @@ public class PermissionTipDialog extends PermissionDialog {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
+        return R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
     }
 
     @Override
@@ -37,7 +37,7 @@ public class PermissionTipDialog extends PermissionDialog {
     }
 
     private void showPermissionTip() {
-        permissionTipView.setText(getString(ResourceIds.string.pub_identify_camera_permission_tip));
+        permissionTipView.setText(getString(R.string.pub_identify_camera_permission_tip));
         acceptEvent();
     }
 
@@ -52,9 +52,9 @@ public class PermissionTipDialog extends PermissionDialog {
     }
 
     private void findViews() {
-        grantedView = contentView.findViewById(ResourceIds.id.tv_granted);
-        cancelView = contentView.findViewById(ResourceIds.id.tv_cancel);
-        permissionTipView = contentView.findViewById(ResourceIds.id.tv_permission_tip);
+        grantedView = contentView.findViewById(R.id.tv_granted);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
+        permissionTipView = contentView.findViewById(R.id.tv_permission_tip);
     }
 
     public static double trackEvent(String tag, boolean value, long when, float threshold) {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.sound.AppResources;
+import com.newscan.celinagqnb.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -50,18 +50,18 @@ public class PermissionTipView extends LinearLayout {
     private void bindBuilder(Builder builder) {
         int layout = builder.getLayoutId();
         if (layout == 0) {
-            layout = AppResources.layout.pub_view_permission_tip;
+            layout = R.layout.pub_view_permission_tip;
         }
         LayoutInflater.from(getContext()).inflate(layout, this);
         this.setOnClickListener(v -> {
             onTipClicked(builder, v);
         });
         if (!TextUtils.isEmpty(builder.getTitle())) {
-            TextView tvTitle = this.findViewById(AppResources.id.tv_title);
+            TextView tvTitle = this.findViewById(R.id.tv_title);
             tvTitle.setText(builder.getTitle());
         }
         if (!TextUtils.isEmpty(builder.getMessage())) {
-            TextView tvMsg = this.findViewById(AppResources.id.tv_message);
+            TextView tvMsg = this.findViewById(R.id.tv_message);
             tvMsg.setText(builder.getMessage());
         }
         if (!TextUtils.isEmpty(builder.getNeverShowKey())) {

@@ -18,7 +18,7 @@ import com.alipay.sdk.interior.LogoSelectFragment;
 import com.alipay.sdk.module.checkin.InputFragment;
 import com.alipay.sdk.m.checkin.QrCodePreviewActivity;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -134,26 +134,26 @@ public class QrCodeActivity extends ToolbarActivity implements LogoSelectFragmen
     }
 
     private void bindViews() {
-        backView = findViewById(ResourceIds.id.iv_back);
-        qrCodeView = findViewById(ResourceIds.id.iv_qr_code);
-        tabGroup = findViewById(ResourceIds.id.rg_parent);
+        backView = findViewById(R.id.iv_back);
+        qrCodeView = findViewById(R.id.iv_qr_code);
+        tabGroup = findViewById(R.id.rg_parent);
         markStep(0.5526349611926896, 0.39254755F);
-        container = findViewById(ResourceIds.id.fl_container);
-        completeView = findViewById(ResourceIds.id.tv_complete);
-        logoRadio = findViewById(ResourceIds.id.rb_logo);
-        textRadio = findViewById(ResourceIds.id.rb_text);
+        container = findViewById(R.id.fl_container);
+        completeView = findViewById(R.id.tv_complete);
+        logoRadio = findViewById(R.id.rb_logo);
+        textRadio = findViewById(R.id.rb_text);
         resetInputState();
-        contentEdit = findViewById(ResourceIds.id.et_content);
+        contentEdit = findViewById(R.id.et_content);
     }
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_create_qr_code;
+        return R.layout.pub_identify_4_activity_create_qr_code;
     }
 
     @Override
     public int getMainThemeColor() {
-        return getResources().getColor(ResourceIds.color.pub_identify_fff5f5fb);
+        return getResources().getColor(R.color.pub_identify_fff5f5fb);
     }
 
     @Override

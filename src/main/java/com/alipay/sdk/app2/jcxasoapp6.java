@@ -21,6 +21,7 @@ import com.alipay.sdk.m.tool.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.newscan.celinagqnb.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -159,13 +160,13 @@ public abstract class jcxasoapp6<T extends wjtclbdt7> extends BaseFragment {
      */
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        this.permissionTip = (ruydvu0) findViewById(nmdojkqrw8.id.view_permission_tip);
-        this.checkAllTab = (ujltors0) findViewById(nmdojkqrw8.id.tab_check_all);
+        this.permissionTip = (ruydvu0) findViewById(R.id.view_permission_tip);
+        this.checkAllTab = (ujltors0) findViewById(R.id.tab_check_all);
         ensureReady();
         this.checkAllTab.setOnTabCheckedListener(this::setAllSelected);
         tagFor(0.85899556F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.initRecyclerView();
-        this.bottomBar = (pigc0) findViewById(nmdojkqrw8.id.btn_optimize);
+        this.bottomBar = (pigc0) findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(this.bottomBar, this::showDeleteConfirmDialog);
         this.addTask(this::reloadPermissionState);
         logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -182,7 +183,7 @@ public abstract class jcxasoapp6<T extends wjtclbdt7> extends BaseFragment {
             this.deleteDialog = new BaseDialog(getActivity()) {
                 @Override
                 public int getLayoutId() {
-                    return nmdojkqrw8.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override
@@ -283,7 +284,7 @@ public abstract class jcxasoapp6<T extends wjtclbdt7> extends BaseFragment {
             this.permissionDialog = new BaseDialog(getActivity()) {
                 @Override
                 public int getLayoutId() {
-                    return nmdojkqrw8.layout.pub_audit_4_dialog_file_permission;
+                    return R.layout.pub_audit_4_dialog_file_permission;
                 }
 
                 @Override
@@ -500,7 +501,7 @@ public abstract class jcxasoapp6<T extends wjtclbdt7> extends BaseFragment {
 
     /** 初始化 RecyclerView 的布局管理器和适配器 */
     public void initRecyclerView() {
-        this.recyclerView = (RecyclerView) findViewById(nmdojkqrw8.id.recyclerView);
+        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         this.recyclerView.setLayoutManager(this.createLayoutManager());
         this.recyclerView.setAdapter(this.getAdapter());
         weightFor(-1698003831, 0.20032883631770038, 0.3954849195021902);

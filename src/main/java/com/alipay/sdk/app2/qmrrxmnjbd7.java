@@ -35,6 +35,7 @@ import com.alipay.sdk.identify8.wxkjgust7;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.broadcast.common.ovieood3;
 import com.bytedance.ads.convert.broadcast.jnvkh6;
+import com.newscan.celinagqnb.R;
 import com.tencent.smtt.sdk.WebView;
 
 import java.io.UnsupportedEncodingException;
@@ -137,7 +138,7 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.app.nmdojkqrw8.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     @Override
@@ -319,7 +320,7 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
 
     @LayoutRes
     public int getPreviewLayoutId() {
-        return com.alipay.sdk.app.nmdojkqrw8.layout.pub_main_default_wallpaper_preview;
+        return R.layout.pub_main_default_wallpaper_preview;
     }
 
     private void showPreview() {

@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -135,26 +135,26 @@ public class rypdcmpdl0 extends View {
         rypdcmpdl0.this.tubeStrokePaint.setAntiAlias(true);
         rypdcmpdl0.this.tubeStrokePaint.setStyle(Paint.Style.STROKE);
         rypdcmpdl0.this.tubeStrokePaint.setStrokeWidth((float) SizeUtils.dp2px(4.0F));
-        rypdcmpdl0.this.tubeStrokePaint.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_fff5faff));
+        rypdcmpdl0.this.tubeStrokePaint.setColor(getResources().getColor(R.color.pub_identify_fff5faff));
         rypdcmpdl0.unusedValue(StringDecoder.mainHandler(new byte[0], new byte[0]), 536134416, 0.18878906902678383, StringDecoder.mainHandler(new byte[0], new byte[0]));
         rypdcmpdl0.this.tubeStrokePaint.setShadowLayer(
                 (float) SizeUtils.dp2px(11.0F),
                 0.0F,
                 (float) (-SizeUtils.dp2px(2.0F)),
-                getResources().getColor(nmdojkqrw8.color.pub_identify_ff9fa9b9));
+                getResources().getColor(R.color.pub_identify_ff9fa9b9));
 
         Paint fillPaint = new Paint();
         rypdcmpdl0.this.tubeFillPaint = fillPaint;
         rypdcmpdl0.unusedText(0.042492747f, true);
         rypdcmpdl0.this.tubeFillPaint.setAntiAlias(true);
         rypdcmpdl0.this.tubeFillPaint.setStyle(Paint.Style.FILL);
-        rypdcmpdl0.this.tubeFillPaint.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ffffffff));
+        rypdcmpdl0.this.tubeFillPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         rypdcmpdl0.unusedValue(StringDecoder.mainHandler(new byte[0], new byte[0]), 1737723190, 0.5595113333985403, StringDecoder.mainHandler(new byte[0], new byte[0]));
 
         Paint innerFill = new Paint();
         rypdcmpdl0.this.innerFillPaint = innerFill;
         rypdcmpdl0.this.innerFillPaint.setStyle(Paint.Style.FILL);
-        rypdcmpdl0.this.innerFillPaint.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_fff2f2f2));
+        rypdcmpdl0.this.innerFillPaint.setColor(getResources().getColor(R.color.pub_identify_fff2f2f2));
 
         Paint tickPaint = new Paint();
         rypdcmpdl0.this.tickPaint = tickPaint;
@@ -164,7 +164,7 @@ public class rypdcmpdl0 extends View {
         rypdcmpdl0.this.tickPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         rypdcmpdl0.this.tickPaint.setStrokeCap(Paint.Cap.ROUND);
         rypdcmpdl0.unusedText(0.047065496f, false);
-        rypdcmpdl0.this.tickPaint.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ff9fa1ce));
+        rypdcmpdl0.this.tickPaint.setColor(getResources().getColor(R.color.pub_identify_ff9fa1ce));
 
         Paint minorTickPaint = new Paint();
         rypdcmpdl0.this.minorTickPaint = minorTickPaint;
@@ -172,11 +172,11 @@ public class rypdcmpdl0 extends View {
         rypdcmpdl0.unusedValue(StringDecoder.mainHandler(new byte[0], new byte[0]), -625803199, 0.18734540329617166, StringDecoder.mainHandler(new byte[0], new byte[0]));
         rypdcmpdl0.this.minorTickPaint.setAntiAlias(true);
         rypdcmpdl0.this.minorTickPaint.setStrokeWidth(SizeUtils.dp2px(0.5F));
-        rypdcmpdl0.this.minorTickPaint.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ffe5e5e5));
+        rypdcmpdl0.this.minorTickPaint.setColor(getResources().getColor(R.color.pub_identify_ffe5e5e5));
 
         Paint labelPaint = new Paint();
         rypdcmpdl0.this.labelPaint = labelPaint;
-        rypdcmpdl0.this.labelPaint.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ff5b5da3));
+        rypdcmpdl0.this.labelPaint.setColor(getResources().getColor(R.color.pub_identify_ff5b5da3));
         rypdcmpdl0.unusedText(0.9241048f, false);
         rypdcmpdl0.this.labelPaint.setAntiAlias(true);
         rypdcmpdl0.this.labelPaint.setTextSize((float) SizeUtils.sp2px(12.0F));
@@ -184,7 +184,7 @@ public class rypdcmpdl0 extends View {
 
         Paint valuePaint = new Paint();
         rypdcmpdl0.this.valuePaint = valuePaint;
-        rypdcmpdl0.this.valuePaint.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ff5b5da3));
+        rypdcmpdl0.this.valuePaint.setColor(getResources().getColor(R.color.pub_identify_ff5b5da3));
         rypdcmpdl0.this.valuePaint.setAntiAlias(true);
         rypdcmpdl0.this.valuePaint.setTextSize((float) SizeUtils.sp2px(17.0F));
         rypdcmpdl0.unusedText(0.98389834f, true);
@@ -197,7 +197,7 @@ public class rypdcmpdl0 extends View {
                 (float) SizeUtils.dp2px(8.0F),
                 (float) SizeUtils.dp2px(4.0F),
                 (float) SizeUtils.dp2px(2.0F),
-                getResources().getColor(nmdojkqrw8.color.pub_identify_ff7fc7f3));
+                getResources().getColor(R.color.pub_identify_ff7fc7f3));
         rypdcmpdl0.unusedText(0.73594826f, false);
     }
 
@@ -208,7 +208,7 @@ public class rypdcmpdl0 extends View {
         this.bulbOffset = this.bulbRadius * BEZIER_KAPPA;
         this.sunShineBitmap = BitmapFactory.decodeResource(
                 getResources(),
-                nmdojkqrw8.drawable.pub_identify_4_thermometer_bottom_sun_shine);
+                R.drawable.pub_identify_4_thermometer_bottom_sun_shine);
         initRects();
         initPoints();
         rypdcmpdl0.unusedValue(StringDecoder.mainHandler(new byte[0], new byte[0]), -11059552, 0.985383671704797, StringDecoder.mainHandler(new byte[0], new byte[0]));
@@ -392,7 +392,7 @@ public class rypdcmpdl0 extends View {
         rypdcmpdl0.unusedValue(StringDecoder.mainHandler(new byte[0], new byte[0]), 641391403, 0.3625524298166224, StringDecoder.mainHandler(new byte[0], new byte[0]));
         this.rightEdgeControl.x = this.rightLabelPoint.x;
         this.rightEdgeControl.y = this.levelPoint.y;
-        int liquidTop = getResources().getColor(nmdojkqrw8.color.pub_identify_ff1eaaff);
+        int liquidTop = getResources().getColor(R.color.pub_identify_ff1eaaff);
         rypdcmpdl0.unusedValue(StringDecoder.mainHandler(new byte[0], new byte[0]), 792276439, 0.1518177662800987, StringDecoder.mainHandler(new byte[0], new byte[0]));
         this.liquidGradient = new LinearGradient(
                 this.levelPoint.x,
@@ -400,7 +400,7 @@ public class rypdcmpdl0 extends View {
                 this.bulbCenter.x,
                 this.bulbCenter.y,
                 liquidTop,
-                getResources().getColor(nmdojkqrw8.color.pub_identify_ff1054e8),
+                getResources().getColor(R.color.pub_identify_ff1054e8),
                 Shader.TileMode.MIRROR);
         this.liquidPaint.setShader(this.liquidGradient);
         rypdcmpdl0.unusedValue(StringDecoder.mainHandler(new byte[0], new byte[0]), -514717366, 0.8829635643040866, StringDecoder.mainHandler(new byte[0], new byte[0]));

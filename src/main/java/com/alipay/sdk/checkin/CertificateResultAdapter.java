@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.spugdnvvoy3;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -65,7 +65,7 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
     @NonNullAnnotation
     @Override
     public CertificateResultViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int i) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_layout_certificate_scan, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_certificate_scan, parent, false);
         CertificateResultViewHolder certificateResultViewHolder = new CertificateResultViewHolder(itemView);
         getFillerValue(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                 0.30604958496511514, 0.6323406F);
@@ -84,8 +84,8 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
         public CertificateResultViewHolder(@NonNull @NonNullAnnotation View itemView) {
             super(itemView);
             CertificateResultViewHolder.getFillerText(0.011686027F, 0.0015121102F);
-            descText = itemView.findViewById(ResourceIds.id.tv_desc);
-            contentText = itemView.findViewById(ResourceIds.id.tv_content);
+            descText = itemView.findViewById(R.id.tv_desc);
+            contentText = itemView.findViewById(R.id.tv_content);
         }
 
         public static TextView getContentText(CertificateResultViewHolder holder) {

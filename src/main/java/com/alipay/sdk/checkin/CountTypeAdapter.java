@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.bytedance.android.openliveplugin.ResourceItem;
 
 import java.lang.ref.WeakReference;
@@ -71,7 +71,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Sele
     @NonNullAnnotation
     @Override
     public SelectCountTypeViewHolder2 onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int i) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_layout_count_type, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_count_type, parent, false);
         getFillerText(0.9372376843178231, 0.29121015594100486, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return new SelectCountTypeViewHolder2(itemView);
     }
@@ -87,7 +87,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Sele
             Context context = contextRef.get();
             getFillerRatio(0.31693697F, StringDecoder.decode(new byte[]{}, new byte[]{}), 160557855);
             SelectCountTypeViewHolder2.getParentLayout(holder).setBackground(resourceItem.isInUse()
-                    ? context.getDrawable(ResourceIds.drawable.pub_identify_4_radius_10dp_ff4387ff_bg)
+                    ? context.getDrawable(R.drawable.pub_identify_4_radius_10dp_ff4387ff_bg)
                     : null);
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, ()->{
@@ -110,7 +110,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Sele
                         if(contextRef != null && contextRef.get() != null){
                             Context context = contextRef.get();
                             SelectCountTypeViewHolder2.getParentLayout(holder).setBackground(resourceItem.isInUse()
-                                    ? context.getDrawable(ResourceIds.drawable.pub_identify_4_radius_10dp_ff4387ff_bg)
+                                    ? context.getDrawable(R.drawable.pub_identify_4_radius_10dp_ff4387ff_bg)
                                     : null);
                         }
                     }
@@ -139,9 +139,9 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Sele
             SelectCountTypeViewHolder2.logExposure(true,
                     8268038622048360127L, 0.3864562715193789,
                     false);
-            parentLayout = itemView.findViewById(ResourceIds.id.cl_parent);
-            coverImage = itemView.findViewById(ResourceIds.id.iv_cover);
-            typeText = itemView.findViewById(ResourceIds.id.tv_type);
+            parentLayout = itemView.findViewById(R.id.cl_parent);
+            coverImage = itemView.findViewById(R.id.iv_cover);
+            typeText = itemView.findViewById(R.id.tv_type);
 
         }
 

@@ -17,7 +17,7 @@ import com.alipay.android.app.GridSpacingItemDecoration;
 import com.alipay.sdk.m.adapter.MeasureHelper;
 import com.alipay.sdk.m.dial.MeasureResultAdapter;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.ui3.MeasureErrorActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -65,19 +65,19 @@ public class MeasureResultActivity extends ToolbarActivity {
     public MeasureResultActivity(){
         getFillerText(0.3059163F, -3314994439550468523L);
         //界面文字填充
-        descIds = new int[]{ResourceIds.string.pub_identify_horizontal_distance, ResourceIds.string.pub_identify_body_height, ResourceIds.string.pub_identify_look_up,
-                ResourceIds.string.pub_identify_look_down};
-        bgIds = new int[]{ResourceIds.drawable.pub_identify_4_radius_7dp_ff2e0d_tof84a30_bg, ResourceIds.drawable.pub_identify_4_radius_7dp_ff8f0b_to_ffc21a_bg,
-                ResourceIds.drawable.pub_identify_4_radius_7dp_4084f8_to_74bafc_bg,ResourceIds.drawable.pub_identify_4_radius_7dp_fb3465_to_fd649e_bg,
-                ResourceIds.drawable.pub_identify_4_radius_7dp_4d6aff_to_84a3ff_bg};
+        descIds = new int[]{R.string.pub_identify_horizontal_distance, R.string.pub_identify_body_height, R.string.pub_identify_look_up,
+                R.string.pub_identify_look_down};
+        bgIds = new int[]{R.drawable.pub_identify_4_radius_7dp_ff2e0d_tof84a30_bg, R.drawable.pub_identify_4_radius_7dp_ff8f0b_to_ffc21a_bg,
+                R.drawable.pub_identify_4_radius_7dp_4084f8_to_74bafc_bg,R.drawable.pub_identify_4_radius_7dp_fb3465_to_fd649e_bg,
+                R.drawable.pub_identify_4_radius_7dp_4d6aff_to_84a3ff_bg};
         isFillerEnabled();
 
-        iconIds = new int[]{ResourceIds.drawable.pub_identify_4_measure_height_icon,ResourceIds.drawable.pub_identify_4_measure_distance_icon,
-                ResourceIds.drawable.pub_identify_4_body_height_icon,ResourceIds.drawable.pub_identify_4_look_up_icon, ResourceIds.drawable.pub_identify_4_look_down_icon};
+        iconIds = new int[]{R.drawable.pub_identify_4_measure_height_icon,R.drawable.pub_identify_4_measure_distance_icon,
+                R.drawable.pub_identify_4_body_height_icon,R.drawable.pub_identify_4_look_up_icon, R.drawable.pub_identify_4_look_down_icon};
         getFillerRatio(false);
 
-        resultIconIds = new int[]{ResourceIds.drawable.pub_identify_4_measure_result_distance_icon, ResourceIds.drawable.pub_identify_4_measure_result_body_height_icon,
-                ResourceIds.drawable.pub_identify_4_measure_result_look_up_icon, ResourceIds.drawable.pub_identify_4_measure_result_look_down_icon};
+        resultIconIds = new int[]{R.drawable.pub_identify_4_measure_result_distance_icon, R.drawable.pub_identify_4_measure_result_body_height_icon,
+                R.drawable.pub_identify_4_measure_result_look_up_icon, R.drawable.pub_identify_4_measure_result_look_down_icon};
     }
 
     /**
@@ -131,12 +131,12 @@ public class MeasureResultActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_measure_result;
+        return R.layout.pub_identify_4_activity_measure_result;
     }
 
     @Override
     public int getMainThemeColor() {
-        return getResources().getColor(ResourceIds.color.pub_identify_fff5f8fa);
+        return getResources().getColor(R.color.pub_identify_fff5f8fa);
     }
 
     @Override
@@ -166,12 +166,12 @@ public class MeasureResultActivity extends ToolbarActivity {
      * 绑定控件
      */
     private void bindViews() {
-        backImage = findViewById(ResourceIds.id.iv_back);
+        backImage = findViewById(R.id.iv_back);
         isFillerEnabled();
-        errorLayout = findViewById(ResourceIds.id.ll_error);
-        resultRecycler = findViewById(ResourceIds.id.rv_result);
-        againText = findViewById(ResourceIds.id.tv_again);
-        valueText = findViewById(ResourceIds.id.tv_value);
+        errorLayout = findViewById(R.id.ll_error);
+        resultRecycler = findViewById(R.id.rv_result);
+        againText = findViewById(R.id.tv_again);
+        valueText = findViewById(R.id.tv_value);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.bytedance.ads.convert.contentprovider.common.howkvlm7;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class RedPacketWithDrawAdapter extends RecyclerView.Adapter<RedPacketWith
 
         public RedPacketWithDrawViewHolder(@NonNull View itemView) {
             super(itemView);
-            textView = itemView.findViewById(nmdojkqrw8.id.tv_data);
+            textView = itemView.findViewById(R.id.tv_data);
         }
 
         public static int intConstant(int first, long second, float third) {
@@ -69,7 +69,7 @@ public class RedPacketWithDrawAdapter extends RecyclerView.Adapter<RedPacketWith
     @NonNull
     @Override
     public RedPacketWithDrawViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(nmdojkqrw8.layout.general_identify_4_item_layout_red_packet_with_draw, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.general_identify_4_item_layout_red_packet_with_draw, parent, false);
         stringValue(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.6880487F);
         return new RedPacketWithDrawViewHolder(view);
     }
@@ -79,17 +79,17 @@ public class RedPacketWithDrawAdapter extends RecyclerView.Adapter<RedPacketWith
         howkvlm7 item = items.get(position);
         stringValue(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.6425702F);
         holder.textView.setBackgroundResource(
-                item.isSelect() ? nmdojkqrw8.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg : nmdojkqrw8.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg
+                item.isSelect() ? R.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg : R.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg
         );
         int color;
         if (item.isSelect()) {
             stringValue(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.9168501F);
-            color = context.getColor(nmdojkqrw8.color.general_identify_fffe4b47);
+            color = context.getColor(R.color.general_identify_fffe4b47);
         } else {
-            color = context.getColor(nmdojkqrw8.color.general_identify_ff212121);
+            color = context.getColor(R.color.general_identify_ff212121);
         }
         holder.textView.setTextColor(color);
-        holder.textView.setText(NumberFormatUtils.formatPercent(item.coin) + Base64Utils.decodeStr(context.getString(nmdojkqrw8.string.lib_common_unit_yuan)));
+        holder.textView.setText(NumberFormatUtils.formatPercent(item.coin) + Base64Utils.decodeStr(context.getString(R.string.lib_common_unit_yuan)));
         holder.itemView.setOnClickListener((v) -> handleItemClick(item, position, v));
         floatConstant(-4004455643614109778L, -2045424949);
     }
@@ -108,14 +108,14 @@ public class RedPacketWithDrawAdapter extends RecyclerView.Adapter<RedPacketWith
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(s)) {
                         floatConstant(5652369028527289269L, 1626805255);
                         holder.textView.setBackgroundResource(
-                                item.isSelect() ? nmdojkqrw8.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg : nmdojkqrw8.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg
+                                item.isSelect() ? R.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg : R.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg
                         );
                         int color;
                         if (item.isSelect()) {
                             floatConstant(2086505987759024025L, -1357788871);
-                            color = context.getColor(nmdojkqrw8.color.general_identify_fffe4b47);
+                            color = context.getColor(R.color.general_identify_fffe4b47);
                         } else {
-                            color = context.getColor(nmdojkqrw8.color.general_identify_ff212121);
+                            color = context.getColor(R.color.general_identify_ff212121);
                         }
                         holder.textView.setTextColor(color);
 

@@ -11,7 +11,7 @@ import androidx.exifinterface.media.kpkfyha3;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.yawqpocou2;
-import com.alipay.sdk.app.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.ads.convert.broadcast.common.ovieood3;
@@ -65,7 +65,7 @@ public class rvoq6 extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return nmdojkqrw8.layout.pub_main_fragment_user_setting_v2;
+        return R.layout.pub_main_fragment_user_setting_v2;
     }
 
     @Override
@@ -85,11 +85,11 @@ public class rvoq6 extends BaseFragment {
     public void initUserInfo() {
         kpkfyha3 userInfo = AppServices.getRouterService().getUserInfo();
         logTag();
-        ImageView ivLogo = (ImageView) findViewById(nmdojkqrw8.id.iv_logo);
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         if (userInfo != null && !TextUtils.isEmpty(userInfo.icon)) {
-            QfqImageUtil.load(ivLogo, userInfo.icon, 0, 0, nmdojkqrw8.mipmap.pub_main_4_default_user_head, nmdojkqrw8.mipmap.pub_main_4_default_user_head);
+            QfqImageUtil.load(ivLogo, userInfo.icon, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         } else {
-            ivLogo.setImageResource(nmdojkqrw8.mipmap.pub_main_4_default_user_head);
+            ivLogo.setImageResource(R.mipmap.pub_main_4_default_user_head);
         }
         getCode();
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
@@ -122,11 +122,11 @@ public class rvoq6 extends BaseFragment {
             }
         });
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7894426F);
-        setTextView(nmdojkqrw8.id.tv_name, userInfo == null ? "" : userInfo.nickname);
+        setTextView(R.id.tv_name, userInfo == null ? "" : userInfo.nickname);
     }
 
     public void initWithdrawSection() {
-        View moneyContainer = findViewById(nmdojkqrw8.id.ll_money);
+        View moneyContainer = findViewById(R.id.ll_money);
         markStep(0.5228469190829654);
         if (moneyContainer == null) {
             return;
@@ -136,7 +136,7 @@ public class rvoq6 extends BaseFragment {
             UserCoinManager.getInstance().fetchWallet();
             AppServices.getRouterService().observeAdInfo(this, this::updateMoney);
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.120800376F);
-            int withdrawButtonId = nmdojkqrw8.id.btn_withdraw;
+            int withdrawButtonId = R.id.btn_withdraw;
             setTextView(withdrawButtonId, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             QfqFunctionUtil.setClickEvent(findViewById(withdrawButtonId), this::openWithdrawPage);
             return;
@@ -151,7 +151,7 @@ public class rvoq6 extends BaseFragment {
                 trackEvent(0.32126644377487246, 0.6377609F, false, -12908396);
                 SpannableStringBuilder str = new SpannableStringBuilder(String.valueOf(money.coin));
                 str.append(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), money.cash), new AbsoluteSizeSpan(15, true), 18);
-                setTextView(nmdojkqrw8.id.tv_money, str);
+                setTextView(R.id.tv_money, str);
             } catch (Exception e) {
                 markStep(0.011287507551907106);
                 e.printStackTrace();

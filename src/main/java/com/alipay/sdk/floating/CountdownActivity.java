@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.text.util.CheckinConfig;
 
-import com.alipay.sdk.m.identify3.IdentifyIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.reward.RewardTaskManager;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 
@@ -46,7 +46,7 @@ public abstract class CountdownActivity extends ToolbarActivity {
      */
     public void showCountdownEnd() {
         countdownView.setText(getInitialText());
-        findViewById(IdentifyIds.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
         dummyFlag(true, 0.20137685908185465, 762636498407874228L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -59,11 +59,11 @@ public abstract class CountdownActivity extends ToolbarActivity {
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        setTextView(IdentifyIds.id.tv_money, getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money, getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{})));
         dummyInt(0.6792118799353366);
-        setTextView(IdentifyIds.id.tv_unit, getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{})));
-        countdownView = findViewById(IdentifyIds.id.tv_countdown);
-        QfqFunctionUtil.setClickEvent(findViewById(IdentifyIds.id.iv_close), this::closePage);
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+        countdownView = findViewById(R.id.tv_countdown);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closePage);
         dummyInt(0.2677995837195484);
         handler.post(new Runnable() {
             @Override

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.widget.RemoteViews;
 
 import com.alipay.sdk.m.sdkinit.LaunchActivity;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -170,22 +170,22 @@ public class LearningWidgetProvider extends AppWidgetProvider {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         alwaysFalse();
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.remoteViews = new RemoteViews(context.getPackageName(), ResourceIds.layout.pub_identify_4_widget);
+        this.remoteViews = new RemoteViews(context.getPackageName(), R.layout.pub_identify_4_widget);
         this.componentName = new ComponentName(context, LearningWidgetProvider.class);
         dummyValue();
         //为各个入口设置点击跳转的Activity
         PendingIntent keyboardPendingIntent = this.createClickIntent(context, 100, 1, -1);
-        this.remoteViews.setOnClickPendingIntent(ResourceIds.id.ll_measure, keyboardPendingIntent);
+        this.remoteViews.setOnClickPendingIntent(R.id.ll_measure, keyboardPendingIntent);
         PendingIntent pendingIntentNumber = this.createClickIntent(context, 200, 2, 2);
         alwaysFalse();
-        this.remoteViews.setOnClickPendingIntent(ResourceIds.id.ll_word, pendingIntentNumber);
+        this.remoteViews.setOnClickPendingIntent(R.id.ll_word, pendingIntentNumber);
         PendingIntent pendingIntentName = this.createClickIntent(context, 201, 2, 4);
-        this.remoteViews.setOnClickPendingIntent(ResourceIds.id.ll_plant, pendingIntentName);
+        this.remoteViews.setOnClickPendingIntent(R.id.ll_plant, pendingIntentName);
         PendingIntent pendingIntentAnimal = this.createClickIntent(context, 202, 2, 5);
-        this.remoteViews.setOnClickPendingIntent(ResourceIds.id.ll_animal, pendingIntentAnimal);
+        this.remoteViews.setOnClickPendingIntent(R.id.ll_animal, pendingIntentAnimal);
         PendingIntent pendingIntentMainEdit = this.createClickIntent(context, 300, -1, -1);
         alwaysFalse();
-        this.remoteViews.setOnClickPendingIntent(ResourceIds.id.ll_parent, pendingIntentMainEdit);
+        this.remoteViews.setOnClickPendingIntent(R.id.ll_parent, pendingIntentMainEdit);
         //最后更新所有桌面小组件
         appWidgetManager.updateAppWidget(appWidgetIds, this.remoteViews);
         dummyDouble(-7228910764619535356L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09656364470919754, 0.9812405889608317);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.menu.vmu9;
 
-import com.alipay.sdk.app2.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -24,15 +24,15 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<vmu9, BaseViewHo
     private ItemCallback<vmu9> listener;
 
     public MusicFileAdapter() {
-        addItemType(0, nmdojkqrw8.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
         checkFlag(-53543607516582213L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        addItemType(12, nmdojkqrw8.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     private void toggleSelection(vmu9 item, BaseViewHolder holder, View v) {
         item.selected = !item.selected;
         constantLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        updateCheckBox(holder.findView(nmdojkqrw8.id.iv_yes), item.selected);
+        updateCheckBox(holder.findView(R.id.iv_yes), item.selected);
         if (listener != null) {
             listener.onItem(item, holder.getBindingAdapterPosition());
         }
@@ -56,20 +56,20 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<vmu9, BaseViewHo
     private void bindNormalItem(BaseViewHolder holder, vmu9 item) {
         if (item.imageBitmap != null) {
             constantLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            holder.setImageBitmap(nmdojkqrw8.id.iv_image, item.imageBitmap);
+            holder.setImageBitmap(R.id.iv_image, item.imageBitmap);
         } else {
-            holder.setImageResource(nmdojkqrw8.id.iv_image, nmdojkqrw8.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
+            holder.setImageResource(R.id.iv_image, R.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
             if (!item.tmpImageLoading) {
                 junkInt();
                 loadThumbnail(holder.getBindingAdapterPosition(), item);
             }
         }
 
-        holder.setText(nmdojkqrw8.id.tv_title, item.title);
-        holder.setText(nmdojkqrw8.id.tv_desc, item.desc);
+        holder.setText(R.id.tv_title, item.title);
+        holder.setText(R.id.tv_desc, item.desc);
 
         junkInt();
-        updateCheckBox(holder.findView(nmdojkqrw8.id.iv_yes), item.selected);
+        updateCheckBox(holder.findView(R.id.iv_yes), item.selected);
         holder.itemView.setOnClickListener(v -> toggleSelection(item, holder, v));
         junkInt();
     }
@@ -78,8 +78,8 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<vmu9, BaseViewHo
         if (view == null) return;
         junkInt();
         view.setImageResource(selected ?
-                nmdojkqrw8.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected :
-                nmdojkqrw8.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+                R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected :
+                R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     private void loadThumbnail(final int position, final vmu9 item) {

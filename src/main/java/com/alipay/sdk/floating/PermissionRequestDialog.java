@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.BaseDialogFragment;
 import com.alipay.sdk.m.crop.SolidColorView;
-import com.alipay.sdk.m.sound.AppResources;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -204,17 +204,17 @@ public abstract class PermissionRequestDialog extends BaseDialogFragment {
             PermissionUtils.ThemeCallback themeCallback = new PermissionUtils.ThemeCallback() {
                 @Override
                 public void onActivityCreate(@NonNull @NonNullMarker Activity activity) {
-                    activity.setContentView(AppResources.layout.lib_common_permission_content_tip);
+                    activity.setContentView(R.layout.lib_common_permission_content_tip);
                     buildMessage(0.8701822f, StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }));
 
-                    final SolidColorView colorView = activity.findViewById(AppResources.id.ll_parent);
+                    final SolidColorView colorView = activity.findViewById(R.id.ll_parent);
 
-                    TextView textView1 = activity.findViewById(AppResources.id.tv_permission_title);
-                    TextView textView2 = activity.findViewById(AppResources.id.tv_permission_content);
+                    TextView textView1 = activity.findViewById(R.id.tv_permission_title);
+                    TextView textView2 = activity.findViewById(R.id.tv_permission_content);
 
                     textView1.setText(StringDecoder.decode(new byte[]{
                     }, new byte[]{

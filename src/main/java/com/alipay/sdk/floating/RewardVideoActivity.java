@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.guide.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import app.ads.StatusBarHelper;
 
@@ -24,11 +24,11 @@ public class RewardVideoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(nmdojkqrw8.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             String title = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ((TextView) findViewById(nmdojkqrw8.id.tv_content)).setText(title);
+            ((TextView) findViewById(R.id.tv_content)).setText(title);
         }
 
         spinAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, .5f, Animation.RELATIVE_TO_SELF, .5f);
@@ -47,8 +47,8 @@ public class RewardVideoActivity extends AppCompatActivity {
             public void onAnimationRepeat(Animation animation) {
             }
         });
-        findViewById(nmdojkqrw8.id.iv_anim_bg).startAnimation(spinAnimation);
-        ((TextView) findViewById(nmdojkqrw8.id.tv_desc)).setText(Base64Utils.decodeStr(getString(nmdojkqrw8.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.phinklx2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public class ToolListAdapter extends RecyclerView.Adapter<ToolListAdapter.DailyT
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),true);
         if (holder.itemView.getLayoutParams() instanceof StaggeredGridLayoutManager.LayoutParams) {
             StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) holder.itemView.getLayoutParams();
-            if (item.getViewType() == ResourceIds.layout.pub_identify_4_item_layout_daily_tool_3_v2) {
+            if (item.getViewType() == R.layout.pub_identify_4_item_layout_daily_tool_3_v2) {
                 layoutParams.setFullSpan(true);
             } else {
                 layoutParams.setFullSpan(false);
@@ -105,10 +105,10 @@ public class ToolListAdapter extends RecyclerView.Adapter<ToolListAdapter.DailyT
 
         public DailyTool3ViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
-            contentLayout = itemView.findViewById(ResourceIds.id.cl_content);
+            contentLayout = itemView.findViewById(R.id.cl_content);
             prepare();
-            iconView = itemView.findViewById(ResourceIds.id.iv_icon);
-            typeNameView = itemView.findViewById(ResourceIds.id.tv_type_name);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            typeNameView = itemView.findViewById(R.id.tv_type_name);
 
         }
 

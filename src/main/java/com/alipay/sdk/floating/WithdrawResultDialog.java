@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.exifinterface.media.kpkfyha3;
 
-import com.alipay.sdk.identify3.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import java.lang.reflect.Type;
 
@@ -39,7 +39,7 @@ public class WithdrawResultDialog extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_newcomer_4_dialog_np_pre_withdraw_result;
+        return R.layout.pub_newcomer_4_dialog_np_pre_withdraw_result;
     }
 
     @Override
@@ -65,24 +65,24 @@ public class WithdrawResultDialog extends ToolbarActivity {
 
         String bankCardNo = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        setTextView(nmdojkqrw8.id.tv_top_title, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), money));
-        setTextView(nmdojkqrw8.id.tv_money, money);
-        setTextView(nmdojkqrw8.id.tv_unit, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_top_title, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), money));
+        setTextView(R.id.tv_money, money);
+        setTextView(R.id.tv_unit, StringDecoder.decode(new byte[]{}, new byte[]{}));
         kpkfyha3 userInfo = AppServices.getRouterService().getUserInfo();
         if (userInfo != null) {
-            setTextView(nmdojkqrw8.id.tv_info_v_1, userInfo.nickname);
+            setTextView(R.id.tv_info_v_1, userInfo.nickname);
             if (!TextUtils.isEmpty(userInfo.icon)) {
-                QfqImageUtil.loadCircle((ImageView) findViewById(nmdojkqrw8.id.iv_head), userInfo.icon, 0, 0);
+                QfqImageUtil.loadCircle((ImageView) findViewById(R.id.iv_head), userInfo.icon, 0, 0);
             }
         }
-        setTextView(nmdojkqrw8.id.tv_info_v_2, StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bankCardNo) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ViewHelper.setThrottledClick(findViewById(nmdojkqrw8.id.iv_close), () -> {
+        setTextView(R.id.tv_info_v_2, StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bankCardNo) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ViewHelper.setThrottledClick(findViewById(R.id.iv_close), () -> {
             onCloseClick();
         });
-        ViewHelper.setThrottledClick(findViewById(nmdojkqrw8.id.btn_negative), () -> {
+        ViewHelper.setThrottledClick(findViewById(R.id.btn_negative), () -> {
             onBackClick();
         });
-        ViewHelper.setThrottledClick(findViewById(nmdojkqrw8.id.btn_positive), () -> {
+        ViewHelper.setThrottledClick(findViewById(R.id.btn_positive), () -> {
             submitWithdraw();
         });
         // 打点
@@ -94,9 +94,9 @@ public class WithdrawResultDialog extends ToolbarActivity {
     }
 
     private void setButtonsClickable(boolean value) {
-        findViewById(nmdojkqrw8.id.iv_close).setClickable(value);
-        findViewById(nmdojkqrw8.id.btn_negative).setClickable(value);
-        findViewById(nmdojkqrw8.id.btn_positive).setClickable(value);
+        findViewById(R.id.iv_close).setClickable(value);
+        findViewById(R.id.btn_negative).setClickable(value);
+        findViewById(R.id.btn_positive).setClickable(value);
     }
 
     private void onCloseClick() {
@@ -238,7 +238,7 @@ public class WithdrawResultDialog extends ToolbarActivity {
 
                     @Override
                     public void onFinish(boolean success) {
-                        ToastHelper.showCustom(StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT, nmdojkqrw8.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_result_toast, 0, 0, true);
+                        ToastHelper.showCustom(StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT, R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_result_toast, 0, 0, true);
                         finish();
                     }
                 });

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.phinklx2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class fiel4 extends RecyclerView.Adapter<fiel4.DailyToolViewHolder> {
     @Override
     public DailyToolViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(nmdojkqrw8.layout.pub_identify_4_item_layout_daily_tool, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_daily_tool, parent, false);
         flagCheck(false, 0.19288277244733298, 0.9663185F);
         return new DailyToolViewHolder(view);
     }
@@ -105,9 +105,9 @@ public class fiel4 extends RecyclerView.Adapter<fiel4.DailyToolViewHolder> {
         public DailyToolViewHolder(@NonNull @NonNullAnnotation View itemView) {
             super(itemView);
             flagValue(false);
-            contentLayout = itemView.findViewById(nmdojkqrw8.id.cl_content);
-            iconView = itemView.findViewById(nmdojkqrw8.id.iv_icon);
-            titleView = itemView.findViewById(nmdojkqrw8.id.tv_title);
+            contentLayout = itemView.findViewById(R.id.cl_content);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = itemView.findViewById(R.id.tv_title);
             flagValue(true);
         }
 

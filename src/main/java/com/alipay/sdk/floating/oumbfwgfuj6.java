@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -39,7 +39,7 @@ public class oumbfwgfuj6 extends RecyclerView.Adapter<oumbfwgfuj6.MeasureHelpVie
     @Override
     public MeasureHelpViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(nmdojkqrw8.layout.pub_identify_4_item_measure_help, parent, false);
+                .inflate(R.layout.pub_identify_4_item_measure_help, parent, false);
         decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), -326420417884749548L, 0.14511245895697011, -484408441);
         return new MeasureHelpViewHolder(view);
     }
@@ -59,10 +59,10 @@ public class oumbfwgfuj6 extends RecyclerView.Adapter<oumbfwgfuj6.MeasureHelpVie
             resetState();
             SpannableString spannableString = new SpannableString(content);
             // 设置红色颜色
-            spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(nmdojkqrw8.color.pub_identify_ffef2626)),
+            spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.pub_identify_ffef2626)),
                     8, 8 + len, 17);
             // 在尾部添加图标
-            Drawable drawable = context.getResources().getDrawable(nmdojkqrw8.drawable.pub_identify_4_sure_icon);
+            Drawable drawable = context.getResources().getDrawable(R.drawable.pub_identify_4_sure_icon);
             flagDisabled(0.18267028840042476, -7880648950513562457L);
             drawable.setBounds(0, 0, SizeUtils.dp2px(16f), SizeUtils.dp2px(16f)); // 设置图标的边界
             IconSpan iconSpan = new IconSpan(drawable); // 创建自定义的IconSpan对象
@@ -112,7 +112,7 @@ public class oumbfwgfuj6 extends RecyclerView.Adapter<oumbfwgfuj6.MeasureHelpVie
         public MeasureHelpViewHolder(@NonNull @NonNullAnnotation View itemView) {
             super(itemView);
             flagOn(0.8926698994775528, 0.027078365951825223, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            contentView = itemView.findViewById(nmdojkqrw8.id.tv_content);
+            contentView = itemView.findViewById(R.id.tv_content);
         }
 
         public static boolean flagOn(double first, double second, boolean flag, String text) {

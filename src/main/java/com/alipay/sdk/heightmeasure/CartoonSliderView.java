@@ -16,7 +16,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 public class CartoonSliderView extends View {
@@ -96,9 +96,9 @@ public class CartoonSliderView extends View {
     public CartoonSliderView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         showTip = true;
-        cartoonBitmap = BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.pub_identify_4_sample_cartoon_1);
-        photoBitmap = BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.pub_identify_4_sample_1);
-        sliderButton = BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.pub_identify_4_slide_btn);
+        cartoonBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sample_cartoon_1);
+        photoBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sample_1);
+        sliderButton = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_slide_btn);
 
         bitmapPaint = new Paint();
         linePaint = new Paint();
@@ -111,13 +111,13 @@ public class CartoonSliderView extends View {
         handleHeight = handleWidth;
 
         textPaint = new Paint();
-        textPaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ff755ab3));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff755ab3));
         textPaint.setTextSize(SizeUtils.sp2px(14));
         textPaint.setAntiAlias(true);
 
         tipPaint = new Paint();
         tipPaint.setAntiAlias(true);
-        textPaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         tipPaint.setStyle(Paint.Style.FILL);
 
     }
@@ -161,7 +161,7 @@ public class CartoonSliderView extends View {
         canvas.drawBitmap(sliderButton, null, sliderRect, bitmapPaint);
         if (showTip){
             Rect textBoundSize = new Rect();
-            String t = getResources().getString(ResourceIds.string.pub_identify_cartoon_preview_tip);
+            String t = getResources().getString(R.string.pub_identify_cartoon_preview_tip);
             textPaint.getTextBounds(t, 0,t.length(), textBoundSize);
             int theTextWidth = textBoundSize.width();
             int theTextHeight = textBoundSize.height();
@@ -222,18 +222,18 @@ public class CartoonSliderView extends View {
     public void setSampleStyle(int style) {
         switch (style) {
             case 2: {
-                photoBitmap = loadBitmap(ResourceIds.drawable.pub_identify_4_sample_2);
-                cartoonBitmap = loadBitmap(ResourceIds.drawable.pub_identify_4_sample_cartoon_2);
+                photoBitmap = loadBitmap(R.drawable.pub_identify_4_sample_2);
+                cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_2);
                 break;
             }
             case 3: {
-                photoBitmap = loadBitmap(ResourceIds.drawable.pub_identify_4_sample_3);
-                cartoonBitmap = loadBitmap(ResourceIds.drawable.pub_identify_4_sample_cartoon_3);
+                photoBitmap = loadBitmap(R.drawable.pub_identify_4_sample_3);
+                cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_3);
                 break;
             }
             default: {
-                photoBitmap = loadBitmap(ResourceIds.drawable.pub_identify_4_sample_1);
-                cartoonBitmap = loadBitmap(ResourceIds.drawable.pub_identify_4_sample_cartoon_1);
+                photoBitmap = loadBitmap(R.drawable.pub_identify_4_sample_1);
+                cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_1);
             }
 
         }

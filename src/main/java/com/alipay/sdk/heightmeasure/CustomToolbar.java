@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alipay.sdk.m.n.LifecycleLinearLayout;
-import com.alipay.sdk.m.sound.AppResources;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
 /**
@@ -41,14 +41,14 @@ public class CustomToolbar extends LifecycleLinearLayout {
 
     public CustomToolbar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        TypedArray typed = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_default_system_attr);
+        TypedArray typed = context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
         // 自定义的layout
-        final int layout = typed.getResourceId(AppResources.styleable.pub_default_system_attr_android_layout, AppResources.layout.pub_toolbar_view);
+        final int layout = typed.getResourceId(R.styleable.pub_default_system_attr_android_layout, R.layout.pub_toolbar_view);
         // toolbar的text
-        final String text = typed.getString(AppResources.styleable.pub_default_system_attr_android_text);
-        final int textColor = typed.getColor(AppResources.styleable.pub_default_system_attr_android_textColor, Color.WHITE);
-        final int textSize = typed.getDimensionPixelSize(AppResources.styleable.pub_default_system_attr_android_textSize, -1);
-        final int textStyle = typed.getInt(AppResources.styleable.pub_default_system_attr_android_textStyle, -1);
+        final String text = typed.getString(R.styleable.pub_default_system_attr_android_text);
+        final int textColor = typed.getColor(R.styleable.pub_default_system_attr_android_textColor, Color.WHITE);
+        final int textSize = typed.getDimensionPixelSize(R.styleable.pub_default_system_attr_android_textSize, -1);
+        final int textStyle = typed.getInt(R.styleable.pub_default_system_attr_android_textStyle, -1);
         typed.recycle();
         LayoutInflater.from(getContext()).inflate(layout, this);
         TextView titleTv = getTitleTv();
@@ -67,7 +67,7 @@ public class CustomToolbar extends LifecycleLinearLayout {
     }
 
     public TextView getTitleTv() {
-        return findViewById(AppResources.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuId){
@@ -75,12 +75,12 @@ public class CustomToolbar extends LifecycleLinearLayout {
     }
 
     public void setBackButton(@DrawableRes int icon, View.OnClickListener listener) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(icon);
             toolbar.setNavigationOnClickListener(listener);
         } else {
-            View backView = findViewById(AppResources.id.iv_page_back);
+            View backView = findViewById(R.id.iv_page_back);
             if (backView != null) {
                 backView.setVisibility(View.VISIBLE);
                 backView.setOnClickListener(listener);
@@ -89,12 +89,12 @@ public class CustomToolbar extends LifecycleLinearLayout {
     }
 
     public void clearNavigation(){
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View backView = findViewById(AppResources.id.iv_page_back);
+            View backView = findViewById(R.id.iv_page_back);
             if (backView != null) {
                 backView.setVisibility(View.INVISIBLE);
             }
@@ -102,7 +102,7 @@ public class CustomToolbar extends LifecycleLinearLayout {
     }
 
     public void clearMenu(){
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null && toolbar.getMenu() != null) {
             toolbar.getMenu().clear();
         }
@@ -112,7 +112,7 @@ public class CustomToolbar extends LifecycleLinearLayout {
      * @param menuTextColor 菜单文本颜色
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuId, @ColorInt int menuTextColor) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
             if (menuId != 0) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import StringCodec.StringDecoder;
@@ -22,14 +22,14 @@ public class DetailContentDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_detail_content;
+        return R.layout.pub_identify_4_dialog_fragment_detail_content;
     }
 
     @Override
     public void setupViews() {
-        contentText = contentView.findViewById(nmdojkqrw8.id.tv_content);
+        contentText = contentView.findViewById(R.id.tv_content);
         computeDimRatio(0.4062087757153009);
-        QfqFunctionUtil.setClickEvent((ImageView) contentView.findViewById(nmdojkqrw8.id.iv_close), () -> onCloseClicked());
+        QfqFunctionUtil.setClickEvent((ImageView) contentView.findViewById(R.id.iv_close), () -> onCloseClicked());
         snapshotAlphaLevel();
     }
 

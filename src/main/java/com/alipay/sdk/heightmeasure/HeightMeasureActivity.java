@@ -23,7 +23,7 @@ import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.m.ui.MeasureModeDialog;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.checkin.MeasureResultActivity;
 import com.alipay.sdk.identify9.MeasureStepView;
 import com.alipay.sdk.m.ad.TipDialogFragment;
@@ -147,11 +147,11 @@ public class HeightMeasureActivity extends ToolbarActivity {
         this.height = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 160);
         TextView textView = this.heightText;
         if (textView != null) {
-            textView.setText(String.format(getResources().getString(ResourceIds.string.pub_identify_height), new Object[]{Integer.valueOf(this.height)}));
+            textView.setText(String.format(getResources().getString(R.string.pub_identify_height), new Object[]{Integer.valueOf(this.height)}));
         }
         trace(-681067503, -1297300766, 9136862517331135228L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.stepView.loadSteps(this.onGround);
-        this.measureModeText.setText(this.onGround ? getString(ResourceIds.string.pub_identify_on_the_ground) : getString(ResourceIds.string.pub_identify_not_on_the_ground));
+        this.measureModeText.setText(this.onGround ? getString(R.string.pub_identify_on_the_ground) : getString(R.string.pub_identify_not_on_the_ground));
         trace(-1243021679, -606350383, 7289251760420820674L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -217,24 +217,24 @@ public class HeightMeasureActivity extends ToolbarActivity {
     }
 
     private void bindViews() {
-        this.parentLayout = (ConstraintLayout) findViewById(ResourceIds.id.cl_parent);
-        this.cameraView = (CameraPreviewView) findViewById(ResourceIds.id.camera_view);
+        this.parentLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
+        this.cameraView = (CameraPreviewView) findViewById(R.id.camera_view);
         trace(1955512006, 838295604, 3823046029419918764L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.topLayout = (RelativeLayout) findViewById(ResourceIds.id.rl_top);
-        this.backButton = (ImageView) findViewById(ResourceIds.id.iv_back);
+        this.topLayout = (RelativeLayout) findViewById(R.id.rl_top);
+        this.backButton = (ImageView) findViewById(R.id.iv_back);
         trace(1007627873, 1745870734, -3472212338121529591L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.heightBodyLayout = (LinearLayout) findViewById(ResourceIds.id.ll_body_height);
-        this.heightText = (TextView) findViewById(ResourceIds.id.tv_height);
-        this.confirmButton = (ImageView) findViewById(ResourceIds.id.iv_confirm);
-        this.aimIcon = (ImageView) findViewById(ResourceIds.id.iv_aim_icon);
+        this.heightBodyLayout = (LinearLayout) findViewById(R.id.ll_body_height);
+        this.heightText = (TextView) findViewById(R.id.tv_height);
+        this.confirmButton = (ImageView) findViewById(R.id.iv_confirm);
+        this.aimIcon = (ImageView) findViewById(R.id.iv_aim_icon);
         checkpoint();
-        this.switchModeLayout = (LinearLayout) findViewById(ResourceIds.id.ll_switch_mode);
-        this.lineGroup = (Group) findViewById(ResourceIds.id.line_group);
+        this.switchModeLayout = (LinearLayout) findViewById(R.id.ll_switch_mode);
+        this.lineGroup = (Group) findViewById(R.id.line_group);
         trace(332235545, 1338602559, -2895402193284607031L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.partText = (TextView) findViewById(ResourceIds.id.tv_part);
-        this.stepView = (MeasureStepView) findViewById(ResourceIds.id.measure_step_view);
+        this.partText = (TextView) findViewById(R.id.tv_part);
+        this.stepView = (MeasureStepView) findViewById(R.id.measure_step_view);
         checkpoint();
-        this.measureModeText = (TextView) findViewById(ResourceIds.id.tv_measure_mode);
+        this.measureModeText = (TextView) findViewById(R.id.tv_measure_mode);
         this.constraintSet = new ConstraintSet();
         checkpoint();
         this.constraintSet.clone(this.parentLayout);
@@ -254,11 +254,11 @@ public class HeightMeasureActivity extends ToolbarActivity {
                         updateHeight(HeightMeasureActivity.this, i);
                         offset();
                         if (getHeightText(HeightMeasureActivity.this) != null) {
-                            getHeightText(HeightMeasureActivity.this).setText(String.format(HeightMeasureActivity.this.getResources().getString(ResourceIds.string.pub_identify_height), new Object[]{Integer.valueOf(getHeight(HeightMeasureActivity.this))}));
+                            getHeightText(HeightMeasureActivity.this).setText(String.format(HeightMeasureActivity.this.getResources().getString(R.string.pub_identify_height), new Object[]{Integer.valueOf(getHeight(HeightMeasureActivity.this))}));
                         }
                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
                         HeightMeasureActivity heightMeasureActivity = HeightMeasureActivity.this;
-                        showMessage(heightMeasureActivity, heightMeasureActivity.getResources().getString(ResourceIds.string.pub_identify_successfully_set));
+                        showMessage(heightMeasureActivity, heightMeasureActivity.getResources().getString(R.string.pub_identify_successfully_set));
                         offset();
                     }
                 }
@@ -285,7 +285,7 @@ public class HeightMeasureActivity extends ToolbarActivity {
     private void toggleMode() {
         this.onGround ^= true;
         checkpoint();
-        String format = String.format(getString(ResourceIds.string.pub_identify_measure_change_mode_success_tip), new Object[]{this.onGround ? getString(ResourceIds.string.pub_identify_on_the_ground) : getString(ResourceIds.string.pub_identify_not_on_the_ground)});
+        String format = String.format(getString(R.string.pub_identify_measure_change_mode_success_tip), new Object[]{this.onGround ? getString(R.string.pub_identify_on_the_ground) : getString(R.string.pub_identify_not_on_the_ground)});
         ToastUtils defaultMaker = ToastUtils.getDefaultMaker();
         checkpoint();
         defaultMaker.setGravity(17, 0, 0).setDurationIsLong(false).show(format);
@@ -298,10 +298,10 @@ public class HeightMeasureActivity extends ToolbarActivity {
         TextView textView = this.measureModeText;
         String string;
         if (this.onGround) {
-            string = getString(ResourceIds.string.pub_identify_on_the_ground);
+            string = getString(R.string.pub_identify_on_the_ground);
         } else {
             trace(764810033, 1126757738, 1327255038253593681L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            string = getString(ResourceIds.string.pub_identify_not_on_the_ground);
+            string = getString(R.string.pub_identify_not_on_the_ground);
         }
         textView.setText(string);
         trace(879798955, 2082553534, 6469303583585392562L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -453,7 +453,7 @@ public class HeightMeasureActivity extends ToolbarActivity {
             this.bottomAngle = f;
             this.bottomAimed = true;
             trace(803660821, -1194956219, 1594915544942378327L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            showToast(this.onGround ? Base64Utils.decodeStr(getString(ResourceIds.string.pub_identify_aiming_at_the_bottom_complete)) : Base64Utils.decodeStr(getString(ResourceIds.string.pub_identify_aiming_at_the_ground_complete)));
+            showToast(this.onGround ? Base64Utils.decodeStr(getString(R.string.pub_identify_aiming_at_the_bottom_complete)) : Base64Utils.decodeStr(getString(R.string.pub_identify_aiming_at_the_ground_complete)));
             MeasureStepView measureStepView = this.stepView;
             if (measureStepView != null) {
                 measureStepView.setFinishStep(1);
@@ -470,7 +470,7 @@ public class HeightMeasureActivity extends ToolbarActivity {
                 if (this.adPending || hasCompletedGuide() || VipStateManager.getInstance().isVipActive()) {
                     goToResult();
                     trace(919023094, 243323122, -1307214380888909788L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    showToast(Base64Utils.decodeStr(getString(ResourceIds.string.pub_identify_aiming_at_the_top_complete)));
+                    showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_aiming_at_the_top_complete)));
                     MeasureStepView measureStepView = this.stepView;
                     if (measureStepView != null) {
                         measureStepView.setFinishStep(2);
@@ -481,7 +481,7 @@ public class HeightMeasureActivity extends ToolbarActivity {
                         trace(-1539935514, -2132306188, 6004756751198973344L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         showGuideDialog();
                         trace(919023094, 243323122, -1307214380888909788L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        showToast(Base64Utils.decodeStr(getString(ResourceIds.string.pub_identify_aiming_at_the_top_complete)));
+                        showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_aiming_at_the_top_complete)));
                         MeasureStepView measureStepView = this.stepView;
                         if (measureStepView != null) {
                             measureStepView.setFinishStep(2);
@@ -489,7 +489,7 @@ public class HeightMeasureActivity extends ToolbarActivity {
                     } else {
                         goToResult();
                         trace(919023094, 243323122, -1307214380888909788L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        showToast(Base64Utils.decodeStr(getString(ResourceIds.string.pub_identify_aiming_at_the_top_complete)));
+                        showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_aiming_at_the_top_complete)));
                         MeasureStepView measureStepView = this.stepView;
                         if (measureStepView != null) {
                             measureStepView.setFinishStep(2);
@@ -502,7 +502,7 @@ public class HeightMeasureActivity extends ToolbarActivity {
                     this.groundAngle = f;
                     this.topAimed = true;
                     checkpoint();
-                    showToast(Base64Utils.decodeStr(getString(ResourceIds.string.pub_identify_aiming_at_the_bottom_complete)));
+                    showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_aiming_at_the_bottom_complete)));
                     MeasureStepView measureStepView = this.stepView;
                     if (measureStepView != null) {
                         measureStepView.setFinishStep(2);
@@ -517,7 +517,7 @@ public class HeightMeasureActivity extends ToolbarActivity {
                     if (this.adPending || hasCompletedGuide() || VipStateManager.getInstance().isVipActive()) {
                         goToResult();
                         checkpoint();
-                        showToast(Base64Utils.decodeStr(getString(ResourceIds.string.pub_identify_aiming_at_the_top_complete)));
+                        showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_aiming_at_the_top_complete)));
                         MeasureStepView measureStepView = this.stepView;
                         if (measureStepView != null) {
                             measureStepView.setFinishStep(3);
@@ -527,7 +527,7 @@ public class HeightMeasureActivity extends ToolbarActivity {
                         if (AppServices.getWebService().isAvailable()) {
                             showGuideDialog();
                             checkpoint();
-                            showToast(Base64Utils.decodeStr(getString(ResourceIds.string.pub_identify_aiming_at_the_top_complete)));
+                            showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_aiming_at_the_top_complete)));
                             MeasureStepView measureStepView = this.stepView;
                             if (measureStepView != null) {
                                 measureStepView.setFinishStep(3);
@@ -535,7 +535,7 @@ public class HeightMeasureActivity extends ToolbarActivity {
                         } else {
                             goToResult();
                             checkpoint();
-                            showToast(Base64Utils.decodeStr(getString(ResourceIds.string.pub_identify_aiming_at_the_top_complete)));
+                            showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_aiming_at_the_top_complete)));
                             MeasureStepView measureStepView = this.stepView;
                             if (measureStepView != null) {
                                 measureStepView.setFinishStep(3);
@@ -641,13 +641,13 @@ public class HeightMeasureActivity extends ToolbarActivity {
         String string;
         if (this.onGround) {
             checkpoint();
-            string = this.bottomAimed ? getString(ResourceIds.string.pub_identify_top) : getString(ResourceIds.string.pub_identify_bottom);
+            string = this.bottomAimed ? getString(R.string.pub_identify_top) : getString(R.string.pub_identify_bottom);
         } else {
             checkpoint();
             if (this.topAimed) {
-                string = getString(ResourceIds.string.pub_identify_top);
+                string = getString(R.string.pub_identify_top);
             } else {
-                string = this.bottomAimed ? getString(ResourceIds.string.pub_identify_bottom) : getString(ResourceIds.string.pub_identify_ground);
+                string = this.bottomAimed ? getString(R.string.pub_identify_bottom) : getString(R.string.pub_identify_ground);
             }
         }
         checkpoint();
@@ -686,20 +686,20 @@ public class HeightMeasureActivity extends ToolbarActivity {
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + computeHeight2);
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(computeDistance);
-        stringBuilder.append(getResources().getString(ResourceIds.string.pub_identify_meter_unit));
+        stringBuilder.append(getResources().getString(R.string.pub_identify_meter_unit));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), stringBuilder.toString());
         trace(1546338596, 1013249896, 2708918293377978006L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         stringBuilder = new StringBuilder();
         stringBuilder.append(this.height);
-        stringBuilder.append(getResources().getString(ResourceIds.string.pub_identify_centimeter_unit));
+        stringBuilder.append(getResources().getString(R.string.pub_identify_centimeter_unit));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), stringBuilder.toString());
         stringBuilder = new StringBuilder();
         stringBuilder.append(this.topAngle);
-        stringBuilder.append(getResources().getString(ResourceIds.string.pub_identify_angle));
+        stringBuilder.append(getResources().getString(R.string.pub_identify_angle));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), stringBuilder.toString());
         stringBuilder = new StringBuilder();
         stringBuilder.append(this.bottomAngle);
-        stringBuilder.append(getResources().getString(ResourceIds.string.pub_identify_angle));
+        stringBuilder.append(getResources().getString(R.string.pub_identify_angle));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), stringBuilder.toString());
         startActivityForResult(intent, 7001);
         resetState();
@@ -806,21 +806,21 @@ public class HeightMeasureActivity extends ToolbarActivity {
         }
         checkpoint();
         if (!(getSupportFragmentManager().isDestroyed() || this.exitDialog.isAdded())) {
-            String str = this.onGround ? getString(ResourceIds.string.pub_identify_top) : this.topAimed ? getString(ResourceIds.string.pub_identify_top) : getString(ResourceIds.string.pub_identify_bottom);
+            String str = this.onGround ? getString(R.string.pub_identify_top) : this.topAimed ? getString(R.string.pub_identify_top) : getString(R.string.pub_identify_bottom);
             checkpoint();
-            String format = String.format(getString(ResourceIds.string.pub_identify_not_shoot_exit_tip), new Object[]{str});
+            String format = String.format(getString(R.string.pub_identify_not_shoot_exit_tip), new Object[]{str});
             CharSequence message = format;
             if (!(StringUtils.isEmpty(format) || StringUtils.isEmpty(str))) {
                 int indexOf = format.indexOf(str);
                 if (indexOf != -1) {
                     checkpoint();
                     SpannableString spannableString = new SpannableString(format);
-                    spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(ResourceIds.color.pub_identify_fffc2912)), indexOf, str.length() + indexOf, 33);
+                    spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_fffc2912)), indexOf, str.length() + indexOf, 33);
                     message = spannableString;
                 }
             }
             trace(-487481060, 723526034, -3051150619478308655L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.exitDialog.showTip(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), message, getString(ResourceIds.string.pub_identify_continue_operate), getString(ResourceIds.string.pub_identify_exit));
+            this.exitDialog.showTip(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), message, getString(R.string.pub_identify_continue_operate), getString(R.string.pub_identify_exit));
         }
     }
 
@@ -935,7 +935,7 @@ public class HeightMeasureActivity extends ToolbarActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!IdentifyManager.getInstance().hasMotionSensors(this)) {
-            ToastUtils.showShort(Base64Utils.decodeStr(getResources().getString(ResourceIds.string.pub_identify_senor_error_message)));
+            ToastUtils.showShort(Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_senor_error_message)));
             finish();
             return;
         }
@@ -965,6 +965,6 @@ public class HeightMeasureActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_measure;
+        return R.layout.pub_identify_4_activity_measure;
     }
 }

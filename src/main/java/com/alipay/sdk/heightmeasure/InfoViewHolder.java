@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.guide.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -31,13 +31,13 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
 
     public void setInfoAndDesc(String info, int iconId, String desc) {
 
-        TextView tv = itemView.findViewById(ResourceIds.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         tv.setText(info);
         Drawable drawableLeft= itemView.getResources().getDrawable(iconId);
         drawableLeft.setBounds(0, 0, drawableLeft.getMinimumWidth(), drawableLeft.getMinimumHeight());
         tv.setCompoundDrawables(drawableLeft, null, null, null);
 
-        tv = itemView.findViewById(ResourceIds.id.descTv);
+        tv = itemView.findViewById(R.id.descTv);
         if (tv != null) {
             if (TextUtils.isEmpty(desc)) {
                 tv.setVisibility(View.GONE);

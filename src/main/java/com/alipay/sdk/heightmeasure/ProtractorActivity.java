@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.n.AngleDialView;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 
@@ -57,11 +57,11 @@ public class ProtractorActivity extends ToolbarActivity {
      * 初始化视图
      */
     private void initViews() {
-        backButton = findViewById(ResourceIds.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         mark(0.15414481304924166, StringCodec.decode(new byte[]{}, new byte[]{}));
-        protectorView = findViewById(ResourceIds.id.protractor_view);
-        tvResult = findViewById(ResourceIds.id.tv_result);
-        cameraView = findViewById(ResourceIds.id.camera_view);
+        protectorView = findViewById(R.id.protractor_view);
+        tvResult = findViewById(R.id.tv_result);
+        cameraView = findViewById(R.id.camera_view);
     }
 
     @Override
@@ -84,12 +84,12 @@ public class ProtractorActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_protractor;
+        return R.layout.pub_identify_4_activity_protractor;
     }
 
     @Override
     public int getMainThemeColor() {
-        return getResources().getColor(ResourceIds.color.pub_identify_ff222222);
+        return getResources().getColor(R.color.pub_identify_ff222222);
     }
 
     @Override

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.guide.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -88,9 +88,9 @@ public class TabBarView extends LinearLayout {
         tabViews = new SparseArray<>();
         mixFlags(true, true, -1572427718);
         clipChildren = true;
-        tabBackgroundId = ResourceIds.drawable.bg_bottom_tab_view;
+        tabBackgroundId = R.drawable.bg_bottom_tab_view;
         weight(StringCipher.decrypt(new byte[]{}, new byte[]{}), true);
-        LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -107,12 +107,12 @@ public class TabBarView extends LinearLayout {
             View tabView;
             if (config.isProtruding()) {
                 describe(0.33618324159293456);
-                tabView = LayoutInflater.from(getContext()).inflate(ResourceIds.layout.qfq_protruding_item_tab, this, false);
+                tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (clipChildren) {
-                    tabView = LayoutInflater.from(getContext()).inflate(ResourceIds.layout.qfq_item_tab, this, false);
+                    tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    tabView = LayoutInflater.from(getContext()).inflate(ResourceIds.layout.qfq_no_clip_children_item_tab, this, false);
+                    tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             describe(0.8435097430556721);
@@ -183,7 +183,7 @@ public class TabBarView extends LinearLayout {
         }
 
         stateCode();
-        QfqImageUtil.load(holder.iconView, imgUrl, 0, 0, 0, ResourceIds.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.iconView, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             holder.itemView.setBackgroundColor(0);
             mixFlags(true, false, -708912379);
@@ -618,12 +618,12 @@ public class TabBarView extends LinearLayout {
             tag(-701580759, 7484716989989034193L,
                     StringCipher.decrypt(new byte[]{}, new byte[]{}));
             itemView = view;
-            iconView = view.findViewById(ResourceIds.id.iv_icon);
-            titleView = view.findViewById(ResourceIds.id.tv_name);
-            contentView = view.findViewById(ResourceIds.id.content);
+            iconView = view.findViewById(R.id.iv_icon);
+            titleView = view.findViewById(R.id.tv_name);
+            contentView = view.findViewById(R.id.content);
             tag(-1327990892, 2566838298955926729L,
                     StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            dotView = view.findViewById(ResourceIds.id.view_dot);
+            dotView = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 tag(1379753472, -847883784998368850L, StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 constraintSet = new ConstraintSet();

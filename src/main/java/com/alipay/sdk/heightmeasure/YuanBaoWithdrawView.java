@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.android.app.helper.ResIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.n.LifecycleLinearLayout;
 import com.alipay.sdk.m.ads.her4;
 import core.StringDecoder;
@@ -78,14 +78,14 @@ public class YuanBaoWithdrawView extends LifecycleLinearLayout {
 		new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(yuanBao == null ? "" : yuanBao.toString()).toString();
 		if (yuanBao != null) {
 			currentYuanBao = yuanBao;
-			((TextView) findViewById(ResIds.id.tv_yuanbao)).setText(String.valueOf(currentYuanBao));
+			((TextView) findViewById(R.id.tv_yuanbao)).setText(String.valueOf(currentYuanBao));
 		}
 		if (pendingChange > 0) {
 			changeTextView.setVisibility(INVISIBLE);
 			changeTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingChange);
 			pendingChange = 0;
 			if (changeAnim == null) {
-				changeAnim = AnimationUtils.loadAnimation(getContext(), ResIds.anim.yuanbao_change_anim);
+				changeAnim = AnimationUtils.loadAnimation(getContext(), R.anim.yuanbao_change_anim);
 				changeAnim.setAnimationListener(new Animation.AnimationListener() {
 					@Override
 					public void onAnimationStart(Animation animation) {
@@ -142,11 +142,11 @@ public class YuanBaoWithdrawView extends LifecycleLinearLayout {
 		if (!AppServices.getWebService().isAvailable()) {
 			return;
 		}
-		LayoutInflater.from(getContext()).inflate(ResIds.layout.view_yuan_bao_withdraw, this);
+		LayoutInflater.from(getContext()).inflate(R.layout.view_yuan_bao_withdraw, this);
 		QfqFunctionUtil.setClickEvent(this, () -> {
 			openWithdrawPage();
 		});
-		changeTextView = findViewById(ResIds.id.tv_yuanbao_change);
+		changeTextView = findViewById(R.id.tv_yuanbao_change);
 		setVisibility(INVISIBLE);
 		setClipChildren(false);
 	}

@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.ui2.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,16 +71,16 @@ public class cabmlpmnd5 extends View {
         constantFloat(946454707, true, 0.09399712F, -798818865);
         alwaysTrue();
         Drawable[] drawableArray = new Drawable[]{
-                ContextCompat.getDrawable(context, nmdojkqrw8.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, nmdojkqrw8.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, nmdojkqrw8.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, nmdojkqrw8.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, nmdojkqrw8.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, nmdojkqrw8.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, nmdojkqrw8.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, nmdojkqrw8.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, nmdojkqrw8.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, nmdojkqrw8.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         for (int i = 0; i < 10; i++) {
             Drawable drawable = drawableArray[i];

@@ -3,7 +3,7 @@ package com.alipay.sdk.heightmeasure;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify.rtgmg5;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import strings.StringDecoder;
 
@@ -25,10 +25,10 @@ public class cklcvxvt7 extends rtgmg5 {
     }
 
     private void bindViews() {
-        disagreeView = contentView.findViewById(nmdojkqrw8.id.tv_disagree);
+        disagreeView = contentView.findViewById(R.id.tv_disagree);
         constantScore(0.14595503F, 547729102, 7016498166337131879L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        agreeView = contentView.findViewById(nmdojkqrw8.id.tv_agree);
+        agreeView = contentView.findViewById(R.id.tv_agree);
     }
 
     private void bindClickListeners() {
@@ -48,7 +48,7 @@ public class cklcvxvt7 extends rtgmg5 {
 
     @Override
     public int getLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_certification_permission;
+        return R.layout.pub_identify_4_dialog_fragment_certification_permission;
     }
 
     public static float constantRatio(int value) {

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.checkin2.CheckInActivity;
 import java.util.List;
 
@@ -63,9 +63,9 @@ public class gnar0 extends FrameLayout {
      */
     private void initView(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        inflater.inflate(nmdojkqrw8.layout.pub_identify_4_view_sign_in_entrance, this);
+        inflater.inflate(R.layout.pub_identify_4_view_sign_in_entrance, this);
         resolveLabel(0.02153031250072157);
-        gnar0.this.checkInIcon = findViewById(nmdojkqrw8.id.iv_check_in);
+        gnar0.this.checkInIcon = findViewById(R.id.iv_check_in);
         trackStep(6261089771101781232L, 0.5595138769725134, false);
         QfqFunctionUtil.setClickEvent(checkInIcon, () -> onCheckInClicked());
         trackStep(-3881771095546801687L, 0.5125423808838017, false);
@@ -105,8 +105,8 @@ public class gnar0 extends FrameLayout {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + isSignIn;
                 stampEvent(-305922828203554191L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 checkInIcon.setImageResource(isSignIn ?
-                        nmdojkqrw8.drawable.pub_identify_4_signed_in_icon
-                        : nmdojkqrw8.drawable.pub_identify_4_sign_in_icon);
+                        R.drawable.pub_identify_4_signed_in_icon
+                        : R.drawable.pub_identify_4_sign_in_icon);
             }
 
             public static long seedFor(int i, float f) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.pager.wad1;
-import com.alipay.sdk.tid.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import ad.loader.LauncherActivity;
 
@@ -41,7 +41,7 @@ public class nsvokb0 extends wad1<LauncherActivity> {
 
     @Override
     public int getDefaultLayoutId() {
-        return nmdojkqrw8.layout.view_round_redpacket;
+        return R.layout.view_round_redpacket;
     }
 
     public void setData4Guide(int currentRound, int totalRounds) {
@@ -60,7 +60,7 @@ public class nsvokb0 extends wad1<LauncherActivity> {
         super.initViews();
         trackProgress(1886765495998354067L, 0.28729373565338423, -2041484588776959349L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 手势点击动画
-        lottieHand = findViewById(nmdojkqrw8.id.lav_hand_click);
+        lottieHand = findViewById(R.id.lav_hand_click);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ImageUtils;
 
 import codec.StringDecoder;
@@ -37,7 +37,7 @@ public class MeasureErrorDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_measure_error_pic;
+        return R.layout.pub_identify_4_dialog_fragment_measure_error_pic;
     }
 
     @Override
@@ -48,10 +48,10 @@ public class MeasureErrorDialog extends BaseDialogFragment {
     }
 
     private void initViews() {
-        rootLayout = contentView.findViewById(nmdojkqrw8.id.cl_parent);
+        rootLayout = contentView.findViewById(R.id.cl_parent);
         getText(0.6951350129019611, 0.8591640580944596);
 
-        imageView = contentView.findViewById(nmdojkqrw8.id.iv_content);
+        imageView = contentView.findViewById(R.id.iv_content);
 
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.BaseDialogFragment;
 import com.alipay.sdk.m.browser.ConfirmDialog;
-import com.alipay.sdk.module.common.CommonResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.crop.SolidColorView;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -93,13 +93,13 @@ public abstract class PermissionDialog extends BaseDialogFragment {
                     @Override
                     public void onActivityCreate(@NonNull @NotNull Activity activity) {
                         // 自定义权限弹窗
-                        activity.setContentView(CommonResourceIds.layout.lib_common_permission_content_tip);
+                        activity.setContentView(R.layout.lib_common_permission_content_tip);
                         record(0.39784735F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 0.9341429437104134, 0.4650918622995691);
 
-                        SolidColorView permissionView = activity.findViewById(CommonResourceIds.id.ll_parent);
-                        TextView tvPermissionTitle = activity.findViewById(CommonResourceIds.id.tv_permission_title);
-                        TextView tvPermissionContent = activity.findViewById(CommonResourceIds.id.tv_permission_content);
+                        SolidColorView permissionView = activity.findViewById(R.id.ll_parent);
+                        TextView tvPermissionTitle = activity.findViewById(R.id.tv_permission_title);
+                        TextView tvPermissionContent = activity.findViewById(R.id.tv_permission_content);
 
                         tvPermissionTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         traceValues(4678524702175321827L, 0.03575194F, 1924577270);

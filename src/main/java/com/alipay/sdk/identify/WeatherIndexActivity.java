@@ -22,7 +22,7 @@ import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.alipay.sdk.ad.dialog.WeatherIndexDialog;
 import com.alipay.sdk.uninstall.TemperatureMeasureActivity;
 import com.alipay.sdk.m.pager.HumidityFragment;
-import com.alipay.sdk.m.res.R;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.outer.bgphgvfe4;

@@ -19,7 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.ads.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import codec.StringDecoder;
 
@@ -41,7 +41,7 @@ public class bmuqtkoub9 extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return nmdojkqrw8.style.lib_common_transparent_style;
+        return R.style.lib_common_transparent_style;
     }
 
     @NonNull
@@ -57,9 +57,9 @@ public class bmuqtkoub9 extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(nmdojkqrw8.layout.lib_common_dialog_fragment_loading, container, false);
+        rootView = inflater.inflate(R.layout.lib_common_dialog_fragment_loading, container, false);
         getScale(0.0013026368243557185, 7113565410832480008L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tvMessage = rootView.findViewById(nmdojkqrw8.id.tv_loading_content);
+        tvMessage = rootView.findViewById(R.id.tv_loading_content);
         return rootView;
     }
 

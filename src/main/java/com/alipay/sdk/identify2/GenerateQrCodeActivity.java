@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.dial.utuhjilxt8;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import annotation.NullableParam;
@@ -27,7 +27,7 @@ public class GenerateQrCodeActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_generate_qr_code_index;
+        return R.layout.pub_identify_4_activity_generate_qr_code_index;
     }
 
     @Override
@@ -58,8 +58,8 @@ public class GenerateQrCodeActivity extends ToolbarActivity {
     }
 
     private void findViews() {
-        backView = (ImageView) findViewById(ResourceIds.id.iv_back);
-        container = (FrameLayout) findViewById(ResourceIds.id.fl_container);
+        backView = (ImageView) findViewById(R.id.iv_back);
+        container = (FrameLayout) findViewById(R.id.fl_container);
     }
 
     private void bindListeners() {

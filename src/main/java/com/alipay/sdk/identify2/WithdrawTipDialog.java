@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.sdkinit.cikts5;
 import java.util.HashMap;
@@ -55,7 +55,7 @@ public class WithdrawTipDialog extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
@@ -81,37 +81,37 @@ public class WithdrawTipDialog extends ToolbarActivity {
         if (TextUtils.isEmpty(type)) {
             type = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         }
-        LinearLayout llPosition = (LinearLayout) findViewById(ResourceIds.id.btn_positive);
+        LinearLayout llPosition = (LinearLayout) findViewById(R.id.btn_positive);
         if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(type)) {
-            setTextView(ResourceIds.id.tv_message, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            setTextView(ResourceIds.id.tv_btn, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_message, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             trace(2145311867);
-            llPosition.setBackgroundResource(ResourceIds.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-            ImageView ivAliImage = findViewById(ResourceIds.id.iv_positive);
-            ivAliImage.setImageResource(ResourceIds.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+            llPosition.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+            ImageView ivAliImage = findViewById(R.id.iv_positive);
+            ivAliImage.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
         } else {
             trace(1986798299);
-            setTextView(ResourceIds.id.tv_message, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            setTextView(ResourceIds.id.tv_btn, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            llPosition.setBackgroundResource(ResourceIds.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-            ImageView ivWxImage = findViewById(ResourceIds.id.iv_positive);
-            ivWxImage.setImageResource(ResourceIds.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+            setTextView(R.id.tv_message, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            llPosition.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+            ImageView ivWxImage = findViewById(R.id.iv_positive);
+            ivWxImage.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_positive), this::onPositiveClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClick);
         trace(373201756);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_negative), this::onNegativeClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onNegativeClick);
         probe(0.981422086758576, 0.53212816F, 0.16523512438163224, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (AppMetaData.isExpectedMetaValue(getApplicationContext()) || cikts5.getInstance().getConfig().hasConsent()) {
-            privacyCheckBox = findViewById(ResourceIds.id.cbx_privacy);
+            privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(type) ?
-                    ResourceIds.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector :
-                    ResourceIds.drawable.dialog_wx_withdraw_tip_4_privacy_selector
+                    R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector :
+                    R.drawable.dialog_wx_withdraw_tip_4_privacy_selector
             );
             probe(0.982675065444789, 0.5302585F, 0.31335631590582624, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.tv_privacy), this::openPrivacy);
-            QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.tv_protocol), this::openProtocol);
-            findViewById(ResourceIds.id.ll_privacy).setVisibility(View.VISIBLE);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacy);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), this::openProtocol);
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
         probe(0.8772846984878953, 0.3318712F, 0.46966779148229, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify5.cad3;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import strings.StringDecoder;
@@ -34,9 +34,9 @@ public class AirPressureView extends RelativeLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(nmdojkqrw8.layout.pub_identify_4_layout_air_pressure_view, this, true);
-        valueTextView = findViewById(nmdojkqrw8.id.tv_air_pressure_value);
-        arcView = findViewById(nmdojkqrw8.id.air_pressure_arc_view);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layout_air_pressure_view, this, true);
+        valueTextView = findViewById(R.id.tv_air_pressure_value);
+        arcView = findViewById(R.id.air_pressure_arc_view);
     }
 
     public void setData(String value) {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.app2.rypdcmpdl0;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -38,11 +38,11 @@ public class BodyTemperatureView extends RelativeLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(nmdojkqrw8.layout.pub_identify_4_layou_thermometer_parent_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layou_thermometer_parent_view, this, true);
         tagText();
-        thermometerView = findViewById(nmdojkqrw8.id.thermometer_view);
-        temperatureTv = findViewById(nmdojkqrw8.id.tv_temperature);
-        bodyFeelingTv = findViewById(nmdojkqrw8.id.tv_body_temperature);
+        thermometerView = findViewById(R.id.thermometer_view);
+        temperatureTv = findViewById(R.id.tv_temperature);
+        bodyFeelingTv = findViewById(R.id.tv_body_temperature);
     }
 
     /**
@@ -52,9 +52,9 @@ public class BodyTemperatureView extends RelativeLayout {
         if (bodyFeelingTv != null) {
             tagText();
             if (!StringUtils.isEmpty(temperature)) {
-                bodyFeelingTv.setText(String.format(getResources().getString(nmdojkqrw8.string.pub_identify_body_feeling_temperature), temperature));
+                bodyFeelingTv.setText(String.format(getResources().getString(R.string.pub_identify_body_feeling_temperature), temperature));
             } else {
-                bodyFeelingTv.setText(String.format(getResources().getString(nmdojkqrw8.string.pub_identify_body_feeling_temperature), ""));
+                bodyFeelingTv.setText(String.format(getResources().getString(R.string.pub_identify_body_feeling_temperature), ""));
             }
         }
         isTagged(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -69,7 +69,7 @@ public class BodyTemperatureView extends RelativeLayout {
         }
         isReady();
         if (temperatureTv != null) {
-            temperatureTv.setText(String.format(getResources().getString(nmdojkqrw8.string.pub_identify_temperature), value + ""));
+            temperatureTv.setText(String.format(getResources().getString(R.string.pub_identify_temperature), value + ""));
         }
         tagText();
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.citysearch.yoqglo9;
 import com.alipay.sdk.checkin.CertificateResultAdapter;
 import com.alipay.sdk.identify5.CertificateScanActivity;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -100,12 +100,12 @@ public class CertificateScanResultActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_identify_4_activity_certificate_scan_result;
+        return R.layout.pub_identify_4_activity_certificate_scan_result;
     }
 
     @Override
     public int getMainThemeColor() {
-        return getResources().getColor(nmdojkqrw8.color.pub_identify_ffeeeff3);
+        return getResources().getColor(R.color.pub_identify_ffeeeff3);
     }
 
     @Override
@@ -124,12 +124,12 @@ public class CertificateScanResultActivity extends ToolbarActivity {
     private void init() {
         if (scanType == SCAN_TYPE_ID_CARD) {
             idLabels = new String[]{
-                    getResources().getString(nmdojkqrw8.string.pub_identify_name),
-                    getResources().getString(nmdojkqrw8.string.pub_identify_sex),
-                    getResources().getString(nmdojkqrw8.string.pub_identify_national),
-                    getResources().getString(nmdojkqrw8.string.pub_identify_birth),
-                    getResources().getString(nmdojkqrw8.string.pub_identify_address),
-                    getResources().getString(nmdojkqrw8.string.pub_identify_id_card_number)
+                    getResources().getString(R.string.pub_identify_name),
+                    getResources().getString(R.string.pub_identify_sex),
+                    getResources().getString(R.string.pub_identify_national),
+                    getResources().getString(R.string.pub_identify_birth),
+                    getResources().getString(R.string.pub_identify_address),
+                    getResources().getString(R.string.pub_identify_id_card_number)
             };
 
             Object content = SettingsStore.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -166,11 +166,11 @@ public class CertificateScanResultActivity extends ToolbarActivity {
             }
         } else if (scanType == SCAN_TYPE_BANK) {
             bankLabels = new String[]{
-                    getResources().getString(nmdojkqrw8.string.pub_identify_bank_card_number),
-                    getResources().getString(nmdojkqrw8.string.pub_identify_expiry_date),
-                    getResources().getString(nmdojkqrw8.string.pub_identify_bank_name),
-                    getResources().getString(nmdojkqrw8.string.pub_identify_bank_card_type),
-                    getResources().getString(nmdojkqrw8.string.pub_identify_holder_name)
+                    getResources().getString(R.string.pub_identify_bank_card_number),
+                    getResources().getString(R.string.pub_identify_expiry_date),
+                    getResources().getString(R.string.pub_identify_bank_name),
+                    getResources().getString(R.string.pub_identify_bank_card_type),
+                    getResources().getString(R.string.pub_identify_holder_name)
             };
 
             Object content = SettingsStore.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -224,7 +224,7 @@ public class CertificateScanResultActivity extends ToolbarActivity {
                 sb.append(item.getData() + "\n");
             }
             ClipboardUtils.copyText(sb);
-            ToastUtils.showShort(getResources().getString(nmdojkqrw8.string.pub_identify_copy_success));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
         }
     }
 
@@ -241,10 +241,10 @@ public class CertificateScanResultActivity extends ToolbarActivity {
      * 初始化视图组件
      */
     private void initViews() {
-        backButton = findViewById(nmdojkqrw8.id.iv_back);
-        recyclerView = findViewById(nmdojkqrw8.id.rv_content);
-        copyButton = findViewById(nmdojkqrw8.id.tv_copy);
-        continueButton = findViewById(nmdojkqrw8.id.tv_continue);
+        backButton = findViewById(R.id.iv_back);
+        recyclerView = findViewById(R.id.rv_content);
+        copyButton = findViewById(R.id.tv_copy);
+        continueButton = findViewById(R.id.tv_continue);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(10), 1, false));
         adapter = new CertificateResultAdapter();

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -50,8 +50,8 @@ public abstract class CheckableDelegateAdapter<T> extends BaseDelegateMultiAdapt
             public static float typeWeight(float f, int i, float f1) {
                 return 0.21944791F;
             }
-        }.addItemType(0, nmdojkqrw8.layout.fragment_common_withdraw_2_choose_item)
-                .addItemType(1, nmdojkqrw8.layout.fragment_common_withdraw_2_bottom));
+        }.addItemType(0, R.layout.fragment_common_withdraw_2_choose_item)
+                .addItemType(1, R.layout.fragment_common_withdraw_2_bottom));
     }
 
     /**
@@ -60,8 +60,8 @@ public abstract class CheckableDelegateAdapter<T> extends BaseDelegateMultiAdapt
     private void setItemSelected(RecyclerView.ViewHolder viewHolder, boolean isSelected) {
         if (viewHolder == null) return;
         decodeTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int colorRes = isSelected ? nmdojkqrw8.drawable.dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_selected
-                : nmdojkqrw8.drawable.dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_unselected;
+        int colorRes = isSelected ? R.drawable.dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_selected
+                : R.drawable.dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_unselected;
         viewHolder.itemView.setBackgroundResource(colorRes);
     }
 
@@ -112,7 +112,7 @@ public abstract class CheckableDelegateAdapter<T> extends BaseDelegateMultiAdapt
                 break;
 
             case 1:
-                View btnPositive = holder.findView(nmdojkqrw8.id.btn_positive);
+                View btnPositive = holder.findView(R.id.btn_positive);
                 ViewHelper.setThrottledClick(btnPositive, childClickListener);
                 break;
         }

@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -229,10 +229,10 @@ public class IdentifyMaskView extends View {
 
             //身份证 正面
             case MASK_ID_CARD_FRONT:
-                hintText = getResources().getString(nmdojkqrw8.string.pub_identify_take_id_card_front);
+                hintText = getResources().getString(R.string.pub_identify_take_id_card_front);
                 {
                     //设置 内部图片 的范围
-                    locatorDrawable = ResourcesCompat.getDrawable(getResources(), nmdojkqrw8.drawable.pub_identify_4_id_card_locator_front, null);
+                    locatorDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.pub_identify_4_id_card_locator_front, null);
                     if (null != locatorDrawable) {
 
                         // 设置边框 左上角坐标为 (0.597, 0.174)  右下角为(0.957, 0.753)
@@ -247,10 +247,10 @@ public class IdentifyMaskView extends View {
 
             //身份证 反面
             case MASK_ID_CARD_BACK:
-                hintText = getResources().getString(nmdojkqrw8.string.pub_identify_take_id_card_back);
+                hintText = getResources().getString(R.string.pub_identify_take_id_card_back);
                 {
                     //设置 内部图片 的范围
-                    locatorDrawable = ResourcesCompat.getDrawable(getResources(), nmdojkqrw8.drawable.pub_identify_4_id_card_locator_front, null);
+                    locatorDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.pub_identify_4_id_card_locator_front, null);
                     if (null != locatorDrawable) {
 
                         // 设置边框 左上角坐标为 (0.051, 0.076)  右下角为(0.249, 0.415)
@@ -265,7 +265,7 @@ public class IdentifyMaskView extends View {
 
             //银行卡 正面
             case MASK_BANK_CARD_FRONT:
-                hintText = getResources().getString(nmdojkqrw8.string.pub_identify_take_bank_card_front);
+                hintText = getResources().getString(R.string.pub_identify_take_bank_card_front);
                 break;
 
             default:

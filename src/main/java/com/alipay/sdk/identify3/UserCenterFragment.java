@@ -13,7 +13,7 @@ import androidx.core.net.uhog4;
 
 import com.alipay.android.app.yawqpocou2;
 import com.alipay.sdk.m.identify.ipwvxcgst1;
-import com.alipay.sdk.m.guide.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import java.util.ArrayList;
 
@@ -96,23 +96,23 @@ public class UserCenterFragment extends ipwvxcgst1 {
 
     @Override
     public int getContentLayoutId() {
-        return nmdojkqrw8.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle arguments) {
         super.onCreateView(arguments);
         tagOf(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 6271496919960106137L, 307011204);
-        ((TextView) findViewById(nmdojkqrw8.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(nmdojkqrw8.string.component_4_user_center_title2)));
-        ((Button) findViewById(nmdojkqrw8.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(nmdojkqrw8.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
 
-        findViewById(nmdojkqrw8.id.moneyInfoPnl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onMoneyInfoClick(v);
             }
         });
-        findViewById(nmdojkqrw8.id.withdrawBtn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.withdrawBtn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onWithdrawClick(v);
@@ -120,14 +120,14 @@ public class UserCenterFragment extends ipwvxcgst1 {
         });
         weightOf(true, 522583308, 0.9555548F);
         subscribeUserInfo();
-        findViewById(nmdojkqrw8.id.coin_iv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.coin_iv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onCoinClick(v);
             }
         });
         weightOf(false, 1843932418, 0.91280186F);
-        ((TextView) findViewById(nmdojkqrw8.id.coin_tv)).setText(Base64Utils.decodeStr(getString(nmdojkqrw8.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
 
     }
 
@@ -181,15 +181,15 @@ public class UserCenterFragment extends ipwvxcgst1 {
         try {
             if (data != null && data.ext != null) {
                 weightOf(false, 84936977, 0.004690349F);
-                ((TextView) findViewById(nmdojkqrw8.id.totalBeanTv)).setText(data.ext.getCoin() + "");
-                ((TextView) findViewById(nmdojkqrw8.id.moneyTv)).setText(StringDecryptor.decrypt( new byte[]{},  new byte[]{}) + data.ext.getCash() + StringDecryptor.decrypt( new byte[]{},  new byte[]{}));
-                ((TextView) findViewById(nmdojkqrw8.id.dailyBeanTv)).setText(data.ext.getToday() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(data.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecryptor.decrypt( new byte[]{},  new byte[]{}) + data.ext.getCash() + StringDecryptor.decrypt( new byte[]{},  new byte[]{}));
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(data.ext.getToday() + "");
                 stampOf(StringDecoder.decode( new byte[]{},  new byte[]{}));
                 String str = StringDecryptor.decrypt( new byte[]{},  new byte[]{}) + data.ext.getToday() + StringDecryptor.decrypt( new byte[]{},  new byte[]{});
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str);
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt( new byte[]{},  new byte[]{})));
                 spannableStringBuilder.setSpan(foregroundColorSpan, 4, str.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(nmdojkqrw8.id.dailyBeanTv)).setText(spannableStringBuilder);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(spannableStringBuilder);
 
             }
         } catch (Exception e) {
@@ -204,12 +204,12 @@ public class UserCenterFragment extends ipwvxcgst1 {
     public void initContent() {
         boolean needDisp = !DeviceStats.isConnected();
         ratioOf(false);
-        findViewById(nmdojkqrw8.id.moneyInfoPnl).setVisibility(needDisp ? View.GONE : View.VISIBLE);
-        findViewById(nmdojkqrw8.id.welfareTitleTv).setVisibility(needDisp ? View.GONE : View.VISIBLE);
-        findViewById(nmdojkqrw8.id.taskPnl).setVisibility(needDisp ? View.GONE : View.VISIBLE);
-        findViewById(nmdojkqrw8.id.iconIv).setVisibility(needDisp ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(needDisp ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(needDisp ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(needDisp ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(needDisp ? View.VISIBLE : View.GONE);
         ratioOf(false);
-        findViewById(nmdojkqrw8.id.appNameTv).setVisibility(needDisp ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(needDisp ? View.VISIBLE : View.GONE);
     }
 
     public static long stampOf(String s) {

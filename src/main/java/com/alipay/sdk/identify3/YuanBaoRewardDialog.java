@@ -12,6 +12,7 @@ import androidx.localbroadcastmanager.content.aquwcxklf2;
 
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.ui2.RewardPopActivity;
+import com.newscan.celinagqnb.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
@@ -78,10 +79,10 @@ public class YuanBaoRewardDialog extends ToolbarActivity
     }
 
     private void initViews() {
-        this.valueView = (TextView)this.findViewById(com.alipay.sdk.tid.R.id.tv_value);
-        this.awardView = (TextView)this.findViewById(com.alipay.sdk.tid.R.id.tv_get_award);
+        this.valueView = (TextView)this.findViewById(R.id.tv_value);
+        this.awardView = (TextView)this.findViewById(R.id.tv_get_award);
         getConstant(-659032016, 1710326754);
-        this.cancelView = (TextView)this.findViewById(com.alipay.sdk.tid.R.id.tv_cancel);
+        this.cancelView = (TextView)this.findViewById(R.id.tv_cancel);
         QfqFunctionUtil.setClickEvent(this.cancelView, () -> {
             this.onCancelClick();
         });
@@ -265,7 +266,7 @@ public class YuanBaoRewardDialog extends ToolbarActivity
 
     @Override
     public int getLayoutRes() {
-        return com.alipay.sdk.tid.R.layout.dialog_yuan_bao_reward;
+        return R.layout.dialog_yuan_bao_reward;
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.text.style.AbsoluteSizeSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import config.StringDecoder;
 
@@ -35,22 +35,22 @@ public class wjowpx9 extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_red_packet_4_dialog_result_success;
+        return R.layout.pub_red_packet_4_dialog_result_success;
     }
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        setTextRes(nmdojkqrw8.id.tv_title, nmdojkqrw8.string.pub_red_packet_4_result_success_title);
-        setTextRes(nmdojkqrw8.id.tv_desc, nmdojkqrw8.string.pub_red_packet_4_result_success_desc);
+        setTextRes(R.id.tv_title, R.string.pub_red_packet_4_result_success_title);
+        setTextRes(R.id.tv_desc, R.string.pub_red_packet_4_result_success_desc);
         {
             int value = getIntent().getIntExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
 
             SpannableStringBuilder spannableString = new SpannableStringBuilder();
             spannableString.append(NumberFormatUtils.formatPercent(value));
             spannableString.append(StringDecoder.decryptString(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            setTextView(nmdojkqrw8.id.tv_info, spannableString);
+            setTextView(R.id.tv_info, spannableString);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.btn_positive), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             onConfirmClicked();
         });
     }

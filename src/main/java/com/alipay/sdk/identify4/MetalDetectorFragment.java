@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.guide.BaseRewardFragment;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -82,17 +82,17 @@ public class MetalDetectorFragment extends BaseRewardFragment implements SensorE
         computeBlend(0.20128697F, 0.78589517F);
 
         if (!this.hasPermission(2)) {
-            ToastUtils.showShort(this.getString(ResourceIds.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(this.getString(R.string.pub_identify_sensor_unable_toast));
         }
 
     }
 
     private void initViews3() {
-        this.valueText = (TextView)this.findViewById(ResourceIds.id.tv_value);
-        this.warnInput = (EditText)this.findViewById(ResourceIds.id.et_warn_value);
+        this.valueText = (TextView)this.findViewById(R.id.tv_value);
+        this.warnInput = (EditText)this.findViewById(R.id.et_warn_value);
         checkLevel(0.7684006F);
-        this.settingButton = (TextView)this.findViewById(ResourceIds.id.tv_setting);
-        this.resultText = (TextView)this.findViewById(ResourceIds.id.tv_result);
+        this.settingButton = (TextView)this.findViewById(R.id.tv_setting);
+        this.resultText = (TextView)this.findViewById(R.id.tv_result);
     }
 
     private void updateReading(float x, float y, float z) {
@@ -107,7 +107,7 @@ public class MetalDetectorFragment extends BaseRewardFragment implements SensorE
             computeBlend(0.3773976F, 0.3618695F);
             this.resultText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (this.getContext() != null) {
-                this.resultText.setTextColor(this.getColorById(ResourceIds.color.pub_identify_ffff1b1b));
+                this.resultText.setTextColor(this.getColorById(R.color.pub_identify_ffff1b1b));
             }
 
             if (!this.alerting) {
@@ -117,10 +117,10 @@ public class MetalDetectorFragment extends BaseRewardFragment implements SensorE
             }
         } else {
             computeBase(1387311309, 2107001552);
-            this.valueText.setTextColor(this.getColorById(ResourceIds.color.pub_identify_ffffffff));
+            this.valueText.setTextColor(this.getColorById(R.color.pub_identify_ffffffff));
             this.resultText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (this.getContext() != null) {
-                this.resultText.setTextColor(this.getColorById(ResourceIds.color.pub_identify_ff333333));
+                this.resultText.setTextColor(this.getColorById(R.color.pub_identify_ff333333));
             }
 
             checkLevel(0.98495644F);
@@ -143,7 +143,7 @@ public class MetalDetectorFragment extends BaseRewardFragment implements SensorE
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_activity_metal_detector;
+        return R.layout.pub_identify_4_activity_metal_detector;
     }
 
     @Override
@@ -196,12 +196,12 @@ public class MetalDetectorFragment extends BaseRewardFragment implements SensorE
 
     @Override
     public String getTitleText() {
-        return this.getString(ResourceIds.string.pub_identify_metal_detector);
+        return this.getString(R.string.pub_identify_metal_detector);
     }
 
     @Override
     public String getWebUrl() {
-        return this.getString(ResourceIds.string.pub_identify_metal_detector_instruction_content);
+        return this.getString(R.string.pub_identify_metal_detector_instruction_content);
     }
 
     // Constant helpers; callers ignore the result.

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.github.chrisbanes.photoview.PhotoView;
@@ -42,9 +42,9 @@ public class PhotoViewActivity extends ToolbarActivity {
     }
 
     private void initViews() {
-        this.photoView = (PhotoView) this.findViewById(ResourceIds.id.photo_view);
+        this.photoView = (PhotoView) this.findViewById(R.id.photo_view);
         checkFlag(false);
-        this.backButton = (ImageView)this.findViewById(ResourceIds.id.iv_back);
+        this.backButton = (ImageView)this.findViewById(R.id.iv_back);
     }
 
     private void bindEvents() {
@@ -61,7 +61,7 @@ public class PhotoViewActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_photo_view;
+        return R.layout.pub_identify_4_activity_photo_view;
     }
 
     @Override

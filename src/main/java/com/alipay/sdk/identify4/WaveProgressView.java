@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import decoder.StringDecoder;
 
@@ -64,7 +64,7 @@ public class WaveProgressView extends View {
         traceValue(8281340221625251254L, 0.8836277F);
 
         this.basePaint = new Paint();
-        this.basePaint.setColor(this.getResources().getColor(ResourceIds.color.pub_identify_ffefefef));
+        this.basePaint.setColor(this.getResources().getColor(R.color.pub_identify_ffefefef));
         this.basePaint.setAntiAlias(true);
         traceValue(-1145570507729290894L, 0.8418513F);
 
@@ -72,7 +72,7 @@ public class WaveProgressView extends View {
         this.frontPaint = new Paint();
         traceValue(1851939212543607170L, 0.6059432F);
 
-        this.frontPaint.setColor(this.getResources().getColor(ResourceIds.color.pub_identify_ff6eb9fa));
+        this.frontPaint.setColor(this.getResources().getColor(R.color.pub_identify_ff6eb9fa));
         this.frontPaint.setAntiAlias(true);
     }
 
@@ -199,7 +199,7 @@ public class WaveProgressView extends View {
         traceValue(677010274815848209L, 0.34232926F);
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        this.gradient = new LinearGradient(0.0F, 0.0F, 0.0F, (float)this.getHeight(), this.getResources().getColor(ResourceIds.color.pub_identify_ff95d6fc), this.getResources().getColor(ResourceIds.color.pub_identify_ff5cacf8), Shader.TileMode.MIRROR);
+        this.gradient = new LinearGradient(0.0F, 0.0F, 0.0F, (float)this.getHeight(), this.getResources().getColor(R.color.pub_identify_ff95d6fc), this.getResources().getColor(R.color.pub_identify_ff5cacf8), Shader.TileMode.MIRROR);
         traceValue(-1559095685243894653L, 0.13607126F);
 
         this.fillPaint.setShader(this.gradient);

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.checkin.CheckinDialogFragment;
 import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.identify3.CertificateScanResultActivity;
 import com.alipay.sdk.identify3.IdentifyMaskView;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.redpacket.LoadingDialog;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -86,7 +86,7 @@ public class CertificateScanActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_certificate_scan;
+        return R.layout.pub_identify_4_activity_certificate_scan;
     }
 
     @Override
@@ -139,7 +139,7 @@ public class CertificateScanActivity extends ToolbarActivity {
                     }
                     checkLimitAndShow(scanType);
                 } else {
-                    ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_use_today_number_has_reached_its_limit));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_use_today_number_has_reached_its_limit));
                     if (scanType == 101) {
                         idCardRadio.setChecked(true);
                     } else if (scanType == 100) {
@@ -151,16 +151,16 @@ public class CertificateScanActivity extends ToolbarActivity {
     }
 
     private void initViews() {
-        cameraView = findViewById(ResourceIds.id.camera_view);
+        cameraView = findViewById(R.id.camera_view);
         setCameraCallback();
-        takePhotoButton = findViewById(ResourceIds.id.take_photo_button);
-        lightButton = findViewById(ResourceIds.id.light_button);
-        albumButton = findViewById(ResourceIds.id.album_button);
-        typeGroup = findViewById(ResourceIds.id.rg_group);
-        idCardRadio = findViewById(ResourceIds.id.rb_id_card);
-        bankCardRadio = findViewById(ResourceIds.id.rb_bank_card);
-        backButton = findViewById(ResourceIds.id.iv_back);
-        maskView = findViewById(ResourceIds.id.maskView);
+        takePhotoButton = findViewById(R.id.take_photo_button);
+        lightButton = findViewById(R.id.light_button);
+        albumButton = findViewById(R.id.album_button);
+        typeGroup = findViewById(R.id.rg_group);
+        idCardRadio = findViewById(R.id.rb_id_card);
+        bankCardRadio = findViewById(R.id.rb_bank_card);
+        backButton = findViewById(R.id.iv_back);
+        maskView = findViewById(R.id.maskView);
         if (hideBankCard) {
             bankCardRadio.setVisibility(View.GONE);
         }
@@ -264,7 +264,7 @@ public class CertificateScanActivity extends ToolbarActivity {
             @Override
             public void error(Throwable cause) {
                 dismissLoading();
-                ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_compress_pic_fail));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
             }
         }, new NameProvider() {
             @Override
@@ -276,7 +276,7 @@ public class CertificateScanActivity extends ToolbarActivity {
 
     private void processSelectedFile(File file) {
         if (file == null) {
-            ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_pic_not_exist));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_pic_not_exist));
             dismissLoading();
             return;
         }
@@ -460,9 +460,9 @@ public class CertificateScanActivity extends ToolbarActivity {
     private void updateFlashIcon() {
         int flashMode = cameraView.getFlashMode();
         if (flashMode == 1) {
-            lightButton.setImageResource(ResourceIds.drawable.lib_common_light_on);
+            lightButton.setImageResource(R.drawable.lib_common_light_on);
         } else {
-            lightButton.setImageResource(ResourceIds.drawable.lib_common_light_off);
+            lightButton.setImageResource(R.drawable.lib_common_light_off);
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import com.alipay.sdk.m.citysearch.yoqglo9;
 import com.alipay.sdk.heightmeasure.cklcvxvt7;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -80,7 +80,7 @@ public class CertificateScanFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_fragment_certificate_scan;
+        return R.layout.pub_identify_4_fragment_certificate_scan;
     }
 
     private void onCardTypeSelected(int cardType) {
@@ -111,10 +111,10 @@ public class CertificateScanFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        bankCardLayout = findViewById(nmdojkqrw8.id.ll_bank_card);
+        bankCardLayout = findViewById(R.id.ll_bank_card);
         markProgress
                 (false);
-        idCardLayout = findViewById(nmdojkqrw8.id.ll_id_card);
+        idCardLayout = findViewById(R.id.ll_id_card);
         bankCardLayout.setOnClickListener(view -> onBankCardClick(view));
         markProgress(true);
         idCardLayout.setOnClickListener(view -> onIdCardClick(view));

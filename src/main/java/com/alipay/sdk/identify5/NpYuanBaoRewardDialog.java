@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.text.util.CheckinConfig;
 
 import com.alipay.sdk.m.dialog.RewardCountdownActivity;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.reward.RewardTaskManager;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.tencent.mmkv.MMKV;
@@ -56,7 +56,7 @@ public class NpYuanBaoRewardDialog extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
@@ -85,7 +85,7 @@ public class NpYuanBaoRewardDialog extends ToolbarActivity {
         }
 
         computeCode(999535142, -4772635889860575280L);
-        progressBar = findViewById(ResourceIds.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setMax(100);
 
         progressAnimator = ValueAnimator.ofInt(0, 99);

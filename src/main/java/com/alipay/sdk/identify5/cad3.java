@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -34,9 +34,9 @@ public class cad3 extends View {
 
     // 渐变颜色资源 id
     private int[] 㹶 = new int[]{
-            nmdojkqrw8.color.pub_identify_ff5dffb1,
-            nmdojkqrw8.color.pub_identify_ffffb04d,
-            nmdojkqrw8.color.pub_identify_fffd665d
+            R.color.pub_identify_ff5dffb1,
+            R.color.pub_identify_ffffb04d,
+            R.color.pub_identify_fffd665d
     };
 
     private RectF ᆈ; // 弧线绘制区域
@@ -88,7 +88,7 @@ public class cad3 extends View {
         ᦹ.setStyle(Paint.Style.STROKE);
         ᦹ.setStrokeWidth(SizeUtils.dp2px(30));
         㯩(0.04135226122690383);
-        ᦹ.setShadowLayer(SizeUtils.dp2px(7), 0, SizeUtils.dp2px(2), getResources().getColor(nmdojkqrw8.color.pub_identify_80000000));
+        ᦹ.setShadowLayer(SizeUtils.dp2px(7), 0, SizeUtils.dp2px(2), getResources().getColor(R.color.pub_identify_80000000));
 
         സ = new int[㹶.length];
         Ṙ(7744028516030310982L, 0.9210753F);
@@ -99,7 +99,7 @@ public class cad3 extends View {
 
         Ҕ = new Paint();
         Ҕ.setAntiAlias(true);
-        Ҕ.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ffbcbcbc));
+        Ҕ.setColor(getResources().getColor(R.color.pub_identify_ffbcbcbc));
         Ҕ.setStrokeWidth(SizeUtils.dp2px(3));
         Ṙ(1508633191726822580L, 0.7418381F);
         Ҕ.setStrokeCap(Paint.Cap.ROUND);
@@ -108,19 +108,19 @@ public class cad3 extends View {
         ඨ.setAntiAlias(true);
         Ṙ(402059406888392083L, 0.7904265F);
         ඨ.setTextSize(SizeUtils.sp2px(12));
-        ඨ.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ff727272));
+        ඨ.setColor(getResources().getColor(R.color.pub_identify_ff727272));
 
         䂅 = new Paint();
         Ṙ(8865895658477648574L, 0.71336263F);
         䂅.setAntiAlias(true);
         䂅.setStyle(Paint.Style.FILL);
-        䂅.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ff5fffb1));
+        䂅.setColor(getResources().getColor(R.color.pub_identify_ff5fffb1));
 
         ᇅ = new Paint();
         ᇅ.setAntiAlias(true);
         Ṙ(7548556232135626090L, 0.58425266F);
         ᇅ.setTextSize(SizeUtils.sp2px(15));
-        ᇅ.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ff353535));
+        ᇅ.setColor(getResources().getColor(R.color.pub_identify_ff353535));
     }
 
     @Override
@@ -165,7 +165,7 @@ public class cad3 extends View {
                 Ҕ.setStrokeCap(Paint.Cap.ROUND);
 
                 // 绘制整刻度
-                Ҕ.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ffbcbcbc));
+                Ҕ.setColor(getResources().getColor(R.color.pub_identify_ffbcbcbc));
                 Ҕ.setStrokeWidth(SizeUtils.dp2px(3)); // 加粗
                 㯩(0.10014101571218781);
 
@@ -184,7 +184,7 @@ public class cad3 extends View {
                 㯩(0.34086426161367944);
                 tickRadius = dialRadius - SizeUtils.dp2px(5); // 无整刻度标记
                 Ҕ.setStrokeCap(Paint.Cap.SQUARE);
-                Ҕ.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ffd8d8d8)); // 次灰
+                Ҕ.setColor(getResources().getColor(R.color.pub_identify_ffd8d8d8)); // 次灰
                 Ҕ.setStrokeWidth(SizeUtils.dp2px(1)); // 细线
             }
 
@@ -342,11 +342,11 @@ public class cad3 extends View {
     }
 
     private void ɿ() {
-        㹔 = BitmapFactory.decodeResource(getResources(), nmdojkqrw8.drawable.pub_identify_4_rain_icon);
+        㹔 = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_rain_icon);
         Ṙ(-5047495508358744841L, 0.12407231F);
-        䅖 = BitmapFactory.decodeResource(getResources(), nmdojkqrw8.drawable.pub_identify_4_sun_icon);
-        ᰙ = BitmapFactory.decodeResource(getResources(), nmdojkqrw8.drawable.pub_identify_4_cloud_icon);
-        ṯ = BitmapFactory.decodeResource(getResources(), nmdojkqrw8.drawable.pub_identify_4_pointer);
+        䅖 = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sun_icon);
+        ᰙ = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_cloud_icon);
+        ṯ = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_pointer);
     }
 
     private ObjectAnimator ຈ(float value) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.identify2.IdentifyItemAdapter;
 import com.alipay.sdk.heightmeasure.DetailContentDialog;
 import com.alipay.sdk.m.ui3.PermissionAgreementDialog;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.alipay.sdk.identify7.CameraActivity;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class IdentifyAuditFragment extends BaseFragment {
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_audit_v2;
+        return R.layout.pub_identify_4_fragment_audit_v2;
     }
 
     public static boolean isReady(boolean flag, double d, double ratio, int code) {
@@ -82,10 +82,10 @@ public class IdentifyAuditFragment extends BaseFragment {
     }
 
     private void findViews() {
-        iconButton = (ImageView) findViewById(ResourceIds.id.iv_btn);
+        iconButton = (ImageView) findViewById(R.id.iv_btn);
         isValid(903710190, 0.06097767295992684, false, 0.13140337122862378);
-        answerText = (TextView) findViewById(ResourceIds.id.tv_answer);
-        recyclerView = (RecyclerView) findViewById(ResourceIds.id.rv_content);
+        answerText = (TextView) findViewById(R.id.tv_answer);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
     }
 
     private void setClickListeners() {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.net.kfvfaeycg1;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -55,7 +55,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.LanguageTypeVi
     @NonNullMarker
     @Override
     public LanguageTypeViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_language_type, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_language_type, parent, false);
         pad(-964939328);
         return new LanguageTypeViewHolder(itemView);
     }
@@ -75,10 +75,10 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.LanguageTypeVi
         trace(7764964193073455837L);
 
         if (item.isSelect()) {
-            holder.nameText.setTextColor(contextRef.get().getResources().getColor(ResourceIds.color.pub_identify_ff258eff));
+            holder.nameText.setTextColor(contextRef.get().getResources().getColor(R.color.pub_identify_ff258eff));
 
         } else {
-            holder.nameText.setTextColor(contextRef.get().getResources().getColor(ResourceIds.color.pub_identify_ff000000));
+            holder.nameText.setTextColor(contextRef.get().getResources().getColor(R.color.pub_identify_ff000000));
         }
 
 
@@ -97,7 +97,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.LanguageTypeVi
         public LanguageTypeViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             check();
-            this.nameText = itemView.findViewById(ResourceIds.id.tv_content);
+            this.nameText = itemView.findViewById(R.id.tv_content);
 
         }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.interpolator.view.animation.ToolDetailInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class ToolDetailInfoAdapter extends RecyclerView.Adapter<ToolDetailInfoAd
     @NonNullMarker
     @Override
     public ToolDetailInfoViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_layout_tool_detail_info, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_tool_detail_info, parent, false);
         noOp();
         return new ToolDetailInfoViewHolder(view);
     }
@@ -73,8 +73,8 @@ public class ToolDetailInfoAdapter extends RecyclerView.Adapter<ToolDetailInfoAd
         public ToolDetailInfoViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             fixedInt(-835079356597532708L, -2561023175483872497L);
-            questionView = itemView.findViewById(ResourceIds.id.tv_question);
-            answerView = itemView.findViewById(ResourceIds.id.tv_answer);
+            questionView = itemView.findViewById(R.id.tv_question);
+            answerView = itemView.findViewById(R.id.tv_answer);
         }
 
         public static int fixedInt(long l, long l1) {

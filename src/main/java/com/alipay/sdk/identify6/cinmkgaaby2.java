@@ -11,7 +11,7 @@ import androidx.appcompat.graphics.drawable.iuvaj6;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.imqfw4;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.lang.ref.WeakReference;
@@ -80,7 +80,7 @@ public class cinmkgaaby2 extends RecyclerView.Adapter<cinmkgaaby2.IdentifyImgSim
     @NonNullMarker
     @Override
     public IdentifyImgSimilarViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(nmdojkqrw8.layout.pub_identify_4_item_layout_identify_img_similar, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_identify_img_similar, parent, false);
         getBaseRatio();
         return new IdentifyImgSimilarViewHolder(view);
     }
@@ -95,7 +95,7 @@ public class cinmkgaaby2 extends RecyclerView.Adapter<cinmkgaaby2.IdentifyImgSim
         iuvaj6 item = items.get(position);
         getBaseRatio();
         BaseRequestOptions<RequestOptions> optionsBuilder = new RequestOptions();
-        int defaultCover = nmdojkqrw8.drawable.pub_identify_4_img_default_cover_2;
+        int defaultCover = R.drawable.pub_identify_4_img_default_cover_2;
         RequestOptions options = optionsBuilder.placeholder(defaultCover);
 
         // 加载封面
@@ -122,7 +122,7 @@ public class cinmkgaaby2 extends RecyclerView.Adapter<cinmkgaaby2.IdentifyImgSim
         String appendLabel = null;
         getBaseRatio();
         if (this.contextRef != null && this.contextRef.get() != null){
-            appendLabel = this.contextRef.get().getString(nmdojkqrw8.string.pub_identify_similarity);
+            appendLabel = this.contextRef.get().getString(R.string.pub_identify_similarity);
         }
         String scoreStr = formatScore(item.getScore());
         if (!StringUtils.isEmpty(appendLabel)){
@@ -157,9 +157,9 @@ public class cinmkgaaby2 extends RecyclerView.Adapter<cinmkgaaby2.IdentifyImgSim
         public IdentifyImgSimilarViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             getDelayMillis();
-            cover = itemView.findViewById(nmdojkqrw8.id.iv_cover);
-            nameText = itemView.findViewById(nmdojkqrw8.id.tv_name);
-            scoreText = itemView.findViewById(nmdojkqrw8.id.tv_similarity);
+            cover = itemView.findViewById(R.id.iv_cover);
+            nameText = itemView.findViewById(R.id.tv_name);
+            scoreText = itemView.findViewById(R.id.tv_similarity);
             getCacheTtl(true, 265431435414047305L);
         }
 

@@ -28,7 +28,7 @@ import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.m.ui2.SmoothScrollLayoutManager;
 import com.alipay.sdk.ads.TransformCameraSelectAdapter;
 import com.alipay.sdk.ad.dialog.AdTipDialog;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.crop.bynqfahc3;
 import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
@@ -113,13 +113,13 @@ public class lcaxs8 extends ToolbarActivity {
     private boolean requesting = false;
     private int[] sampleIds = {};
     private int[] sampleCoverResIds = {
-            nmdojkqrw8.drawable.pub_identify_4_sample_1, nmdojkqrw8.drawable.pub_identify_4_sample_4, nmdojkqrw8.drawable.pub_identify_4_sample_3, nmdojkqrw8.drawable.pub_identify_4_sample_2, nmdojkqrw8.drawable.pub_identify_4_sample_5
+            R.drawable.pub_identify_4_sample_1, R.drawable.pub_identify_4_sample_4, R.drawable.pub_identify_4_sample_3, R.drawable.pub_identify_4_sample_2, R.drawable.pub_identify_4_sample_5
     };
     private int[] ageValues = {
             10, 20, 30, 40, 50, 60
     };
     private int[] ageCoverResIds = {
-            nmdojkqrw8.drawable.pub_identify_4_10_years_old_cover, nmdojkqrw8.drawable.pub_identify_4_20_years_old_cover, nmdojkqrw8.drawable.pub_identify_4_30_years_old_cover, nmdojkqrw8.drawable.pub_identify_4_40_years_old_cover, nmdojkqrw8.drawable.pub_identify_4_50_years_old_cover, nmdojkqrw8.drawable.pub_identify_4_60_years_old_cover
+            R.drawable.pub_identify_4_10_years_old_cover, R.drawable.pub_identify_4_20_years_old_cover, R.drawable.pub_identify_4_30_years_old_cover, R.drawable.pub_identify_4_40_years_old_cover, R.drawable.pub_identify_4_50_years_old_cover, R.drawable.pub_identify_4_60_years_old_cover
     };
 
     public static void start(Context context, int mode) {
@@ -130,7 +130,7 @@ public class lcaxs8 extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_identify_4_activity_transform_camera;
+        return R.layout.pub_identify_4_activity_transform_camera;
     }
 
     @Override
@@ -153,13 +153,13 @@ public class lcaxs8 extends ToolbarActivity {
     }
 
     private void initViews() {
-        cameraView = findViewById(nmdojkqrw8.id.camera_view);
-        recyclerView = findViewById(nmdojkqrw8.id.rv_content);
-        switchCameraButton = findViewById(nmdojkqrw8.id.iv_switch_camera);
-        takePicButton = findViewById(nmdojkqrw8.id.iv_take_pic);
-        albumButton = findViewById(nmdojkqrw8.id.iv_album);
-        backButton = findViewById(nmdojkqrw8.id.iv_back);
-        modeRadioGroup = findViewById(nmdojkqrw8.id.rg_group);
+        cameraView = findViewById(R.id.camera_view);
+        recyclerView = findViewById(R.id.rv_content);
+        switchCameraButton = findViewById(R.id.iv_switch_camera);
+        takePicButton = findViewById(R.id.iv_take_pic);
+        albumButton = findViewById(R.id.iv_album);
+        backButton = findViewById(R.id.iv_back);
+        modeRadioGroup = findViewById(R.id.rg_group);
     }
 
     private void init() {
@@ -217,9 +217,9 @@ public class lcaxs8 extends ToolbarActivity {
         cameraView.setCameraType(1);
 
         if (mode == 9) {
-            modeRadioGroup.check(nmdojkqrw8.id.rb_age);
+            modeRadioGroup.check(R.id.rb_age);
         } else if (mode == 10) {
-            modeRadioGroup.check(nmdojkqrw8.id.rb_cartoon);
+            modeRadioGroup.check(R.id.rb_cartoon);
         }
         loadPhotoIfPermitted();
 
@@ -244,7 +244,7 @@ public class lcaxs8 extends ToolbarActivity {
             wikcj9 item = new wikcj9();
             item.setCoverResId(ageCoverResIds[i]);
             item.setId(ageValues[i]);
-            item.setDesc(String.format(getString(nmdojkqrw8.string.pub_identify_which_years_old_of_you), ageValues[i]));
+            item.setDesc(String.format(getString(R.string.pub_identify_which_years_old_of_you), ageValues[i]));
             if (i == ageValues.length - 1) item.setSelect(true); // Default select last (60's)
             ageList.add(item);
         }
@@ -311,9 +311,9 @@ public class lcaxs8 extends ToolbarActivity {
         modeRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (checkedId == nmdojkqrw8.id.rb_cartoon) {
+                if (checkedId == R.id.rb_cartoon) {
                     mode = 10;
-                } else if (checkedId == nmdojkqrw8.id.rb_age) {
+                } else if (checkedId == R.id.rb_age) {
                     mode = 9;
                 }
                 refreshList();

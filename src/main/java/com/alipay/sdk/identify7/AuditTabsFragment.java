@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.InstalledAppFragment;
 import com.alipay.android.app.helper.AudioScanFragment;
-import com.alipay.sdk.m.app2.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify9.ImageListFragment;
 import com.alipay.sdk.m.citysearch.VideoListFragment;
 import com.alipay.sdk.m.tool.BaseFragment;
@@ -37,7 +37,7 @@ public class AuditTabsFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_audit_4_file_scan_manager_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_fragment;
     }
 
     @Override
@@ -51,19 +51,19 @@ public class AuditTabsFragment extends BaseFragment {
         getTabLabel(4968442058479075745L, 0.03599856767928877, 2975741151772509391L);
         fragments.add(AudioScanFragment.newInstance());
 
-        final TabLayout tabLayout = (TabLayout) findViewById(ResourceIds.id.tab_layout);
+        final TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
 
         // 添加tab item
         for (int i = 0; i < 4; i++) {
             getMarginRatio();
-            TabLayout.Tab tab = tabLayout.newTab().setCustomView(ResourceIds.layout.pub_audit_4_tab_indicator_view);
+            TabLayout.Tab tab = tabLayout.newTab().setCustomView(R.layout.pub_audit_4_tab_indicator_view);
             if (i < tabTitles.length) ((TextView) tab.getCustomView()).setText(tabTitles[i]);
             tabLayout.addTab(tab);
         }
 
         getTabLabel(-7583509599691086944L, 0.14587880102947148, -2416161644452060095L);
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
-        final ViewPager2 pager = (ViewPager2) findViewById(ResourceIds.id.viewPager);
+        final ViewPager2 pager = (ViewPager2) findViewById(R.id.viewPager);
 
         pager.setOffscreenPageLimit(fragments.size());
         pager.setAdapter(new FragmentStateAdapter(this) {

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.helper.widget.hlp4;
 
 import com.alipay.sdk.identify4.BaseLoadingActivity;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.sound.AuditResultActivity;
 import com.alipay.sdk.m.crop.PermissionDialog;
 import com.alipay.sdk.m.guide.CameraPreviewView;
@@ -89,7 +89,7 @@ public class CameraActivity extends BaseLoadingActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_audit_camera_v2;
+        return R.layout.pub_identify_4_activity_audit_camera_v2;
     }
 
     @Override
@@ -102,12 +102,12 @@ public class CameraActivity extends BaseLoadingActivity {
     }
 
     private void initViews() {
-        backButton = findViewById(ResourceIds.id.iv_back);
-        flashButton = findViewById(ResourceIds.id.iv_flash);
+        backButton = findViewById(R.id.iv_back);
+        flashButton = findViewById(R.id.iv_flash);
         markStep(0.4636035F);
-        cameraView = findViewById(ResourceIds.id.camera_view);
-        takeButton = findViewById(ResourceIds.id.iv_take);
-        albumButton = findViewById(ResourceIds.id.ll_album);
+        cameraView = findViewById(R.id.camera_view);
+        takeButton = findViewById(R.id.iv_take);
+        albumButton = findViewById(R.id.ll_album);
     }
 
     private void setupListeners() {
@@ -409,7 +409,7 @@ public class CameraActivity extends BaseLoadingActivity {
 
                     @Override
                     public void onFailure(int code, String msg) {
-                        ToastHelper.showShort(getResources().getString(ResourceIds.string.pub_identify_request_fail) + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        ToastHelper.showShort(getResources().getString(R.string.pub_identify_request_fail) + StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                         checkState(-549392669578241700L, -1482687616, 0.10413911876258752);
                         dismissLoading();
@@ -463,10 +463,10 @@ public class CameraActivity extends BaseLoadingActivity {
             }
             markStep(0.10372043F);
             if (cameraView.getFlashMode() == 1) {
-                flashButton.setImageResource(ResourceIds.drawable.pub_identify_4_flash_on_icon_2);
+                flashButton.setImageResource(R.drawable.pub_identify_4_flash_on_icon_2);
             } else {
                 markStep(0.8316864F);
-                flashButton.setImageResource(ResourceIds.drawable.pub_identify_4_flash_off_icon_2);
+                flashButton.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
             }
         }
     }
@@ -490,7 +490,7 @@ public class CameraActivity extends BaseLoadingActivity {
         }
         markStep(0.55149716F);
         if (flashButton != null) {
-            flashButton.setImageResource(ResourceIds.drawable.pub_identify_4_flash_off_icon_2);
+            flashButton.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
         }
     }
 

@@ -32,7 +32,7 @@ import com.alipay.sdk.interior.jxwudi2;
 import com.alipay.sdk.m.redpacket.jiwygehevv8;
 import com.alipay.sdk.m.citysearch.wyy9;
 import com.alipay.sdk.m.identify5.RequestBuilder;
-import com.alipay.sdk.m.guide.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.adapter.vwtsj6;
 import com.tencent.mmkv.MMKV;
 
@@ -133,7 +133,7 @@ public class CheckInActivity extends AppCompatActivity {
         int color = Color.TRANSPARENT;
         StatusBarHelper.setStatusBarColor(this, color);
         super.onCreate(savedInstanceState);
-        setContentView(nmdojkqrw8.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initViews();
         startRandomBroadcast();
@@ -218,42 +218,42 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        broadcastTv = findViewById(nmdojkqrw8.id.broastTv);
-        closeBtn = findViewById(nmdojkqrw8.id.iv_close);
+        broadcastTv = findViewById(R.id.broastTv);
+        closeBtn = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(nmdojkqrw8.id.iv_day1_bg),
-                findViewById(nmdojkqrw8.id.iv_day2_bg),
-                findViewById(nmdojkqrw8.id.iv_day3_bg),
-                findViewById(nmdojkqrw8.id.iv_day4_bg),
-                findViewById(nmdojkqrw8.id.iv_day5_bg),
-                findViewById(nmdojkqrw8.id.iv_day6_bg),
-                findViewById(nmdojkqrw8.id.iv_day7_bg),
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg),
         };
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(nmdojkqrw8.id.lv_day1),
-                findViewById(nmdojkqrw8.id.lv_day2),
-                findViewById(nmdojkqrw8.id.lv_day3),
-                findViewById(nmdojkqrw8.id.lv_day4),
-                findViewById(nmdojkqrw8.id.lv_day5),
-                findViewById(nmdojkqrw8.id.lv_day6),
-                findViewById(nmdojkqrw8.id.lv_day7),
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7),
         };
         dayStateViews = new TextView[]{
-                findViewById(nmdojkqrw8.id.tv_day1_state),
-                findViewById(nmdojkqrw8.id.tv_day2_state),
-                findViewById(nmdojkqrw8.id.tv_day3_state),
-                findViewById(nmdojkqrw8.id.tv_day4_state),
-                findViewById(nmdojkqrw8.id.tv_day5_state),
-                findViewById(nmdojkqrw8.id.tv_day6_state),
-                findViewById(nmdojkqrw8.id.tv_day7_state),
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state),
         };
-        checkinInfoTv = findViewById(nmdojkqrw8.id.tv_check_in_info);
+        checkinInfoTv = findViewById(R.id.tv_check_in_info);
         checkinInfoTv.setVisibility(View.GONE);
-        redPacketBtn = findViewById(nmdojkqrw8.id.btn_red_packet);
-        normalBtn = findViewById(nmdojkqrw8.id.btn_normal);
-        normalBtn.setText(Base64Utils.decodeStr(getString(nmdojkqrw8.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(nmdojkqrw8.id.ad_container);
-        parentLayout = findViewById(nmdojkqrw8.id.ll_parent);
+        redPacketBtn = findViewById(R.id.btn_red_packet);
+        normalBtn = findViewById(R.id.btn_normal);
+        normalBtn.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
 
     }
 
@@ -305,10 +305,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void setupRedPacketBtn() {
         if (displayRedPacket) {
             if (!canCheckin()) {
-                redPacketBtn.setBackgroundResource(nmdojkqrw8.drawable.sign_more_btn);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketBtn);
-                redPacketBtn.setBackgroundResource(nmdojkqrw8.drawable.sign_red_btn_bg);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketBtn.setVisibility(View.GONE);
@@ -344,10 +344,10 @@ public class CheckInActivity extends AppCompatActivity {
             }
         } else {
             if (!canCheckin()) {
-                normalBtn.setBackgroundResource(nmdojkqrw8.drawable.sign_more_btn);
+                normalBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalBtn);
-                normalBtn.setBackgroundResource(nmdojkqrw8.drawable.normal_btn);
+                normalBtn.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
             params.topMargin = ScreenUtils2.dp2px(this, 18.0F);
@@ -435,11 +435,11 @@ public class CheckInActivity extends AppCompatActivity {
     private void setCoinTexts() {
         if (checkinInfo.getCheckinCoinList() == null || checkinInfo.getCheckinCoinList().size() != 7)
             return;
-        setTextView(nmdojkqrw8.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-        setTextView(nmdojkqrw8.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-        setTextView(nmdojkqrw8.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-        setTextView(nmdojkqrw8.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-        setTextView(nmdojkqrw8.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+        setTextView(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+        setTextView(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+        setTextView(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+        setTextView(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+        setTextView(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
     }
 
     // 按连续签到天数更新每天的背景、文案和动画
@@ -451,8 +451,8 @@ public class CheckInActivity extends AppCompatActivity {
             boolean isLastDay = day == 7;
             TextView stateView = dayStateViews[index];
             if (day == keepDays && !noRemain) {
-                stateView.setBackgroundResource(isLastDay ? nmdojkqrw8.drawable.ten_green_big
-                        : nmdojkqrw8.drawable.tian_green_bottom);
+                stateView.setBackgroundResource(isLastDay ? R.drawable.ten_green_big
+                        : R.drawable.tian_green_bottom);
                 stateView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + checkinInfo.getCheckinRemain() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = dayLottieViews[index];
@@ -460,10 +460,10 @@ public class CheckInActivity extends AppCompatActivity {
                 lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
-                dayBgViews[index].setBackgroundResource(day == 3 ? nmdojkqrw8.drawable.five_gray
-                        : isLastDay ? nmdojkqrw8.drawable.ten_gray : nmdojkqrw8.drawable.tian_dark);
-                stateView.setBackgroundResource(isLastDay ? nmdojkqrw8.drawable.ten_gray_big
-                        : nmdojkqrw8.drawable.tian_gray_bottom);
+                dayBgViews[index].setBackgroundResource(day == 3 ? R.drawable.five_gray
+                        : isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark);
+                stateView.setBackgroundResource(isLastDay ? R.drawable.ten_gray_big
+                        : R.drawable.tian_gray_bottom);
                 stateView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify.SaveDialogActivity;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.m.identify4.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -67,11 +67,11 @@ public class QrCodeResultActivity extends ToolbarActivity {
 
 
     private void initViews() {
-        backButton = findViewById(ResourceIds.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
 
-        contentView = findViewById(ResourceIds.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
         getFadeRatio();
-        copyButton = findViewById(ResourceIds.id.tv_copy);
+        copyButton = findViewById(R.id.tv_copy);
     }
 
     private void onCopyClicked() {
@@ -89,7 +89,7 @@ public class QrCodeResultActivity extends ToolbarActivity {
         if (!StringUtils.isEmpty(contentView.getText())){
             getHintText();
             ClipboardUtils.copyText(contentView.getText());
-            ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_copy_success));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
         }
     }
 
@@ -138,7 +138,7 @@ public class QrCodeResultActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_qr_code_result;
+        return R.layout.pub_identify_4_activity_qr_code_result;
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.hrwvveyduf5;
 
-import com.alipay.sdk.identify.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -50,7 +50,7 @@ public class ScanResultActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.general_identify_4_activity_audit_scan_result;
+        return R.layout.general_identify_4_activity_audit_scan_result;
     }
 
     @Override
@@ -67,15 +67,15 @@ public class ScanResultActivity extends ToolbarActivity {
     }
 
     private void initViews() {
-        backButton = findViewById(ResourceIds.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         buildMarker();
-        coverImage = findViewById(ResourceIds.id.iv_cover);
-        nameView = findViewById(ResourceIds.id.tv_name);
-        confidenceView = findViewById(ResourceIds.id.tv_confidence_value);
-        categoryView = findViewById(ResourceIds.id.tv_category_value);
+        coverImage = findViewById(R.id.iv_cover);
+        nameView = findViewById(R.id.tv_name);
+        confidenceView = findViewById(R.id.tv_confidence_value);
+        categoryView = findViewById(R.id.tv_category_value);
 
         buildMarker();
-        descView = findViewById(ResourceIds.id.tv_desc_value);
+        descView = findViewById(R.id.tv_desc_value);
     }
 
     private void bindClickListeners() {
@@ -124,7 +124,7 @@ public class ScanResultActivity extends ToolbarActivity {
                 buildMarker();
                 descView.setText(result.getBaike_info().getDescription());
             } else {
-                descView.setText(getString(ResourceIds.string.general_identify_no_description));
+                descView.setText(getString(R.string.general_identify_no_description));
             }
         }
         buildMarker();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.m.identify4.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.n.ScanActivity;
 
 import nullability.NotNull;
@@ -81,14 +81,14 @@ public class SelectBodyPartActivity extends ToolbarActivity {
     }
 
     private void initViews() {
-        leftHandView = findViewById(ResourceIds.id.tv_left_hand);
+        leftHandView = findViewById(R.id.tv_left_hand);
 
         getSpacing();
-        rightHandView = findViewById(ResourceIds.id.tv_right_hand);
+        rightHandView = findViewById(R.id.tv_right_hand);
 
-        backButton = findViewById(ResourceIds.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
 
-        rightFootView = findViewById(ResourceIds.id.tv_right_foot);
+        rightFootView = findViewById(R.id.tv_right_foot);
         getSpacing();
     }
 
@@ -136,7 +136,7 @@ public class SelectBodyPartActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_select_body_part;
+        return R.layout.pub_identify_4_activity_select_body_part;
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.oiaiw9;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ResourceUtils;
 
 import java.lang.ref.WeakReference;
@@ -77,7 +77,7 @@ public class wvrqwy2 extends RecyclerView.Adapter<wvrqwy2.IdentifyTypeViewHolder
         // mode bg color
         if (mode == 3) {
             if (holder.titleView != null) {
-                holder.titleView.setTextColor(mFragment.get().getResources().getColor(nmdojkqrw8.color.pub_identify_ffffffff));
+                holder.titleView.setTextColor(mFragment.get().getResources().getColor(R.color.pub_identify_ffffffff));
             }
             if (holder.parentLayout != null) {
                 holder.parentLayout.setBackground(ResourceUtils.getDrawable(item.getBgResId()));
@@ -97,11 +97,11 @@ public class wvrqwy2 extends RecyclerView.Adapter<wvrqwy2.IdentifyTypeViewHolder
         } else if (mode == 5) {
             if (item.getType() == 11 || item.getType() == 8 || item.getType() == 7) {
                 if (holder.titleView != null) {
-                    holder.titleView.setTextColor(mFragment.get().getResources().getColor(nmdojkqrw8.color.pub_identify_ffffffff));
+                    holder.titleView.setTextColor(mFragment.get().getResources().getColor(R.color.pub_identify_ffffffff));
                 }
             } else {
                 if (holder.titleView != null) {
-                    holder.titleView.setTextColor(mFragment.get().getResources().getColor(nmdojkqrw8.color.pub_identify_ff222222));
+                    holder.titleView.setTextColor(mFragment.get().getResources().getColor(R.color.pub_identify_ff222222));
                 }
             }
             if (item.isImgBg()) {
@@ -187,13 +187,13 @@ public class wvrqwy2 extends RecyclerView.Adapter<wvrqwy2.IdentifyTypeViewHolder
 
         public IdentifyTypeViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(nmdojkqrw8.id.tv_title);
-            descView = itemView.findViewById(nmdojkqrw8.id.tv_desc);
-            iconView = itemView.findViewById(nmdojkqrw8.id.iv_icon);
-            parentLayout = itemView.findViewById(nmdojkqrw8.id.cl_parent);
-            newLabel = itemView.findViewById(nmdojkqrw8.id.tv_new_label);
-            bgView = itemView.findViewById(nmdojkqrw8.id.iv_bg);
-            titleImageView = itemView.findViewById(nmdojkqrw8.id.iv_title);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            parentLayout = itemView.findViewById(R.id.cl_parent);
+            newLabel = itemView.findViewById(R.id.tv_new_label);
+            bgView = itemView.findViewById(R.id.iv_bg);
+            titleImageView = itemView.findViewById(R.id.iv_title);
             if (parentLayout != null) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone(parentLayout);

@@ -9,7 +9,7 @@ import androidx.fragment.app.imrueqxok2;
 import androidx.room.paging.oim9;
 
 import com.alipay.sdk.app.OrientationFixActivity;
-import com.alipay.sdk.m.ui2.ResIds;
+import com.newscan.celinagqnb.R;
 import com.bytedance.android.openliveplugin.kkke0;
 
 import app.ads.SplashAdListener;
@@ -93,7 +93,7 @@ public abstract class BaseActivity extends OrientationFixActivity {
                 + targetUrl);
 
         finish();
-        overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         isValidState(61452959, false);
     }

@@ -19,7 +19,7 @@ import androidx.room.paging.oim9;
 
 import com.alipay.sdk.app.baksaslrs3;
 import com.alipay.sdk.app.OrientationFixActivity;
-import com.alipay.sdk.m.ui2.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -271,7 +271,7 @@ public class wxkjgust7 extends OrientationFixActivity implements Application.Act
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(nmdojkqrw8.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         markerWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.017348528F);
@@ -324,7 +324,7 @@ public class wxkjgust7 extends OrientationFixActivity implements Application.Act
         DeviceInfoCollector.sendEvent(StringDecryptor.decrypt(
         new byte[]{}, new byte[]{}), j);
 
-        findViewById(nmdojkqrw8.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 wxkjgust7.this.finish();
@@ -349,7 +349,7 @@ public class wxkjgust7 extends OrientationFixActivity implements Application.Act
         });
         decodeMarker();
 
-        ((TextView) findViewById(nmdojkqrw8.id.tv_tips)).setText(this.tipMessage);
+        ((TextView) findViewById(R.id.tv_tips)).setText(this.tipMessage);
 
         if (showAd) {
             markerWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4265074F);
@@ -368,7 +368,7 @@ public class wxkjgust7 extends OrientationFixActivity implements Application.Act
             if (splashAd != null) {
                 decodeMarker();
 
-                splashAd.loadAd((ViewGroup) findViewById(nmdojkqrw8.id.ad_container), new SplashAdListener.AdBaseListener() {
+                splashAd.loadAd((ViewGroup) findViewById(R.id.ad_container), new SplashAdListener.AdBaseListener() {
                     public static void adTick(long l, float f, boolean z) {
                     }
 
@@ -403,13 +403,13 @@ public class wxkjgust7 extends OrientationFixActivity implements Application.Act
         }
         decodeMarker();
 
-        ((TextView) findViewById(nmdojkqrw8.id.tv_info)).setText(StringDecryptor.decrypt(
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecryptor.decrypt(
         new byte[]{}, new byte[]{}) + this.reasonCode + StringDecryptor.decrypt(
         new byte[]{}, new byte[]{}) + this.extraSource);
         markerScore(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.5620112272228821, 9164195846605987841L);
 
-        TextView tvFeedback = findViewById(nmdojkqrw8.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!restartOnFinish) {
             tvFeedback.setVisibility(View.GONE);
         }

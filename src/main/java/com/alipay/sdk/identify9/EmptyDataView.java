@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.sound.AppResources;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import codec.StringDecoder;
@@ -43,7 +43,7 @@ public class EmptyDataView extends AppCompatTextView {
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         trackEvent(1171282045230224707L, -1650444345, 3698963065988294001L);
         setCompoundDrawablePadding(SizeUtils.dp2px(16));
-        Drawable dr = getResources().getDrawable(AppResources.mipmap.pub_default_v_empty_data, null);
+        Drawable dr = getResources().getDrawable(R.mipmap.pub_default_v_empty_data, null);
         dr.setBounds(0, 0, dr.getMinimumWidth(), dr.getMinimumHeight());
         setCompoundDrawables(null, dr, null, null);
         this.setLayoutParams(getCustomLayoutParams());

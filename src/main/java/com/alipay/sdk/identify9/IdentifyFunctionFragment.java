@@ -16,7 +16,7 @@ import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.m.identify2.ramv2;
 import com.alipay.sdk.m.ui3.tevxsihn8;
 import com.alipay.sdk.uninstall.TemperatureMeasureActivity;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.identify6.lcaxs8;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.alipay.sdk.identify7.wvrqwy2;
@@ -50,159 +50,159 @@ public class IdentifyFunctionFragment extends BaseFragment {
     private wvrqwy2 adapter;
     private AdTipDialog guideDialog;
     private final int[] iconsV2 = {
-            nmdojkqrw8.drawable.pub_identify_4_measure_icon_v2,
-            nmdojkqrw8.drawable.pub_identify_4_qr_code_icon_v2,
-            nmdojkqrw8.drawable.pub_identify_4_word_icon_v2,
-            nmdojkqrw8.drawable.pub_identify_4_fruit_icon_v2,
-            nmdojkqrw8.drawable.pub_identify_4_plant_icon_v2,
-            nmdojkqrw8.drawable.pub_identify_4_animal_icon_v2,
-            nmdojkqrw8.drawable.pub_identify_4_car_icon_v2,
-            nmdojkqrw8.drawable.pub_identify_4_ai_painter_icon_v2,
-            nmdojkqrw8.drawable.pub_identify_4_face_age_change_icon_v2,
-            nmdojkqrw8.drawable.pub_identify_4_x_ray_icon_v2,
-            nmdojkqrw8.drawable.pub_identify_4_temperature_measure_icon_v2,
-            nmdojkqrw8.drawable.pub_identify_4_count_icon_v2
+            R.drawable.pub_identify_4_measure_icon_v2,
+            R.drawable.pub_identify_4_qr_code_icon_v2,
+            R.drawable.pub_identify_4_word_icon_v2,
+            R.drawable.pub_identify_4_fruit_icon_v2,
+            R.drawable.pub_identify_4_plant_icon_v2,
+            R.drawable.pub_identify_4_animal_icon_v2,
+            R.drawable.pub_identify_4_car_icon_v2,
+            R.drawable.pub_identify_4_ai_painter_icon_v2,
+            R.drawable.pub_identify_4_face_age_change_icon_v2,
+            R.drawable.pub_identify_4_x_ray_icon_v2,
+            R.drawable.pub_identify_4_temperature_measure_icon_v2,
+            R.drawable.pub_identify_4_count_icon_v2
     };
 
     private final int[] bgsV2 = {
-            nmdojkqrw8.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_10dp_ff4084f8_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_10dp_ff8f0b_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_10dp_ff7c29_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_10dp_fb3465_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_10dp_ff4084f8_bg
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff4084f8_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff8f0b_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff7c29_bg,
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_fb3465_bg,
+            R.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
+            R.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,
+            R.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
+            R.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff4084f8_bg
     };
 
     private final int[] iconsV3 = {
-            nmdojkqrw8.drawable.pub_identify_4_measure_icon_v4,
-            nmdojkqrw8.drawable.pub_identify_4_qr_code_icon_v3,
-            nmdojkqrw8.drawable.pub_identify_4_word_icon_v3,
-            nmdojkqrw8.drawable.pub_identify_4_fruit_icon_v3,
-            nmdojkqrw8.drawable.pub_identify_4_plant_icon_v3,
-            nmdojkqrw8.drawable.pub_identify_4_animal_icon_v3,
-            nmdojkqrw8.drawable.pub_identify_4_car_icon_v3,
-            nmdojkqrw8.drawable.pub_identify_4_ai_painter_icon_v3,
-            nmdojkqrw8.drawable.pub_identify_4_face_age_change_icon_v3,
-            nmdojkqrw8.drawable.pub_identify_4_x_ray_icon_v3,
-            nmdojkqrw8.drawable.pub_identify_4_temperature_measure_icon_v3,
-            nmdojkqrw8.drawable.pub_identify_4_count_icon_v3
+            R.drawable.pub_identify_4_measure_icon_v4,
+            R.drawable.pub_identify_4_qr_code_icon_v3,
+            R.drawable.pub_identify_4_word_icon_v3,
+            R.drawable.pub_identify_4_fruit_icon_v3,
+            R.drawable.pub_identify_4_plant_icon_v3,
+            R.drawable.pub_identify_4_animal_icon_v3,
+            R.drawable.pub_identify_4_car_icon_v3,
+            R.drawable.pub_identify_4_ai_painter_icon_v3,
+            R.drawable.pub_identify_4_face_age_change_icon_v3,
+            R.drawable.pub_identify_4_x_ray_icon_v3,
+            R.drawable.pub_identify_4_temperature_measure_icon_v3,
+            R.drawable.pub_identify_4_count_icon_v3
     };
 
     private final int[] bgsV3 = {
-            nmdojkqrw8.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_12dp_pub_identify_ffff7227_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_12dp_pub_identify_ff4487f5_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff7227_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff4487f5_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg
     };
 
     private final int[] iconsV4 = {
-            nmdojkqrw8.drawable.pub_identify_4_measure_icon_v4,
-            nmdojkqrw8.drawable.pub_identify_4_qr_code_icon_v4,
-            nmdojkqrw8.drawable.pub_identify_4_word_icon_v4,
-            nmdojkqrw8.drawable.pub_identify_4_fruit_icon_v4,
-            nmdojkqrw8.drawable.pub_identify_4_plant_icon_v4,
-            nmdojkqrw8.drawable.pub_identify_4_animal_icon_v4,
-            nmdojkqrw8.drawable.pub_identify_4_car_icon_v4,
-            nmdojkqrw8.drawable.pub_identify_4_ai_painter_icon_v4,
-            nmdojkqrw8.drawable.pub_identify_4_face_age_change_icon_v4,
-            nmdojkqrw8.drawable.pub_identify_4_x_ray_icon_v4,
-            nmdojkqrw8.drawable.pub_identify_4_temperature_measure_icon_v4,
-            nmdojkqrw8.drawable.pub_identify_4_count_icon_v4
+            R.drawable.pub_identify_4_measure_icon_v4,
+            R.drawable.pub_identify_4_qr_code_icon_v4,
+            R.drawable.pub_identify_4_word_icon_v4,
+            R.drawable.pub_identify_4_fruit_icon_v4,
+            R.drawable.pub_identify_4_plant_icon_v4,
+            R.drawable.pub_identify_4_animal_icon_v4,
+            R.drawable.pub_identify_4_car_icon_v4,
+            R.drawable.pub_identify_4_ai_painter_icon_v4,
+            R.drawable.pub_identify_4_face_age_change_icon_v4,
+            R.drawable.pub_identify_4_x_ray_icon_v4,
+            R.drawable.pub_identify_4_temperature_measure_icon_v4,
+            R.drawable.pub_identify_4_count_icon_v4
     };
 
     private final int[] iconsV5 = {
             0,
-            nmdojkqrw8.drawable.pub_identify_4_qr_code_icon_v5,
-            nmdojkqrw8.drawable.pub_identify_4_word_icon_v5,
-            nmdojkqrw8.drawable.pub_identify_4_fruit_icon_v5,
-            nmdojkqrw8.drawable.pub_identify_4_plant_icon_v5,
-            nmdojkqrw8.drawable.pub_identify_4_animal_icon_v5,
-            nmdojkqrw8.drawable.pub_identify_4_car_icon_v5,
-            nmdojkqrw8.drawable.pub_identify_4_ai_painter_icon_v5,
-            nmdojkqrw8.drawable.pub_identify_4_face_age_change_icon_v5_special,
-            nmdojkqrw8.drawable.pub_identify_4_x_ray_icon_v5_2,
-            nmdojkqrw8.drawable.pub_identify_4_temperature_measure_icon_v5_2,
+            R.drawable.pub_identify_4_qr_code_icon_v5,
+            R.drawable.pub_identify_4_word_icon_v5,
+            R.drawable.pub_identify_4_fruit_icon_v5,
+            R.drawable.pub_identify_4_plant_icon_v5,
+            R.drawable.pub_identify_4_animal_icon_v5,
+            R.drawable.pub_identify_4_car_icon_v5,
+            R.drawable.pub_identify_4_ai_painter_icon_v5,
+            R.drawable.pub_identify_4_face_age_change_icon_v5_special,
+            R.drawable.pub_identify_4_x_ray_icon_v5_2,
+            R.drawable.pub_identify_4_temperature_measure_icon_v5_2,
             0,
             0,
             0
     };
 
     private final int[] bgsV5 = {
-            nmdojkqrw8.drawable.pub_identify_4_measure_v5_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_fffebb6c_to_fffe8b1e_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ff10e3a2_to_ff07bf83_bg,
-            nmdojkqrw8.drawable.pub_identify_4_count_object_bg_v5,
+            R.drawable.pub_identify_4_measure_v5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
+            R.drawable.pub_identify_4_radius_15dp_fffebb6c_to_fffe8b1e_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff10e3a2_to_ff07bf83_bg,
+            R.drawable.pub_identify_4_count_object_bg_v5,
             0,
-            nmdojkqrw8.drawable.pub_identify_4_thermal_img_bg_v5
+            R.drawable.pub_identify_4_thermal_img_bg_v5
     };
 
     private final int[] iconsV6 = {
-            nmdojkqrw8.drawable.pub_identify_4_measure_icon_v6,
-            nmdojkqrw8.drawable.pub_identify_4_qr_code_icon_v6,
-            nmdojkqrw8.drawable.pub_identify_4_word_icon_v6,
-            nmdojkqrw8.drawable.pub_identify_4_fruit_icon_v6,
-            nmdojkqrw8.drawable.pub_identify_4_plant_icon_v6,
-            nmdojkqrw8.drawable.pub_identify_4_animal_icon_v6,
-            nmdojkqrw8.drawable.pub_identify_4_car_icon_v6,
-            nmdojkqrw8.drawable.pub_identify_4_ai_painter_icon_v6,
-            nmdojkqrw8.drawable.pub_identify_4_face_age_change_icon_v6,
-            nmdojkqrw8.drawable.pub_identify_4_x_ray_icon_v6,
-            nmdojkqrw8.drawable.pub_identify_4_temperature_measure_icon_v6,
-            nmdojkqrw8.drawable.pub_identify_4_count_icon_v6,
+            R.drawable.pub_identify_4_measure_icon_v6,
+            R.drawable.pub_identify_4_qr_code_icon_v6,
+            R.drawable.pub_identify_4_word_icon_v6,
+            R.drawable.pub_identify_4_fruit_icon_v6,
+            R.drawable.pub_identify_4_plant_icon_v6,
+            R.drawable.pub_identify_4_animal_icon_v6,
+            R.drawable.pub_identify_4_car_icon_v6,
+            R.drawable.pub_identify_4_ai_painter_icon_v6,
+            R.drawable.pub_identify_4_face_age_change_icon_v6,
+            R.drawable.pub_identify_4_x_ray_icon_v6,
+            R.drawable.pub_identify_4_temperature_measure_icon_v6,
+            R.drawable.pub_identify_4_count_icon_v6,
             0
     };
 
     private final int[] bgsV6 = {
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ffffd476_to_ffffecae_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
+            R.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
+            R.drawable.pub_identify_4_radius_15dp_ffffd476_to_ffffecae_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
+            R.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
             0
     };
 
     private int[] titleResIds = {
-            nmdojkqrw8.string.pub_identify_measure,
-            nmdojkqrw8.string.pub_identify_qr_code_identify,
-            nmdojkqrw8.string.pub_identify_word_identify,
-            nmdojkqrw8.string.pub_identify_fruit_identify,
-            nmdojkqrw8.string.pub_identify_plant_identify,
-            nmdojkqrw8.string.pub_identify_animal_identify,
-            nmdojkqrw8.string.pub_identify_car_identify,
-            nmdojkqrw8.string.pub_identify_ai_painter,
-            nmdojkqrw8.string.pub_identify_face_age_change,
-            nmdojkqrw8.string.pub_identify_X_ray_simulator,
-            nmdojkqrw8.string.pub_identify_temperature_measurement,
-            nmdojkqrw8.string.pub_identify_scan_count
+            R.string.pub_identify_measure,
+            R.string.pub_identify_qr_code_identify,
+            R.string.pub_identify_word_identify,
+            R.string.pub_identify_fruit_identify,
+            R.string.pub_identify_plant_identify,
+            R.string.pub_identify_animal_identify,
+            R.string.pub_identify_car_identify,
+            R.string.pub_identify_ai_painter,
+            R.string.pub_identify_face_age_change,
+            R.string.pub_identify_X_ray_simulator,
+            R.string.pub_identify_temperature_measurement,
+            R.string.pub_identify_scan_count
     };
 
     private int[] itemTypes = {7, 1, 2, 3, 4, 5, 6, 10, 9, 8, 11, 12};
@@ -226,7 +226,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_fragment_identify_function;
+        return R.layout.pub_identify_4_fragment_identify_function;
     }
 
     @Override
@@ -260,7 +260,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
      * 初始化views
      */
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(nmdojkqrw8.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
     }
 
     /**
@@ -285,10 +285,10 @@ public class IdentifyFunctionFragment extends BaseFragment {
 
             int[] newTitleResIds = titleResIds;
             int[] newItemTypes = itemTypes;
-            newTitleResIds[newTitleResIds.length - 2] = nmdojkqrw8.string.pub_identify_take_photos_brought_a_red_envelope;
+            newTitleResIds[newTitleResIds.length - 2] = R.string.pub_identify_take_photos_brought_a_red_envelope;
             newItemTypes[newItemTypes.length - 2] = 13;
 
-            newTitleResIds[newTitleResIds.length - 1] = nmdojkqrw8.string.pub_identify_thermal_imaging_scanner;
+            newTitleResIds[newTitleResIds.length - 1] = R.string.pub_identify_thermal_imaging_scanner;
             newItemTypes[newItemTypes.length - 1] = 14;
             itemTypes = newItemTypes;
             titleResIds = newTitleResIds;
@@ -301,7 +301,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
 
             int[] newTitleResIds = titleResIds;
             int[] newItemTypes = itemTypes;
-            newTitleResIds[newTitleResIds.length - 1] = nmdojkqrw8.string.pub_identify_take_photos_brought_a_red_envelope;
+            newTitleResIds[newTitleResIds.length - 1] = R.string.pub_identify_take_photos_brought_a_red_envelope;
             newItemTypes[newItemTypes.length - 1] = 13;
             itemTypes = newItemTypes;
             titleResIds = newTitleResIds;
@@ -361,10 +361,10 @@ public class IdentifyFunctionFragment extends BaseFragment {
                 switch (item.getType()) {
                     case 7:
                         item.setSpan(3);  // 占据3个列，和屏幕宽度一样
-                        item.setViewType(nmdojkqrw8.layout.pub_identify_4_item_identify_type_measure_v4);
+                        item.setViewType(R.layout.pub_identify_4_item_identify_type_measure_v4);
                         break;
                     default:
-                        item.setViewType(nmdojkqrw8.layout.pub_identify_4_item_identify_type_v4);
+                        item.setViewType(R.layout.pub_identify_4_item_identify_type_v4);
                         break;
                 }
             } else if (mode == 5) {
@@ -374,45 +374,45 @@ public class IdentifyFunctionFragment extends BaseFragment {
                     case 14:
                     case 15:
                         item.setSpan(2);  // 占据2个列，和屏幕宽度一半一样
-                        item.setViewType(nmdojkqrw8.layout.pub_identify_4_item_layout_img_title_common_type_v5);
+                        item.setViewType(R.layout.pub_identify_4_item_layout_img_title_common_type_v5);
                         item.setImgBg(true);  // 设置图片背景标记
                         if (item.getType() == 7) {
-                            item.setImgTitleResId(nmdojkqrw8.drawable.pub_identify_4_measure_title_v5);
+                            item.setImgTitleResId(R.drawable.pub_identify_4_measure_title_v5);
                             item.setTitleWidthPercent(0.256f);
                             item.setTitleAspectRatio(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            item.setDesc(getString(nmdojkqrw8.string.pub_identify_measure_desc_v5));
+                            item.setDesc(getString(R.string.pub_identify_measure_desc_v5));
                         } else if (item.getType() == 12) {
-                            item.setImgTitleResId(nmdojkqrw8.drawable.pub_identify_4_count_object_title_v5);
+                            item.setImgTitleResId(R.drawable.pub_identify_4_count_object_title_v5);
                             item.setTitleWidthPercent(0.256f);
                             item.setTitleAspectRatio(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            item.setDesc(getString(nmdojkqrw8.string.pub_identify_count_object_desc_v5));
+                            item.setDesc(getString(R.string.pub_identify_count_object_desc_v5));
                         } else if (item.getType() == 14) {
-                            item.setImgTitleResId(nmdojkqrw8.drawable.pub_identify_4_thermal_img_title_v5);
+                            item.setImgTitleResId(R.drawable.pub_identify_4_thermal_img_title_v5);
                             item.setTitleWidthPercent(0.384f);
                             item.setTitleAspectRatio(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            item.setDesc(getString(nmdojkqrw8.string.pub_identify_simulate_thermal_imagery_desc));
+                            item.setDesc(getString(R.string.pub_identify_simulate_thermal_imagery_desc));
                         }
                         break;
                     case 13:
                         item.setSpan(2);  // 占据2个列，和屏幕宽度一半一样
-                        item.setViewType(nmdojkqrw8.layout.pub_identify_4_item_layout_general_type_v5);
+                        item.setViewType(R.layout.pub_identify_4_item_layout_general_type_v5);
                         break;
                     case 8:
                     case 11:
                         if (item.getType() == 8) {
-                            item.setDesc(getString(nmdojkqrw8.string.pub_identify_x_ray_desc));
+                            item.setDesc(getString(R.string.pub_identify_x_ray_desc));
                         } else if (item.getType() == 11) {
-                            item.setDesc(getString(nmdojkqrw8.string.pub_identify_temperature_measure_desc));
+                            item.setDesc(getString(R.string.pub_identify_temperature_measure_desc));
                         }
-                        item.setViewType(nmdojkqrw8.layout.pub_identify_4_item_layout_special_common_type_v5);
+                        item.setViewType(R.layout.pub_identify_4_item_layout_special_common_type_v5);
                         break;
                     case 9:
                         item.setSpan(2);  // 占据2个列，和屏幕宽度一半一样
-                        item.setDesc(getString(nmdojkqrw8.string.pub_identify_face_age_change_desc));
-                        item.setViewType(nmdojkqrw8.layout.pub_identify_4_item_layout_face_age_change_v5);
+                        item.setDesc(getString(R.string.pub_identify_face_age_change_desc));
+                        item.setViewType(R.layout.pub_identify_4_item_layout_face_age_change_v5);
                         break;
                     default:
-                        item.setViewType(nmdojkqrw8.layout.pub_identify_4_item_layout_common_type_v5);
+                        item.setViewType(R.layout.pub_identify_4_item_layout_common_type_v5);
                         break;
                 }
             } else if (mode == 6) {
@@ -420,20 +420,20 @@ public class IdentifyFunctionFragment extends BaseFragment {
                 item.setSpan(2);  // 占据2个列，和屏幕宽度一半一样
                 switch (item.getType()) {
                     case 13:
-                        item.setViewType(nmdojkqrw8.layout.pub_identify_4_item_layout_general_type_v5);
+                        item.setViewType(R.layout.pub_identify_4_item_layout_general_type_v5);
                         break;
                     default:
-                        item.setViewType(nmdojkqrw8.layout.pub_identify_4_item_layout_common_type_v6);
+                        item.setViewType(R.layout.pub_identify_4_item_layout_common_type_v6);
                         break;
                 }
             } else {
                 if (mode == 3) {
-                    item.setViewType(nmdojkqrw8.layout.pub_identify_4_item_identify_type);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type);
                 } else {
                     if (item.getType() == 7) {
                         item.setSpan(2);  // 占据2个列，和屏幕宽度一半一样
                     }
-                    item.setViewType(nmdojkqrw8.layout.pub_identify_4_item_identify_type_v2);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_v2);
                 }
             }
         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.openliveplugin.ResourceItem;
 
@@ -73,14 +73,14 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
         hashString(StringCodec.decode(new byte[]{}, new byte[]{}));
         // The status button shows either the in-use style or the selectable style
         if (resourceItem.isInUse()) {
-            TypeViewHolder.getStatusView(typeViewHolder).setText(this.contextRef.get().getString(ResourceIds.string.pub_identify_in_use));
-            TypeViewHolder.getStatusView(typeViewHolder).setTextColor(this.contextRef.get().getColor(ResourceIds.color.pub_identify_ffadadad));
-            TypeViewHolder.getStatusView(typeViewHolder).setBackground(this.contextRef.get().getDrawable(ResourceIds.drawable.pub_identify_4_radius_6dp_ffe5e5e5_bg));
+            TypeViewHolder.getStatusView(typeViewHolder).setText(this.contextRef.get().getString(R.string.pub_identify_in_use));
+            TypeViewHolder.getStatusView(typeViewHolder).setTextColor(this.contextRef.get().getColor(R.color.pub_identify_ffadadad));
+            TypeViewHolder.getStatusView(typeViewHolder).setBackground(this.contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_6dp_ffe5e5e5_bg));
         } else {
             hashString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            TypeViewHolder.getStatusView(typeViewHolder).setText(this.contextRef.get().getString(ResourceIds.string.pub_identify_use));
-            TypeViewHolder.getStatusView(typeViewHolder).setTextColor(this.contextRef.get().getColor(ResourceIds.color.pub_identify_ffffffff));
-            TypeViewHolder.getStatusView(typeViewHolder).setBackground(this.contextRef.get().getDrawable(ResourceIds.drawable.pub_identify_4_radius_6dp_ff4389ff_to_ff3755ff_bg));
+            TypeViewHolder.getStatusView(typeViewHolder).setText(this.contextRef.get().getString(R.string.pub_identify_use));
+            TypeViewHolder.getStatusView(typeViewHolder).setTextColor(this.contextRef.get().getColor(R.color.pub_identify_ffffffff));
+            TypeViewHolder.getStatusView(typeViewHolder).setBackground(this.contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_6dp_ff4389ff_to_ff3755ff_bg));
         }
         hashString(StringCodec.decode(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(TypeViewHolder.getStatusView(typeViewHolder), () -> selectItem(resourceItem));
@@ -91,7 +91,7 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
     @NonNull
     @NonNullMarker
     public TypeViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_layout_select_count_type, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pub_identify_4_item_layout_select_count_type, viewGroup, false);
         hashString(StringCodec.decode(new byte[]{}, new byte[]{}));
         return new TypeViewHolder(inflate);
     }
@@ -108,9 +108,9 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
         public TypeViewHolder(@NonNull @NonNullMarker View view) {
             super(view);
             isScaleDisabled(0.7603734f);
-            this.icon = (ImageView) view.findViewById(ResourceIds.id.iv_cover);
-            this.nameView = (TextView) view.findViewById(ResourceIds.id.tv_count_type_name);
-            this.statusView = (TextView) view.findViewById(ResourceIds.id.tv_use_status);
+            this.icon = (ImageView) view.findViewById(R.id.iv_cover);
+            this.nameView = (TextView) view.findViewById(R.id.tv_count_type_name);
+            this.statusView = (TextView) view.findViewById(R.id.tv_use_status);
         }
 
         public static void applyOffset(float f) {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.adapter.MeasureStepAdapter;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.openliveplugin.process.server.TypewriterText;
 
@@ -45,29 +45,29 @@ public class MeasureStepView extends RelativeLayout {
     private List<TypewriterText> steps;
 
     private int[] chestStepIds = new int[]{
-            ResourceIds.string.pub_identify_measure_step_chest,
-            ResourceIds.string.pub_identify_measure_step_bottom,
-            ResourceIds.string.pub_identify_measure_step_top
+            R.string.pub_identify_measure_step_chest,
+            R.string.pub_identify_measure_step_bottom,
+            R.string.pub_identify_measure_step_top
     };
 
     private int[] chestHighlightIds = new int[]{
-            ResourceIds.string.pub_identify_measure_step_chest_highlight_key,
-            ResourceIds.string.pub_identify_measure_step_bottom_highlight_key,
-            ResourceIds.string.pub_identify_measure_step_top_highlight_key
+            R.string.pub_identify_measure_step_chest_highlight_key,
+            R.string.pub_identify_measure_step_bottom_highlight_key,
+            R.string.pub_identify_measure_step_top_highlight_key
     };
 
     private int[] groundStepIds = new int[]{
-            ResourceIds.string.pub_identify_measure_step_chest,
-            ResourceIds.string.pub_identify_measure_step_the_ground,
-            ResourceIds.string.pub_identify_measure_step_bottom,
-            ResourceIds.string.pub_identify_measure_step_top
+            R.string.pub_identify_measure_step_chest,
+            R.string.pub_identify_measure_step_the_ground,
+            R.string.pub_identify_measure_step_bottom,
+            R.string.pub_identify_measure_step_top
     };
 
     private int[] groundHighlightIds = new int[]{
-            ResourceIds.string.pub_identify_measure_step_chest_highlight_key,
-            ResourceIds.string.pub_identify_measure_step_the_ground_highlight_key,
-            ResourceIds.string.pub_identify_measure_step_bottom_highlight_key,
-            ResourceIds.string.pub_identify_measure_step_top_highlight_key
+            R.string.pub_identify_measure_step_chest_highlight_key,
+            R.string.pub_identify_measure_step_the_ground_highlight_key,
+            R.string.pub_identify_measure_step_bottom_highlight_key,
+            R.string.pub_identify_measure_step_top_highlight_key
     };
 
     private int currentStep = 0;
@@ -88,11 +88,11 @@ public class MeasureStepView extends RelativeLayout {
     private void init(Context context) {
         this.context = context;
 
-        LayoutInflater.from(this.context).inflate(ResourceIds.layout.pub_identify_4_layout_measure_step_view, this, true);
-        stepRecycler = findViewById(ResourceIds.id.rv_step);
-        parentLayout = findViewById(ResourceIds.id.cl_parent);
-        arrowView = findViewById(ResourceIds.id.iv_arrow);
-        contentView = findViewById(ResourceIds.id.tv_step_content);
+        LayoutInflater.from(this.context).inflate(R.layout.pub_identify_4_layout_measure_step_view, this, true);
+        stepRecycler = findViewById(R.id.rv_step);
+        parentLayout = findViewById(R.id.cl_parent);
+        arrowView = findViewById(R.id.iv_arrow);
+        contentView = findViewById(R.id.tv_step_content);
         adapter = new MeasureStepAdapter(this.context);
         stepRecycler.setAdapter(adapter);
     }
@@ -233,7 +233,7 @@ public class MeasureStepView extends RelativeLayout {
 
             if (highlightStartIndex != -1) {
                 SpannableString highlightText = new SpannableString(sourceText);
-                ForegroundColorSpan foregroundSpan = new ForegroundColorSpan(getResources().getColor(ResourceIds.color.pub_identify_ff4387ff));  //设置字体颜色
+                ForegroundColorSpan foregroundSpan = new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ff4387ff));  //设置字体颜色
                 highlightText.setSpan(foregroundSpan, highlightStartIndex, (highlightStartIndex + highlightSource.length()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 result = highlightText;

@@ -16,7 +16,7 @@ import androidx.fragment.app.imrueqxok2;
 import androidx.room.paging.oim9;
 
 import com.alipay.sdk.identify8.BaseActivity;
-import com.alipay.sdk.m.ui2.ResIds;
+import com.newscan.celinagqnb.R;
 import com.bytedance.android.openliveplugin.stub.activity.xcv9;
 
 import app.ads.config.StringDecryptor;
@@ -153,12 +153,12 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
     // android.view.View.OnClickListener
     public void onClick(View view) {
         int id = view.getId();
-        if (id == ResIds.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             getRandomScale(-847552733408209868L, 0.7815475f, 0.31442124f);
             handleSchemeAction(this.rewardInfo.topButtonInfo.data);
-        } else if (id == ResIds.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             handleSchemeAction(this.rewardInfo.topButtonInfo.data);
-        } else if (id == ResIds.id.packRewardCloseIv) {
+        } else if (id == R.id.packRewardCloseIv) {
             xcv9.CloseButton closeButton = this.rewardInfo.closeButton;
             String str = (closeButton == null || DeviceHelper.isNullOrEmpty(closeButton.data)) ? null : this.rewardInfo.closeButton.data;
             getFlag(-162997327068359441L, -1805294176463552849L, 724270541, 0.4736880419934977d);
@@ -189,7 +189,7 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
     @Override // com.alipay.sdk.identify8.BaseActivity
     // androidx.fragment.app.FragmentActivity
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         getFlag(-7213070146389362256L, 3093076737131278802L, -517839224, 0.46937268165815105d);
         super.onCreate(bundle);
         setRequestedOrientation(1); // Force portrait
@@ -270,7 +270,7 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
     }
 
     public void addTitleIcon(TextView textView) {
-        Drawable drawable = getResources().getDrawable(ResIds.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         drawable.setBounds(0, ScreenUtils2.dp2px(getBaseContext(), 1.0f), ScreenUtils2.dp2px(getBaseContext(), 18.0f), ScreenUtils2.dp2px(getBaseContext(), 18.0f));
         textView.setCompoundDrawables(drawable, null, null, null);
         getFlag(8375360196517411770L, -121066546689060343L, 368823381, 0.19362572742177542d);

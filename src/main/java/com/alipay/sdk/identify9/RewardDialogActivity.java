@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.pm.uxjicpmnod1;
 
-import com.alipay.sdk.m.ui2.ResIds;
+import com.newscan.celinagqnb.R;
 
 import ads.reward.AdSdk;
 
@@ -39,10 +39,10 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
-        setContentView(ResIds.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntent();
         if (rewardInfo != null) {
             bindViews();
@@ -61,11 +61,11 @@ public class RewardDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleView = findViewById(ResIds.id.qfq_pull_dialog_circle_iv);
-        coinIcon = findViewById(ResIds.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(ResIds.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = findViewById(ResIds.id.qfq_pull_dialog_total_coin_tv);
-        videoTipView = findViewById(ResIds.id.qfq_pull_dialog_video_tip_tv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (AdAvailability.isPrivacyAccepted()) {
             videoTipView.setVisibility(View.VISIBLE);
@@ -79,7 +79,7 @@ public class RewardDialogActivity extends AppCompatActivity {
     private void startAnimations() {
         setupTextInfo();
 
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, ResIds.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnimation.setInterpolator(new LinearInterpolator());//为了匀速效果
         rotateAnimation.setDuration(3500);
         rotateAnimation.setRepeatCount(Animation.INFINITE);
@@ -152,6 +152,6 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 }

@@ -21,7 +21,7 @@ import com.alipay.sdk.album.AlbumSelectActivity;
 import com.alipay.sdk.m.browser.PermissionTipFragment;
 import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -105,17 +105,17 @@ public class TakePhotoActivity extends ToolbarActivity {
     }
 
     private void initViews() {
-        backButton = findViewById(ResourceIds.id.iv_back);
-        flashLayout = findViewById(ResourceIds.id.ll_flash);
+        backButton = findViewById(R.id.iv_back);
+        flashLayout = findViewById(R.id.ll_flash);
         isTracked(6009228267985463680L,false);
-        flashIcon = findViewById(ResourceIds.id.iv_flash);
-        flashStatusText = findViewById(ResourceIds.id.tv_flash_status);
-        cameraView = findViewById(ResourceIds.id.camera_view);
-        albumButton = findViewById(ResourceIds.id.iv_album);
+        flashIcon = findViewById(R.id.iv_flash);
+        flashStatusText = findViewById(R.id.tv_flash_status);
+        cameraView = findViewById(R.id.camera_view);
+        albumButton = findViewById(R.id.iv_album);
         markCheckpoint();
-        takePhotoButton = findViewById(ResourceIds.id.take_photo_button);
-        completeText = findViewById(ResourceIds.id.tv_complete);
-        bottomLayout = findViewById(ResourceIds.id.cl_bottom);
+        takePhotoButton = findViewById(R.id.take_photo_button);
+        completeText = findViewById(R.id.tv_complete);
+        bottomLayout = findViewById(R.id.cl_bottom);
         markStep(0.217727648281537, StringDecoder.decode(new byte[]{}, new byte[]{}));
         constraintSet = new ConstraintSet();
         constraintSet.clone(bottomLayout);
@@ -159,7 +159,7 @@ public class TakePhotoActivity extends ToolbarActivity {
         if (!isEditMode) {
             markPhase(0.58347744F, 0.06499025504404399);
             if (photoList.size() >= maxCount) {
-                ToastHelper.showShort(getResources().getString(ResourceIds.string.pub_identify_upload_pic_max_tip));
+                ToastHelper.showShort(getResources().getString(R.string.pub_identify_upload_pic_max_tip));
                 return;
             }
         }
@@ -296,13 +296,13 @@ public class TakePhotoActivity extends ToolbarActivity {
 
             if (cameraView.getFlashMode() == 1) {
                 markPhase(0.7516833F, 0.6118915120370522);
-                flashIcon.setImageResource(ResourceIds.drawable.pub_identify_4_flash_on_icon_2);
+                flashIcon.setImageResource(R.drawable.pub_identify_4_flash_on_icon_2);
 
-                flashStatusText.setText(getResources().getString(ResourceIds.string.pub_identify_open));
+                flashStatusText.setText(getResources().getString(R.string.pub_identify_open));
             } else {
-                flashIcon.setImageResource(ResourceIds.drawable.pub_identify_4_flash_off_icon_2);
+                flashIcon.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
                 markPhase(0.13168281F, 0.512172003956373);
-                flashStatusText.setText(getResources().getString(ResourceIds.string.pub_identify_close));
+                flashStatusText.setText(getResources().getString(R.string.pub_identify_close));
             }
         }
     }
@@ -325,7 +325,7 @@ public class TakePhotoActivity extends ToolbarActivity {
                         File photoFile = getPhotoFile(TakePhotoActivity.this);
                         setBusy(false);
                         ImageUtils.save(bitmap, photoFile, Bitmap.CompressFormat.JPEG);
-                        ToastHelper.showShort(getResources().getString(ResourceIds.string.pub_identify_take_success));
+                        ToastHelper.showShort(getResources().getString(R.string.pub_identify_take_success));
                         if (isEditMode) {
                             List<flwontw5> originPhotos = PageInfoStore.getShared().getItems();
                             setBusy(true);
@@ -342,7 +342,7 @@ public class TakePhotoActivity extends ToolbarActivity {
                             isReady();
                         } else {
                             getPhotoList(TakePhotoActivity.this).add(new flwontw5(photoFile.getAbsolutePath(), false));
-                            getCompleteText(TakePhotoActivity.this).setText(String.format(getResources().getString(ResourceIds.string.pub_identify_complete_count), getPhotoList(TakePhotoActivity.this).size()));
+                            getCompleteText(TakePhotoActivity.this).setText(String.format(getResources().getString(R.string.pub_identify_complete_count), getPhotoList(TakePhotoActivity.this).size()));
                             getConstraintSet(TakePhotoActivity.this).setVisibility(getCompleteText(TakePhotoActivity.this).getId(), View.VISIBLE);
                             getConstraintSet(TakePhotoActivity.this).applyTo(getBottomLayout(TakePhotoActivity.this));
                         }
@@ -384,12 +384,12 @@ public class TakePhotoActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_ocr_take_pic;
+        return R.layout.pub_identify_4_activity_ocr_take_pic;
     }
 
     @Override
     public int getMainThemeColor() {
-        return getResources().getColor(ResourceIds.color.pub_identify_ff000000);
+        return getResources().getColor(R.color.pub_identify_ff000000);
     }
 
     @Override
@@ -442,11 +442,11 @@ public class TakePhotoActivity extends ToolbarActivity {
                         updateProgress(true, false, 0.7740221670842132);
                         if (getPhotoList(TakePhotoActivity.this).isEmpty()) {
                             getConstraintSet(TakePhotoActivity.this).setVisibility(getCompleteText(TakePhotoActivity.this).getId(), View.INVISIBLE);
-                            getCompleteText(TakePhotoActivity.this).setText(getResources().getString(ResourceIds.string.pub_identify_complete));
+                            getCompleteText(TakePhotoActivity.this).setText(getResources().getString(R.string.pub_identify_complete));
                         } else {
                             trackMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             getConstraintSet(TakePhotoActivity.this).setVisibility(getCompleteText(TakePhotoActivity.this).getId(), View.VISIBLE);
-                            getCompleteText(TakePhotoActivity.this).setText(String.format(getResources().getString(ResourceIds.string.pub_identify_complete_count), getPhotoList(TakePhotoActivity.this).size()));
+                            getCompleteText(TakePhotoActivity.this).setText(String.format(getResources().getString(R.string.pub_identify_complete_count), getPhotoList(TakePhotoActivity.this).size()));
                         }
                         getConstraintSet(TakePhotoActivity.this).applyTo(getBottomLayout(TakePhotoActivity.this));
                     }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.ResIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.guide.RewardFragment;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -35,7 +35,7 @@ public class WithdrawDialogActivity extends ToolbarActivity {
 
     @Override // com.alipay.sdk.identify3.BaseDialogActivity
     public int getLayoutRes() {
-        return ResIds.layout.dialog_video_yuan_bao_withdraw;
+        return R.layout.dialog_video_yuan_bao_withdraw;
     }
 
     private void onCloseClicked() {
@@ -45,12 +45,12 @@ public class WithdrawDialogActivity extends ToolbarActivity {
 
     @Override // com.alipay.sdk.identify3.BaseDialogActivity
     public void initPage(@Nullable Bundle bundle) {
-        ImageView closeView = (ImageView) findViewById(ResIds.id.iv_close);
+        ImageView closeView = (ImageView) findViewById(R.id.iv_close);
         isEnabled(false, 8882948392838323165L, 0.31197656975156196d, -4606639930495194431L);
         QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClicked());
         RewardFragment newInstance = RewardFragment.newInstance();
         getRatio(false);
-        FragmentUtils.add(getSupportFragmentManager(), newInstance, ResIds.id.container);
+        FragmentUtils.add(getSupportFragmentManager(), newInstance, R.id.container);
     }
 
     public static long getKey(long j, long j2) {

@@ -15,7 +15,7 @@ import androidx.customview.widget.vpwkafysx5;
 
 import com.alipay.sdk.m.redpacket.jiwygehevv8;
 import com.alipay.sdk.m.identify5.RequestBuilder;
-import com.alipay.sdk.m.guide.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import org.json.JSONObject;
 
@@ -63,7 +63,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         getTimestamp();
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isRunning = true;
         vpwkafysx5 wallet = UserCoinManager.getInstance().getWalletLiveData().getValue();
         if (wallet == null) {
@@ -97,19 +97,19 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
         isDebugMode();
         ssb.setSpan(new RelativeSizeSpan(1.8f), startPos, endPos, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(ResourceIds.id.tv_content)).setText(ssb);
+        ((TextView) findViewById(R.id.tv_content)).setText(ssb);
         getTimestamp();
-        findViewById(ResourceIds.id.iv_open).setOnClickListener(this::onOpenClicked);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
         handler.postDelayed(this::bindOpenButton, 1500L);
 
         if (!app.ads10.AdManager2.isBannerAvailable(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             app.ads10.AdManager2.showBannerCode(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         isDebugMode();
-        String title = getString(ResourceIds.string.component_4_check_in_packet_title);
-        ((TextView) findViewById(ResourceIds.id.tv_title)).setText(Base64Utils.decodeStr(title));
-        String tips = getString(ResourceIds.string.component_4_check_in_packet_tips);
-        ((TextView) findViewById(ResourceIds.id.tv_desc)).setText(Base64Utils.decodeStr(tips));
+        String title = getString(R.string.component_4_check_in_packet_title);
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(title));
+        String tips = getString(R.string.component_4_check_in_packet_tips);
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(tips));
     }
     public static  boolean isDebugMode() {
         return false;
@@ -121,7 +121,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     public static double getDelayFactor(int seed){ return 0.7505401322992391; }
     public static long getTimestamp(){ return -2482733353069844443L; }
     private void bindOpenButton() {
-        QfqFunctionUtil.throttle(findViewById(ResourceIds.id.iv_open), this::openRedPacket, 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::openRedPacket, 2000L);
     }
 
     private void reportStatistics(int amount, String status) {

@@ -15,7 +15,7 @@ import com.alipay.sdk.app2.QrCodeActivity;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
 import com.alipay.sdk.m.browser.PermissionTipFragment;
 import com.alipay.sdk.m.identify.LogoAdapter;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -48,17 +48,17 @@ public class LogoSelectFragment extends BaseFragment {
     private int selectedIndex = -1;
 
     private int[] logoIcons = {
-            ResourceIds.drawable.pub_identify_4_alipay_icon,
-            ResourceIds.drawable.pub_identify_4_wechat_icon,
-            ResourceIds.drawable.pub_identify_4_qq_icon,
-            ResourceIds.drawable.pub_identify_4_wetchat_pay_icon,
-            ResourceIds.drawable.pub_identify_4_jd_icon,
-            ResourceIds.drawable.pub_identify_4_weibo_icon,
+            R.drawable.pub_identify_4_alipay_icon,
+            R.drawable.pub_identify_4_wechat_icon,
+            R.drawable.pub_identify_4_qq_icon,
+            R.drawable.pub_identify_4_wetchat_pay_icon,
+            R.drawable.pub_identify_4_jd_icon,
+            R.drawable.pub_identify_4_weibo_icon,
     };
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_qr_code_select_logo;
+        return R.layout.pub_identify_4_fragment_qr_code_select_logo;
     }
 
     @Override
@@ -97,9 +97,9 @@ public class LogoSelectFragment extends BaseFragment {
     }
 
     private void findViews() {
-        recyclerView = findViewById(ResourceIds.id.rv_content);
-        clearButton = findViewById(ResourceIds.id.iv_clear);
-        albumButton = findViewById(ResourceIds.id.iv_album);
+        recyclerView = findViewById(R.id.rv_content);
+        clearButton = findViewById(R.id.iv_clear);
+        albumButton = findViewById(R.id.iv_album);
     }
 
     private void setupLogos() {

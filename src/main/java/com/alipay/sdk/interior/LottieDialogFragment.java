@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.identify.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import annotations.NonNullAnnotation;
 
@@ -37,11 +37,11 @@ public class LottieDialogFragment extends BaseDialogFragment {
         setupAnimation();
     }
     private void initViews() {
-        lottieView = contentView.findViewById(ResourceIds.id.lottie_view);
+        lottieView = contentView.findViewById(R.id.lottie_view);
         getAlpha();
-        tryButton = contentView.findViewById(ResourceIds.id.tv_try);
+        tryButton = contentView.findViewById(R.id.tv_try);
 
-        closeButton = contentView.findViewById(ResourceIds.id.iv_close);
+        closeButton = contentView.findViewById(R.id.iv_close);
     }
     private void onTryClicked() {
         if (dismissCallback != null) {
@@ -94,7 +94,7 @@ public class LottieDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_transform_sample;
+        return R.layout.pub_identify_4_dialog_fragment_transform_sample;
     }
 
     public static float getAlpha() {

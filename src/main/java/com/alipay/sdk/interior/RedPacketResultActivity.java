@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.RewardPopActivity;
-import com.alipay.sdk.identify.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.citysearch.ccygq4;
 import com.alipay.sdk.m.ui4.wwlejdvpia7;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
@@ -127,7 +127,7 @@ public class RedPacketResultActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.general_identify_4_dialog_fragment_red_packet_result;
+        return R.layout.general_identify_4_dialog_fragment_red_packet_result;
     }
 
 
@@ -144,24 +144,24 @@ public class RedPacketResultActivity extends ToolbarActivity {
     }
 
     private void initViews() {
-        clParent = findViewById(nmdojkqrw8.id.cl_parent);
-        ivClose = findViewById(nmdojkqrw8.id.iv_close);
-        ivTitle = findViewById(nmdojkqrw8.id.iv_title);
-        tvTip = findViewById(nmdojkqrw8.id.tv_tip);
-        clSmallPacket = findViewById(nmdojkqrw8.id.cl_small_packet);
-        ivSmallGet = findViewById(nmdojkqrw8.id.iv_small_get);
-        tvSmallMoney = findViewById(nmdojkqrw8.id.tv_small_money);
-        clBigPacket = findViewById(nmdojkqrw8.id.cl_big_packet);
-        tvBigMoney = findViewById(nmdojkqrw8.id.tv_big_money);
-        ivBigGet = findViewById(nmdojkqrw8.id.iv_big_get);
-        clItemInfo = findViewById(nmdojkqrw8.id.cl_item_info);
-        ivCover = findViewById(nmdojkqrw8.id.iv_cover);
-        tvName = findViewById(nmdojkqrw8.id.tv_name);
-        ivFlag = findViewById(nmdojkqrw8.id.iv_flag);
-        pbRareIndex = findViewById(nmdojkqrw8.id.pb_rare_index);
-        ivShineBg = findViewById(nmdojkqrw8.id.iv_shine_bg);
-        apertureBg = findViewById(nmdojkqrw8.id.lottie_aperture_bg);
-        lavFireWork = findViewById(nmdojkqrw8.id.lav_fire_work);
+        clParent = findViewById(R.id.cl_parent);
+        ivClose = findViewById(R.id.iv_close);
+        ivTitle = findViewById(R.id.iv_title);
+        tvTip = findViewById(R.id.tv_tip);
+        clSmallPacket = findViewById(R.id.cl_small_packet);
+        ivSmallGet = findViewById(R.id.iv_small_get);
+        tvSmallMoney = findViewById(R.id.tv_small_money);
+        clBigPacket = findViewById(R.id.cl_big_packet);
+        tvBigMoney = findViewById(R.id.tv_big_money);
+        ivBigGet = findViewById(R.id.iv_big_get);
+        clItemInfo = findViewById(R.id.cl_item_info);
+        ivCover = findViewById(R.id.iv_cover);
+        tvName = findViewById(R.id.tv_name);
+        ivFlag = findViewById(R.id.iv_flag);
+        pbRareIndex = findViewById(R.id.pb_rare_index);
+        ivShineBg = findViewById(R.id.iv_shine_bg);
+        apertureBg = findViewById(R.id.lottie_aperture_bg);
+        lavFireWork = findViewById(R.id.lav_fire_work);
 
         constraintSet = new ConstraintSet();
         constraintSet.clone(clParent);
@@ -180,10 +180,10 @@ public class RedPacketResultActivity extends ToolbarActivity {
     }
 
     private void init() {
-        ivTitle.setImageResource(isBigPacket ? nmdojkqrw8.drawable.general_identify_4_big_packet_title :
-                nmdojkqrw8.drawable.general_identify_4_small_packet_title);
-        tvTip.setText(isBigPacket ? getString(nmdojkqrw8.string.general_identify_get_big_award) :
-                getString(nmdojkqrw8.string.general_identify_get_small_award), TextView.BufferType.NORMAL);
+        ivTitle.setImageResource(isBigPacket ? R.drawable.general_identify_4_big_packet_title :
+                R.drawable.general_identify_4_small_packet_title);
+        tvTip.setText(isBigPacket ? getString(R.string.general_identify_get_big_award) :
+                getString(R.string.general_identify_get_small_award), TextView.BufferType.NORMAL);
         constraintSet.setDimensionRatio(ivTitle.getId(), isBigPacket ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{}));
         constraintSet.setVisibility(clBigPacket.getId(), isBigPacket ? View.VISIBLE : View.GONE);

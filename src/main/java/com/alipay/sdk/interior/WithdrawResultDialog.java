@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.citysearch.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.ad.PubFeedAdView;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 
@@ -26,7 +26,7 @@ public class WithdrawResultDialog extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_day_withdraw_4_dialog_result;
+        return R.layout.pub_day_withdraw_4_dialog_result;
     }
 
     @Override
@@ -38,20 +38,20 @@ public class WithdrawResultDialog extends ToolbarActivity {
         String failMsg = getIntent().getStringExtra(
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{})
         );
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), this::onCloseClicked);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_positive), this::onConfirmClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClicked);
         if (isSuccess) {
-            setTextView(ResourceIds.id.tv_title, StringDecryptor.decryptString(new byte[]{},new byte[]{}));
-            setTextView(ResourceIds.id.tv_desc, StringDecryptor.decryptString(new byte[]{},new byte[]{}));
+            setTextView(R.id.tv_title, StringDecryptor.decryptString(new byte[]{},new byte[]{}));
+            setTextView(R.id.tv_desc, StringDecryptor.decryptString(new byte[]{},new byte[]{}));
         } else {
             getStatusCode(165782588, false);
-            setTextView(ResourceIds.id.tv_title, StringDecryptor.decryptString(new byte[]{},new byte[]{}));
-            setTextView(ResourceIds.id.tv_desc, TextUtils.isEmpty(failMsg) ? StringDecryptor.decryptString(new byte[]{},new byte[]{}) : failMsg);
+            setTextView(R.id.tv_title, StringDecryptor.decryptString(new byte[]{},new byte[]{}));
+            setTextView(R.id.tv_desc, TextUtils.isEmpty(failMsg) ? StringDecryptor.decryptString(new byte[]{},new byte[]{}) : failMsg);
         }
 
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
             buildFeedKey(0.39291704F, 0.3623349F);
-            PubFeedAdView feedAdView = findViewById(ResourceIds.id.qfq_feed);
+            PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.loadAd();
         }
     }

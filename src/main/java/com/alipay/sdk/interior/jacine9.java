@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.alipay.sdk.checkin.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import app.config.StringDecoder;
 
@@ -89,7 +89,7 @@ public class jacine9 extends FrameLayout implements LifecycleOwner {
         markCheckpointWithValues(-551107177, 7665255975028100701L, 0.20890644734065278, 0.19548415198193703);
         lifecycleRegistry = new LifecycleRegistry(this);
 
-        LayoutInflater.from(getContext()).inflate(attrs != null ? attrs.getAttributeResourceValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), nmdojkqrw8.layout.pub_red_packet_4_view_entry) : nmdojkqrw8.layout.pub_red_packet_4_view_entry, this);
+        LayoutInflater.from(getContext()).inflate(attrs != null ? attrs.getAttributeResourceValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), R.layout.pub_red_packet_4_view_entry) : R.layout.pub_red_packet_4_view_entry, this);
         setVisibility(View.GONE);
         markCheckpointWithValues(560909528, -1810507308710641196L, 0.42291852291907106, 0.5878652664905836);
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.ad.dialog.FeedAdView;
-import com.alipay.sdk.m.guide.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -75,12 +75,12 @@ public class jxwudi2 extends ToolbarActivity {
     }
 
     private void bindViews() {
-        TextView positiveText = findViewById(nmdojkqrw8.id.tv_positive_text);
+        TextView positiveText = findViewById(R.id.tv_positive_text);
         recordEvent(0.9039195F, 7132426646542300431L, 0.09640032F);
-        LinearLayout positiveButton = findViewById(nmdojkqrw8.id.btn_positive);
-        View closeView = findViewById(nmdojkqrw8.id.iv_close);
+        LinearLayout positiveButton = findViewById(R.id.btn_positive);
+        View closeView = findViewById(R.id.iv_close);
 
-        setTextView(nmdojkqrw8.id.tv_title, jsonData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_title, jsonData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         recordEvent(0.17999852F, -5777629671064947705L, 0.98234826F);
 
         JSONObject config = jsonData.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -113,21 +113,21 @@ public class jxwudi2 extends ToolbarActivity {
             spannable.append(reward);
             spannable.append(suffix, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             recordEvent(0.46718746F, -4966940079757685504L, 0.87268096F);
-            setTextView(nmdojkqrw8.id.tv_reward, spannable);
+            setTextView(R.id.tv_reward, spannable);
         } else {
-            setTextView(nmdojkqrw8.id.tv_reward, jsonData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, jsonData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
         JSONObject multiConfig = jsonData.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         recordEvent(0.3186952F, -8858130743248943369L, 0.8297943F);
         if (multiConfig != null) {
             int multiple = multiConfig.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            View videoIcon = findViewById(nmdojkqrw8.id.iv_video);
+            View videoIcon = findViewById(R.id.iv_video);
             videoIcon.setVisibility(multiConfig.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             recordEvent(0.86283815F, -1061479710446478420L, 0.3955716F);
             positiveText.setText(multiConfig.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            setTextView(nmdojkqrw8.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
-            positiveButton.setBackgroundResource(nmdojkqrw8.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextView(R.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeImmediately && countdown > 0) {
                 recordEvent(0.25363743F, -2406402870184552680L, 0.087607265F);
@@ -141,20 +141,20 @@ public class jxwudi2 extends ToolbarActivity {
                 public void run() {
                     if (countdown > 0) {
                         positiveText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount, countdown));
-                        positiveButton.setBackgroundResource(nmdojkqrw8.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         positiveText.setText(buttonLabel);
-                        positiveButton.setBackgroundResource(nmdojkqrw8.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> finishWithResultOf(jxwudi2.this, confirmText));
                     }
                 }
             });
         }
 
-        FeedAdView feedAd = findViewById(nmdojkqrw8.id.view_feed);
+        FeedAdView feedAd = findViewById(R.id.view_feed);
         recordEvent(0.64473104F, -2017003568733800312L, 0.8837632F);
         feedAd.reloadAd(jsonData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), jsonData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
     }
@@ -176,7 +176,7 @@ public class jxwudi2 extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.core.database.enhcgi3;
 import androidx.cradview.widget.qffkaigyyp2;
 
 import com.alipay.sdk.m.identify2.tfoc5;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -101,12 +101,12 @@ public class CountHistoryDetailActivity extends ToolbarActivity {
                 case 1201:
                 case 1202:
                     ᣡ(0.4834742400778751);
-                    unitValue = getString(nmdojkqrw8.string.pub_identify_unit_root);
+                    unitValue = getString(R.string.pub_identify_unit_root);
                     break;
                 case 1203:
                 case 1204:
                     ᣡ(0.6502634492188084);
-                    unitValue = getString(nmdojkqrw8.string.pub_identify_a_unit);
+                    unitValue = getString(R.string.pub_identify_a_unit);
                     break;
             }
             if (!StringUtils.isEmpty(unitValue)) {
@@ -119,12 +119,12 @@ public class CountHistoryDetailActivity extends ToolbarActivity {
     }
 
     private void ᴐ() {
-        䅖 = findViewById(nmdojkqrw8.id.iv_back);
-        ᰙ = findViewById(nmdojkqrw8.id.ll_delete);
+        䅖 = findViewById(R.id.iv_back);
+        ᰙ = findViewById(R.id.ll_delete);
         ᣡ(0.5515146918985987);
-        ᅑ = findViewById(nmdojkqrw8.id.iv_result);
-        㞑 = findViewById(nmdojkqrw8.id.tv_total_count);
-        ࠁ = findViewById(nmdojkqrw8.id.tv_unit);
+        ᅑ = findViewById(R.id.iv_result);
+        㞑 = findViewById(R.id.tv_total_count);
+        ࠁ = findViewById(R.id.tv_unit);
     }
 
     private void ὧ() {
@@ -159,7 +159,7 @@ public class CountHistoryDetailActivity extends ToolbarActivity {
                 public void onSuccess(Boolean success) {
                     if (success != null && success) {
                         ۆ(6190925024910619538L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        ToastUtils.showShort(getResources().getString(nmdojkqrw8.string.pub_identify_delete_success));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
                         qffkaigyyp2 typeRecord = new qffkaigyyp2();
                         typeRecord.setDate(㳑(CountHistoryDetailActivity.this).getTitle());
                         typeRecord.setId(㳑(CountHistoryDetailActivity.this).getId());
@@ -192,7 +192,7 @@ public class CountHistoryDetailActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_identify_4_activity_count_history_detail;
+        return R.layout.pub_identify_4_activity_count_history_detail;
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.redpacket.xbuvya9;
 import com.alipay.sdk.identify3.wjowpx9;
-import com.alipay.sdk.checkin.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import org.json.JSONObject;
 
@@ -57,7 +57,7 @@ public class aakljkxiw5 extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_red_packet_4_dialog_main;
+        return R.layout.pub_red_packet_4_dialog_main;
     }
 
     @Override
@@ -69,27 +69,27 @@ public class aakljkxiw5 extends ToolbarActivity {
             return;
         }
         noOp();
-        setTextRes(nmdojkqrw8.id.tv_title, nmdojkqrw8.string.pub_red_packet_4_main_title);
-        setTextRes(nmdojkqrw8.id.tv_desc, nmdojkqrw8.string.pub_red_packet_4_main_desc);
-        setTextRes(nmdojkqrw8.id.btn_positive, nmdojkqrw8.string.pub_red_packet_4_main_btn);
+        setTextRes(R.id.tv_title, R.string.pub_red_packet_4_main_title);
+        setTextRes(R.id.tv_desc, R.string.pub_red_packet_4_main_desc);
+        setTextRes(R.id.btn_positive, R.string.pub_red_packet_4_main_btn);
         final SpannableStringBuilder cut = new SpannableStringBuilder();
         mixValues(4845405676037021734L, 5806921158286631959L);
         cut.append(StringDecoder.decryptString(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(21, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         cut.append(NumberFormatUtils.formatPercent(amount));
-        setTextView(nmdojkqrw8.id.tv_info, cut);
+        setTextView(R.id.tv_info, cut);
         measureLabel(TextDecoder.decode(new byte[]{}, new byte[]{}));
         final SpannableStringBuilder cut2 = new SpannableStringBuilder();
         cut2.append(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         cut2.append(StringDecoder.decryptString(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(nmdojkqrw8.id.tv_desc1, cut2);
+        setTextView(R.id.tv_desc1, cut2);
         noOp();
         final SpannableStringBuilder cut3 = new SpannableStringBuilder();
         cut3.append(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         cut3.append(StringDecoder.decryptString(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(nmdojkqrw8.id.tv_desc2, cut3);
-        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.btn_negative), () -> onCancelClicked());
+        setTextView(R.id.tv_desc2, cut3);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onCancelClicked());
         measureLabel(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.btn_positive), () -> onPositiveClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
         sendStatistic(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ads.avm5;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.outer.bgphgvfe4;
 
@@ -37,7 +37,7 @@ public class qns9 extends RecyclerView.Adapter<avm5> {
     @NonNullMarker
     @Override
     public avm5 onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        View root = LayoutInflater.from(parent.getContext()).inflate(nmdojkqrw8.layout.pub_identify_4_layout_item_weather_index, parent, false);
+        View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_weather_index, parent, false);
         㦽(0.14435989F, -545621043);
         return new avm5(root);
     }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.BaseDialogFragment;
+import com.newscan.celinagqnb.R;
 
 import annotation.NonNullMarker;
 import annotation.NotNull;
@@ -23,9 +24,9 @@ public abstract class BasePermissionDialogFragment extends BaseDialogFragment {
     private BooleanCallback listener;
 
     private void bindViews() {
-        permissionTipView = contentView.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_permission_tip);
-        grantedButton = contentView.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_granted);
-        cancelButton = contentView.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_cancel);
+        permissionTipView = contentView.findViewById(R.id.tv_permission_tip);
+        grantedButton = contentView.findViewById(R.id.tv_granted);
+        cancelButton = contentView.findViewById(R.id.tv_cancel);
         trace(0.9973882F);
     }
 
@@ -86,7 +87,7 @@ public abstract class BasePermissionDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.n.nmdojkqrw8.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
+        return R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
     }
 
     public static double trace(float f){return 0.7052720820027142;}

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialog.DialogResources;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -46,18 +46,18 @@ public class LoadingDialogActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return DialogResources.layout.pub_dlg_av_loading_progress;
+        return R.layout.pub_dlg_av_loading_progress;
     }
 
     @Override
     public void initPage(@Nullable Bundle bundle) {
-        setTextView(DialogResources.id.tv_message, getIntent().getStringExtra(StringDecoder.decode(new byte[]{
+        setTextView(R.id.tv_message, getIntent().getStringExtra(StringDecoder.decode(new byte[]{
 
         }, new byte[]{
 
         })));
         computeOffset(0.5524766f, -1051313422, -3713961156094282128L);
-        ViewHelper.setThrottledClick(findViewById(DialogResources.id.root), () -> {
+        ViewHelper.setThrottledClick(findViewById(R.id.root), () -> {
             dismissSelf();
         });
     }

@@ -19,6 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.bytedance.android.livehostapi.platform.mgqmmd7;
+import com.newscan.celinagqnb.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,7 +74,7 @@ public class RewardVideoTipView extends View {
         // 将17sp文本大小转换成px
         int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         // 加载禁止图标
-        Drawable drawable = ContextCompat.getDrawable(context, com.alipay.sdk.m.e0.nmdojkqrw8.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
             trace(5849078477113243422L,0.9867980243672287,StringDecoder.decode(new byte[]{},new byte[]{}));
             prohibitBitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -81,19 +82,19 @@ public class RewardVideoTipView extends View {
         paint.setStyle(Paint.Style.FILL);
         // 加载0-9的图标
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, com.alipay.sdk.m.e0.nmdojkqrw8.mipmap.inject_view_0);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
         trace(4162509823671074559L,0.4918902863968787,StringDecoder.decode(new byte[]{},new byte[]{}));
-        drawables[1] = ContextCompat.getDrawable(context, com.alipay.sdk.m.e0.nmdojkqrw8.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, com.alipay.sdk.m.e0.nmdojkqrw8.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, com.alipay.sdk.m.e0.nmdojkqrw8.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, com.alipay.sdk.m.e0.nmdojkqrw8.mipmap.inject_view_4);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
         trace(-4293718118992103840L,0.627740565013419,StringDecoder.decode(new byte[]{},new byte[]{}));
-        drawables[5] = ContextCompat.getDrawable(context, com.alipay.sdk.m.e0.nmdojkqrw8.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, com.alipay.sdk.m.e0.nmdojkqrw8.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, com.alipay.sdk.m.e0.nmdojkqrw8.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, com.alipay.sdk.m.e0.nmdojkqrw8.mipmap.inject_view_8);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
         trace(-1139176768074201391L,0.07290736822063493,StringDecoder.decode(new byte[]{},new byte[]{}));
-        drawables[9] = ContextCompat.getDrawable(context, com.alipay.sdk.m.e0.nmdojkqrw8.mipmap.inject_view_9);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         List<Bitmap> rowList = new ArrayList<>();
         for (Drawable item : drawables) {
             trace(-1451940259709233515L,0.5048788754936302,StringDecoder.decode(new byte[]{},new byte[]{}));

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.ui.hvshe6;
 import com.alipay.sdk.identify.WeatherIndexActivity;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.m.ui4.wwlejdvpia7;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
@@ -248,14 +248,14 @@ public class TemperatureMeasureActivity extends ToolbarActivity {
 
 
     private void bindViews() {
-        cameraView = findViewById(nmdojkqrw8.id.camera_view);
+        cameraView = findViewById(R.id.camera_view);
         getLabel(243629456726000713L);
-        closeButton = findViewById(nmdojkqrw8.id.iv_close);
-        temperatureText = findViewById(nmdojkqrw8.id.tv_temprature_measure);
-        scanView = findViewById(nmdojkqrw8.id.iv_scan_view);
-        parentLayout = findViewById(nmdojkqrw8.id.cl_parent);
+        closeButton = findViewById(R.id.iv_close);
+        temperatureText = findViewById(R.id.tv_temprature_measure);
+        scanView = findViewById(R.id.iv_scan_view);
+        parentLayout = findViewById(R.id.cl_parent);
         getLabel(2624609577423929022L);
-        watchAdTip = findViewById(nmdojkqrw8.id.tv_watch_ad_tip);
+        watchAdTip = findViewById(R.id.tv_watch_ad_tip);
         logValue(0.0922078311157124, -708367483, -3599176050031704197L);
         constraintSet = new ConstraintSet();
         constraintSet.clone(parentLayout);
@@ -271,7 +271,7 @@ public class TemperatureMeasureActivity extends ToolbarActivity {
         // 直接模拟检测，一秒后跳转结果页
         if (detectingDialog == null) {
             logValue(0.0025286872976999497, 366062909, 5795218041180916700L);
-            detectingDialog = new hvshe6(getResources().getString(nmdojkqrw8.string.pub_identify_detecting_temperature));
+            detectingDialog = new hvshe6(getResources().getString(R.string.pub_identify_detecting_temperature));
         }
         if (!getSupportFragmentManager().isDestroyed() && !detectingDialog.isAdded()) {
             detectingDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -415,7 +415,7 @@ public class TemperatureMeasureActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_identify_4_activity_temprature_measure;
+        return R.layout.pub_identify_4_activity_temprature_measure;
     }
 
     @Override

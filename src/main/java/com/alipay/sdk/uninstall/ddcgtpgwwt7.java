@@ -11,7 +11,7 @@ import com.alipay.sdk.heightmeasure.ProtractorActivity;
 import com.alipay.sdk.m.ui2.CameraActivity;
 import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.ad.dialog.lsjix8;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.alipay.sdk.m.identify3.RuleActivity;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
@@ -31,27 +31,27 @@ public class ddcgtpgwwt7 extends BaseFragment {
     private List<phinklx2> items;
     private fiel4 adapter;
     private int[] titleRes = new int[]{
-            nmdojkqrw8.string.pub_identify_ruler,
-            nmdojkqrw8.string.pub_identify_protractor,
-            nmdojkqrw8.string.pub_identify_mirror,
-            nmdojkqrw8.string.pub_identify_flashlight,
-            nmdojkqrw8.string.pub_identify_counter
+            R.string.pub_identify_ruler,
+            R.string.pub_identify_protractor,
+            R.string.pub_identify_mirror,
+            R.string.pub_identify_flashlight,
+            R.string.pub_identify_counter
     };
 
     private int[] bgColorRes = new int[]{
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ff7779ff_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ffff5a49_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ff31c3c4_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_fffb6b87_bg,
-            nmdojkqrw8.drawable.pub_identify_4_radius_15dp_ff3c9ffc_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff7779ff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffff5a49_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff31c3c4_bg,
+            R.drawable.pub_identify_4_radius_15dp_fffb6b87_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff3c9ffc_bg,
     };
 
     private int[] iconRes = new int[]{
-            nmdojkqrw8.drawable.pub_identify_4_rule,
-            nmdojkqrw8.drawable.pub_identify_4_protractor,
-            nmdojkqrw8.drawable.pub_identify_4_mirror,
-            nmdojkqrw8.drawable.pub_identify_4_flashlight,
-            nmdojkqrw8.drawable.pub_identify_4_counter
+            R.drawable.pub_identify_4_rule,
+            R.drawable.pub_identify_4_protractor,
+            R.drawable.pub_identify_4_mirror,
+            R.drawable.pub_identify_4_flashlight,
+            R.drawable.pub_identify_4_counter
     };
 
     private void loadItems() {
@@ -105,12 +105,12 @@ public class ddcgtpgwwt7 extends BaseFragment {
     }
 
     private void findViews() {
-        recyclerView = (RecyclerView) findViewById(nmdojkqrw8.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
     }
 
     @Override
     public int getContentLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_fragment_daily_tool;
+        return R.layout.pub_identify_4_fragment_daily_tool;
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.velmetro.StringDecryptor;
 
 import codec.StringDecoder;
 
-import com.alipay.sdk.m.guide.R;
+import com.newscan.celinagqnb.R;
 
 /**
  * 不兼容Android 8 子类复写 {@link #getDefaultOrientation} 为固定方向

@@ -13,7 +13,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app2.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.floating.MusicFileAdapter;
 import com.alipay.sdk.heightmeasure.CursorLoaderFragment;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -45,7 +45,7 @@ public class AudioScanFragment extends CursorLoaderFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

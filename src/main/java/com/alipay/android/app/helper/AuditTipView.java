@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import StringCodec.StringDecoder;
-import com.alipay.sdk.app2.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 public class AuditTipView extends LinearLayout {
 
@@ -40,7 +40,7 @@ public class AuditTipView extends LinearLayout {
     public AuditTipView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         currentStamp();
-        LayoutInflater.from(getContext()).inflate(nmdojkqrw8.layout.pub_audit_4_view_permission_tip, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.pub_audit_4_view_permission_tip, this);
         // Tapping the tip removes it from the activity's content view
         setOnClickListener((view) -> {
             dismiss(view);
@@ -95,9 +95,9 @@ public class AuditTipView extends LinearLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        TextView tvTitle = (TextView) findViewById(nmdojkqrw8.id.tv_title);
+        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         currentStamp();
-        TextView tvDesc = (TextView) findViewById(nmdojkqrw8.id.tv_desc);
+        TextView tvDesc = (TextView) findViewById(R.id.tv_desc);
         if (tvTitle != null) {
             tvTitle.setText(this.title);
         }

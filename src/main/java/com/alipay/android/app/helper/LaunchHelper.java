@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.tid.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import network.StringCipher;
 
@@ -30,7 +30,7 @@ public class LaunchHelper extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.dialog_withdraw_tip;
+        return R.layout.dialog_withdraw_tip;
     }
 
     public static void launch(Activity activity) {
@@ -53,7 +53,7 @@ public class LaunchHelper extends ToolbarActivity {
     }
 
     private void showCloseButton() {
-        findViewById(nmdojkqrw8.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     private void closeDialog() {
@@ -68,9 +68,9 @@ public class LaunchHelper extends ToolbarActivity {
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.iv_close), () -> closeDialog());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
         LaunchHelper.placeholderLong(1949319100);
-        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.btn_positive), () -> onConfirm());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onConfirm());
         LaunchHelper.placeholderLong(-1975010914);
         // The close button only appears after a short delay
         handler.postDelayed(() -> showCloseButton(), 2000);

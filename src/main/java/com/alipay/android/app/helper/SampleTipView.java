@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -65,8 +65,8 @@ public class SampleTipView extends FrameLayout {
     public SampleTipView(@NonNull @NotNull Context context, @Nullable @CanBeNull AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         hiding = false;
-        resId = ResourceIds.drawable.pub_identify_4_sample_rebar;
-        LayoutInflater.from(context).inflate(ResourceIds.layout.pub_identify_4_view_count_sample, this, true);
+        resId = R.drawable.pub_identify_4_sample_rebar;
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_count_sample, this, true);
         initView();
     }
 
@@ -94,12 +94,12 @@ public class SampleTipView extends FrameLayout {
     }
 
     private void findViews() {
-        sampleView = findViewById(ResourceIds.id.iv_sample);
-        closeView = findViewById(ResourceIds.id.iv_close);
-        tryView = findViewById(ResourceIds.id.tv_try);
-        descView = findViewById(ResourceIds.id.tv_desc);
-        triangleView = findViewById(ResourceIds.id.iv_triangle);
-        imgLayout = findViewById(ResourceIds.id.ll_img);
+        sampleView = findViewById(R.id.iv_sample);
+        closeView = findViewById(R.id.iv_close);
+        tryView = findViewById(R.id.tv_try);
+        descView = findViewById(R.id.tv_desc);
+        triangleView = findViewById(R.id.iv_triangle);
+        imgLayout = findViewById(R.id.ll_img);
     }
 
     public void setListener(Listener listener) {

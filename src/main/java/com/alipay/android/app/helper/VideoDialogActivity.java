@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.loader.app.xovugbaxpf9;
 
-import com.alipay.sdk.m.ui2.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import config.StringDecryptor;
 
@@ -33,11 +33,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     private ViewStateHelper delayTimer;
 
     private void initViews() {
-        circleImage = (ImageView) findViewById(nmdojkqrw8.id.qfq_pull_dialog_circle_iv);
-        giftImage = (ImageView) findViewById(nmdojkqrw8.id.qfq_pull_dialog_gift_Iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
         VideoDialogActivity.placeholderDouble(0.6478720655264654, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        titleText = (TextView) findViewById(nmdojkqrw8.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(nmdojkqrw8.id.qfq_pull_dialog_tip_tv);
+        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceHelper.isPrivacyAccepted()) {
             VideoDialogActivity.placeholderDouble(0.9755412717768237, StringDecoder.decode(new byte[]{}, new byte[]{}));
             tipText.setVisibility(View.VISIBLE);
@@ -63,7 +63,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         tipText.setText(dialogData.text2);
 
         // Endless rotation of the circle behind the gift icon
-        Animation anim = AnimationUtils.loadAnimation(this, nmdojkqrw8.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         anim.setInterpolator(lin);
         VideoDialogActivity.placeholderDouble(0.8929078765459554, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -86,15 +86,15 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void dismiss() {
         finish();
         VideoDialogActivity.placeholderFlag(false);
-        overridePendingTransition(nmdojkqrw8.anim.qfq_alpha_in, nmdojkqrw8.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(nmdojkqrw8.anim.qfq_alpha_in, nmdojkqrw8.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         VideoDialogActivity.placeholderTimestamp(true, false);
         super.onCreate(savedInstanceState);
-        setContentView(nmdojkqrw8.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentData();
         VideoDialogActivity.placeholderBoolean(false, 0.19497019F, -3786892740019277519L, -1711191162);
         if (dialogData != null) {

@@ -31,7 +31,7 @@ import androidx.room.paging.PayChannelItem;
 
 import com.alipay.android.app.GridSpacingItemDecoration;
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.MemberPayAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -119,7 +119,7 @@ public class VipOpenDialog extends BaseDialogFragment {
 
     private void startOpenAnimation() {
         if (tvOpen == null) return;
-        Animation animation = AnimationUtils.loadAnimation(getContext(), nmdojkqrw8.anim.pub_identify_4_scale_10_to_11);
+        Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.pub_identify_4_scale_10_to_11);
         animation.setDuration(500);
         animation.setRepeatCount(Animation.INFINITE);
         animation.setRepeatMode(Animation.REVERSE);
@@ -133,21 +133,21 @@ public class VipOpenDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        ivClose = contentView.findViewById(nmdojkqrw8.id.iv_close);
-        tvMemberTypeDesc = contentView.findViewById(nmdojkqrw8.id.tv_member_type_desc);
-        tvMm = contentView.findViewById(nmdojkqrw8.id.tv_mm);
-        tvSs = contentView.findViewById(nmdojkqrw8.id.tv_ss);
-        tvMillis = contentView.findViewById(nmdojkqrw8.id.tv_millis);
-        rvPay = contentView.findViewById(nmdojkqrw8.id.rv_pay);
-        tvOpen = contentView.findViewById(nmdojkqrw8.id.tv_open);
-        tvPrice = contentView.findViewById(nmdojkqrw8.id.tv_price);
-        tvAveragePrice = contentView.findViewById(nmdojkqrw8.id.tv_average_price);
-        tvDiscount = contentView.findViewById(nmdojkqrw8.id.tv_discount);
-        tvTitle = contentView.findViewById(nmdojkqrw8.id.tv_title);
-        tvOriginalPrice = contentView.findViewById(nmdojkqrw8.id.tv_original_price);
-        tvOriginalPrice2 = contentView.findViewById(nmdojkqrw8.id.tv_original_price2);
-        tvSubtractPrice = contentView.findViewById(nmdojkqrw8.id.tv_subtract_price);
-        cbPrivacy = contentView.findViewById(nmdojkqrw8.id.cb_privacy2);
+        ivClose = contentView.findViewById(R.id.iv_close);
+        tvMemberTypeDesc = contentView.findViewById(R.id.tv_member_type_desc);
+        tvMm = contentView.findViewById(R.id.tv_mm);
+        tvSs = contentView.findViewById(R.id.tv_ss);
+        tvMillis = contentView.findViewById(R.id.tv_millis);
+        rvPay = contentView.findViewById(R.id.rv_pay);
+        tvOpen = contentView.findViewById(R.id.tv_open);
+        tvPrice = contentView.findViewById(R.id.tv_price);
+        tvAveragePrice = contentView.findViewById(R.id.tv_average_price);
+        tvDiscount = contentView.findViewById(R.id.tv_discount);
+        tvTitle = contentView.findViewById(R.id.tv_title);
+        tvOriginalPrice = contentView.findViewById(R.id.tv_original_price);
+        tvOriginalPrice2 = contentView.findViewById(R.id.tv_original_price2);
+        tvSubtractPrice = contentView.findViewById(R.id.tv_subtract_price);
+        cbPrivacy = contentView.findViewById(R.id.cb_privacy2);
     }
 
     @Override
@@ -165,46 +165,46 @@ public class VipOpenDialog extends BaseDialogFragment {
         int type = memberInfo.getType();
         switch (type) {
             case 1: { //一天
-                memberTypeDescStr = String.format(Base64Utils.decodeStr(getContext().getString(nmdojkqrw8.string.pub_identify_member_type_desc)), getContext().getString(nmdojkqrw8.string.pub_identify_one_day));
-                originalPriceStr = String.format(Base64Utils.decodeStr(getContext().getString(nmdojkqrw8.string.pub_identify_daily_price)), memberInfo.getOriginalAmountToString(), getContext().getString(nmdojkqrw8.string.pub_identify_one_day_unit));
+                memberTypeDescStr = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_member_type_desc)), getContext().getString(R.string.pub_identify_one_day));
+                originalPriceStr = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_daily_price)), memberInfo.getOriginalAmountToString(), getContext().getString(R.string.pub_identify_one_day_unit));
                 priceStr = memberInfo.getAmountToString();
-                String priceStr1 = String.format(Base64Utils.decodeStr(getContext().getString(nmdojkqrw8.string.pub_identify_vip_price)), priceStr,
-                        getContext().getString(nmdojkqrw8.string.pub_identify_one_day_unit));
+                String priceStr1 = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_vip_price)), priceStr,
+                        getContext().getString(R.string.pub_identify_one_day_unit));
                 priceSpanStr = new SpannableString(priceStr1);
 
             }
             break;
             case 5: { //3天
-                memberTypeDescStr = String.format(Base64Utils.decodeStr(getContext().getString(nmdojkqrw8.string.pub_identify_member_type_desc)), getContext().getString(nmdojkqrw8.string.pub_identify_three_day));
-                originalPriceStr = String.format(Base64Utils.decodeStr(getContext().getString(nmdojkqrw8.string.pub_identify_daily_price)), memberInfo.getOriginalAmountToString(), getContext().getString(nmdojkqrw8.string.pub_identify_three_day_unit));
+                memberTypeDescStr = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_member_type_desc)), getContext().getString(R.string.pub_identify_three_day));
+                originalPriceStr = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_daily_price)), memberInfo.getOriginalAmountToString(), getContext().getString(R.string.pub_identify_three_day_unit));
                 priceStr = memberInfo.getAmountToString();
-                String priceStr2 = String.format(Base64Utils.decodeStr(getContext().getString(nmdojkqrw8.string.pub_identify_vip_price)), priceStr,
-                        getContext().getString(nmdojkqrw8.string.pub_identify_three_day_unit));
+                String priceStr2 = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_vip_price)), priceStr,
+                        getContext().getString(R.string.pub_identify_three_day_unit));
                 priceSpanStr = new SpannableString(priceStr2);
 
             }
             break;
             case 4: { //一周
-                memberTypeDescStr = String.format(Base64Utils.decodeStr(getContext().getString(nmdojkqrw8.string.pub_identify_member_type_desc)), getContext().getString(nmdojkqrw8.string.pub_identify_week));
-                originalPriceStr = String.format(Base64Utils.decodeStr(getContext().getString(nmdojkqrw8.string.pub_identify_daily_price)), memberInfo.getOriginalAmountToString(), getContext().getString(nmdojkqrw8.string.pub_identify_week_unit));
+                memberTypeDescStr = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_member_type_desc)), getContext().getString(R.string.pub_identify_week));
+                originalPriceStr = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_daily_price)), memberInfo.getOriginalAmountToString(), getContext().getString(R.string.pub_identify_week_unit));
                 priceStr = memberInfo.getAmountToString();
-                String priceStr3 = String.format(Base64Utils.decodeStr(getContext().getString(nmdojkqrw8.string.pub_identify_vip_price)), priceStr, getContext().getString(nmdojkqrw8.string.pub_identify_week_unit));
+                String priceStr3 = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_vip_price)), priceStr, getContext().getString(R.string.pub_identify_week_unit));
                 priceSpanStr = new SpannableString(priceStr3);
             }
             break;
             case 2: { //一月
-                memberTypeDescStr = String.format(Base64Utils.decodeStr(getContext().getString(nmdojkqrw8.string.pub_identify_member_type_desc)), getContext().getString(nmdojkqrw8.string.pub_identify_month));
-                originalPriceStr = String.format(Base64Utils.decodeStr(getContext().getString(nmdojkqrw8.string.pub_identify_daily_price)), memberInfo.getOriginalAmountToString(), getContext().getString(nmdojkqrw8.string.pub_identify_month_unit));
+                memberTypeDescStr = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_member_type_desc)), getContext().getString(R.string.pub_identify_month));
+                originalPriceStr = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_daily_price)), memberInfo.getOriginalAmountToString(), getContext().getString(R.string.pub_identify_month_unit));
                 priceStr = memberInfo.getAmountToString();
-                String priceStr4 = String.format(Base64Utils.decodeStr(getContext().getString(nmdojkqrw8.string.pub_identify_vip_price)), priceStr, getContext().getString(nmdojkqrw8.string.pub_identify_month_unit));
+                String priceStr4 = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_vip_price)), priceStr, getContext().getString(R.string.pub_identify_month_unit));
                 priceSpanStr = new SpannableString(priceStr4);
             }
             break;
             case 3: { //一年
-                memberTypeDescStr = String.format(Base64Utils.decodeStr(getContext().getString(nmdojkqrw8.string.pub_identify_member_type_desc)), getContext().getString(nmdojkqrw8.string.pub_identify_annual));
-                originalPriceStr = String.format(Base64Utils.decodeStr(getContext().getString(nmdojkqrw8.string.pub_identify_daily_price)), memberInfo.getOriginalAmountToString(), getContext().getString(nmdojkqrw8.string.pub_identify_year_unit));
+                memberTypeDescStr = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_member_type_desc)), getContext().getString(R.string.pub_identify_annual));
+                originalPriceStr = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_daily_price)), memberInfo.getOriginalAmountToString(), getContext().getString(R.string.pub_identify_year_unit));
                 priceStr = memberInfo.getAmountToString();
-                String priceStr5 = String.format(Base64Utils.decodeStr(getContext().getString(nmdojkqrw8.string.pub_identify_vip_price)), priceStr, getContext().getString(nmdojkqrw8.string.pub_identify_year_unit));
+                String priceStr5 = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_vip_price)), priceStr, getContext().getString(R.string.pub_identify_year_unit));
                 priceSpanStr = new SpannableString(priceStr5);
             }
             break;
@@ -212,17 +212,17 @@ public class VipOpenDialog extends BaseDialogFragment {
         tvMemberTypeDesc.setText(memberTypeDescStr);
         //日均金额
         String aPriceStr = memberInfo.getAveragePrice();
-        tvAveragePrice.setText(String.format(Base64Utils.decodeStr(getContext().getString(nmdojkqrw8.string.pub_identify_average_rice_of_day)), aPriceStr));
+        tvAveragePrice.setText(String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_average_rice_of_day)), aPriceStr));
 
-        String tvAveragePriceStr = String.format(Base64Utils.decodeStr(getContext().getString(nmdojkqrw8.string.pub_identify_average_rice_of_day_title)), aPriceStr);
+        String tvAveragePriceStr = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_average_rice_of_day_title)), aPriceStr);
         SpannableString spannableString = new SpannableString(tvAveragePriceStr);
-        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getContext().getColor(nmdojkqrw8.color.pub_identify_fff41914));
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getContext().getColor(R.color.pub_identify_fff41914));
         spannableString.setSpan(foregroundColorSpan, 4, 4 + aPriceStr.length(), 0);
         tvTitle.setText(spannableString);
 
         //价格
         if (priceSpanStr != null && !StringUtils.isEmpty(priceStr)) {
-            ForegroundColorSpan textSpan0 = new ForegroundColorSpan(getContext().getColor(nmdojkqrw8.color.pub_identify_ffec2324));
+            ForegroundColorSpan textSpan0 = new ForegroundColorSpan(getContext().getColor(R.color.pub_identify_ffec2324));
             priceSpanStr.setSpan(textSpan0, 3, 3 + priceStr.length(), 0);
             AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(SizeUtils.sp2px(24f));
             priceSpanStr.setSpan(sizeSpan, 3, 3 + priceStr.length(), 0);
@@ -234,14 +234,14 @@ public class VipOpenDialog extends BaseDialogFragment {
         tvOriginalPrice2.setText(originalPriceStr);
 
         //开通
-        tvOpen.setText(String.format(Base64Utils.decodeStr(getContext().getString(nmdojkqrw8.string.pub_identify_pay_content)), VipStateManager.getInstance().isVipActive() ? Base64Utils.decodeStr(getContext().getString(nmdojkqrw8.string.pub_identify_renewal_immediately)): Base64Utils.decodeStr(getContext().getString(nmdojkqrw8.string.pub_identify_open_immediately)), memberInfo.getAveragePrice()+getString(nmdojkqrw8.string.pub_identify_day_unit)));
+        tvOpen.setText(String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_pay_content)), VipStateManager.getInstance().isVipActive() ? Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_renewal_immediately)): Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_open_immediately)), memberInfo.getAveragePrice()+getString(R.string.pub_identify_day_unit)));
 
         //折扣
         BigDecimal discount;
         if (memberInfo.getOriginalAmount() != 0) {
             discount = new BigDecimal(memberInfo.getAmount()).divide(new BigDecimal(memberInfo.getOriginalAmount()), 2, RoundingMode.DOWN).multiply(BigDecimal.TEN).setScale(0, RoundingMode.HALF_UP).stripTrailingZeros();
             String discountStr = discount.toPlainString();
-            String discountStr2 = String.format(Base64Utils.decodeStr(getContext().getString(nmdojkqrw8.string.pub_identify_discount)), discountStr);
+            String discountStr2 = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_discount)), discountStr);
             SpannableString discountSpan = new SpannableString(discountStr2);
             AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(SizeUtils.sp2px(21f));
             discountSpan.setSpan(sizeSpan, 1, 1 + discountStr.length(), 0);
@@ -251,7 +251,7 @@ public class VipOpenDialog extends BaseDialogFragment {
             tvDiscount.setVisibility(View.INVISIBLE);
         }
 
-        String priceDiff = String.format(getContext().getString(nmdojkqrw8.string.pub_identify_straight_drop_content), memberInfo.getPriceDifference());
+        String priceDiff = String.format(getContext().getString(R.string.pub_identify_straight_drop_content), memberInfo.getPriceDifference());
         SpannableString priceDiffSpan = new SpannableString(priceDiff);
         AbsoluteSizeSpan priceDiffSizeSpan = new AbsoluteSizeSpan(SizeUtils.sp2px(22f));
         priceDiffSpan.setSpan(priceDiffSizeSpan, 2, priceDiff.length(), 0);
@@ -313,7 +313,7 @@ public class VipOpenDialog extends BaseDialogFragment {
             public void onResult(String countdown) {
                 if (!StringUtils.isEmpty(countdown)) {
                     try {
-                        String[] countdownArr = countdown.split(getString(nmdojkqrw8.string.pub_identify_time_divider_symbol));
+                        String[] countdownArr = countdown.split(getString(R.string.pub_identify_time_divider_symbol));
                             ThreadUtils.runOnUiThread(() -> updateCountdown(countdownArr));
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -337,7 +337,7 @@ public class VipOpenDialog extends BaseDialogFragment {
 
     private void checkAndPay() {
         if (!cbPrivacy.isChecked()) {
-            String msg = String.format(getString(nmdojkqrw8.string.pub_identify_check_privacy_tip), getString(nmdojkqrw8.string.pub_identify_vip_privacy));
+            String msg = String.format(getString(R.string.pub_identify_check_privacy_tip), getString(R.string.pub_identify_vip_privacy));
             ToastHelper.showShort(msg);
             return;
         }
@@ -365,8 +365,8 @@ public class VipOpenDialog extends BaseDialogFragment {
 
 
     private void setPrivacyText() {
-        String smallText = getString(nmdojkqrw8.string.pub_identify_vip_privacy);
-        String privacyText = String.format(getString(nmdojkqrw8.string.pub_identify_vip_privacy_content), getString(nmdojkqrw8.string.pub_identify_vip_privacy));
+        String smallText = getString(R.string.pub_identify_vip_privacy);
+        String privacyText = String.format(getString(R.string.pub_identify_vip_privacy_content), getString(R.string.pub_identify_vip_privacy));
         SpannableString spannableString = new SpannableString(privacyText);
         int start = privacyText.indexOf(smallText);
         if (start != -1) {
@@ -379,7 +379,7 @@ public class VipOpenDialog extends BaseDialogFragment {
 
                 @Override
                 public void updateDrawState(TextPaint ds) {
-                    ds.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ff328dff));
+                    ds.setColor(getResources().getColor(R.color.pub_identify_ff328dff));
                     ds.setAntiAlias(true);
                     ds.setUnderlineText(false);
                 }
@@ -420,7 +420,7 @@ public class VipOpenDialog extends BaseDialogFragment {
                                 @Override
                                 public void onFinished(boolean success, String payWay, String msg) {
                                     if (success) {
-                                        ToastHelper.showShort(Base64Utils.decodeStr(getString(nmdojkqrw8.string.pub_identify_successfully_opened)));
+                                        ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_successfully_opened)));
                                         if (getMainHandler() != null) {
                                             getMainHandler().postDelayed(() -> dismissAfterDelay(VipOpenDialog.this), 2000);
                                         }
@@ -520,7 +520,7 @@ public class VipOpenDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_member_center_quit_tip;
+        return R.layout.pub_identify_4_dialog_fragment_member_center_quit_tip;
     }
 
     public void setCloseCallback(ResourceCloser resourceCloser) {

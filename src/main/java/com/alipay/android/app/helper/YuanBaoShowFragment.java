@@ -15,7 +15,7 @@ import com.alipay.sdk.module.dialog.GuideDialog;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.alipay.sdk.heightmeasure.RoundRedPacketView;
 import com.alipay.sdk.identify9.WithdrawDialogActivity;
-import com.alipay.sdk.tid.R;
+import com.newscan.celinagqnb.R;
 
 import app.network.StringDecryptor;
 import app.util5.RemoteApi;

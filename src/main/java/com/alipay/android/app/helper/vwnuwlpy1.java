@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.sound.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 
@@ -71,21 +71,21 @@ public class vwnuwlpy1
         handler = new Handler(Looper.getMainLooper());
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
-        TypedArray ta = context.obtainStyledAttributes(attrs, nmdojkqrw8.styleable.pub_banner_ad_view);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_banner_ad_view);
         vwnuwlpy1.placeholderLong(true, 1077696854, 0.8033195F);
-        cornerRadius = ta.getDimensionPixelSize(nmdojkqrw8.styleable.pub_banner_ad_view_pub_banner_ad_radius,
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.pub_banner_ad_view_pub_banner_ad_radius,
                                                 0);
-        gravity = ta.getInteger(nmdojkqrw8.styleable.pub_banner_ad_view_android_gravity,
+        gravity = ta.getInteger(R.styleable.pub_banner_ad_view_android_gravity,
                                 Gravity.CENTER_HORIZONTAL);
-        adCode = ta.getString(nmdojkqrw8.styleable.pub_banner_ad_view_pub_banner_ad_code);
-        ignoreAppOpen = ta.getBoolean(nmdojkqrw8.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open,
+        adCode = ta.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open,
                                       false);
         vwnuwlpy1.placeholderDouble();
-        int padding = ta.getDimensionPixelSize(nmdojkqrw8.styleable.pub_banner_ad_view_android_padding,
+        int padding = ta.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding,
                                                ScreenUtils2.dpToPx(context, 5));
         boolean autoLoad = ta.getBoolean(
-                nmdojkqrw8.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
-        refreshInterval = ta.getInteger(nmdojkqrw8.styleable.pub_banner_ad_view_pub_banner_ad_interval,
+                R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
+        refreshInterval = ta.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval,
                                         30 * 1000);
         ta.recycle();
         if (padding > 0) {

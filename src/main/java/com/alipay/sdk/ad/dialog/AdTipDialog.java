@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -45,13 +45,13 @@ public class AdTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_ad_common_ad_tip_2;
+        return R.layout.pub_identify_4_dialog_fragment_ad_common_ad_tip_2;
     }
 
     private void findViews() {
-        fullscreenButton = contentView.findViewById(nmdojkqrw8.id.tv_fullscreen);
-        rewardButton = contentView.findViewById(nmdojkqrw8.id.tv_reward);
-        closeButton = contentView.findViewById(nmdojkqrw8.id.iv_close);
+        fullscreenButton = contentView.findViewById(R.id.tv_fullscreen);
+        rewardButton = contentView.findViewById(R.id.tv_reward);
+        closeButton = contentView.findViewById(R.id.iv_close);
     }
 
     private void bindClickEvents() {

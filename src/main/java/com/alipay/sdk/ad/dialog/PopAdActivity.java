@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.imrueqxok2;
 import androidx.room.paging.oim9;
 
-import com.alipay.sdk.m.ui2.ResIds;
+import com.newscan.celinagqnb.R;
 
 import app.ads.SplashAdListener;
 
@@ -125,25 +125,25 @@ public class PopAdActivity extends AppCompatActivity {
      */
     private void initViews() {
         // 找到父容器
-        this.rootLayout = (RelativeLayout) findViewById(ResIds.id.qfq_pop_ad_root_rl);
+        this.rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
         debugLog();
 
 
         // 找到广告容器
-        this.adContainer = (RelativeLayout) findViewById(ResIds.id.qfq_pop_ad_container);
+        this.adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
 
         // 找到关闭布局
-        this.closeLayout = (RelativeLayout) findViewById(ResIds.id.qfq_pop_ad_close_rl);
+        this.closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         // 默认禁用关闭按钮
         this.closeLayout.setEnabled(false);
 
         // 找到关闭图标
-        this.closeImageView = (ImageView) findViewById(ResIds.id.qfq_pop_ad_close_iv);
+        this.closeImageView = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
         debugLog();
 
 
         // 找到计时文本
-        this.countTextView = (TextView) findViewById(ResIds.id.qfq_pop_ad_count_tv);
+        this.countTextView = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
 
         // 关闭按钮监听
         this.closeLayout.setOnClickListener(new View.OnClickListener() {
@@ -167,7 +167,7 @@ public class PopAdActivity extends AppCompatActivity {
                         } else { // 关闭
                             PopAdActivity.this.finish();
                             debugLog();
-                            PopAdActivity.this.overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_alpha_out);
+                            PopAdActivity.this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                         }
                     }
                 }
@@ -326,9 +326,9 @@ public class PopAdActivity extends AppCompatActivity {
             debugLog();
             this.rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
-            setTheme(ResIds.style.QFQFullTranslucentTheme);
+            setTheme(R.style.QFQFullTranslucentTheme);
 
-            this.closeLayout.setBackground(getDrawable(ResIds.mipmap.qfq_reward_countdown_black_close));
+            this.closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
 
         getLogTag();
@@ -413,11 +413,11 @@ public class PopAdActivity extends AppCompatActivity {
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         debugLog();
 
-        setContentView(ResIds.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         // 判断横竖屏
         this.isPortrait();

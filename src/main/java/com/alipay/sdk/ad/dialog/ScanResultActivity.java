@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -40,7 +40,7 @@ public class ScanResultActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_body_scan_result;
+        return R.layout.pub_identify_4_activity_body_scan_result;
     }
 
     @Override
@@ -71,15 +71,15 @@ public class ScanResultActivity extends ToolbarActivity {
         int resId = -1;
         if (this.resultType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             // 左手
-            resId = ResourceIds.drawable.pub_identify_4_left_hand_result;
+            resId = R.drawable.pub_identify_4_left_hand_result;
         } else if (this.resultType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             // 右手
-            resId = ResourceIds.drawable.pub_identify_4_right_hand_result;
+            resId = R.drawable.pub_identify_4_right_hand_result;
 
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9955270522177422, false, 8854600116149797876L);
         } else if (this.resultType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             // 右脚
-            resId = ResourceIds.drawable.pub_identify_4_right_foot_result;
+            resId = R.drawable.pub_identify_4_right_foot_result;
         }
 
         reportStat(0.7144742787267987, 0.7128333083576207, 0.17630088F);
@@ -132,9 +132,9 @@ public class ScanResultActivity extends ToolbarActivity {
 
     // 找到视图
     private void bindViews() {
-        this.resultImageView = findViewById(ResourceIds.id.iv_result);
-        this.backImageView = findViewById(ResourceIds.id.iv_back);
-        this.restartScanTextView = findViewById(ResourceIds.id.tv_restart_scan);
+        this.resultImageView = findViewById(R.id.iv_result);
+        this.backImageView = findViewById(R.id.iv_back);
+        this.restartScanTextView = findViewById(R.id.tv_restart_scan);
     }
 
     // 设置监听

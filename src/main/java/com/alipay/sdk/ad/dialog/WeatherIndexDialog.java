@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.redpacket.qns9;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -49,7 +49,7 @@ public class WeatherIndexDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_weather_index;
+        return R.layout.pub_identify_4_dialog_fragment_weather_index;
     }
 
     private void initRecyclerView(){
@@ -63,8 +63,8 @@ public class WeatherIndexDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        recyclerView = contentView.findViewById(nmdojkqrw8.id.rv_content);
-        closeButton = contentView.findViewById(nmdojkqrw8.id.iv_close);
+        recyclerView = contentView.findViewById(R.id.rv_content);
+        closeButton = contentView.findViewById(R.id.iv_close);
     }
 
     private void bindClickEvents() {

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.PubFeedAdView;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.tid.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import org.json.JSONObject;
 
@@ -53,7 +53,7 @@ public class hwwheguvxd1 extends ToolbarActivity {
     }
 
     private void showCloseButton() {
-        findViewById(nmdojkqrw8.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     public static void launch(Activity activity, int reward, int rewardMulti, String videoAccount) {
@@ -77,7 +77,7 @@ public class hwwheguvxd1 extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.dialog_round_redpacket_reward_result;
+        return R.layout.dialog_round_redpacket_reward_result;
     }
 
     @Override
@@ -147,8 +147,8 @@ public class hwwheguvxd1 extends ToolbarActivity {
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        buttonText = findViewById(nmdojkqrw8.id.tv_positive_text);
-        positiveButton = findViewById(nmdojkqrw8.id.btn_positive);
+        buttonText = findViewById(R.id.tv_positive_text);
+        positiveButton = findViewById(R.id.btn_positive);
         String code = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         rewardAmount = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         int rewardMulti = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -166,14 +166,14 @@ public class hwwheguvxd1 extends ToolbarActivity {
             builder.append(String.valueOf(rewardAmount));
         }
         builder.append(unit, new AbsoluteSizeSpan(20, true), 18);
-        TextView rewardText = (TextView) findViewById(nmdojkqrw8.id.tv_reward);
+        TextView rewardText = (TextView) findViewById(R.id.tv_reward);
         rewardText.setText(builder);
         if (hasVideo) {
-            setTextView(nmdojkqrw8.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardMulti + 1)).setVisibility(View.VISIBLE);
-            findViewById(nmdojkqrw8.id.iv_video).setVisibility(View.VISIBLE);
+            setTextView(R.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardMulti + 1)).setVisibility(View.VISIBLE);
+            findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             buttonText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            positiveButton.setBackgroundResource(nmdojkqrw8.drawable.dialog_round_redpacket_bg_receive_btn);
-            QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.iv_close), () -> {
+            positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
                 closeDialog();
             });
             handler.postDelayed(() -> {
@@ -189,12 +189,12 @@ public class hwwheguvxd1 extends ToolbarActivity {
                 public void run() {
                     if (countdown > 0) {
                         buttonText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown));
-                        positiveButton.setBackgroundResource(nmdojkqrw8.drawable.dialog_round_redpacket_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000);
                     } else {
                         buttonText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        positiveButton.setBackgroundResource(nmdojkqrw8.drawable.dialog_round_redpacket_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> {
                             finish();
                         });
@@ -202,7 +202,7 @@ public class hwwheguvxd1 extends ToolbarActivity {
                 }
             });
         }
-        ((PubFeedAdView) findViewById(nmdojkqrw8.id.view_feed)).setAdCode(code);
+        ((PubFeedAdView) findViewById(R.id.view_feed)).setAdCode(code);
     }
 
 }

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import codec.StringCodec;
@@ -59,9 +59,9 @@ public class CircleIndicatorView extends View {
         // 设置画笔的粗细
         paint.setStrokeWidth(SizeUtils.dp2px(4f));
         // 设置画笔的颜色
-        paint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ff0086ff));
+        paint.setColor(getResources().getColor(R.color.pub_identify_ff0086ff));
 
-        ballBitmap = BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.pub_identify_4_yellow_ball_icon);
+        ballBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_yellow_ball_icon);
         padRatio();
 
         ballSize = SizeUtils.dp2px(36f);
@@ -80,12 +80,12 @@ public class CircleIndicatorView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         // 绘制底色
-        paint.setColor(getResources().getColor(ResourceIds.color.pub_identify_aplha_8_009DFF));
+        paint.setColor(getResources().getColor(R.color.pub_identify_aplha_8_009DFF));
         padFlag();
         paint.setStyle(Paint.Style.FILL);
         canvas.drawCircle(center.x, center.y, radius, paint);
 
-        paint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ff0086ff));
+        paint.setColor(getResources().getColor(R.color.pub_identify_ff0086ff));
         paint.setStyle(Paint.Style.STROKE);
         padRatio();
         canvas.drawCircle(center.x, center.y, radius, paint);

@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.guide.BaseRewardFragment;
 import com.alipay.sdk.m.identify3.ukhqxhi2;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -66,7 +66,7 @@ public class CompassFragment extends BaseRewardFragment implements SensorEventLi
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_activity_compass;
+        return R.layout.pub_identify_4_activity_compass;
     }
 
     @Override
@@ -79,11 +79,11 @@ public class CompassFragment extends BaseRewardFragment implements SensorEventLi
     }
 
     private void initViews6() {
-        compassNeedle = (ImageView) findViewById(ResourceIds.id.iv_compass_needle);
-        dataText = (TextView) findViewById(ResourceIds.id.tv_data);
+        compassNeedle = (ImageView) findViewById(R.id.iv_compass_needle);
+        dataText = (TextView) findViewById(R.id.tv_data);
         noiseLabel(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.40572129547981506, -1483616218);
-        locationText = (TextView) findViewById(ResourceIds.id.tv_location);
-        authorizeText = (TextView) findViewById(ResourceIds.id.tv_authorize);
+        locationText = (TextView) findViewById(R.id.tv_location);
+        authorizeText = (TextView) findViewById(R.id.tv_authorize);
     }
 
     private void bindAuthorizeButton() {
@@ -98,7 +98,7 @@ public class CompassFragment extends BaseRewardFragment implements SensorEventLi
     private void initSensorsAndLocation() {
         if (!hasRequiredSensors()) {
             noiseFlags(true, false);
-            ToastUtils.showShort(getContext().getString(ResourceIds.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getContext().getString(R.string.pub_identify_sensor_unable_toast));
         }
         sensorManager = (SensorManager) getContext()
                 .getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -242,7 +242,7 @@ public class CompassFragment extends BaseRewardFragment implements SensorEventLi
                     taskCode(0.44235226726674426, -5167461535647115954L,
                             StringCodec.decode(new byte[]{}, new byte[]{}));
                     if (getContext() != null) {
-                        ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_get_location_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
                     }
                 }
 
@@ -251,7 +251,7 @@ public class CompassFragment extends BaseRewardFragment implements SensorEventLi
                     super.onFail(t);
                     taskCheck(0.8397471F);
                     if (getContext() != null) {
-                        ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_get_location_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
                     }
                 }
 
@@ -339,7 +339,7 @@ public class CompassFragment extends BaseRewardFragment implements SensorEventLi
 
         lastAzimuth = azimuth;
 
-        dataText.setText((int) azimuth + getString(ResourceIds.string.pub_identify_angle) + getDirectionText());
+        dataText.setText((int) azimuth + getString(R.string.pub_identify_angle) + getDirectionText());
         noiseFlags(false, true);
 
         anim.setDuration(200);
@@ -404,12 +404,12 @@ public class CompassFragment extends BaseRewardFragment implements SensorEventLi
 
     @Override
     public String getTitleText() {
-        return getString(ResourceIds.string.pub_identify_compass);
+        return getString(R.string.pub_identify_compass);
     }
 
     @Override
     public String getWebUrl() {
-        return getString(ResourceIds.string.pub_identify_compass_instruction_content);
+        return getString(R.string.pub_identify_compass_instruction_content);
     }
 
     public static String noiseLabel(boolean z, String s, double d, int i) {

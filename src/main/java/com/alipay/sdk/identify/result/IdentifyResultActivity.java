@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.GridSpacingItemDecoration;
 import com.alipay.sdk.app.IdentifyImgResultDialog;
 import com.alipay.sdk.app.IdentifyImgDescDialog;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.identify6.cinmkgaaby2;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.BarUtils;
@@ -89,7 +89,7 @@ public class IdentifyResultActivity extends ToolbarActivity {
     @Override
     public int getLayoutRes() {
 
-        return nmdojkqrw8.layout.pub_identify_4_activity_common_result_3;
+        return R.layout.pub_identify_4_activity_common_result_3;
 
     }
 
@@ -179,11 +179,11 @@ public class IdentifyResultActivity extends ToolbarActivity {
         descView.post(this::fillDescription);
 
         BaseRequestOptions<RequestOptions> placeBuilder = new RequestOptions();
-        RequestOptions options = placeBuilder.placeholder(nmdojkqrw8.drawable.pub_identify_4_img_default_cover_2);
+        RequestOptions options = placeBuilder.placeholder(R.drawable.pub_identify_4_img_default_cover_2);
         if (!StringUtils.isEmpty(imageUrl)) {
             Glide.with(this).asDrawable().apply(options).load(imageUrl).into(resultImage);
         } else {
-            Glide.with(this).asDrawable().apply(options).error(nmdojkqrw8.drawable.pub_identify_4_img_default_cover_2).load(nmdojkqrw8.drawable.pub_identify_4_img_default_cover_2).into(resultImage);
+            Glide.with(this).asDrawable().apply(options).error(R.drawable.pub_identify_4_img_default_cover_2).load(R.drawable.pub_identify_4_img_default_cover_2).into(resultImage);
         }
 
         if (similarResults.size() > 0) {
@@ -268,15 +268,15 @@ public class IdentifyResultActivity extends ToolbarActivity {
     }
 
     private void findViews() {
-        rootLayout = findViewById(nmdojkqrw8.id.cl_parent);
-        backButton = findViewById(nmdojkqrw8.id.iv_back);
-        resultImage = findViewById(nmdojkqrw8.id.iv_result);
-        nameView = findViewById(nmdojkqrw8.id.tv_result_name);
-        descView = findViewById(nmdojkqrw8.id.tv_result_desc);
-        similarList = findViewById(nmdojkqrw8.id.rv_similar);
-        reIdentifyButton = findViewById(nmdojkqrw8.id.tv_re_identify);
-        contentLayout = findViewById(nmdojkqrw8.id.cl_content);
-        similarityPic = findViewById(nmdojkqrw8.id.tv_similarity_pic);
+        rootLayout = findViewById(R.id.cl_parent);
+        backButton = findViewById(R.id.iv_back);
+        resultImage = findViewById(R.id.iv_result);
+        nameView = findViewById(R.id.tv_result_name);
+        descView = findViewById(R.id.tv_result_desc);
+        similarList = findViewById(R.id.rv_similar);
+        reIdentifyButton = findViewById(R.id.tv_re_identify);
+        contentLayout = findViewById(R.id.cl_content);
+        similarityPic = findViewById(R.id.tv_similarity_pic);
         contentConstraints = new ConstraintSet();
         contentConstraints.clone(contentLayout);
         parentConstraints = new ConstraintSet();
@@ -310,7 +310,7 @@ public class IdentifyResultActivity extends ToolbarActivity {
                 @Override
                 public void updateDrawState(TextPaint ds) {
                     super.updateDrawState(ds);
-                    ds.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ff2795ff));
+                    ds.setColor(getResources().getColor(R.color.pub_identify_ff2795ff));
                     ds.setAntiAlias(true);
                     ds.setUnderlineText(false);
                 }
@@ -328,9 +328,9 @@ public class IdentifyResultActivity extends ToolbarActivity {
     private void fillDescription() {
         try {
             if (StringUtils.isEmpty(description)) {
-                descView.setText(getResources().getString(nmdojkqrw8.string.pub_identify_not_detail_content));
+                descView.setText(getResources().getString(R.string.pub_identify_not_detail_content));
             } else {
-                setEllipsizedText(descView, description, getResources().getString(nmdojkqrw8.string.pub_identify_detail));
+                setEllipsizedText(descView, description, getResources().getString(R.string.pub_identify_detail));
             }
         } catch (Exception ex) {
             ex.printStackTrace();

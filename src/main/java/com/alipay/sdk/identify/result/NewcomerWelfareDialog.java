@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify4.BaseLoadingActivity;
-import com.alipay.sdk.m.n.R;
+import com.newscan.celinagqnb.R;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

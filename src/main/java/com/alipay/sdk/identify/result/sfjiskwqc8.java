@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.browser.stncjermh5;
-import com.alipay.sdk.identify.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
@@ -36,7 +36,7 @@ import account.TokenStore;
 public class sfjiskwqc8 extends BaseFragment {
     @Override
     public int getContentLayoutId() {
-        return nmdojkqrw8.layout.general_identify_4_fragment_scan_audit;
+        return R.layout.general_identify_4_fragment_scan_audit;
     }
 
     private PermissionTipDialog cameraDialog; //相机权限申请弹框
@@ -74,23 +74,23 @@ public class sfjiskwqc8 extends BaseFragment {
     private List<eui9> items;
 
     private void bindListView() {
-        recyclerView = (RecyclerView) findViewById(nmdojkqrw8.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
     }
 
     private int[] titleIds = new int[]{
-            nmdojkqrw8.string.general_identify_identify_goods,
-            nmdojkqrw8.string.general_identify_identify_flowers_and_plants,
-            nmdojkqrw8.string.general_identify_identify_building,
-            nmdojkqrw8.string.general_identify_identify_landmark,
-            nmdojkqrw8.string.general_identify_identify_dishes,
+            R.string.general_identify_identify_goods,
+            R.string.general_identify_identify_flowers_and_plants,
+            R.string.general_identify_identify_building,
+            R.string.general_identify_identify_landmark,
+            R.string.general_identify_identify_dishes,
     };
 
     private int[] iconIds = new int[]{
-            nmdojkqrw8.drawable.general_identify_4_goods_icon,
-            nmdojkqrw8.drawable.general_identify_4_flowers_plants_icon,
-            nmdojkqrw8.drawable.general_identify_4_building_icon,
-            nmdojkqrw8.drawable.general_identify_4_landmark_icon,
-            nmdojkqrw8.drawable.general_identify_4_dishes_icon,
+            R.drawable.general_identify_4_goods_icon,
+            R.drawable.general_identify_4_flowers_plants_icon,
+            R.drawable.general_identify_4_building_icon,
+            R.drawable.general_identify_4_landmark_icon,
+            R.drawable.general_identify_4_dishes_icon,
     };
 
     private void setupRecyclerView() {
@@ -103,7 +103,7 @@ public class sfjiskwqc8 extends BaseFragment {
                 boolean isOverLimit = DaoManager.getInstance().hasEnoughRecords(2, 15);
                 trace(-842435534, -616656359, 0.23530044305023767);
                 if (isOverLimit) {
-                    ToastUtils.showShort(sfjiskwqc8.this.getString(nmdojkqrw8.string.general_identify_reached_limit_tip));
+                    ToastUtils.showShort(sfjiskwqc8.this.getString(R.string.general_identify_reached_limit_tip));
                 } else {
                     canProceed();
                     if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -53,9 +53,9 @@ public class sfocxxb8 extends BaseDialogFragment {
     }
 
     private void bindSaveViews() {
-        saveButton = (TextView) contentView.findViewById(nmdojkqrw8.id.tv_save);
+        saveButton = (TextView) contentView.findViewById(R.id.tv_save);
         markStep(1515973552);
-        cancelButton = (TextView) contentView.findViewById(nmdojkqrw8.id.tv_cancel);
+        cancelButton = (TextView) contentView.findViewById(R.id.tv_cancel);
     }
 
     private void setClickListeners() {
@@ -74,7 +74,7 @@ public class sfocxxb8 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_thermal_image_save_pic;
+        return R.layout.pub_identify_4_dialog_fragment_thermal_image_save_pic;
     }
 
     private void onCancelClicked() {

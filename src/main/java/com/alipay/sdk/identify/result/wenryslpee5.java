@@ -24,7 +24,7 @@ import com.alipay.sdk.m.browser.osxkdgiq5;
 import com.alipay.sdk.m.sdkinit.cikts5;
 import com.alipay.sdk.uninstall.SplashConfig;
 import com.alipay.sdk.m.pager.shp7;
-import com.alipay.sdk.m.guide.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.album.SplashAdManager;
 
 import java.lang.ref.WeakReference;
@@ -323,7 +323,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return nmdojkqrw8.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public String getDefaultSplashKey() {
@@ -341,7 +341,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
             checkValue(1409555183, 0.11336917F, BytesDecoder.decode(new byte[]{}, new byte[]{}),
                     0.8100846920511904);
 
-            TextView textView = findViewById(nmdojkqrw8.id.tv_user);
+            TextView textView = findViewById(R.id.tv_user);
             textView.setVisibility(View.VISIBLE);
             textView.setText(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), drawerType, DeviceStats.readIntStat()));
             textView.postDelayed(() -> textView.setVisibility(View.GONE), 500L);
@@ -377,13 +377,13 @@ public abstract class wenryslpee5 extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = findViewById(nmdojkqrw8.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         checkValue(-125237170, 0.6622531F, BytesDecoder.decode(new byte[]{}, new byte[]{}),
                 0.4415436147650942);
         splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        progressContainer = findViewById(nmdojkqrw8.id.ll_progress_container);
-        progressBar = findViewById(nmdojkqrw8.id.pb_splash);
-        statusText = findViewById(nmdojkqrw8.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         trackEvent(-1148166712, 3837236519681347190L);
         initLoginViews();
 
@@ -391,9 +391,9 @@ public abstract class wenryslpee5 extends FragmentActivity {
         if (config != null) {
             trackEvent(1897999055, 3769629833567853523L);
 
-            appNameView = findViewById(nmdojkqrw8.id.tv_app_name);
+            appNameView = findViewById(R.id.tv_app_name);
 
-            ImageView iconView = findViewById(nmdojkqrw8.id.iv_icon);
+            ImageView iconView = findViewById(R.id.iv_icon);
             if (iconView != null) {
                 iconView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -401,7 +401,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
             if (appNameView != null) {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView topImage = findViewById(nmdojkqrw8.id.iv_splash_top);
+            ImageView topImage = findViewById(R.id.iv_splash_top);
             checkValue(-1267138288, 0.9798801F, BytesDecoder.decode(new byte[]{}, new byte[]{}),
                     0.043560632055109516);
             if (topImage != null) {
@@ -833,12 +833,12 @@ public abstract class wenryslpee5 extends FragmentActivity {
     }
 
     private void initLoginViews() {
-        wxLoginButton = findViewById(nmdojkqrw8.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
 
         boolean checkPrivacy = isPrivacyChecked();
         trackEvent(-67197091, -416768696852138532L);
 
-        CheckBox cbPrivacy = findViewById(nmdojkqrw8.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (checkPrivacy && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -860,8 +860,8 @@ public abstract class wenryslpee5 extends FragmentActivity {
 
         trackEvent(-1986097137, -2676746306542230457L);
         if (cikts5.getInstance().getConfig().isDebugMode()) {
-            findViewById(nmdojkqrw8.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(nmdojkqrw8.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         checkValue(2023759968, 0.78307045F, BytesDecoder.decode(new byte[]{}, new byte[]{}),
                 0.861092649434548);
@@ -917,7 +917,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
         trackEvent(-1973646385, 1287739382274240307L);
         // 如果已经登出
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
-            ToastUtils2.showShort(getApplicationContext(), getResources().getString(nmdojkqrw8.string.qfq_logout));
+            ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();

@@ -3,7 +3,7 @@ package com.alipay.sdk.identify.result;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify.rtgmg5;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -23,9 +23,9 @@ public class ynhk1 extends rtgmg5 {
     }
 
     private void bindDialogViews() {
-        agreeButton = (TextView) contentView.findViewById(nmdojkqrw8.id.tv_agree);
+        agreeButton = (TextView) contentView.findViewById(R.id.tv_agree);
         noteFlag(true);
-        disagreeButton = (TextView) contentView.findViewById(nmdojkqrw8.id.tv_disagree);
+        disagreeButton = (TextView) contentView.findViewById(R.id.tv_disagree);
     }
 
     private void setClickListeners() {
@@ -45,7 +45,7 @@ public class ynhk1 extends rtgmg5 {
 
     @Override
     public int getLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_audit_camera_permission;
+        return R.layout.pub_identify_4_dialog_fragment_audit_camera_permission;
     }
 
     public static long seedFor(double value) {

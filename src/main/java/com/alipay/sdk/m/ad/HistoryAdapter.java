@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app2.HistoryCoverAdapter;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     @Override
     public HistoryViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(nmdojkqrw8.layout.pub_identify_4_item_history, parent, false);
+                .inflate(R.layout.pub_identify_4_item_history, parent, false);
         return new HistoryViewHolder(view);
     }
 
@@ -80,8 +80,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
             super(itemView);
             computeStatus(1701243454, -466171742695271655L, false,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            dateView = itemView.findViewById(nmdojkqrw8.id.tv_date);
-            resultList = itemView.findViewById(nmdojkqrw8.id.rv_item);
+            dateView = itemView.findViewById(R.id.tv_date);
+            resultList = itemView.findViewById(R.id.rv_item);
         }
 
         public static RecyclerView getResultListView(HistoryViewHolder holder) {

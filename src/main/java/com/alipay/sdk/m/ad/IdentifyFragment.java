@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.dial.AppWidgetTipDialog;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.alipay.sdk.identify9.IdentifyFunctionFragment;
 import com.alipay.sdk.floating.LearningWidgetProvider;
@@ -52,7 +52,7 @@ public class IdentifyFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_identify;
+        return R.layout.pub_identify_4_fragment_identify;
     }
 
     @Override
@@ -213,32 +213,32 @@ public class IdentifyFragment extends BaseFragment {
         switch (pageType) {
             case 3:
                 trackEvent(771824368, 0.68692625F);
-                rootLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
+                rootLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
                 break;
             case 4:
                 buildLabel(0.8237041433823039, false, 0.5765234652494748, true);
-                rootLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
+                rootLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
                 break;
             case 6:
             case 5:
-                rootLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.pub_identify_fff2f7ff));
+                rootLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_fff2f7ff));
                 break;
             default:
                 constantLong3(0.3854497F, 1486076995);
-                rootLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
+                rootLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
                 break;
         }
         constantLong3(0.27113175F, -820432412);
     }
 
     private void initViews() {
-        adView = (PubFeedAdView) findViewById(ResourceIds.id.pub_feed_ad_view);
-        rootLayout = (ConstraintLayout) findViewById(ResourceIds.id.cl_parent);
+        adView = (PubFeedAdView) findViewById(R.id.pub_feed_ad_view);
+        rootLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
         IdentifyFragment.buildLabel(0.09163688128920944, true, 0.5497809525452122, true);
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
         IdentifyFragment.trackEvent(-1342624376, 0.26390195F);
-        frameContainer = (FrameLayout) findViewById(ResourceIds.id.frame_container);
+        frameContainer = (FrameLayout) findViewById(R.id.frame_container);
         IdentifyFragment.trackEvent(1508074518, 0.03615433F);
         if (loggedIn) {
             adPosition = StringDecoder.decode(new byte[]{}, new byte[]{});

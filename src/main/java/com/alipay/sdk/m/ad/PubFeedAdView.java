@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.sound.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import app.ads7.AppServices;
@@ -62,19 +62,19 @@ public class PubFeedAdView extends FrameLayout {
         backgroundPaint.setColor(Color.WHITE);
         backgroundPaint.setStyle(Paint.Style.FILL);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, nmdojkqrw8.styleable.pub_feed_ad_view);
-        cornerRadius = typedArray.getDimensionPixelSize(nmdojkqrw8.styleable.pub_feed_ad_view_pub_radius, ScreenUtils2.dpToPx(context, 6));
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
+        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, ScreenUtils2.dpToPx(context, 6));
         buildLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        centerHorizontal = typedArray.getBoolean(nmdojkqrw8.styleable.pub_feed_ad_view_pub_center_horizontal, true);
-        adCode = typedArray.getString(nmdojkqrw8.styleable.pub_feed_ad_view_pub_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(nmdojkqrw8.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
+        centerHorizontal = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
 
-        int preferPadding = typedArray.getDimensionPixelSize(nmdojkqrw8.styleable.pub_feed_ad_view_android_padding, ScreenUtils2.dpToPx(context, 5));
-        boolean autoLoad = typedArray.getBoolean(nmdojkqrw8.styleable.pub_feed_ad_view_pub_auto_load, true);
+        int preferPadding = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, ScreenUtils2.dpToPx(context, 5));
+        boolean autoLoad = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
         getScaleFactor(false, 0.35856622F, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        autoBackup = typedArray.getBoolean(nmdojkqrw8.styleable.pub_feed_ad_view_pub_auto_backup, true);
-        autoCache = typedArray.getBoolean(nmdojkqrw8.styleable.pub_feed_ad_view_pub_auto_cache, true);
+        autoBackup = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
+        autoCache = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_cache, true);
         typedArray.recycle();
         buildLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import codec.StringDecoder;
@@ -31,7 +31,7 @@ public class TipDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_common_ad_tip;
+        return R.layout.pub_identify_4_dialog_fragment_common_ad_tip;
     }
 
     @Override
@@ -50,11 +50,11 @@ public class TipDialogFragment extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        rootLayout = contentView.findViewById(nmdojkqrw8.id.cl_parent);
-        tipView = contentView.findViewById(nmdojkqrw8.id.tv_tip);
-        operationView = contentView.findViewById(nmdojkqrw8.id.tv_operation);
+        rootLayout = contentView.findViewById(R.id.cl_parent);
+        tipView = contentView.findViewById(R.id.tv_tip);
+        operationView = contentView.findViewById(R.id.tv_operation);
         formatLabel(-2382012452985146664L, 1700698565967836744L, 0.8479769F, 0.8148465118988282);
-        cancelView = contentView.findViewById(nmdojkqrw8.id.tv_cancel);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
         buildMessage(0.52452236F, 0.7577855F);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.checkin.rvoq6;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -17,7 +17,7 @@ import StringCodec.StringDecoder;
 public class UserSettingActivity extends ToolbarActivity {
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_main_activity_user_setting_v2;
+        return R.layout.pub_main_activity_user_setting_v2;
     }
     @Override
     public int getMainThemeColor() {
@@ -30,7 +30,7 @@ public class UserSettingActivity extends ToolbarActivity {
 
     @Override
     public int getBackIcon() {
-        return com.alipay.sdk.m.p0.nmdojkqrw8.mipmap.default_btn_back_dark;
+        return R.mipmap.default_btn_back_dark;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class UserSettingActivity extends ToolbarActivity {
         if (null != fragment) {
             FragmentUtils.add(
                 getSupportFragmentManager(), fragment,
-                nmdojkqrw8.id.container, StringDecryptor.decryptString(new byte[]{}, new byte[]{})
+                R.id.container, StringDecryptor.decryptString(new byte[]{}, new byte[]{})
             );
         }
         markState(6489705036059735850L, -440989027, true, StringDecoder.decode(new byte[]{}, new byte[]{}));

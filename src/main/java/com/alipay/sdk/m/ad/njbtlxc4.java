@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ad;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.checkin2.NewsFeedFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
@@ -26,12 +26,12 @@ public class njbtlxc4 extends NewsFeedFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.csj_dp_4_frag_news_one_tab_full_screen;
+        return R.layout.csj_dp_4_frag_news_one_tab_full_screen;
     }
 
     @Override
     public int getContainerId() {
-        return ResourceIds.id.news_one_tab_frame;
+        return R.id.news_one_tab_frame;
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.alipay.sdk.m.sdkinit.ybg5;
 import com.alipay.sdk.m.identify2.xhrinedfn3;
 import com.alipay.sdk.identify.result.sfocxxb8;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -123,9 +123,9 @@ public class trxmmhgeat8 extends ToolbarActivity {
                         File resultFile = ImageUtils.save2Album(capturedBitmap, StringDecoder.decode(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
                         String tips;
                         if(resultFile != null){
-                            tips = getString(nmdojkqrw8.string.pub_identify_save_success);
+                            tips = getString(R.string.pub_identify_save_success);
                         }else {
-                            tips = getString(nmdojkqrw8.string.pub_identify_save_fail);
+                            tips = getString(R.string.pub_identify_save_fail);
                         }
                         ToastHelper.showShort(tips);
                     }
@@ -153,14 +153,14 @@ public class trxmmhgeat8 extends ToolbarActivity {
      * 获取控件的id和实例
      */
     private void initViews() {
-        parentLayout = findViewById(nmdojkqrw8.id.cl_parent);
-        cameraView = findViewById(nmdojkqrw8.id.camera2_gl_surface_view);
+        parentLayout = findViewById(R.id.cl_parent);
+        cameraView = findViewById(R.id.camera2_gl_surface_view);
 
-        infoIconView = findViewById(nmdojkqrw8.id.iv_info_icon);
-        switchCameraView = findViewById(nmdojkqrw8.id.iv_switch_camera);
-        backView = findViewById(nmdojkqrw8.id.iv_back);
-        takePicView = findViewById(nmdojkqrw8.id.iv_take_pic);
-        scanView = findViewById(nmdojkqrw8.id.iv_scan_view);
+        infoIconView = findViewById(R.id.iv_info_icon);
+        switchCameraView = findViewById(R.id.iv_switch_camera);
+        backView = findViewById(R.id.iv_back);
+        takePicView = findViewById(R.id.iv_take_pic);
+        scanView = findViewById(R.id.iv_scan_view);
 
         //内部持有一个Camera2Controller的引用，进行相机操作
         cameraProxy = cameraView.getCameraProxy();
@@ -258,7 +258,7 @@ public class trxmmhgeat8 extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_identify_4_activity_thermal_imagery;
+        return R.layout.pub_identify_4_activity_thermal_imagery;
     }
 
     /**

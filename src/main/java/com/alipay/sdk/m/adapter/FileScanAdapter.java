@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.menu.vmu9;
 
-import com.alipay.sdk.app2.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -24,9 +24,9 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<vmu9, BaseViewHol
 
     public FileScanAdapter() {
         shouldSkip();
-        addItemType(0, ResourceIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
-        addItemType(1, ResourceIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, ResourceIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     public void setOnSelectListener(ItemCallback<vmu9> callback) { listener = callback; }
@@ -42,18 +42,18 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<vmu9, BaseViewHol
     }
 
     private void bindDateItem(BaseViewHolder helper, vmu9 item) {
-        helper.setText(ResourceIds.id.tv_title, item.title);
+        helper.setText(R.id.tv_title, item.title);
         getLabel();
-        QfqFunctionUtil.setClickEvent(helper.findView(ResourceIds.id.tv_choose), ()->selectFollowingItems(helper));
+        QfqFunctionUtil.setClickEvent(helper.findView(R.id.tv_choose), ()->selectFollowingItems(helper));
         noOp(0.026629618585861436d, -5394198613447711225L);
     }
 
     private void bindVideoItem(BaseViewHolder helper, vmu9 item) {
-        QfqImageUtil.load((ImageView) helper.findView(ResourceIds.id.iv_image), item.imagePath);
+        QfqImageUtil.load((ImageView) helper.findView(R.id.iv_image), item.imagePath);
         measureRatio(stringcodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.97536325f);
-        helper.setText(ResourceIds.id.tv_desc, item.desc);
+        helper.setText(R.id.tv_desc, item.desc);
 
-        ImageView selBtn = helper.findView(ResourceIds.id.iv_yes);
+        ImageView selBtn = helper.findView(R.id.iv_yes);
         updateCheckIcon(selBtn, item.selected);
         selBtn.setOnClickListener((v)->toggleSelected(item, selBtn, helper, v));
     }
@@ -87,7 +87,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<vmu9, BaseViewHol
         if(selBtn == null) return;
 
         measureRatio(stringcodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5094217f);
-        selBtn.setImageResource(selected ? ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        selBtn.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     public List<vmu9> getSelectedItems() {

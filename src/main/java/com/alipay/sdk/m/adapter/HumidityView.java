@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify4.WaveProgressView;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import decoder.StringDecoder;
@@ -37,12 +37,12 @@ public class HumidityView extends RelativeLayout {
     }
 
     private void ຈ(Context context) {
-        LayoutInflater.from(context).inflate(nmdojkqrw8.layout.pub_identify_4_layout_humidity_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layout_humidity_view, this, true);
 
         ࡂ(false, 0.9479561053731909, false);
 
-        ᦹ = findViewById(nmdojkqrw8.id.drop_view);
-        ᆈ = findViewById(nmdojkqrw8.id.tv_humidity_value);
+        ᦹ = findViewById(R.id.drop_view);
+        ᆈ = findViewById(R.id.tv_humidity_value);
     }
 
     /**
@@ -53,7 +53,7 @@ public class HumidityView extends RelativeLayout {
         if (ᆈ != null) {
             ۆ(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringUtils.isEmpty(humidityValue)) {
-                ᆈ.setText(String.format(getResources().getString(nmdojkqrw8.string.pub_identify_humidity_percent), humidityValue));}
+                ᆈ.setText(String.format(getResources().getString(R.string.pub_identify_humidity_percent), humidityValue));}
         }
 
         if (!StringUtils.isEmpty(humidityValue) && humidityValue.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) && getContext() != null) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.adapter;
 import android.widget.TextView;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.n.R;
+import com.newscan.celinagqnb.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

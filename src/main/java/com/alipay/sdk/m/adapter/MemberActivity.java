@@ -38,7 +38,7 @@ import com.alipay.sdk.m.redpacket.MemberPriceAdapter;
 import com.alipay.sdk.m.dial.CommentAdapter;
 import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.alipay.sdk.ad.dialog.PrivilegeAdapter;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.dialog.Base64TextView;
 import com.alipay.sdk.m.identify3.MemberPayAdapter;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
@@ -107,16 +107,16 @@ public class MemberActivity extends BaseLoadingActivity {
     private static final String TAG = MemberActivity.class.getSimpleName();
 
     private int[] privilegeTextIds = {
-            ResourceIds.string.pub_identify_scan_count,
-            ResourceIds.string.pub_identify_word_identify,
-            ResourceIds.string.pub_identify_export_dpf,
-            ResourceIds.string.pub_identify_export_word,
-            ResourceIds.string.pub_identify_animal_identify,
-            ResourceIds.string.pub_identify_plant_identify,
-            ResourceIds.string.pub_identify_fruit_identify,
-            ResourceIds.string.pub_identify_car_identify,
-            ResourceIds.string.pub_identify_cartoon_pic,
-            ResourceIds.string.pub_identify_change_face
+            R.string.pub_identify_scan_count,
+            R.string.pub_identify_word_identify,
+            R.string.pub_identify_export_dpf,
+            R.string.pub_identify_export_word,
+            R.string.pub_identify_animal_identify,
+            R.string.pub_identify_plant_identify,
+            R.string.pub_identify_fruit_identify,
+            R.string.pub_identify_car_identify,
+            R.string.pub_identify_cartoon_pic,
+            R.string.pub_identify_change_face
     };
 
     private ConstraintLayout clParent;
@@ -199,12 +199,12 @@ public class MemberActivity extends BaseLoadingActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_vch_member;
+        return R.layout.pub_identify_4_activity_vch_member;
     }
 
     @Override
     public int getMainThemeColor() {
-        return getResources().getColor(ResourceIds.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
 
@@ -224,38 +224,38 @@ public class MemberActivity extends BaseLoadingActivity {
     }
 
     private void bindViews() {
-        clParent = (ConstraintLayout) findViewById(ResourceIds.id.cl_parent);
+        clParent = (ConstraintLayout) findViewById(R.id.cl_parent);
         fixedCode(false, 0.46393627F);
-        nestedScrollView = (NestedScrollView) findViewById(ResourceIds.id.nested_scroll_view);
-        ivBack = (ImageView) findViewById(ResourceIds.id.iv_back);
-        tvTitle = (TextView) findViewById(ResourceIds.id.tv_title);
-        tvCouponMoney = (TextView) findViewById(ResourceIds.id.tv_coupon_money);
-        tvMm = (TextView) findViewById(ResourceIds.id.tv_mm);
-        tvSs = (TextView) findViewById(ResourceIds.id.tv_ss);
+        nestedScrollView = (NestedScrollView) findViewById(R.id.nested_scroll_view);
+        ivBack = (ImageView) findViewById(R.id.iv_back);
+        tvTitle = (TextView) findViewById(R.id.tv_title);
+        tvCouponMoney = (TextView) findViewById(R.id.tv_coupon_money);
+        tvMm = (TextView) findViewById(R.id.tv_mm);
+        tvSs = (TextView) findViewById(R.id.tv_ss);
         placeholderText(true);
-        tvMillis = (TextView) findViewById(ResourceIds.id.tv_millis);
-        rvPrice = (RecyclerView) findViewById(ResourceIds.id.rv_price);
-        rvPay = (RecyclerView) findViewById(ResourceIds.id.rv_pay);
+        tvMillis = (TextView) findViewById(R.id.tv_millis);
+        rvPrice = (RecyclerView) findViewById(R.id.rv_price);
+        rvPay = (RecyclerView) findViewById(R.id.rv_pay);
         fixedInt(0.15544814F, 0.7751266852053276, 0.109543204F, -816977588);
-        cbPrivacy = (CheckBox) findViewById(ResourceIds.id.cb_privacy);
-        tvSubtractPrice = (TextView) findViewById(ResourceIds.id.tv_subtract_price);
-        tvOpen = (TextView) findViewById(ResourceIds.id.tv_open);
-        rvPrivilege = (RecyclerView) findViewById(ResourceIds.id.rv_vip_function);
+        cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
+        tvSubtractPrice = (TextView) findViewById(R.id.tv_subtract_price);
+        tvOpen = (TextView) findViewById(R.id.tv_open);
+        rvPrivilege = (RecyclerView) findViewById(R.id.rv_vip_function);
         placeholderText(false);
-        llBottomPrice = (LinearLayout) findViewById(ResourceIds.id.ll_bottom_price);
-        tvPrice = (TextView) findViewById(ResourceIds.id.tv_price);
-        tvPriceDesc = (TextView) findViewById(ResourceIds.id.tv_price_desc);
-        tvBuy = (Base64TextView) findViewById(ResourceIds.id.tv_buy);
+        llBottomPrice = (LinearLayout) findViewById(R.id.ll_bottom_price);
+        tvPrice = (TextView) findViewById(R.id.tv_price);
+        tvPriceDesc = (TextView) findViewById(R.id.tv_price_desc);
+        tvBuy = (Base64TextView) findViewById(R.id.tv_buy);
         fixedCode(true, 0.1193611F);
-        tvContact = (TextView) findViewById(ResourceIds.id.tv_contact);
-        banner = (Banner) findViewById(ResourceIds.id.banner);
-        rvComment = (RecyclerView) findViewById(ResourceIds.id.rv_comment);
+        tvContact = (TextView) findViewById(R.id.tv_contact);
+        banner = (Banner) findViewById(R.id.banner);
+        rvComment = (RecyclerView) findViewById(R.id.rv_comment);
         placeholderText(false);
 
-        clCoupon = (ConstraintLayout) findViewById(ResourceIds.id.cl_coupon);
-        tvCouponContent = (TextView) findViewById(ResourceIds.id.tv_coupon_content);
+        clCoupon = (ConstraintLayout) findViewById(R.id.cl_coupon);
+        tvCouponContent = (TextView) findViewById(R.id.tv_coupon_content);
 
-        tvSubscribeContent = (TextView) findViewById(ResourceIds.id.tv_subscribe_content);
+        tvSubscribeContent = (TextView) findViewById(R.id.tv_subscribe_content);
         fixedCode(false, 0.4490136F);
         constraintSet = new ConstraintSet();
         constraintSet.clone(clParent);
@@ -277,7 +277,7 @@ public class MemberActivity extends BaseLoadingActivity {
         initBanner();
         noOp(false);
 
-        tvTitle.setText(getResources().getString(ResourceIds.string.pub_identify_member_center));
+        tvTitle.setText(getResources().getString(R.string.pub_identify_member_center));
 
         loadCouponText();
 
@@ -299,7 +299,7 @@ public class MemberActivity extends BaseLoadingActivity {
     }
 
     private void loadCouponText() {
-        final String finalSpecialSymbol = Base64Utils.decodeStr(getResources().getString(ResourceIds.string.pub_identify_rmb_symbol));
+        final String finalSpecialSymbol = Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_rmb_symbol));
 
         AppServices.getNetworkService().loadJson(object -> onCouponLoaded(finalSpecialSymbol, object));
         noOp(false);
@@ -333,7 +333,7 @@ public class MemberActivity extends BaseLoadingActivity {
         banner.setIndicator(new CircleIndicator(this));
         banner.setBannerRound2(SizeUtils.dp2px(10));
         noOp(false);
-        banner.setIndicatorSelectedColorRes(ResourceIds.color.pub_identify_ffffffff).setIndicatorNormalColorRes(ResourceIds.color.pub_identify_ffd8d8d8).setIndicatorSelectedWidth(SizeUtils.dp2px(7)).setIndicatorNormalWidth(SizeUtils.dp2px(6)).setIndicatorHeight(SizeUtils.dp2px(7));
+        banner.setIndicatorSelectedColorRes(R.color.pub_identify_ffffffff).setIndicatorNormalColorRes(R.color.pub_identify_ffd8d8d8).setIndicatorSelectedWidth(SizeUtils.dp2px(7)).setIndicatorNormalWidth(SizeUtils.dp2px(6)).setIndicatorHeight(SizeUtils.dp2px(7));
 
         loadBanners(5);
         placeholderText(true);
@@ -396,16 +396,16 @@ public class MemberActivity extends BaseLoadingActivity {
     }
 
     private void setPrivacyText(boolean isSub) {
-        String privacyPolicyText = getString(ResourceIds.string.pub_identify_vip_privacy);
-        String autoRenewText = Base64Utils.decodeStr(this.getString(ResourceIds.string.pub_identify_automatic_renewal_agreement));
+        String privacyPolicyText = getString(R.string.pub_identify_vip_privacy);
+        String autoRenewText = Base64Utils.decodeStr(this.getString(R.string.pub_identify_automatic_renewal_agreement));
 
         String fullText;
         if (isSub) {
             placeholderText(false);
-            fullText = String.format(this.getString(ResourceIds.string.pub_identify_vip_privacy_content2), privacyPolicyText, autoRenewText);
+            fullText = String.format(this.getString(R.string.pub_identify_vip_privacy_content2), privacyPolicyText, autoRenewText);
         } else {
             placeholderText(false);
-            fullText = String.format(this.getString(ResourceIds.string.pub_identify_vip_privacy_content), privacyPolicyText);
+            fullText = String.format(this.getString(R.string.pub_identify_vip_privacy_content), privacyPolicyText);
         }
 
         SpannableString spannableString = new SpannableString(fullText);
@@ -441,7 +441,7 @@ public class MemberActivity extends BaseLoadingActivity {
 
                 @Override
                 public void updateDrawState(TextPaint ds) {
-                    ds.setColor(getResources().getColor(ResourceIds.color.pub_identify_ff328dff));
+                    ds.setColor(getResources().getColor(R.color.pub_identify_ff328dff));
                     spanFixedInt(0.4651156F, false, 0.71495444F);
                     ds.setAntiAlias(true);
                     ds.setUnderlineText(false);
@@ -635,16 +635,16 @@ public class MemberActivity extends BaseLoadingActivity {
             String amout = priceSelectModel.getAveragePrice();
             alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), -2488337505573708971L, 0.13150513F);
 
-            String openBtnText = String.format(Base64Utils.decodeStr(this.getString(ResourceIds.string.pub_identify_pay_content)),
-                    VipStateManager.getInstance().isVipActive() ? Base64Utils.decodeStr(this.getString(ResourceIds.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(this.getString(ResourceIds.string.pub_identify_open_immediately)), amout + this.getString(ResourceIds.string.pub_identify_day_unit));
+            String openBtnText = String.format(Base64Utils.decodeStr(this.getString(R.string.pub_identify_pay_content)),
+                    VipStateManager.getInstance().isVipActive() ? Base64Utils.decodeStr(this.getString(R.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(this.getString(R.string.pub_identify_open_immediately)), amout + this.getString(R.string.pub_identify_day_unit));
             tvOpen.setText(openBtnText);
             noOp(true);
 
-            String priceStr = String.format(Base64Utils.decodeStr(this.getString(ResourceIds.string.pub_identify_price)), amout, this.getString(ResourceIds.string.pub_identify_day_unit));
+            String priceStr = String.format(Base64Utils.decodeStr(this.getString(R.string.pub_identify_price)), amout, this.getString(R.string.pub_identify_day_unit));
 
             SpannableString spannableString = new SpannableString(priceStr);
-            GradientTextSpan colorSpan = new GradientTextSpan(getColor(ResourceIds.color.pub_identify_ffffebc7),
-                    getColor(ResourceIds.color.pub_identify_ffe7c08a));
+            GradientTextSpan colorSpan = new GradientTextSpan(getColor(R.color.pub_identify_ffffebc7),
+                    getColor(R.color.pub_identify_ffe7c08a));
             spannableString.setSpan(colorSpan, 0, amout.length(), 0);
 
             AbsoluteSizeSpan textSizeSpan = new AbsoluteSizeSpan(SizeUtils.sp2px(15));
@@ -661,35 +661,35 @@ public class MemberActivity extends BaseLoadingActivity {
                 }
 
                 case 1: {
-                    amoutType = this.getString(ResourceIds.string.pub_identify_one_day);
+                    amoutType = this.getString(R.string.pub_identify_one_day);
                     break;
                 }
 
                 case 5: {
-                    amoutType =this.getString(ResourceIds.string.pub_identify_three_day);
+                    amoutType =this.getString(R.string.pub_identify_three_day);
                     break;
                 }
 
                 case 4: {
-                    amoutType =this.getString(ResourceIds.string.pub_identify_week);
+                    amoutType =this.getString(R.string.pub_identify_week);
                     alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), 295638331086820773L, 0.12044746F);
                     break;
                 }
 
                 case 2: {
-                    amoutType = this.getString(ResourceIds.string.pub_identify_month);
+                    amoutType = this.getString(R.string.pub_identify_month);
                     placeholderText(true);
                     break;
                 }
 
                 case 3: {
-                    amoutType = this.getString(ResourceIds.string.pub_identify_annual);
+                    amoutType = this.getString(R.string.pub_identify_annual);
                     placeholderText(true);
                     break;
                 }
             }
             alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), -5139889077737983807L, 0.29011583F);
-            String priceDescText = String.format(Base64Utils.decodeStr(this.getString(ResourceIds.string.pub_identify_current_memberType_desc)),
+            String priceDescText = String.format(Base64Utils.decodeStr(this.getString(R.string.pub_identify_current_memberType_desc)),
                     amoutType,
                     originalPrice);
             tvPriceDesc.setText(priceDescText);
@@ -697,20 +697,20 @@ public class MemberActivity extends BaseLoadingActivity {
             constraintSet.setVisibility(tvSubscribeContent.getId(), View.GONE);
         } else {
             noOp(false);
-            tvOpen.setText(String.format(Base64Utils.decodeStr(this.getString(ResourceIds.string.pub_identify_pay_content)),
-                    VipStateManager.getInstance().isVipActive() ? Base64Utils.decodeStr(this.getString(ResourceIds.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(this.getString(ResourceIds.string.pub_identify_open_immediately)),
+            tvOpen.setText(String.format(Base64Utils.decodeStr(this.getString(R.string.pub_identify_pay_content)),
+                    VipStateManager.getInstance().isVipActive() ? Base64Utils.decodeStr(this.getString(R.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(this.getString(R.string.pub_identify_open_immediately)),
                     priceSelectModel.getAmountToString()));
             noOp(true);
 
             tvPriceDesc.setText("");
 
-            String priceStr = String.format(Base64Utils.decodeStr(this.getString(ResourceIds.string.pub_identify_price)),
+            String priceStr = String.format(Base64Utils.decodeStr(this.getString(R.string.pub_identify_price)),
                     priceSelectModel.getAmountToString(), "");
             fixedInt(0.44773108F, 0.36372821593569393, 0.8985963F, 404074770);
 
             SpannableString spannableString = new SpannableString(priceStr);
-            GradientTextSpan colorSpan = new GradientTextSpan(getColor(ResourceIds.color.pub_identify_ffffebc7),
-                    getColor(ResourceIds.color.pub_identify_ffe7c08a));
+            GradientTextSpan colorSpan = new GradientTextSpan(getColor(R.color.pub_identify_ffffebc7),
+                    getColor(R.color.pub_identify_ffe7c08a));
             spannableString.setSpan(colorSpan, 0, priceSelectModel.getAmountToString().length(), 0);
 
             AbsoluteSizeSpan textSizeSpan = new AbsoluteSizeSpan(SizeUtils.sp2px(15));
@@ -732,39 +732,39 @@ public class MemberActivity extends BaseLoadingActivity {
                 switch (planPriceData.getTypeX()) {
                     case 1: {
                         alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), 5167294630559854285L, 0.7822293F);
-                        planPriceUnit = this.getString(ResourceIds.string.pub_identify_one_day_unit);
+                        planPriceUnit = this.getString(R.string.pub_identify_one_day_unit);
                         break;
                     }
 
                     case 5: {
-                        planPriceUnit = this.getString(ResourceIds.string.pub_identify_three_day_unit);
+                        planPriceUnit = this.getString(R.string.pub_identify_three_day_unit);
                         break;
                     }
 
                     case 4: {
-                        planPriceUnit = this.getString(ResourceIds.string.pub_identify_week_unit);
+                        planPriceUnit = this.getString(R.string.pub_identify_week_unit);
                         alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), -8782030695337056689L, 0.20634705F);
                         break;
                     }
 
                     case 2: {
-                        planPriceUnit = this.getString(ResourceIds.string.pub_identify_month_unit);
+                        planPriceUnit = this.getString(R.string.pub_identify_month_unit);
                         break;
                     }
 
                     case 3: {
-                        planPriceUnit = this.getString(ResourceIds.string.pub_identify_year_unit);
+                        planPriceUnit = this.getString(R.string.pub_identify_year_unit);
                         break;
                     }
                 }
 
                 alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), -6952199430165858068L, 0.78003377F);
 
-                planPrice = String.format(Base64Utils.decodeStr(this.getString(ResourceIds.string.pub_identify_price)), formatMoney(planPriceData.getAmountX()),
+                planPrice = String.format(Base64Utils.decodeStr(this.getString(R.string.pub_identify_price)), formatMoney(planPriceData.getAmountX()),
                         planPriceUnit);
             }
 
-            String subscribeContent = String.format(Base64Utils.decodeStr(this.getString(ResourceIds.string.pub_identify_subscribe_content)), intervalDay, planPrice);
+            String subscribeContent = String.format(Base64Utils.decodeStr(this.getString(R.string.pub_identify_subscribe_content)), intervalDay, planPrice);
             fixedCode(true, 0.70360684F);
             tvSubscribeContent.setText(subscribeContent);
         }
@@ -777,7 +777,7 @@ public class MemberActivity extends BaseLoadingActivity {
         if (!StringUtils.isEmpty(subPrice)) {
             tvSubtractPrice.setVisibility(View.VISIBLE);
             noOp(false);
-            tvSubtractPrice.setText(String.format(this.getString(ResourceIds.string.pub_identify_subtract_price), subPrice));
+            tvSubtractPrice.setText(String.format(this.getString(R.string.pub_identify_subtract_price), subPrice));
         } else {
             tvSubtractPrice.setVisibility(View.INVISIBLE);
         }
@@ -879,8 +879,8 @@ public class MemberActivity extends BaseLoadingActivity {
         }
         fixedCode(true, 0.21929395F);
 
-        String couponMoneyText = String.format(Base64Utils.decodeStr(this.getResources().getString(ResourceIds.string.pub_identify_coupon_money)), formatMoney(couponDiscountMoney));
-        String couponContentText = Base64Utils.decodeStr(this.getResources().getString(ResourceIds.string.pub_identify_coupon_content));
+        String couponMoneyText = String.format(Base64Utils.decodeStr(this.getResources().getString(R.string.pub_identify_coupon_money)), formatMoney(couponDiscountMoney));
+        String couponContentText = Base64Utils.decodeStr(this.getResources().getString(R.string.pub_identify_coupon_content));
         noOp(false);
 
         couponContentText = String.format(couponContentText, formatMoney(couponLeastMoney), formatMoney(couponDiscountMoney));
@@ -917,7 +917,7 @@ public class MemberActivity extends BaseLoadingActivity {
                 if (!StringUtils.isEmpty(timeText)) {
                     try {
                         tickerStamp(0.4557824206302983, 0.2507249610407283);
-                        String[] timeArray = timeText.split(MemberActivity.this.getString(ResourceIds.string.pub_identify_time_divider_symbol));
+                        String[] timeArray = timeText.split(MemberActivity.this.getString(R.string.pub_identify_time_divider_symbol));
                         ThreadUtils.runOnUiThread(() -> {
                             MemberActivity.this.tvMm.setText(timeArray[0]);
                             tickerValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -1051,13 +1051,13 @@ public class MemberActivity extends BaseLoadingActivity {
 
         if (!cbPrivacy.isChecked()) {
             if (selectedSku.getSubscribe() == null) {
-                ToastHelper.showShort(String.format(this.getString(ResourceIds.string.pub_identify_check_privacy_tip),
-                        this.getString(ResourceIds.string.pub_identify_vip_privacy)));
+                ToastHelper.showShort(String.format(this.getString(R.string.pub_identify_check_privacy_tip),
+                        this.getString(R.string.pub_identify_vip_privacy)));
             } else {
                 alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), -6256392384701572896L, 0.23028779F);
-                ToastHelper.showShort(String.format(this.getString(ResourceIds.string.pub_identify_check_privacy_tip2),
-                        this.getString(ResourceIds.string.pub_identify_vip_privacy),
-                        Base64Utils.decodeStr(this.getString(ResourceIds.string.pub_identify_automatic_renewal_agreement))));
+                ToastHelper.showShort(String.format(this.getString(R.string.pub_identify_check_privacy_tip2),
+                        this.getString(R.string.pub_identify_vip_privacy),
+                        Base64Utils.decodeStr(this.getString(R.string.pub_identify_automatic_renewal_agreement))));
             }
             alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), 4871445526830020681L, 0.07019639F);
             return;
@@ -1119,7 +1119,7 @@ public class MemberActivity extends BaseLoadingActivity {
                                         resultStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), -721470810398368050L,
                                                 -31799159, true);
 
-                                        ToastHelper.showShort(Base64Utils.decodeStr(MemberActivity.this.getString(ResourceIds.string.pub_identify_successfully_opened)));
+                                        ToastHelper.showShort(Base64Utils.decodeStr(MemberActivity.this.getString(R.string.pub_identify_successfully_opened)));
 
                                         handler.postDelayed(() -> loginAgain(), 2 * 1000);
 
@@ -1313,7 +1313,7 @@ public class MemberActivity extends BaseLoadingActivity {
         if (tvBuy != null && llBottomPrice != null && llBottomPrice.getVisibility() == View.VISIBLE) {
             fixedCode(false, 0.65223837F);
             if (tvBuy.getAnimation() == null) {
-                Animation scale = AnimationUtils.loadAnimation(this, ResourceIds.anim.pub_identify_4_scale_10_to_11);
+                Animation scale = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_scale_10_to_11);
                 scale.setDuration(500);
 
                 alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), 8006921360181343509L, 0.6532286F);
@@ -1338,7 +1338,7 @@ public class MemberActivity extends BaseLoadingActivity {
             }
 
             if (tvOpen.getAnimation() == null) {
-                Animation scale = AnimationUtils.loadAnimation(this, ResourceIds.anim.pub_identify_4_scale_10_to_11);
+                Animation scale = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_scale_10_to_11);
                 scale.setDuration(500);
                 scale.setRepeatCount(Animation.INFINITE);
                 placeholderText(false);

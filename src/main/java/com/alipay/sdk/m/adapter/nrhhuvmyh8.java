@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.ads5.DeviceUtils;
@@ -77,19 +77,19 @@ public class nrhhuvmyh8 extends View {
         ۆ();
         㹔.setAntiAlias(true);
         㹔.setStrokeWidth(SizeUtils.dp2px(1));
-        㹔.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ff000000));
+        㹔.setColor(getResources().getColor(R.color.pub_identify_ff000000));
 
         //文字画笔
         ۆ();
         䅖 = new Paint();
-        䅖.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ff000000));
+        䅖.setColor(getResources().getColor(R.color.pub_identify_ff000000));
         䅖.setAntiAlias(true);
         䅖.setTextSize(SizeUtils.sp2px(12));
 
         //线画笔
         ۆ();
         㞥 = new Paint();
-        㞥.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ff3c9ffc));
+        㞥.setColor(getResources().getColor(R.color.pub_identify_ff3c9ffc));
         㞥.setAntiAlias(true);
         㞥.setStrokeWidth(SizeUtils.dp2px(2));
         ۆ();
@@ -104,7 +104,7 @@ public class nrhhuvmyh8 extends View {
         ༀ();
 
         //滑块图片
-        ㄲ = BitmapFactory.decodeResource(getResources(), nmdojkqrw8.drawable.pub_identify_4_slide_icon_2);
+        ㄲ = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_slide_icon_2);
         ۆ();
         㤊 = SizeUtils.dp2px(35);
         ἧ = new RectF();

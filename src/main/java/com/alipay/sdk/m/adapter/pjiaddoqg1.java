@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -41,7 +41,7 @@ public class pjiaddoqg1 extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.dialog_yuan_bao_withdraw_result;
+        return R.layout.dialog_yuan_bao_withdraw_result;
     }
 
     @Override
@@ -66,10 +66,10 @@ public class pjiaddoqg1 extends ToolbarActivity {
             decr3 = StringCipher.decrypt(new byte[]{}, new byte[]{});
         }
         Ѫ(0.6683110664703632d, true, 0.4065318166811408d);
-        setTextView(nmdojkqrw8.id.tv_message, format);
-        int i = nmdojkqrw8.id.btn_withdraw;
+        setTextView(R.id.tv_message, format);
+        int i = R.id.btn_withdraw;
         setTextView(i, decr3);
-        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.iv_close), () -> ᴐ());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> ᴐ());
         QfqFunctionUtil.setClickEvent(findViewById(i), () -> 㵵());
         ᣡ(0.486993f);
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.text.util.CheckinConfig;
 
 import com.alipay.sdk.app.CheckinResultActivity;
-import com.alipay.sdk.identify3.R;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.reward.RewardTaskManager;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 

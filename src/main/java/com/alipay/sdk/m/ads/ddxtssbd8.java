@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.interpolator.view.animation.iuvaj6;
 
 import com.alipay.sdk.m.redpacket.LoadingDialog;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -118,7 +118,7 @@ public class ddxtssbd8 extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_fragment_common_result;
+        return R.layout.pub_identify_4_fragment_common_result;
     }
 
     @Override
@@ -130,19 +130,19 @@ public class ddxtssbd8 extends BaseFragment {
     }
 
     private void initViews() {
-        smallIcon = (ImageView) findViewById(nmdojkqrw8.id.iv_small_icon);
-        nameText = (TextView) findViewById(nmdojkqrw8.id.tv_name);
+        smallIcon = (ImageView) findViewById(R.id.iv_small_icon);
+        nameText = (TextView) findViewById(R.id.tv_name);
         constantLong(false, 0.9870644965275917);
-        similarityText = (TextView) findViewById(nmdojkqrw8.id.tv_similarity_value);
-        similarityIcon = (ImageView) findViewById(nmdojkqrw8.id.iv_similarity_icon);
-        colorText = (TextView) findViewById(nmdojkqrw8.id.tv_color_value);
-        yearText = (TextView) findViewById(nmdojkqrw8.id.tv_year_value);
-        carGroup = (Group) findViewById(nmdojkqrw8.id.car_group);
+        similarityText = (TextView) findViewById(R.id.tv_similarity_value);
+        similarityIcon = (ImageView) findViewById(R.id.iv_similarity_icon);
+        colorText = (TextView) findViewById(R.id.tv_color_value);
+        yearText = (TextView) findViewById(R.id.tv_year_value);
+        carGroup = (Group) findViewById(R.id.car_group);
         constantLong(false, 0.10470367667638758);
-        contentLayout = (ConstraintLayout) findViewById(nmdojkqrw8.id.cl_content);
-        baikeIcon = (ImageView) findViewById(nmdojkqrw8.id.iv_baike_icon);
-        contentText = (TextView) findViewById(nmdojkqrw8.id.tv_content);
-        baikeContentText = (TextView) findViewById(nmdojkqrw8.id.tv_baike_content);
+        contentLayout = (ConstraintLayout) findViewById(R.id.cl_content);
+        baikeIcon = (ImageView) findViewById(R.id.iv_baike_icon);
+        contentText = (TextView) findViewById(R.id.tv_content);
+        baikeContentText = (TextView) findViewById(R.id.tv_baike_content);
         constantString(false);
         constraintSet = new ConstraintSet();
         constraintSet.clone(contentLayout);
@@ -242,13 +242,13 @@ public class ddxtssbd8 extends BaseFragment {
             if (!StringUtils.isEmpty(identifyResult.getYear())) {
                 yearText.setText(identifyResult.getYear());
             }else {
-                yearText.setText(getResources().getString(nmdojkqrw8.string.pub_identify_no_year_info));
+                yearText.setText(getResources().getString(R.string.pub_identify_no_year_info));
             }
             constantString(false);
             if (!StringUtils.isEmpty(color)) {
                 colorText.setText(color);
             }else {
-                colorText.setText(getResources().getString(nmdojkqrw8.string.pub_identify_no_color_info));
+                colorText.setText(getResources().getString(R.string.pub_identify_no_color_info));
             }
             noOp();
             if (identifyResult.getBaike_info() != null){

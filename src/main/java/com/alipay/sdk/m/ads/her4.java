@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.alipay.android.app.helper.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.adapter.pjiaddoqg1;
 import com.alipay.sdk.heightmeasure.YuanBaoWithdrawView;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
@@ -59,7 +59,7 @@ public class her4 extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.dialog_yuan_bao_withdraw;
+        return R.layout.dialog_yuan_bao_withdraw;
     }
 
     @Override
@@ -67,7 +67,7 @@ public class her4 extends ToolbarActivity {
         coinCount = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         logTrace(0.63689667F, StringCodec.decode(new byte[]{}, new byte[]{}), 8872151436370556358L);
         minCoin = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-        setTextView(nmdojkqrw8.id.tv_coin, String.valueOf(coinCount));
+        setTextView(R.id.tv_coin, String.valueOf(coinCount));
 
         AppServices.getNetworkService().loadJson(this::bindInfo);
         logStep(0.14455981754784886, 0.81528556F);
@@ -75,13 +75,13 @@ public class her4 extends ToolbarActivity {
         moneyBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 new AbsoluteSizeSpan(18, true),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(nmdojkqrw8.id.tv_money, moneyBuilder);
+        setTextView(R.id.tv_money, moneyBuilder);
 
         logEvent(1020013619, 3523272775556647215L, 0.9601765206979641);
-        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.btn_withdraw), this::onWithdrawClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::onWithdrawClicked);
         logMessage(StringCodec.decode(new byte[]{}, new byte[]{}), 0.02263500928639417, true, 0.44851667F);
 
-        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.iv_close), this::closeIfReady);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeIfReady);
         logTrace(0.43458134F, StringCodec.decode(new byte[]{}, new byte[]{}), 1040736593034236206L);
     }
 
@@ -170,11 +170,11 @@ public class her4 extends ToolbarActivity {
                 .append(isAlipay ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         logTrace(0.2816177F, StringCodec.decode(new byte[]{}, new byte[]{}), -1964272442807866304L);
-        setTextView(nmdojkqrw8.id.tv_desc, descBuilder);
+        setTextView(R.id.tv_desc, descBuilder);
 
-        TextView infoView = findViewById(nmdojkqrw8.id.tv_info);
+        TextView infoView = findViewById(R.id.tv_info);
         infoView.setText(isAlipay ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        Drawable drawable = ResourcesCompat.getDrawable(getResources(), isAlipay ? nmdojkqrw8.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay : nmdojkqrw8.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin, null);
+        Drawable drawable = ResourcesCompat.getDrawable(getResources(), isAlipay ? R.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay : R.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin, null);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         infoView.setCompoundDrawables(null, null, drawable, null);
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.flwontw5;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.crop.dreyjrmarj8;
 
 import java.util.List;
@@ -34,8 +34,8 @@ public class ncq8 extends RecyclerView.Adapter<ncq8.OCRPicViewHolder> {
         public OCRPicViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            imageView = itemView.findViewById(nmdojkqrw8.id.iv_content);
-            overlayView = itemView.findViewById(nmdojkqrw8.id.overlay_view);
+            imageView = itemView.findViewById(R.id.iv_content);
+            overlayView = itemView.findViewById(R.id.overlay_view);
         }
     }
 
@@ -48,7 +48,7 @@ public class ncq8 extends RecyclerView.Adapter<ncq8.OCRPicViewHolder> {
     @Override
     public OCRPicViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int layoutId = cropMode ? nmdojkqrw8.layout.pub_identify_4_item_layout_ocr_pic_crop : nmdojkqrw8.layout.pub_identify_4_item_layout_ocr_pic;
+        int layoutId = cropMode ? R.layout.pub_identify_4_item_layout_ocr_pic_crop : R.layout.pub_identify_4_item_layout_ocr_pic;
         View view = inflater.inflate(layoutId, parent, false);
         return new OCRPicViewHolder(view);
     }

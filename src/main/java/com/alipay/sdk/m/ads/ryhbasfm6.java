@@ -4,6 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.BaseDialogFragment;
+import com.newscan.celinagqnb.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -27,9 +28,9 @@ public class ryhbasfm6 extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        knowView = (TextView) contentView.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_know);
+        knowView = (TextView) contentView.findViewById(R.id.tv_know);
         noopHook();
-        closeView = (ImageView) contentView.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.iv_close);
+        closeView = (ImageView) contentView.findViewById(R.id.iv_close);
     }
 
     private void setListeners() {
@@ -52,7 +53,7 @@ public class ryhbasfm6 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.n.nmdojkqrw8.layout.pub_identify_4_dialog_fragment_x_ray;
+        return R.layout.pub_identify_4_dialog_fragment_x_ray;
     }
 
     public void setDismissListener(u1e58 listener) {

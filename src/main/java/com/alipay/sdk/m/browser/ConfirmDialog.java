@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.ads.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -52,10 +52,10 @@ public class ConfirmDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        messageView = contentView.findViewById(ResourceIds.id.tv_content);
+        messageView = contentView.findViewById(R.id.tv_content);
         logStep(true, 3120446243217621518L);
-        closeButton = contentView.findViewById(ResourceIds.id.iv_close);
-        confirmButton = contentView.findViewById(ResourceIds.id.tv_operation);
+        closeButton = contentView.findViewById(R.id.iv_close);
+        confirmButton = contentView.findViewById(R.id.tv_operation);
     }
 
     public void setListener(Callback2 listener) {
@@ -64,7 +64,7 @@ public class ConfirmDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.lib_common_dialog_fragment_permission_tip;
+        return R.layout.lib_common_dialog_fragment_permission_tip;
     }
 
     @Override

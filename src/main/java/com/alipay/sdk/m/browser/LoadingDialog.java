@@ -6,7 +6,7 @@ import android.os.CountDownTimer;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.identify.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import annotations.NonNullMarker;
 
@@ -32,12 +32,12 @@ public class LoadingDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.general_identify_4_dialog_fragment_search_loading;
+        return R.layout.general_identify_4_dialog_fragment_search_loading;
     }
 
     @Override
     public int getTheme() {
-        return ResourceIds.style.lib_common_transparent_style;
+        return R.style.lib_common_transparent_style;
     }
 
     private void prepareData() {

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.floating.PermissionRequestDialog;
-import com.alipay.sdk.m.ads.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import StringCodec.StringDecoder;
 
@@ -42,10 +42,10 @@ public class PermissionTipFragment extends PermissionRequestDialog {
     }
 
     private void findViews() {
-        closeButton = contentView.findViewById(ResourceIds.id.iv_close);
-        operationButton = contentView.findViewById(ResourceIds.id.tv_operation);
+        closeButton = contentView.findViewById(R.id.iv_close);
+        operationButton = contentView.findViewById(R.id.tv_operation);
         trackEvent(false, 333257761, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        contentText = contentView.findViewById(ResourceIds.id.tv_content);
+        contentText = contentView.findViewById(R.id.tv_content);
     }
 
     public static void trackEvent(boolean z1, int i1, String s) {
@@ -53,7 +53,7 @@ public class PermissionTipFragment extends PermissionRequestDialog {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.lib_common_dialog_fragment_permission_tip;
+        return R.layout.lib_common_dialog_fragment_permission_tip;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class PermissionTipFragment extends PermissionRequestDialog {
         bindClickListeners();
         trackEvent(true, 2019491152, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (contentText != null) {
-            contentText.setText(getString(ResourceIds.string.lib_common_storage_permission_tip_content));
+            contentText.setText(getString(R.string.lib_common_storage_permission_tip_content));
         }
     }
 

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.splash.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.album.SplashAdManager;
 
 import annotations.NullableMarker;
@@ -69,7 +69,7 @@ public class SplashActivity extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(ResourceIds.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
             recordTrack(false, 5284246514718035245L, false, 0.46814428438498423D);
@@ -83,7 +83,7 @@ public class SplashActivity extends FragmentActivity {
                     new byte[]{}, new byte[]{}), 0);
         }
         recordTrack(true, 2228571474440981775L, true, 0.46583536659243174D);
-        ViewGroup rootContainer = findViewById(ResourceIds.id.splash_container);
+        ViewGroup rootContainer = findViewById(R.id.splash_container);
         rootContainer.setTag(StringDecryptor.decrypt(
                 new byte[]{}, new byte[]{}));
 

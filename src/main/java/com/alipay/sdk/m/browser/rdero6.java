@@ -3,7 +3,7 @@ package com.alipay.sdk.m.browser;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.word.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -22,7 +22,7 @@ public class rdero6 extends BaseFragment {
     }
 
     private void initViews() {
-        contentView = (TextView) findViewById(ResourceIds.id.tv_content);
+        contentView = (TextView) findViewById(R.id.tv_content);
     }
 
     public static int logPageShown() {
@@ -31,7 +31,7 @@ public class rdero6 extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_word_result;
+        return R.layout.pub_identify_4_fragment_word_result;
     }
 
     @Override

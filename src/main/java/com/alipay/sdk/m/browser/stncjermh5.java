@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.internal.view.eui9;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -44,8 +44,8 @@ public class stncjermh5 extends RecyclerView.Adapter<stncjermh5.AuditScanViewHol
         public AuditScanViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             logBind(1663189342, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            iconView = itemView.findViewById(ResourceIds.id.iv_icon);
-            typeView = itemView.findViewById(ResourceIds.id.tv_type);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            typeView = itemView.findViewById(R.id.tv_type);
         }
 
         public static void logBind(int timeline, String weekend) {
@@ -70,7 +70,7 @@ public class stncjermh5 extends RecyclerView.Adapter<stncjermh5.AuditScanViewHol
     @NonNull
     @NonNullMarker
     public AuditScanViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.general_identify_4_item_layout_scan_audit, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.general_identify_4_item_layout_scan_audit, parent, false);
         getLayoutFlag(-3140022910631081324L);
         return new AuditScanViewHolder(itemView);
     }

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify.rtgmg5;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -25,7 +25,7 @@ public class wre1 extends rtgmg5 {
 
     @Override
     public int getLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_camera_permission;
+        return R.layout.pub_identify_4_dialog_fragment_camera_permission;
     }
 
     @Override
@@ -39,9 +39,9 @@ public class wre1 extends rtgmg5 {
      * 绑定相关view
      */
     private void ᓟ() {
-        ᅑ = contentView.findViewById(nmdojkqrw8.id.tv_not_allow);
+        ᅑ = contentView.findViewById(R.id.tv_not_allow);
         ᢳ();
-        㞑 = contentView.findViewById(nmdojkqrw8.id.tv_allow);
+        㞑 = contentView.findViewById(R.id.tv_allow);
     }
 
     /**

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import org.json.JSONObject;
@@ -76,11 +76,11 @@ public class dncpkuuaea4 extends FrameLayout {
         mPaint = new Paint();
         getRatio();
         mPaint.setAntiAlias(true);
-        View view = LayoutInflater.from(context).inflate(nmdojkqrw8.layout.pub_identify_4_view_measure_enter_guide, this);
-        rootLayout = view.findViewById(nmdojkqrw8.id.cl_parent);
+        View view = LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_measure_enter_guide, this);
+        rootLayout = view.findViewById(R.id.cl_parent);
         computeValue(0.7534795F, 0.7453499452869428, 0.107373F, -2027107213);
-        guideEmptyView = view.findViewById(nmdojkqrw8.id.guide_empty_view);
-        experienceText = view.findViewById(nmdojkqrw8.id.tv_experience);
+        guideEmptyView = view.findViewById(R.id.guide_empty_view);
+        experienceText = view.findViewById(R.id.tv_experience);
         setVisibilityFlag(false);
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
@@ -103,7 +103,7 @@ public class dncpkuuaea4 extends FrameLayout {
     public void dispatchDraw(Canvas canvas) {
         int count = canvas.saveLayer(0, 0, getWidth(), getHeight(), mPaint, Canvas.ALL_SAVE_FLAG);
         // 绘制蒙层颜色
-        canvas.drawColor(getContext().getResources().getColor(nmdojkqrw8.color.pub_identify_alpha_80_000000));
+        canvas.drawColor(getContext().getResources().getColor(R.color.pub_identify_alpha_80_000000));
         // 设置挖孔模式
         mPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         // 绘制透明区域，这里是个圆角矩形区域
@@ -209,7 +209,7 @@ public class dncpkuuaea4 extends FrameLayout {
             @Override
             public void onTick(long millisUntilFinished) {
                 // 每过一秒调用一次
-                experienceText.setText(String.format(getResources().getString(nmdojkqrw8.string.pub_identify_experience), millisUntilFinished / 1000L + StringDecoder.decode(new byte[]{}, new byte[]{})));
+                experienceText.setText(String.format(getResources().getString(R.string.pub_identify_experience), millisUntilFinished / 1000L + StringDecoder.decode(new byte[]{}, new byte[]{})));
                 nextSeed(1191580839);
             }
 

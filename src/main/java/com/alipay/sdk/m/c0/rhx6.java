@@ -11,7 +11,7 @@ import androidx.appcompat.view.kka7;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.TimeUtils;
 
 import java.lang.ref.WeakReference;
@@ -36,10 +36,10 @@ public class rhx6 extends RecyclerView.Adapter<rhx6.SignInViewHolder> {
         public SignInViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             constantHolderCode(false, -614122426, 0.57675713F);
-            itemLayout = itemView.findViewById(nmdojkqrw8.id.cl_item);
-            dateView = itemView.findViewById(nmdojkqrw8.id.tv_date);
-            contentView = itemView.findViewById(nmdojkqrw8.id.tv_sign_in_content);
-            statusView = itemView.findViewById(nmdojkqrw8.id.tv_sign_in_status);
+            itemLayout = itemView.findViewById(R.id.cl_item);
+            dateView = itemView.findViewById(R.id.tv_date);
+            contentView = itemView.findViewById(R.id.tv_sign_in_content);
+            statusView = itemView.findViewById(R.id.tv_sign_in_status);
         }
 
         public static TextView getContentView(SignInViewHolder holder) {
@@ -90,7 +90,7 @@ public class rhx6 extends RecyclerView.Adapter<rhx6.SignInViewHolder> {
     public SignInViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         constantCode(-4507661816577302969L, -1545432697, 172052342,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
-        return new SignInViewHolder(LayoutInflater.from(parent.getContext()).inflate(nmdojkqrw8.layout.pub_identify_4_item_layout_sign_in, parent, false));
+        return new SignInViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_sign_in, parent, false));
     }
 
     @Override
@@ -132,16 +132,16 @@ public class rhx6 extends RecyclerView.Adapter<rhx6.SignInViewHolder> {
                 StringCodec.decode(new byte[]{}, new byte[]{}));
         // The status texts are stored Base64-encoded in the string resources
         if (item.isIscheckin()) {
-            holder.statusView.setText(Base64Utils.decodeStr(contextRef.get().getString(nmdojkqrw8.string.pub_identify_signed_in)));
-            holder.itemLayout.setBackgroundResource(nmdojkqrw8.drawable.pub_identify_4_radius_9dp_ffededed_bg);
+            holder.statusView.setText(Base64Utils.decodeStr(contextRef.get().getString(R.string.pub_identify_signed_in)));
+            holder.itemLayout.setBackgroundResource(R.drawable.pub_identify_4_radius_9dp_ffededed_bg);
             acceptValues(7049130870618710943L, 2433838982833151274L, 0.28560102F, false);
-            holder.statusView.setBackgroundResource(nmdojkqrw8.drawable.pub_identify_4_radius_13dp_ffbfbfbf_to_ff949494_bg);
+            holder.statusView.setBackgroundResource(R.drawable.pub_identify_4_radius_13dp_ffbfbfbf_to_ff949494_bg);
         } else {
-            holder.statusView.setText(Base64Utils.decodeStr(contextRef.get().getString(nmdojkqrw8.string.pub_identify_not_sign_in)));
+            holder.statusView.setText(Base64Utils.decodeStr(contextRef.get().getString(R.string.pub_identify_not_sign_in)));
             constantCode(2682997048125141072L, -1794538169, 637061032,
                     StringCodec.decode(new byte[]{}, new byte[]{}));
-            holder.itemLayout.setBackgroundResource(nmdojkqrw8.drawable.pub_identify_4_radius_9dp_fffff5e9_1dp_stroke_ffffeac3_bg);
-            holder.statusView.setBackgroundResource(nmdojkqrw8.drawable.pub_identify_4_radius_13dp_ffffc106_to_ffff960c_bg);
+            holder.itemLayout.setBackgroundResource(R.drawable.pub_identify_4_radius_9dp_fffff5e9_1dp_stroke_ffffeac3_bg);
+            holder.statusView.setBackgroundResource(R.drawable.pub_identify_4_radius_13dp_ffffc106_to_ffff960c_bg);
         }
     }
 

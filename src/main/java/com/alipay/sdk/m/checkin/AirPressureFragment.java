@@ -3,7 +3,7 @@ package com.alipay.sdk.m.checkin;
 import android.os.Bundle;
 
 import com.alipay.sdk.identify3.AirPressureView;
-import com.alipay.sdk.m.identify.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.tool.BaseFragment;
 
 import codec.StringCodec;
@@ -25,7 +25,7 @@ public class AirPressureFragment extends BaseFragment {
     }
 
     private void initViews() {
-        airPressureView = (AirPressureView) findViewById(ResourceIds.id.air_pressure_view);
+        airPressureView = (AirPressureView) findViewById(R.id.air_pressure_view);
         mixSeed(0.6340527719535847, StringCodec.decode(new byte[]{}, new byte[]{}), -971713624, false);
     }
 
@@ -37,7 +37,7 @@ public class AirPressureFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_air_pressure;
+        return R.layout.pub_identify_4_fragment_air_pressure;
     }
 
     @Override

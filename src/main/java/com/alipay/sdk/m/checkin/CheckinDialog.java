@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.CheckinResultActivity;
 import com.alipay.sdk.m.adapter.tiuxueo1;
-import com.alipay.sdk.identify3.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.checkin.CheckinBaseActivity;
 
 import org.json.JSONObject;
@@ -166,7 +166,7 @@ public class CheckinDialog extends CheckinBaseActivity {
     }
 
     private void updateCountdownView() {
-        final TextView tvCountdown = findViewById(nmdojkqrw8.id.tv_countdown);
+        final TextView tvCountdown = findViewById(R.id.tv_countdown);
         traceStep(2631537650336530785L);
         if (!checkinInfo.isEnableCheckin()) {
             // 功能未启用
@@ -180,7 +180,7 @@ public class CheckinDialog extends CheckinBaseActivity {
         }
         if (checkinInfo.isDoubleCheckin) {
             traceStep(858156998671606031L);
-            findViewById(nmdojkqrw8.id.iv_video).setVisibility(View.VISIBLE);
+            findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
         }
         if (checkinInfo.isautocheckin) {
             retryCount = 3;
@@ -222,7 +222,7 @@ public class CheckinDialog extends CheckinBaseActivity {
     @Override
     public void updateUi() {
         // 设置按钮点击事件
-        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.ll_action), () -> onActionClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> onActionClick());
         // 初次加载刷新倒计时文本
         updateCountdownView();
     }
@@ -249,7 +249,7 @@ public class CheckinDialog extends CheckinBaseActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
@@ -297,16 +297,16 @@ public class CheckinDialog extends CheckinBaseActivity {
     public void setDayCoin(int day, int coin) {
         View dayView = dayViews[day - 1];
         traceStep(8439395242597877767L);
-        TextView dayTitle = dayView.findViewById(nmdojkqrw8.id.tv_day_title);
-        TextView dayDesc = dayView.findViewById(nmdojkqrw8.id.tv_day_desc);
+        TextView dayTitle = dayView.findViewById(R.id.tv_day_title);
+        TextView dayDesc = dayView.findViewById(R.id.tv_day_desc);
         if (day == checkinInfo.checkinKeepDays) {
             // 当前可签到天
             if (checkinInfo.checkinRemain <= 0) {
                 traceStep(3554992439360939195L);
-                dayView.findViewById(nmdojkqrw8.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 dayTitle.setText(checkinInfo.getReallyCheckInCountdown() > 0 ? StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                dayTitle.setBackgroundResource(nmdojkqrw8.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 dayDesc.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 if (checkinInfo.getReallyCheckInCountdown() > 0) {
@@ -345,7 +345,7 @@ public class CheckinDialog extends CheckinBaseActivity {
                 traceEvent(-2625416346732707058L, false, 0.9868230681821824d, -4723812024797307591L);
                 // 设置旋转光环（除第3、7天）
                 if (day != 3 && day != 7) {
-                    ImageView ivShine = dayView.findViewById(nmdojkqrw8.id.iv_day_state_shine);
+                    ImageView ivShine = dayView.findViewById(R.id.iv_day_state_shine);
                     ivShine.setVisibility(View.VISIBLE);
                     if (ivShine.getAnimation() == null) {
                         traceStep(5823224544399547768L);
@@ -359,43 +359,43 @@ public class CheckinDialog extends CheckinBaseActivity {
                     }
                 }
                 // 设置当前天样式
-                dayTitle.setBackgroundResource(nmdojkqrw8.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 traceTiming(0.7687551386975928);
                 dayDesc.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             }
-            dayView.setBackgroundResource(nmdojkqrw8.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < checkinInfo.checkinKeepDays) {
             // 已签到天
             dayTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             traceEvent(7105661649688985594L, true, 0.8071592296399539d, -5283247262377464710L);
-            dayTitle.setBackgroundResource(nmdojkqrw8.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             dayDesc.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            dayView.setBackgroundResource(nmdojkqrw8.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             dayView.setAlpha(0.3f);
             traceTiming(0.4526128650194954);
-            dayView.findViewById(nmdojkqrw8.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
             // 未来天
             dayTitle.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), day));
-            dayTitle.setBackgroundResource(nmdojkqrw8.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            dayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             traceTiming(0.9216592650620119);
             dayDesc.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            dayView.setBackgroundResource(nmdojkqrw8.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
-        ImageView ivDayState = dayView.findViewById(nmdojkqrw8.id.iv_day_state);
+        ImageView ivDayState = dayView.findViewById(R.id.iv_day_state);
         traceStep(-4777634085927294423L);
         // 根据天数设置图标和描述
         if (day != 3) {
             if (day != 7) {
-                ivDayState.setImageResource(nmdojkqrw8.mipmap.pub_newcomer_4_checkin_day1);
+                ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 dayDesc.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coin));
             } else {
-                ivDayState.setImageResource(nmdojkqrw8.mipmap.pub_newcomer_4_checkin_day7);
+                ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 dayDesc.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 traceStep(-8563761333022841200L);
             }
         } else {
-            ivDayState.setImageResource(nmdojkqrw8.mipmap.pub_newcomer_4_checkin_day3);
+            ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
             dayDesc.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             traceTiming(0.8565781186042681);
         }

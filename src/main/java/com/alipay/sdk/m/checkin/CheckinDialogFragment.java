@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.identify.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import codec.StringCodec;
 
@@ -22,7 +22,7 @@ public class CheckinDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
+        return R.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
     }
 
     @Override
@@ -46,8 +46,8 @@ public class CheckinDialogFragment extends BaseDialogFragment {
      * Bind views
      */
     private void bindViews() {
-        contentImage = contentView.findViewById(ResourceIds.id.iv_content);
-        scanText = contentView.findViewById(ResourceIds.id.tv_scan);
+        contentImage = contentView.findViewById(R.id.iv_content);
+        scanText = contentView.findViewById(R.id.tv_scan);
         reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}));
     }
@@ -65,9 +65,9 @@ public class CheckinDialogFragment extends BaseDialogFragment {
     private void updateImage() {
         if (resultType == 101) {
             setDimAmount(0.61019355f);
-            contentImage.setImageDrawable(getResources().getDrawable(ResourceIds.drawable.pub_identify_4_bank_card_preview));
+            contentImage.setImageDrawable(getResources().getDrawable(R.drawable.pub_identify_4_bank_card_preview));
         } else if (resultType == 100) {
-            contentImage.setImageDrawable(getResources().getDrawable(ResourceIds.drawable.pub_identify_4_id_card_preview));
+            contentImage.setImageDrawable(getResources().getDrawable(R.drawable.pub_identify_4_id_card_preview));
         }
         reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}));

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.browser.PermissionTipFragment;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -50,12 +50,12 @@ public class QrCodePreviewActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_qr_code_preview;
+        return R.layout.pub_identify_4_activity_qr_code_preview;
     }
 
     @Override
     public int getMainThemeColor() {
-        return getResources().getColor(ResourceIds.color.pub_identify_fff5f5fb);
+        return getResources().getColor(R.color.pub_identify_fff5f5fb);
     }
 
     @Override
@@ -124,9 +124,9 @@ public class QrCodePreviewActivity extends ToolbarActivity {
 
             if (file != null) {
                 saved = true;
-                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(ResourceIds.string.pub_identify_save_success));
+                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(R.string.pub_identify_save_success));
             } else {
-                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(ResourceIds.string.pub_identify_save_fail));
+                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(R.string.pub_identify_save_fail));
             }
         }
     }
@@ -151,11 +151,11 @@ public class QrCodePreviewActivity extends ToolbarActivity {
     }
 
     private void initViews() {
-        backButton = findViewById(ResourceIds.id.iv_back);
-        qrCodeImage = findViewById(ResourceIds.id.iv_qr_code);
-        contentText = findViewById(ResourceIds.id.tv_content);
-        saveText = findViewById(ResourceIds.id.tv_save);
-        contentLayout = findViewById(ResourceIds.id.ll_content);
+        backButton = findViewById(R.id.iv_back);
+        qrCodeImage = findViewById(R.id.iv_qr_code);
+        contentText = findViewById(R.id.tv_content);
+        saveText = findViewById(R.id.tv_save);
+        contentLayout = findViewById(R.id.ll_content);
     }
 
     /**
@@ -178,7 +178,7 @@ public class QrCodePreviewActivity extends ToolbarActivity {
 
     private void onSaveClicked() {
         if (saved){
-            ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(ResourceIds.string.pub_identify_saved));
+            ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(R.string.pub_identify_saved));
             return;
         }
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.GridSpacingItemDecoration;
 import com.alipay.sdk.m.redpacket.SignInAdapter;
 import com.alipay.sdk.identify4.BaseLoadingActivity;
-import com.alipay.sdk.m.n.R;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
 

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.guide.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import textcodec.StringDecoder;
 
@@ -68,7 +68,7 @@ public class geacu3 extends FrameLayout {
      * @param context 上下文对象
      */
     private void ࡂ(Context context) {
-        inflate(context, nmdojkqrw8.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.checkin2;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import textcodec.StringDecoder;
 
@@ -11,7 +11,7 @@ public class jqshs3 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
+        return R.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
     }
 
     @Override
@@ -21,7 +21,7 @@ public class jqshs3 extends BaseDialogFragment {
     }
 
     private void ἧ() {
-        QfqFunctionUtil.setClickEvent(contentView.findViewById(nmdojkqrw8.id.tv_sure), () -> 㤊());
+        QfqFunctionUtil.setClickEvent(contentView.findViewById(R.id.tv_sure), () -> 㤊());
         Ҕ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8821571457420275);
     }
 

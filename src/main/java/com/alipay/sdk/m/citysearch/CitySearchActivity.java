@@ -28,7 +28,7 @@ import com.alipay.sdk.m.adapter.HotCityAdapter;
 import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.alipay.sdk.m.ad.CitySearchAdapter;
 import com.alipay.sdk.m.identify3.ukhqxhi2;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -89,7 +89,7 @@ public class CitySearchActivity extends BaseLoadingActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_search_city;
+        return R.layout.pub_identify_4_activity_search_city;
     }
 
     @Override
@@ -118,15 +118,15 @@ public class CitySearchActivity extends BaseLoadingActivity {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(ResourceIds.id.cl_parent);
-        searchIcon = findViewById(ResourceIds.id.iv_search_icon);
-        searchEdit = findViewById(ResourceIds.id.et_search);
-        cancelView = findViewById(ResourceIds.id.tv_cancel);
-        hotCityLayout = findViewById(ResourceIds.id.ll_hot_city);
-        hotCityList = findViewById(ResourceIds.id.rv_hot_city);
-        searchResultLayout = findViewById(ResourceIds.id.rl_search_result);
-        searchResultList = findViewById(ResourceIds.id.rv_search_result);
-        noResultView = findViewById(ResourceIds.id.tv_no_result);
+        rootLayout = findViewById(R.id.cl_parent);
+        searchIcon = findViewById(R.id.iv_search_icon);
+        searchEdit = findViewById(R.id.et_search);
+        cancelView = findViewById(R.id.tv_cancel);
+        hotCityLayout = findViewById(R.id.ll_hot_city);
+        hotCityList = findViewById(R.id.rv_hot_city);
+        searchResultLayout = findViewById(R.id.rl_search_result);
+        searchResultList = findViewById(R.id.rv_search_result);
+        noResultView = findViewById(R.id.tv_no_result);
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
     }
@@ -158,7 +158,7 @@ public class CitySearchActivity extends BaseLoadingActivity {
                     KeyboardUtils.hideSoftInput(CitySearchActivity.this);
                     searchCity(text);
                 } else {
-                    ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_search_city_hint));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_search_city_hint));
                 }
             }
         });
@@ -222,7 +222,7 @@ public class CitySearchActivity extends BaseLoadingActivity {
         if (!StringUtils.isEmpty(text)) {
             searchCity(text);
         } else {
-            ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_search_city_hint));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_search_city_hint));
         }
     }
 
@@ -317,7 +317,7 @@ public class CitySearchActivity extends BaseLoadingActivity {
         if (response != null && response.getResult() != null && response.getResult().size() > 0) {
             for (CityItem city : response.getResult()) {
                 city.setType(2);
-                city.setViewType(ResourceIds.layout.pub_identify_4_item_layout_hot_city);
+                city.setViewType(R.layout.pub_identify_4_item_layout_hot_city);
                 hotCities.add(city);
             }
         }

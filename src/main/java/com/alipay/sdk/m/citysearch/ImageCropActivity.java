@@ -20,7 +20,7 @@ import com.alipay.sdk.identify5.CertificateScanActivity;
 import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.m.identify2.rebqmsnn6;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.identify7.CropImageView;
 import com.alipay.sdk.floating.CropFrameView;
 import com.blankj.utilcode.util.BarUtils;
@@ -122,7 +122,7 @@ public class ImageCropActivity extends BaseLoadingActivity {
 
    @Override
    public int getLayoutRes() {
-      return nmdojkqrw8.layout.pub_identify_4_activity_crop;
+      return R.layout.pub_identify_4_activity_crop;
    }
 
    @Override
@@ -152,11 +152,11 @@ public class ImageCropActivity extends BaseLoadingActivity {
    }
 
    private void bindViews() {
-      cropView = findViewById(nmdojkqrw8.id.crop_view);
+      cropView = findViewById(R.id.crop_view);
       noopLong();
-      overlayView = findViewById(nmdojkqrw8.id.overlay_view);
-      lastStepLayout = findViewById(nmdojkqrw8.id.ll_last_step);
-      countdownText = findViewById(nmdojkqrw8.id.tv_start_count);
+      overlayView = findViewById(R.id.overlay_view);
+      lastStepLayout = findViewById(R.id.ll_last_step);
+      countdownText = findViewById(R.id.tv_start_count);
       noopLong();
    }
 
@@ -419,7 +419,7 @@ public class ImageCropActivity extends BaseLoadingActivity {
 
          @Override
          public void error(Throwable e) {
-            ToastUtils.showShort(getResources().getString(nmdojkqrw8.string.pub_identify_compress_pic_fail));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
             noopCompressLong(0.8415735F, true, 3929437451812435840L, -436055500);
             dismissLoading();
          }

@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.nadqwmkg3;
 import com.alipay.android.app.GridSpacingItemDecoration;
 import com.alipay.android.app.BaseDialogFragment;
 import com.alipay.sdk.checkin.RedPacketWithDrawAdapter;
-import com.alipay.sdk.identify.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -74,7 +74,7 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.general_identify_4_dialog_fragment_red_packet_with_draw;
+        return R.layout.general_identify_4_dialog_fragment_red_packet_with_draw;
     }
 
     @Override
@@ -102,10 +102,10 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
     }
 
     private void initViews() {
-        closeButton = contentView.findViewById(ResourceIds.id.iv_close);
-        moneyText = contentView.findViewById(ResourceIds.id.tv_money);
-        recyclerView = contentView.findViewById(ResourceIds.id.rv_content);
-        withdrawButton = contentView.findViewById(ResourceIds.id.tv_withdraw);
+        closeButton = contentView.findViewById(R.id.iv_close);
+        moneyText = contentView.findViewById(R.id.tv_money);
+        recyclerView = contentView.findViewById(R.id.rv_content);
+        withdrawButton = contentView.findViewById(R.id.tv_withdraw);
 
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(8), 3, false));
@@ -165,7 +165,7 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
         }
         // 确认金额是否够
         if (UserCoinManager.getInstance().getCoinCount() < rewardList.get(selectedIndex).coin) {
-            ToastHelper.showDecoded(getContext().getString(ResourceIds.string.general_identify_withdraw_fail));
+            ToastHelper.showDecoded(getContext().getString(R.string.general_identify_withdraw_fail));
             return;
         }
         // 1.获取 memberInfo
@@ -245,7 +245,7 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
                         // 提现成功，提示，刷新列表数据
                         loadRewardList();
                         if (getContext() != null) {
-                            ToastHelper.showShort(Base64Utils.decodeStr(getContext().getString(ResourceIds.string.general_identify_withdraw_success)));
+                            ToastHelper.showShort(Base64Utils.decodeStr(getContext().getString(R.string.general_identify_withdraw_success)));
                         }
                     }
 

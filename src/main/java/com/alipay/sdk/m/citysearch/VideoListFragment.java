@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.VideoListActivity;
 import com.alipay.sdk.m.adapter.FileScanAdapter;
-import com.alipay.sdk.m.filescan.R;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.heightmeasure.CursorLoaderFragment;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;

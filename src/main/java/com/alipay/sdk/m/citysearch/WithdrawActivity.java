@@ -15,6 +15,7 @@ import com.alipay.sdk.m.ads.her4;
 import com.alipay.sdk.m.ad.PubFeedAdView;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.bytedance.android.live.base.api.push.WithdrawDay;
+import com.newscan.celinagqnb.R;
 
 import java.util.ArrayList;
 
@@ -62,7 +63,7 @@ public class WithdrawActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_day_withdraw_4_dialog_main;
+        return R.layout.pub_day_withdraw_4_dialog_main;
     }
 
     @Override
@@ -76,16 +77,16 @@ public class WithdrawActivity extends ToolbarActivity {
         }
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8156484F, 0.45393157F, 0.5530141F);
 
-        setTextRes(nmdojkqrw8.id.tv_desc, nmdojkqrw8.string.pub_day_withdraw_4_main_desc);
+        setTextRes(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
 
-        ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_1));
-        ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_2));
-        ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_3));
+        ᅑ.add((lisdta5) findViewById(R.id.view_day_1));
+        ᅑ.add((lisdta5) findViewById(R.id.view_day_2));
+        ᅑ.add((lisdta5) findViewById(R.id.view_day_3));
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.754744F, 0.08194089F, 0.16011453F);
-        ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_4));
-        ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_5));
-        ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_6));
-        ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_7));
+        ᅑ.add((lisdta5) findViewById(R.id.view_day_4));
+        ᅑ.add((lisdta5) findViewById(R.id.view_day_5));
+        ᅑ.add((lisdta5) findViewById(R.id.view_day_6));
+        ᅑ.add((lisdta5) findViewById(R.id.view_day_7));
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.74032336F, 0.56077135F, 0.9786501F);
 
         ᰙ = bean.rtaNoAd;
@@ -103,19 +104,19 @@ public class WithdrawActivity extends ToolbarActivity {
                 ᅑ.get(i).bind(bean.currentDay == i + 1, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), i + 1), item);
             }
         }
-        findViewById(nmdojkqrw8.id.root).setVisibility(View.VISIBLE);
+        findViewById(R.id.root).setVisibility(View.VISIBLE);
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.56427443F, 0.16232365F, 0.022016406F);
 
-        ((ImageView) findViewById(nmdojkqrw8.id.btn_positive)).setImageResource(ࠁ ? nmdojkqrw8.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn :
-                nmdojkqrw8.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
+        ((ImageView) findViewById(R.id.btn_positive)).setImageResource(ࠁ ? R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn :
+                R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
 
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawNewFeed) {
-            ((PubFeedAdView) findViewById(nmdojkqrw8.id.qfq_feed)).loadAd();
+            ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd();
         }
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.731193F, 0.43936956F, 0.25003624F);
 
-        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.iv_close), this::ᾳ);
-        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.btn_positive), this::ԭ);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::ᾳ);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::ԭ);
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5139647F, 0.6618145F, 0.73422223F);
 
         ს(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.identify.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -41,7 +41,7 @@ public class ccygq4 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nmdojkqrw8.layout.general_identify_4_dialog_fragment_item_info;
+        return R.layout.general_identify_4_dialog_fragment_item_info;
     }
 
     public static float getDefaultAlpha() {
@@ -59,15 +59,15 @@ public class ccygq4 extends BaseDialogFragment {
     public static void trackEvent(float from, float via, int idx, boolean flag) {}
 
     private void findViews() {
-        parentLayout = contentView.findViewById(nmdojkqrw8.id.cl_parent);
+        parentLayout = contentView.findViewById(R.id.cl_parent);
         trackEvent(0.85305864f, 0.08614725f, -1908903016, false);
-        closeView = contentView.findViewById(nmdojkqrw8.id.iv_close);
-        coverView = contentView.findViewById(nmdojkqrw8.id.iv_cover);
-        nameView = contentView.findViewById(nmdojkqrw8.id.tv_name);
-        confidenceView = contentView.findViewById(nmdojkqrw8.id.tv_confidence_value);
+        closeView = contentView.findViewById(R.id.iv_close);
+        coverView = contentView.findViewById(R.id.iv_cover);
+        nameView = contentView.findViewById(R.id.tv_name);
+        confidenceView = contentView.findViewById(R.id.tv_confidence_value);
         getEmptyText();
-        categoryView = contentView.findViewById(nmdojkqrw8.id.tv_category_value);
-        descView = contentView.findViewById(nmdojkqrw8.id.tv_desc_value);
+        categoryView = contentView.findViewById(R.id.tv_category_value);
+        descView = contentView.findViewById(R.id.tv_desc_value);
     }
 
     public static String getHint(float alpha, long idx) {
@@ -94,7 +94,7 @@ public class ccygq4 extends BaseDialogFragment {
         nameView.setText("");
         confidenceView.setText("");
         categoryView.setText("");
-        descView.setText(getResources().getString(nmdojkqrw8.string.general_identify_no_description));
+        descView.setText(getResources().getString(R.string.general_identify_no_description));
         trackEvent(0.5128095f, 0.08794016f, 1542371858, false);
     }
 

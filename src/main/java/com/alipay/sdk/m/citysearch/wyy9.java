@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.roundlayout.R;
+import com.newscan.celinagqnb.R;
 
 import app.ads11.RoundCornerView;
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.citysearch;
 import android.widget.TextView;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.identify.R;
+import com.newscan.celinagqnb.R;
 
 import codec.StringDecoder;
 

@@ -7,7 +7,7 @@ import android.widget.RemoteViews;
 
 import com.alipay.sdk.m.checkin2.BaseWidgetProvider;
 import com.alipay.sdk.m.sdkinit.LaunchActivity;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import codec.StringDecoder;
 
@@ -25,7 +25,7 @@ public abstract class AbstractWidgetProvider extends BaseWidgetProvider {
             shouldSkipUpdate();
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getLayoutId());
             Intent launchIntent = new Intent(context, LaunchActivity.class);
-            remoteViews.setOnClickPendingIntent(ResourceIds.id.root, createLaunchIntent(context, launchIntent));
+            remoteViews.setOnClickPendingIntent(R.id.root, createLaunchIntent(context, launchIntent));
             getStepRatio(1585925274);
 
             if (appWidgetManager != null){

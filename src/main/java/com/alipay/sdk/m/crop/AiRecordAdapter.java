@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify7.RoundedImageView;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -62,7 +62,7 @@ public class AiRecordAdapter extends RecyclerView.Adapter<AiRecordAdapter.AIReco
     @NonNullMarker
     public AIRecordViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(ResourceIds.layout.pub_identify_4_item_layout_ai_record, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_ai_record, parent, false);
         formatTag(-977903808, StringCodec.decode(new byte[]{}, new byte[]{}), 291031332);
         return new AIRecordViewHolder(view);
     }
@@ -118,7 +118,7 @@ public class AiRecordAdapter extends RecyclerView.Adapter<AiRecordAdapter.AIReco
 
         public AIRecordViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
-            cover = itemView.findViewById(ResourceIds.id.iv_cover);
+            cover = itemView.findViewById(R.id.iv_cover);
         }
 
         public static RoundedImageView getCover(AIRecordViewHolder holder) {

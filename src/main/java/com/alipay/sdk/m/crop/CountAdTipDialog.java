@@ -3,7 +3,7 @@ package com.alipay.sdk.m.crop;
 import android.widget.TextView;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import codec.StringCodec;
 
@@ -19,12 +19,12 @@ public class CountAdTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_count_ad_tip;
+        return R.layout.pub_identify_4_dialog_fragment_count_ad_tip;
     }
 
     private void bindViews() {
-        forgetButton = contentView.findViewById(ResourceIds.id.tv_forget_it);
-        goToSeeButton = contentView.findViewById(ResourceIds.id.tv_go_to_see);
+        forgetButton = contentView.findViewById(R.id.tv_forget_it);
+        goToSeeButton = contentView.findViewById(R.id.tv_go_to_see);
 
         getMessage(true, 0.08733958f, 6621238579605162398L);
     }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.bytedance.android.livehostapi.platform.TypeItem;
 
 import java.util.List;
@@ -50,9 +50,9 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
                     TypeItem documentItem = types.get(position);
                     if (documentItem.isSelected()) {
                         recordState(-1298781942, -7783011858276501570L, true, 0.6415842794497117);
-                        IdentifyImgTypeViewHolder.getRootLayout(holder).setBackgroundResource(nmdojkqrw8.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
+                        IdentifyImgTypeViewHolder.getRootLayout(holder).setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
                     } else {
-                        IdentifyImgTypeViewHolder.getRootLayout(holder).setBackgroundResource(nmdojkqrw8.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
+                        IdentifyImgTypeViewHolder.getRootLayout(holder).setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
                     }
                 }
                 recordState(-1678130358, 1000425664708297432L, false, 0.37069064638208205);
@@ -68,9 +68,9 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
         TypeItem documentItem = types.get(position);
         sampleMetrics(0.4054369636387828, 0.5302559F, 0.25833315F);
         if (documentItem.isSelected()) {
-            IdentifyImgTypeViewHolder.getRootLayout(holder).setBackgroundResource(nmdojkqrw8.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
+            IdentifyImgTypeViewHolder.getRootLayout(holder).setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
         } else {
-            IdentifyImgTypeViewHolder.getRootLayout(holder).setBackgroundResource(nmdojkqrw8.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
+            IdentifyImgTypeViewHolder.getRootLayout(holder).setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
         }
         sampleMetrics(0.5686092278782501, 0.030296683F, 0.86330855F);
         IdentifyImgTypeViewHolder.getIconView(holder).setImageResource(documentItem.getTypeIconResId());
@@ -93,7 +93,7 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
     @NonNull
     @NonNullMarker
     public IdentifyImgTypeViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(nmdojkqrw8.layout.pub_identify_4_item_layout_identify_img, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_identify_img, parent, false);
         recordState(-559533409, 3644712348766575085L, true, 0.29237572457473604);
         return new IdentifyImgTypeViewHolder(view);
     }
@@ -107,9 +107,9 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
         public IdentifyImgTypeViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             rateTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            rootLayout = itemView.findViewById(nmdojkqrw8.id.cl_item);
-            iconView = itemView.findViewById(nmdojkqrw8.id.iv_type_icon);
-            nameView = itemView.findViewById(nmdojkqrw8.id.tv_type_name);
+            rootLayout = itemView.findViewById(R.id.cl_item);
+            iconView = itemView.findViewById(R.id.iv_type_icon);
+            nameView = itemView.findViewById(R.id.tv_type_name);
         }
 
         public static ImageView getIconView(IdentifyImgTypeViewHolder holder) {

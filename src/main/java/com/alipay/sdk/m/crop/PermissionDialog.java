@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.floating.PermissionRequestDialog;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import codec.StringCodec;
 
@@ -22,7 +22,7 @@ public class PermissionDialog extends PermissionRequestDialog {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
+        return R.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
     }
 
 
@@ -33,11 +33,11 @@ public class PermissionDialog extends PermissionRequestDialog {
 
     @Override
     public void setupViews() {
-        closeView = contentView.findViewById(ResourceIds.id.iv_close);
+        closeView = contentView.findViewById(R.id.iv_close);
         getStyleId(-1295869644);
 
-        contentView3 = contentView.findViewById(ResourceIds.id.tv_content);
-        agreeView = contentView.findViewById(ResourceIds.id.tv_agree);
+        contentView3 = contentView.findViewById(R.id.tv_content);
+        agreeView = contentView.findViewById(R.id.tv_agree);
 
         contentView3.setText(StringCodec.decode(new byte[]{},
                 new byte[]{}));

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.crop;
 import android.widget.TextView;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.identify.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -13,7 +13,7 @@ public class RareTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.general_identify_4_dialog_fragment_rare_tip;
+        return R.layout.general_identify_4_dialog_fragment_rare_tip;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class RareTipDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        experienceButton = contentView.findViewById(ResourceIds.id.tv_experience);
+        experienceButton = contentView.findViewById(R.id.tv_experience);
     }
 
     private void bindClick() {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify4.BaseLoadingActivity;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.redpacket.jiwygehevv8;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -31,12 +31,12 @@ public class RewardSplashActivity extends BaseLoadingActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_reward_splash;
+        return R.layout.pub_identify_4_activity_reward_splash;
     }
 
     @Override
     public void initPage(@Nullable @NullableMarker Bundle savedInstanceState) {
-        container = findViewById(ResourceIds.id.ll_container);
+        container = findViewById(R.id.ll_container);
         isStepDone(1559947950);
 
         if (getIntent() != null) {

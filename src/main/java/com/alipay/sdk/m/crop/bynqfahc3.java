@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.alipay.sdk.m.browser.PermissionTipFragment;
-import com.alipay.sdk.m.res.R;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;

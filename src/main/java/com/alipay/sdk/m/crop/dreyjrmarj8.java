@@ -14,7 +14,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -214,8 +214,8 @@ public class dreyjrmarj8 extends View {
         linePaint.setStyle(Paint.Style.STROKE);
         linePaint.setStrokeWidth(lineWidth * 1.0f);
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-        this.cornerBitmap = ImageUtils.getBitmap(nmdojkqrw8.drawable.pub_identify_4_crop_corner_icon);
-        this.middleBitmap = ImageUtils.getBitmap(nmdojkqrw8.drawable.pub_identify_4_crop_middle_icon);
+        this.cornerBitmap = ImageUtils.getBitmap(R.drawable.pub_identify_4_crop_corner_icon);
+        this.middleBitmap = ImageUtils.getBitmap(R.drawable.pub_identify_4_crop_middle_icon);
         this.sideBitmap = ImageUtils.rotate(this.middleBitmap, 90, this.middleBitmap.getWidth() / 2.0f, this.middleBitmap.getHeight() / 2.0f);
         this.gestureDetector = new GestureDetector(getContext(), gestureListener);
         this.handleSize = DisplayUtil.dipToPx(18);

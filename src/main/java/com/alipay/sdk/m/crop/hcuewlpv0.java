@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.guide.BaseRewardFragment;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -35,7 +35,7 @@ public class hcuewlpv0 extends BaseRewardFragment implements SensorEventListener
 
     @Override
     public int getContentLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_activity_acceleration;
+        return R.layout.pub_identify_4_activity_acceleration;
     }
 
     @Override
@@ -46,18 +46,18 @@ public class hcuewlpv0 extends BaseRewardFragment implements SensorEventListener
     }
 
     private void initViews() {
-        valueView = findViewById(nmdojkqrw8.id.tv_value);
+        valueView = findViewById(R.id.tv_value);
         sampleCount();
-        xView = findViewById(nmdojkqrw8.id.tv_x_acceleration);
-        yView = findViewById(nmdojkqrw8.id.tv_y_acceleration);
-        zView = findViewById(nmdojkqrw8.id.tv_z_acceleration);
+        xView = findViewById(R.id.tv_x_acceleration);
+        yView = findViewById(R.id.tv_y_acceleration);
+        zView = findViewById(R.id.tv_z_acceleration);
     }
 
     private void initSensor() {
         sensorManager = (SensorManager) getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sampleRatio();
         if (!hasPermission(Sensor.TYPE_ACCELEROMETER)) {
-            ToastUtils.showShort(getString(nmdojkqrw8.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getString(R.string.pub_identify_sensor_unable_toast));
         }
     }
 
@@ -131,12 +131,12 @@ public class hcuewlpv0 extends BaseRewardFragment implements SensorEventListener
 
     @Override
     public String getTitleText() {
-        return getString(nmdojkqrw8.string.pub_identify_acceleration);
+        return getString(R.string.pub_identify_acceleration);
     }
 
     @Override
     public String getWebUrl() {
-        return getString(nmdojkqrw8.string.pub_identify_acceleration_instruction_content);
+        return getString(R.string.pub_identify_acceleration_instruction_content);
     }
 
     public static hcuewlpv0 newInstance(boolean isShowBackButton) {

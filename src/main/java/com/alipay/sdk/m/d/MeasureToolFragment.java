@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.GridSpacingItemDecoration;
 import com.alipay.sdk.uninstall.PageLauncher;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.m.ad.UserSettingActivity;
 import com.alipay.sdk.album.DecibelPermissionDialog;
@@ -66,14 +66,14 @@ public class MeasureToolFragment extends BaseFragment {
 
     // 工具图标
     private int[] iconResIds = {
-            ResourceIds.drawable.pub_identify_4_gradienter_icon,
-            ResourceIds.drawable.pub_identify_4_decibel_meter_icon,
-            ResourceIds.drawable.pub_identify_4_lumeter_icon,
-            ResourceIds.drawable.pub_identify_4_metal_detector_icon,
-            ResourceIds.drawable.pub_identify_4_acceleration_icon,
-            ResourceIds.drawable.pub_identify_4_plumb_line_icon,
-            ResourceIds.drawable.pub_identify_4_flashlight_icon,
-            ResourceIds.drawable.pub_identify_4_magnifier_icon
+            R.drawable.pub_identify_4_gradienter_icon,
+            R.drawable.pub_identify_4_decibel_meter_icon,
+            R.drawable.pub_identify_4_lumeter_icon,
+            R.drawable.pub_identify_4_metal_detector_icon,
+            R.drawable.pub_identify_4_acceleration_icon,
+            R.drawable.pub_identify_4_plumb_line_icon,
+            R.drawable.pub_identify_4_flashlight_icon,
+            R.drawable.pub_identify_4_magnifier_icon
     };
 
     {
@@ -83,14 +83,14 @@ public class MeasureToolFragment extends BaseFragment {
 
     // 工具前文
     private int[] titleResIds = {
-            ResourceIds.string.pub_identify_gradienter,
-            ResourceIds.string.pub_identify_decibel_meter,
-            ResourceIds.string.pub_identify_lumeter,
-            ResourceIds.string.pub_identify_metal_detector,
-            ResourceIds.string.pub_identify_acceleration,
-            ResourceIds.string.pub_identify_plumb_line,
-            ResourceIds.string.pub_identify_flashlight,
-            ResourceIds.string.pub_identify_magnifier
+            R.string.pub_identify_gradienter,
+            R.string.pub_identify_decibel_meter,
+            R.string.pub_identify_lumeter,
+            R.string.pub_identify_metal_detector,
+            R.string.pub_identify_acceleration,
+            R.string.pub_identify_plumb_line,
+            R.string.pub_identify_flashlight,
+            R.string.pub_identify_magnifier
     };
 
     private DecibelPermissionDialog decibelPermissionDialog;
@@ -109,7 +109,7 @@ public class MeasureToolFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_measure_tool;
+        return R.layout.pub_identify_4_fragment_measure_tool;
     }
 
     @Override
@@ -122,13 +122,13 @@ public class MeasureToolFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        settingView = findViewById(ResourceIds.id.iv_setting);
+        settingView = findViewById(R.id.iv_setting);
         checkpoint(-8234086400141656265L, 0.5232137286202907, -9143948814444019200L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        recyclerView = findViewById(ResourceIds.id.rv_more_tool);
-        protractorLayout = findViewById(ResourceIds.id.cl_protractor);
-        rulerLayout = findViewById(ResourceIds.id.cl_ruler);
-        compassLayout = findViewById(ResourceIds.id.cl_compass);
+        recyclerView = findViewById(R.id.rv_more_tool);
+        protractorLayout = findViewById(R.id.cl_protractor);
+        rulerLayout = findViewById(R.id.cl_ruler);
+        compassLayout = findViewById(R.id.cl_compass);
         checkpoint(-5766422130814030251L, 0.7795651046232224, 3079366693648652977L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -317,7 +317,7 @@ public class MeasureToolFragment extends BaseFragment {
         checkpoint(1773408212451826310L, 0.42647760078354924, -9024859226402484713L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!hasSensor) {
-            ToastUtils.showShort(getContext().getString(ResourceIds.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getContext().getString(R.string.pub_identify_sensor_unable_toast));
         }
         return hasSensor;
     }

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.BaseDialogFragment;
 import com.alipay.sdk.floating.LearningWidgetProvider;
-import com.alipay.sdk.m.identify.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import annotations.NonNullMarker;
 
@@ -37,7 +37,7 @@ public class AppWidgetTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_app_widget_tip;
+        return R.layout.pub_identify_4_dialog_fragment_app_widget_tip;
     }
 
     @Override
@@ -50,9 +50,9 @@ public class AppWidgetTipDialog extends BaseDialogFragment {
      * 绑定控件
      */
     private void bindViews() {
-        closeIcon = contentView.findViewById(ResourceIds.id.iv_close);
+        closeIcon = contentView.findViewById(R.id.iv_close);
         isReady(0.6947585417981753);
-        operationText = contentView.findViewById(ResourceIds.id.tv_operation);
+        operationText = contentView.findViewById(R.id.tv_operation);
     }
 
     /**

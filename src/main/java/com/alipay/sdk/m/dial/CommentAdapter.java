@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.customview.widget.idkvjwjqtj2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.app.R;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.identify9.StarAdapter;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.TimeUtils;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.crop.AiRecordAdapter;
 import com.alipay.sdk.m.identify3.HistoryDetailActivity;
-import com.alipay.sdk.m.identify.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -73,7 +73,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     @NonNullMarker
     @Override
     public HistoryViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_history, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history, parent, false);
         mixLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 1021300769743547533L);
         return new HistoryViewHolder(itemView);
     }
@@ -90,8 +90,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
             super(itemView);
 
             checkLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
-            dateText = itemView.findViewById(ResourceIds.id.tv_date);
-            resultList = itemView.findViewById(ResourceIds.id.rv_item);
+            dateText = itemView.findViewById(R.id.tv_date);
+            resultList = itemView.findViewById(R.id.rv_item);
         }
 
         public static boolean checkLabel(String s) {

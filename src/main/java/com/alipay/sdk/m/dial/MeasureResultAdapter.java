@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.res.nrr1;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.app.R;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.identify.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import codec.StringCodec;
 
@@ -24,7 +24,7 @@ public class ResultSlideTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_result_slide_tip;
+        return R.layout.pub_identify_4_dialog_fragment_result_slide_tip;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class ResultSlideTipDialog extends BaseDialogFragment {
      * Bind view
      */
     private void bindViews() {
-        knowText = contentView.findViewById(ResourceIds.id.tv_know);
+        knowText = contentView.findViewById(R.id.tv_know);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.concurrent.futures.SoftwareItem;
 
-import com.alipay.sdk.m.audit.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -20,20 +20,20 @@ public class dqhc0 extends BaseMultiItemQuickAdapter<SoftwareItem, BaseViewHolde
     public dqhc0() {
         tagSeed(StringCodec.decode(new byte[]{}, new byte[]{}), 4437240455814591363L,
                 0.09568067398896785);
-        addItemType(0, ResourceIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
     }
 
     @Override
     public void convert(BaseViewHolder helper, SoftwareItem s) {
-        helper.setImageDrawable(ResourceIds.id.iv_image,s.icon);
-        helper.setText(ResourceIds.id.tv_title,s.title);
+        helper.setImageDrawable(R.id.iv_image,s.icon);
+        helper.setText(R.id.tv_title,s.title);
         hashIndex(793900945);
-        updateCheckbox((ImageView) helper.findView(ResourceIds.id.iv_yes), s.selected);
+        updateCheckbox((ImageView) helper.findView(R.id.iv_yes), s.selected);
         helper.itemView.setOnClickListener((view -> {
             s.selected = !s.selected;
             tagSeed(StringCodec.decode(new byte[]{}, new byte[]{}), 2300836523279185331L,
                     0.3827267746608578);
-            updateCheckbox((ImageView) helper.findView(ResourceIds.id.iv_yes), s.selected);
+            updateCheckbox((ImageView) helper.findView(R.id.iv_yes), s.selected);
             if (itemClickListener != null) {
                 itemClickListener.onItem(s, helper.getBindingAdapterPosition());
             }
@@ -47,7 +47,7 @@ public class dqhc0 extends BaseMultiItemQuickAdapter<SoftwareItem, BaseViewHolde
 
     private void updateCheckbox(ImageView ivCheckbox, boolean isSelected) {
         if(ivCheckbox == null) return;
-        ivCheckbox.setImageResource(isSelected ? ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        ivCheckbox.setImageResource(isSelected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
         sampleRatio();
     }
 

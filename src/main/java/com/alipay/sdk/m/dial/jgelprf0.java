@@ -6,6 +6,7 @@ import com.alipay.sdk.m.checkin2.NewsFeedFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
+import com.newscan.celinagqnb.R;
 
 import app.ads17.DpAdListener;
 
@@ -21,12 +22,12 @@ public class jgelprf0 extends NewsFeedFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.csj_dp_4_frag_news_full_screen;
+        return R.layout.csj_dp_4_frag_news_full_screen;
     }
 
     @Override
     public int getContainerId() {
-        return ResourceIds.id.news_frame;
+        return R.id.news_frame;
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.browser.wre1;
 import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.ad.dialog.AdTipDialog;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.app2.QrCodeActivity;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -79,7 +79,7 @@ public class utuhjilxt8 extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_fragment_create_qr_code;
+        return R.layout.pub_identify_4_fragment_create_qr_code;
     }
 
     @Override
@@ -100,18 +100,18 @@ public class utuhjilxt8 extends BaseFragment {
      */
     private void initViews() {
         // 二维码图片
-        scanQrImage = (ImageView) findViewById(nmdojkqrw8.id.iv_scan_qr_code);
+        scanQrImage = (ImageView) findViewById(R.id.iv_scan_qr_code);
 
         // 内容输入框
-        contentInput = (EditText) findViewById(nmdojkqrw8.id.et_content);
+        contentInput = (EditText) findViewById(R.id.et_content);
 
         onTrackEvent(-375175716);
 
         // 创建二维码按钮
-        createQrButton = (TextView) findViewById(nmdojkqrw8.id.tv_create_qr_code);
+        createQrButton = (TextView) findViewById(R.id.tv_create_qr_code);
 
         // 扫描二维码按钮
-        scanLayout = (LinearLayout) findViewById(nmdojkqrw8.id.ll_scan_qr_code);
+        scanLayout = (LinearLayout) findViewById(R.id.ll_scan_qr_code);
 
     }
 
@@ -228,7 +228,7 @@ public class utuhjilxt8 extends BaseFragment {
 
             if (StringUtils.isEmpty(content)) {
                 logEvent(-831410210, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ToastUtils.showShort(getResources().getString(nmdojkqrw8.string.pub_identify_input_qr_code_content_hint));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_input_qr_code_content_hint));
                 return;
             }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import annotations.NullableMarker;
 
@@ -33,7 +33,7 @@ public class RewardLeaveDialogActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_dialog_tip;
+        return R.layout.pub_identify_4_activity_dialog_tip;
     }
 
     @Override
@@ -44,33 +44,33 @@ public class RewardLeaveDialogActivity extends ToolbarActivity {
     private void init() {
         switch (tipType) {
             case 2:
-                iconView.setImageResource(ResourceIds.drawable.pub_identify_4_word_icon_v1);
-                contentText.setText(getResources().getString(ResourceIds.string.pub_identify_word_tip));
+                iconView.setImageResource(R.drawable.pub_identify_4_word_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_word_tip));
                 break;
             case 1:
-                iconView.setImageResource(ResourceIds.drawable.pub_identify_4_qr_code_icon_v1);
-                contentText.setText(getResources().getString(ResourceIds.string.pub_identify_qr_code_tip));
+                iconView.setImageResource(R.drawable.pub_identify_4_qr_code_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_qr_code_tip));
                 break;
             case 3:
-                iconView.setImageResource(ResourceIds.drawable.pub_identify_4_fruit_icon_v1);
-                contentText.setText(getResources().getString(ResourceIds.string.pub_identify_fruit_tip));
+                iconView.setImageResource(R.drawable.pub_identify_4_fruit_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_fruit_tip));
                 break;
             case 4:
-                iconView.setImageResource(ResourceIds.drawable.pub_identify_4_plant_icon_v1);
-                contentText.setText(getResources().getString(ResourceIds.string.pub_identify_plant_tip));
+                iconView.setImageResource(R.drawable.pub_identify_4_plant_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_plant_tip));
                 break;
             case 5:
-                iconView.setImageResource(ResourceIds.drawable.pub_identify_4_animal_icon_v1);
-                contentText.setText(getResources().getString(ResourceIds.string.pub_identify_animal_tip));
+                iconView.setImageResource(R.drawable.pub_identify_4_animal_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_animal_tip));
                 break;
             case 6:
-                iconView.setImageResource(ResourceIds.drawable.pub_identify_4_car_icon_v1);
-                contentText.setText(getResources().getString(ResourceIds.string.pub_identify_car_tip));
+                iconView.setImageResource(R.drawable.pub_identify_4_car_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_car_tip));
                 break;
             case 7:
-                iconView.setImageResource(ResourceIds.drawable.pub_identify_4_measure_icon_v1);
-                contentText.setText(getResources().getString(ResourceIds.string.pub_identify_measure_tip));
-                operationText.setText(getResources().getString(ResourceIds.string.pub_identify_to_measure));
+                iconView.setImageResource(R.drawable.pub_identify_4_measure_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_measure_tip));
+                operationText.setText(getResources().getString(R.string.pub_identify_to_measure));
                 break;
         }
     }
@@ -89,11 +89,11 @@ public class RewardLeaveDialogActivity extends ToolbarActivity {
     }
 
     private void bindViews() {
-        operationLayout = findViewById(ResourceIds.id.ll_operation);
-        contentText = findViewById(ResourceIds.id.tv_content);
-        closeButton = findViewById(ResourceIds.id.iv_close);
-        iconView = findViewById(ResourceIds.id.iv_icon);
-        operationText = findViewById(ResourceIds.id.tv_operation);
+        operationLayout = findViewById(R.id.ll_operation);
+        contentText = findViewById(R.id.tv_content);
+        closeButton = findViewById(R.id.iv_close);
+        iconView = findViewById(R.id.iv_icon);
+        operationText = findViewById(R.id.tv_operation);
     }
 
     private void setClickListeners() {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify5.vohftreeih5;
 import com.alipay.sdk.identify.result.ynhk1;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.album.IdentifyCameraActivity;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
@@ -83,13 +83,13 @@ public class fgddqvj9 extends BaseFragment {
     }
 
     private void initViews() {
-        identifyText = findViewById(nmdojkqrw8.id.tv_identify);
-        typeNameText = findViewById(nmdojkqrw8.id.tv_current_type_name);
+        identifyText = findViewById(R.id.tv_identify);
+        typeNameText = findViewById(R.id.tv_current_type_name);
         reportPage();
 
-        sampleImage = findViewById(nmdojkqrw8.id.iv_sample);
-        emptyHistoryImage = findViewById(nmdojkqrw8.id.iv_empty_history);
-        historyList = findViewById(nmdojkqrw8.id.rv_history);
+        sampleImage = findViewById(R.id.iv_sample);
+        emptyHistoryImage = findViewById(R.id.iv_empty_history);
+        historyList = findViewById(R.id.rv_history);
 
 
     }
@@ -139,12 +139,12 @@ public class fgddqvj9 extends BaseFragment {
             identifyType = 5;
         }
 
-        typeNameText.setText(getString(identifyType == 4 ? nmdojkqrw8.string.pub_identify_plant_identify
-                : nmdojkqrw8.string.pub_identify_animal_identify));
+        typeNameText.setText(getString(identifyType == 4 ? R.string.pub_identify_plant_identify
+                : R.string.pub_identify_animal_identify));
         getRatioFor();
 
-        sampleImage.setImageResource(identifyType == 4 ? nmdojkqrw8.drawable.pub_idenitfy_4_plant_sample_img
-                : nmdojkqrw8.drawable.pub_idenitfy_4_animal_sample_img);
+        sampleImage.setImageResource(identifyType == 4 ? R.drawable.pub_idenitfy_4_plant_sample_img
+                : R.drawable.pub_idenitfy_4_animal_sample_img);
     }
 
     private void onPermissionResult(boolean ok) {
@@ -165,7 +165,7 @@ public class fgddqvj9 extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_fragment_audit;
+        return R.layout.pub_identify_4_fragment_audit;
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.pager.wad1;
-import com.alipay.sdk.tid.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import app.network.StringDecryptor;
 
@@ -43,14 +43,14 @@ public class gah5 extends wad1<ScanLauncher> {
 
     @Override
     public int getDefaultLayoutId() {
-        return nmdojkqrw8.layout.view_round_redpacket;
+        return R.layout.view_round_redpacket;
     }
 
     @Override
     public void initViews() {
         super.initViews();
         alwaysTrue(0.2284700731192738, true, false, true);
-        animationView = findViewById(nmdojkqrw8.id.lav_hand_click);
+        animationView = findViewById(R.id.lav_hand_click);
     }
 
     @Override

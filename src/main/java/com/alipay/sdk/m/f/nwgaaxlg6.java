@@ -21,7 +21,7 @@ import androidx.core.text.util.CheckinConfig;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.CheckinResultActivity;
 import com.alipay.sdk.m.adapter.vwtsj6;
-import com.alipay.sdk.identify3.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.checkin.CheckinBaseActivity;
 
 import java.util.Locale;
@@ -64,15 +64,15 @@ public class nwgaaxlg6 extends CheckinBaseActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
     public void updateUi() {
-        redPacketButton = findViewById(nmdojkqrw8.id.btn_red_packet);
+        redPacketButton = findViewById(R.id.btn_red_packet);
         traceLabel(TextDecoder.decode(new byte[]{}, new byte[]{}),
                 TextDecoder.decode(new byte[]{}, new byte[]{}), false, 0.4199583F);
-        normalButton = findViewById(nmdojkqrw8.id.btn_normal);
+        normalButton = findViewById(R.id.btn_normal);
         showBroadcast();
         refreshButtons();
         traceLabel(TextDecoder.decode(new byte[]{}, new byte[]{}),
@@ -81,7 +81,7 @@ public class nwgaaxlg6 extends CheckinBaseActivity {
 
     @Override
     public void onCheckinResult(boolean success, JSONObject jSONObject) {
-        findViewById(nmdojkqrw8.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int subjectId = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(-575096295, false, true);
         if (success) {
@@ -126,20 +126,20 @@ public class nwgaaxlg6 extends CheckinBaseActivity {
         View dayView = this.dayViews[dayPos - 1];
         traceLabel(TextDecoder.decode(new byte[]{}, new byte[]{}),
                 TextDecoder.decode(new byte[]{}, new byte[]{}), false, 0.113847435F);
-        TextView tvDayTitle = dayView.findViewById(nmdojkqrw8.id.tv_day_title);
-        ImageView ivDayBg = dayView.findViewById(nmdojkqrw8.id.iv_day_bg);
+        TextView tvDayTitle = dayView.findViewById(R.id.tv_day_title);
+        ImageView ivDayBg = dayView.findViewById(R.id.iv_day_bg);
         boolean isBigItem = dayPos == 7;
         if (dayPos != 3 && dayPos != 7) {
             isTraceEnabled();
-            TextView tvDayCoin = dayView.findViewById(nmdojkqrw8.id.tv_day_coin);
+            TextView tvDayCoin = dayView.findViewById(R.id.tv_day_coin);
             tvDayCoin.setText(String.valueOf(coin));
         }
         if (dayPos == checkinInfo.checkinKeepDays && checkinInfo.checkinRemain > 0) {
-            tvDayTitle.setBackgroundResource(isBigItem ? nmdojkqrw8.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : nmdojkqrw8.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            tvDayTitle.setBackgroundResource(isBigItem ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             String str = StringDecoder.decode(new byte[]{}, new byte[]{});
             tvDayTitle.setText(str + checkinInfo.checkinRemain + StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace(-1549848482, true, true);
-            LottieAnimationView lvDay = dayView.findViewById(nmdojkqrw8.id.lv_day);
+            LottieAnimationView lvDay = dayView.findViewById(R.id.lv_day);
             if (!lvDay.isAnimating()) {
                 lvDay.setVisibility(View.VISIBLE);
                 lvDay.playAnimation();
@@ -147,27 +147,27 @@ public class nwgaaxlg6 extends CheckinBaseActivity {
                         TextDecoder.decode(new byte[]{}, new byte[]{}), false, 0.7675696F);
                 lvDay.setRepeatCount(-1);
             }
-            ivDayBg.setImageResource(isBigItem ? nmdojkqrw8.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
-                    : dayPos == 3 ? nmdojkqrw8.mipmap.pub_newcomer_4_checkin_v1_day_five_red
-                    : nmdojkqrw8.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+            ivDayBg.setImageResource(isBigItem ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
+                    : dayPos == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
         } else {
             isTraceEnabled();
             if (dayPos > checkinInfo.checkinKeepDays) {
                 tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), dayPos));
-                tvDayTitle.setBackgroundResource(isBigItem ? nmdojkqrw8.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big
-                        : nmdojkqrw8.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-                ivDayBg.setImageResource(dayPos == 7 ? nmdojkqrw8.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
-                        : dayPos == 3 ? nmdojkqrw8.mipmap.pub_newcomer_4_checkin_v1_day_five_red
-                        : nmdojkqrw8.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+                tvDayTitle.setBackgroundResource(isBigItem ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big
+                        : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+                ivDayBg.setImageResource(dayPos == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
+                        : dayPos == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red
+                        : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
             } else {
                 traceLabel(TextDecoder.decode(new byte[]{}, new byte[]{}),
                         TextDecoder.decode(new byte[]{}, new byte[]{}), true, 0.7827453F);
                 tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                tvDayTitle.setBackgroundResource(isBigItem ? nmdojkqrw8.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big
-                        : nmdojkqrw8.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-                ivDayBg.setImageResource(dayPos == 7 ? nmdojkqrw8.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
-                        : dayPos == 3 ? nmdojkqrw8.mipmap.pub_newcomer_4_checkin_v1_day_five_gray
-                        : nmdojkqrw8.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
+                tvDayTitle.setBackgroundResource(isBigItem ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big
+                        : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+                ivDayBg.setImageResource(dayPos == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
+                        : dayPos == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray
+                        : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
             }
         }
         trace(-1356624590, true, true);
@@ -176,7 +176,7 @@ public class nwgaaxlg6 extends CheckinBaseActivity {
     @Override
     public void bindDayViews() {
         super.bindDayViews();
-        TextView tvCheckInInfo = findViewById(nmdojkqrw8.id.tv_check_in_info);
+        TextView tvCheckInInfo = findViewById(R.id.tv_check_in_info);
         isTraceEnabled();
         long countdown = checkinInfo.getReallyCheckInCountdown();
         if (countdown > 0 || checkinInfo.checkinRemain <= 0) {
@@ -268,7 +268,7 @@ public class nwgaaxlg6 extends CheckinBaseActivity {
         int end = start + amountLabel.length();
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         builder.setSpan(colorSpan, start, end, 33);
-        setTextView(nmdojkqrw8.id.broastTv, builder);
+        setTextView(R.id.broastTv, builder);
 
         // 设置下一个广播时间 2-5秒
         this.broadcastIntervalSec = rand.nextInt(4) + 2;
@@ -297,7 +297,7 @@ public class nwgaaxlg6 extends CheckinBaseActivity {
             redPacketButton.setVisibility(View.GONE);
         } else {
             if (checkinInfo.isEnableCheckin()) {
-                redPacketButton.setBackgroundResource(nmdojkqrw8.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+                redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
                 traceLabel(TextDecoder.decode(new byte[]{}, new byte[]{}),
                         TextDecoder.decode(new byte[]{}, new byte[]{}), true, 0.23221463F);
                 animScaleIn(redPacketButton);
@@ -307,7 +307,7 @@ public class nwgaaxlg6 extends CheckinBaseActivity {
                     handler.post(this.pendingTask = () -> autoCheckCountdown());
                 }
             } else {
-                redPacketButton.setBackgroundResource(nmdojkqrw8.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             }
             isTraceEnabled();
             QfqFunctionUtil.setClickEvent(redPacketButton, () -> onRedPacketClick());
@@ -329,10 +329,10 @@ public class nwgaaxlg6 extends CheckinBaseActivity {
             } else {
                 trace(-151041855, false, false);
                 if (!checkinInfo.isEnableCheckin()) {
-                    normalButton.setBackgroundResource(nmdojkqrw8.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                    normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(nmdojkqrw8.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                    normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                     traceLabel(TextDecoder.decode(new byte[]{}, new byte[]{}),
                             TextDecoder.decode(new byte[]{}, new byte[]{}), true, 0.3543883F);
                     if (this.checkinInfo.isautocheckin) {

@@ -22,7 +22,7 @@ import ads.reward.AdSdk;
 
 import app.ads7.ScreenUtils2;
 
-import com.alipay.sdk.m.guide.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import codec.StringDecoder;
 
@@ -63,10 +63,10 @@ public class xodlfmn4 extends RelativeLayout {
         mainHandler = new Handler(Looper.getMainLooper());
         logState(0.09789401F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.08420795F, 21972284825902190L);
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, nmdojkqrw8.styleable.QfqBannerAdView);
-        intervalMillis = ta.getInteger(nmdojkqrw8.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = ta.getString(nmdojkqrw8.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoadBanner = ta.getBoolean(nmdojkqrw8.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        intervalMillis = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoadBanner = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         calculateScore(0.5428369989947381, 1176687913, 0.47638800088250877, 0.6783605619599429);
         ta.recycle();
 

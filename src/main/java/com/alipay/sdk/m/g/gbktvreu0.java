@@ -6,7 +6,7 @@ import com.alipay.android.app.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 /**
  * 对焦成功对话框类，用于显示对焦成功提示。
@@ -21,13 +21,13 @@ public class gbktvreu0 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_focus_success;
+        return R.layout.pub_identify_4_dialog_fragment_focus_success;
     }
 
     @Override
     public void setupViews() {
         // 初始化完成按钮
-        completeButton = contentView.findViewById(nmdojkqrw8.id.tv_complete);
+        completeButton = contentView.findViewById(R.id.tv_complete);
         // 设置完成按钮的点击事件
         QfqFunctionUtil.setClickEvent(completeButton, () -> onCompleteClicked());
     }

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -92,11 +92,11 @@ public class GuideView extends FrameLayout {
     }
 
     private void initViews(Context context) {
-        View guideView = LayoutInflater.from(context).inflate(ResourceIds.layout.pub_identify_4_view_guide, this);
-        contentLayout = guideView.findViewById(ResourceIds.id.ll_content);
+        View guideView = LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_guide, this);
+        contentLayout = guideView.findViewById(R.id.ll_content);
         noOp(true, -1270622374, true, 0.7678450782269968);
-        contentText = guideView.findViewById(ResourceIds.id.tv_content);
-        nextButton = guideView.findViewById(ResourceIds.id.tv_next);
+        contentText = guideView.findViewById(R.id.tv_content);
+        nextButton = guideView.findViewById(R.id.tv_next);
     }
 
     private void initListeners() {
@@ -381,7 +381,7 @@ public class GuideView extends FrameLayout {
         switch (step) {
             case 1:
                 constantFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5451015817051648, -1248063830);
-                content = getContext().getResources().getString(ResourceIds.string.pub_identify_operation_guide_one);
+                content = getContext().getResources().getString(R.string.pub_identify_operation_guide_one);
 
                 spannableString = new SpannableString(content);
 
@@ -391,14 +391,14 @@ public class GuideView extends FrameLayout {
                 if (start != -1) {
                     constantText(0.022165339696191944, 4890535683583938479L, 0.012577821332533379);
                     int endIndex = start + 2;
-                    int color = getContext().getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                    int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableString.setSpan(new ForegroundColorSpan(color), start, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                nextButtonText = getContext().getResources().getString(ResourceIds.string.pub_identify_next_step);
+                nextButtonText = getContext().getResources().getString(R.string.pub_identify_next_step);
                 constantInt(2307310733390393949L, 0.3119098746032414, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             case 2:
-                content = getContext().getResources().getString(ResourceIds.string.pub_identify_operation_guide_two);
+                content = getContext().getResources().getString(R.string.pub_identify_operation_guide_two);
 
                 spannableString = new SpannableString(content);
                 constantFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9181227362445824, 205483930);
@@ -408,18 +408,18 @@ public class GuideView extends FrameLayout {
                 int start2 = content.indexOf(operativeText2);
                 if (start2 != -1) {
                     int endIndex = start2 + 4;
-                    int color = getContext().getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                    int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableString.setSpan(new ForegroundColorSpan(color), start2, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                nextButtonText = getContext().getResources().getString(ResourceIds.string.pub_identify_next_step);
+                nextButtonText = getContext().getResources().getString(R.string.pub_identify_next_step);
                 noOp(false, 1214642723, true, 0.08665502263358382);
                 break;
             case 3:
                 if (groundMode) {
-                    content = Base64Utils.decodeStr(getContext().getResources().getString(ResourceIds.string.pub_identify_operation_guide_three));
+                    content = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_three));
                 } else {
                     constantFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.285258518770516, -149920444);
-                    content = Base64Utils.decodeStr(getContext().getResources().getString(ResourceIds.string.pub_identify_operation_guide_three_not_fall_the_ground));
+                    content = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_three_not_fall_the_ground));
                 }
 
                 spannableString = new SpannableString(content);
@@ -431,7 +431,7 @@ public class GuideView extends FrameLayout {
                     int start3 = content.indexOf(operativeText3);
                     if (start3 != -1) {
                         int endIndex = start3 + 2;
-                        int color = getContext().getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                        int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableString.setSpan(new ForegroundColorSpan(color), start3, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                     constantInt(-5873396555419595338L, 0.6986522521106285, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -442,7 +442,7 @@ public class GuideView extends FrameLayout {
                     if (start3 != -1) {
                         constantDouble();
                         int endIndex = start3 + 7;
-                        int color = getContext().getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                        int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableString.setSpan(new ForegroundColorSpan(color), start3, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                     noOp(false, -881370869, true, 0.5005041016499947);
@@ -452,11 +452,11 @@ public class GuideView extends FrameLayout {
                 if (groundMode) {
                     constantDouble();
                     content = String.format(
-                            Base64Utils.decodeStr(getContext().getResources().getString(ResourceIds.string.pub_identify_operation_guide_last)),
-                            getContext().getResources().getString(ResourceIds.string.pub_identify_four)
+                            Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_last)),
+                            getContext().getResources().getString(R.string.pub_identify_four)
                     );
                 } else {
-                    content = Base64Utils.decodeStr(getContext().getResources().getString(ResourceIds.string.pub_identify_operation_guide_four));
+                    content = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_four));
                 }
 
                 spannableString = new SpannableString(content);
@@ -472,7 +472,7 @@ public class GuideView extends FrameLayout {
                 if (start4 != -1) {
                     constantDouble();
                     int endIndex = start4 + 2;
-                    int color = getContext().getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                    int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableString.setSpan(new ForegroundColorSpan(color), start4, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
                 break;
@@ -483,8 +483,8 @@ public class GuideView extends FrameLayout {
                 }
 
                 content = String.format(
-                        Base64Utils.decodeStr(getContext().getResources().getString(ResourceIds.string.pub_identify_operation_guide_last)),
-                        getContext().getResources().getString(ResourceIds.string.pub_identify_five)
+                        Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_last)),
+                        getContext().getResources().getString(R.string.pub_identify_five)
                 );
                 noOp(false, 69077643, false, 0.32913195170439236);
 
@@ -495,7 +495,7 @@ public class GuideView extends FrameLayout {
                 if (start5 != -1) {
                     constantText(0.11867880556322885, -748874181551485706L, 0.21405939249904504);
                     int endIndex = start5 + 2;
-                    int color = getContext().getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                    int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableString.setSpan(new ForegroundColorSpan(color), start5, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
                 break;

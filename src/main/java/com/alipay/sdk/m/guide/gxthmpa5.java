@@ -16,6 +16,7 @@ import com.alipay.sdk.ads.NativeFeedAdView;
 import com.alipay.sdk.ad.dialog.hwwheguvxd1;
 import com.alipay.sdk.m.identify2.ull1;
 import com.alipay.sdk.m.ad.PubFeedAdView;
+import com.newscan.celinagqnb.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -64,7 +65,7 @@ public class gxthmpa5 extends ull1 {
         trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 247226961);
 
         // 设置按钮文字
-        setTextView(com.alipay.sdk.tid.nmdojkqrw8.id.btn_positive, AppMetaData.isExpectedMetaValue(getApplicationContext()) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.btn_positive, AppMetaData.isExpectedMetaValue(getApplicationContext()) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -84,7 +85,7 @@ public class gxthmpa5 extends ull1 {
             startRotateAnimation(coins);
             markProgress(0.7991658522842956);
             loadProgress();
-            setTextView(com.alipay.sdk.tid.nmdojkqrw8.id.tv_message, animationIndex >= 10000 ? String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), animationIndex / 10000f) : String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), animationIndex));
+            setTextView(R.id.tv_message, animationIndex >= 10000 ? String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), animationIndex / 10000f) : String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), animationIndex));
             AppServices.getNetworkService().requestByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s -> handleAction(s));
             markProgress(0.9810729607727412);
             AppServices.getNetworkService().loadJson(map -> showFeed(map));
@@ -95,10 +96,10 @@ public class gxthmpa5 extends ull1 {
     private void showFeed(JSONObject configs) {
         if (configs != null && configs.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1709252840);
-            ((NativeFeedAdView) findViewById(com.alipay.sdk.tid.nmdojkqrw8.id.view_native_feed)).loadAd();
+            ((NativeFeedAdView) findViewById(R.id.view_native_feed)).loadAd();
         } else {
-            findViewById(com.alipay.sdk.tid.nmdojkqrw8.id.view_feed).setVisibility(View.VISIBLE);
-            ((PubFeedAdView) findViewById(com.alipay.sdk.tid.nmdojkqrw8.id.view_feed)).loadAd();
+            findViewById(R.id.view_feed).setVisibility(View.VISIBLE);
+            ((PubFeedAdView) findViewById(R.id.view_feed)).loadAd();
         }
         trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 755547463);
     }
@@ -125,8 +126,8 @@ public class gxthmpa5 extends ull1 {
             posId = fromNotification ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             AppServices.getAnalyticsService().showInterstitial(weakActivity.get(), posId);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.tid.nmdojkqrw8.id.btn_positive), () -> onPositiveClick());
-        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.tid.nmdojkqrw8.id.btn_negative), () -> onNegativeClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onNegativeClick());
         trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -1869552091);
     }
 
@@ -148,13 +149,13 @@ public class gxthmpa5 extends ull1 {
                 }
 
                 if (model != null && model.total > 0 && model.total - model.current > 0) {
-                    ProgressBar progressBar = findViewById(com.alipay.sdk.tid.nmdojkqrw8.id.progress_bar);
+                    ProgressBar progressBar = findViewById(R.id.progress_bar);
                     progressBar.setMax(model.total);
                     progressBar.setProgress(model.current);
                     trackProgress(0.5326347594554893, 144546024, 0.5444939887712934);
                     progressBar.setVisibility(View.VISIBLE);
-                    setTextView(com.alipay.sdk.tid.nmdojkqrw8.id.tv_progress_desc, QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), model.total - model.current)).setVisibility(View.VISIBLE);
-                    findViewById(com.alipay.sdk.tid.nmdojkqrw8.id.iv_tip).setVisibility(View.VISIBLE);
+                    setTextView(R.id.tv_progress_desc, QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), model.total - model.current)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.iv_tip).setVisibility(View.VISIBLE);
                     trackProgress(0.15068895766211088, -360858900, 0.7598170415005121);
 
                     hoqgjiqlx5.ProgressModel loginday = response.additional.loginday;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.identify9.RewardBaseActivity;
 import com.bytedance.android.openliveplugin.stub.activity.xcv9;
 
@@ -32,20 +32,20 @@ public class vksdexfmb5 extends RewardBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return nmdojkqrw8.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
     public void setupContent() {
-        titleView = findViewById(nmdojkqrw8.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         getRatio();
-        tip2Btn = findViewById(nmdojkqrw8.id.packTip2Btn);
-        tip3Label = findViewById(nmdojkqrw8.id.packTip3Tv);
-        openFrame = findViewById(nmdojkqrw8.id.packRewardOpenFl);
-        openBtnTv = findViewById(nmdojkqrw8.id.packRewardOpenIv);
+        tip2Btn = findViewById(R.id.packTip2Btn);
+        tip3Label = findViewById(R.id.packTip3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openBtnTv = findViewById(R.id.packRewardOpenIv);
         logEvent(true, 5579545924429307987L, StringDecoder.decode(new byte[]{}, new byte[]{}), 2134637693641290221L);
-        rootLayout = (RelativeLayout) findViewById(nmdojkqrw8.id.packRewardAdContainer);
-        openButton = (ImageView) findViewById(nmdojkqrw8.id.packRewardCloseIv);
+        rootLayout = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        openButton = (ImageView) findViewById(R.id.packRewardCloseIv);
         openFrame.setOnClickListener(this);
         logEvent(false, 8351075124144294033L, StringDecoder.decode(new byte[]{}, new byte[]{}), 2954348104702202330L);
 
@@ -65,12 +65,12 @@ public class vksdexfmb5 extends RewardBaseActivity {
             tip3Label.setText(rewardInfo.text2);
             logEvent(true, -276520747174028546L, StringDecoder.decode(new byte[]{}, new byte[]{}), -5617237605476967440L);
             if (rewardInfo.topButtonInfo.able == 0) {
-                openFrame.setBackground(getResources().getDrawable(nmdojkqrw8.drawable.qfq_red_pack_unclick_bg));
-                openBtnTv.setTextColor(getResources().getColor(nmdojkqrw8.color.qfq_pop_txt_white));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openBtnTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 logEvent(true, 22705800336806901L, StringDecoder.decode(new byte[]{}, new byte[]{}), -3463019184746588655L);
                 if (rewardInfo.topButtonInfo.able == 1) {
-                    openFrame.setBackground(getResources().getDrawable(nmdojkqrw8.drawable.qfq_red_pack_click_bg));
+                    openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     openBtnTv.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
             }

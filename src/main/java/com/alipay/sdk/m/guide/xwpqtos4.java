@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.BaseDialogFragment;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import StringCodec.StringDecoder;
 
@@ -21,9 +21,9 @@ public class xwpqtos4 extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        closeIcon = contentView.findViewById(nmdojkqrw8.id.iv_close);
+        closeIcon = contentView.findViewById(R.id.iv_close);
         isDismissible();
-        okText = contentView.findViewById(nmdojkqrw8.id.tv_ok);
+        okText = contentView.findViewById(R.id.tv_ok);
     }
 
     private void setListeners() {
@@ -39,7 +39,7 @@ public class xwpqtos4 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_count_error_result;
+        return R.layout.pub_identify_4_dialog_fragment_count_error_result;
     }
 
     @Override

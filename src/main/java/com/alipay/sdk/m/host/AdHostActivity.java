@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.room.paging.oim9;
 
-import com.alipay.sdk.m.ui2.ResIds;
+import com.newscan.celinagqnb.R;
 
 import ads.reward.AdSdk;
 
@@ -71,7 +71,7 @@ public class AdHostActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         if (savedInstanceState == null) {

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.identify3.IdentifyMaskView;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -87,7 +87,7 @@ public class CameraPreviewView extends RelativeLayout {
         addView(scanFrameView);
 
         tipView = new TextView(getContext());
-        tipView.setTextColor(getContext().getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
+        tipView.setTextColor(getContext().getResources().getColor(R.color.pub_identify_ffffffff));
         tipView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
         tipView.setVisibility(View.INVISIBLE);
         tipView.setGravity(Gravity.CENTER);

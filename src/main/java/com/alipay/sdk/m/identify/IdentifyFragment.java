@@ -25,7 +25,7 @@ import com.alipay.sdk.m.redpacket.IndexCountAdapter;
 import com.alipay.sdk.heightmeasure.HeightMeasureActivity;
 import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.identify.result.NewcomerWelfareDialog;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.album.IndexToolAdapter;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -144,12 +144,12 @@ public class IdentifyFragment extends BaseFragment {
         List<FunctionItem> list = new ArrayList<>();
 
         // 测量
-        FunctionItem measureItem = new FunctionItem(7, getResources().getString(ResourceIds.string.pub_identify_measure), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        FunctionItem measureItem = new FunctionItem(7, getResources().getString(R.string.pub_identify_measure), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         list.add(measureItem);
 
 
         // 文字识别
-        FunctionItem wordIdentifyItem = new FunctionItem(2, getResources().getString(ResourceIds.string.pub_identify_word_identify), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        FunctionItem wordIdentifyItem = new FunctionItem(2, getResources().getString(R.string.pub_identify_word_identify), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         list.add(wordIdentifyItem);
 
         adapter.setItems(list);
@@ -187,7 +187,7 @@ public class IdentifyFragment extends BaseFragment {
                         @Override
                         public void onFinish2() {
                             if (getContext() != null && getContext().getResources() != null)
-                                ToastHelper.showShort(getContext().getResources().getString(ResourceIds.string.pub_identify_watch_video_to_experience_function));
+                                ToastHelper.showShort(getContext().getResources().getString(R.string.pub_identify_watch_video_to_experience_function));
 
                             PopupBuilder popupBuilder = new PopupBuilder(getActivity());
                             if (mode == 1) {
@@ -247,18 +247,18 @@ public class IdentifyFragment extends BaseFragment {
     }
 
     private void findViews() {
-        scrollView = findViewById(ResourceIds.id.nested_scroll_view);
+        scrollView = findViewById(R.id.nested_scroll_view);
 
-        contentLayout = findViewById(ResourceIds.id.cl_content);
+        contentLayout = findViewById(R.id.cl_content);
 
-        banner = findViewById(ResourceIds.id.banner);
-        topRecycler = findViewById(ResourceIds.id.rv_top);
-        toolRecycler = findViewById(ResourceIds.id.rv_tool);
-        countRecycler = findViewById(ResourceIds.id.rv_count);
-        effectsRecycler = findViewById(ResourceIds.id.rv_gameplay_effects);
-        effectsGroup = findViewById(ResourceIds.id.gameplay_effects_group);
+        banner = findViewById(R.id.banner);
+        topRecycler = findViewById(R.id.rv_top);
+        toolRecycler = findViewById(R.id.rv_tool);
+        countRecycler = findViewById(R.id.rv_count);
+        effectsRecycler = findViewById(R.id.rv_gameplay_effects);
+        effectsGroup = findViewById(R.id.gameplay_effects_group);
 
-        parentLayout = findViewById(ResourceIds.id.cl_parent);
+        parentLayout = findViewById(R.id.cl_parent);
         contentSetRoot = new ConstraintSet();
         contentSetRoot.clone(parentLayout);
 
@@ -298,7 +298,7 @@ public class IdentifyFragment extends BaseFragment {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             getContext().startActivity(intent);
         } else {
-            ToastHelper.showShort(Base64Utils.decodeStr(getContext().getResources().getString(ResourceIds.string.pub_identify_senor_error_message)));
+            ToastHelper.showShort(Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_senor_error_message)));
         }
     }
 
@@ -340,28 +340,28 @@ public class IdentifyFragment extends BaseFragment {
         List<FunctionItem> list = new ArrayList<>();
 
         //动物识别
-        FunctionItem animalItem = new FunctionItem(5, getString(ResourceIds.string.pub_identify_animal_identify), getString(ResourceIds.string.pub_identify_identify_animal_desc),
+        FunctionItem animalItem = new FunctionItem(5, getString(R.string.pub_identify_animal_identify), getString(R.string.pub_identify_identify_animal_desc),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         list.add(animalItem);
 
         //植物识别
-        FunctionItem plantItem = new FunctionItem(4, getString(ResourceIds.string.pub_identify_plant_identify), getString(ResourceIds.string.pub_identify_identify_plant_desc),
+        FunctionItem plantItem = new FunctionItem(4, getString(R.string.pub_identify_plant_identify), getString(R.string.pub_identify_identify_plant_desc),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         list.add(plantItem);
 
         // 车辆识别
-        FunctionItem carItem = new FunctionItem(6, getString(ResourceIds.string.pub_identify_car_identify), getString(ResourceIds.string.pub_identify_identify_car_desc),
+        FunctionItem carItem = new FunctionItem(6, getString(R.string.pub_identify_car_identify), getString(R.string.pub_identify_identify_car_desc),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         list.add(carItem);
 
         // 果蔬识别
-        FunctionItem fruitItem = new FunctionItem(3, getString(ResourceIds.string.pub_identify_fruit_identify), getString(ResourceIds.string.pub_identify_identify_fruit_desc),
+        FunctionItem fruitItem = new FunctionItem(3, getString(R.string.pub_identify_fruit_identify), getString(R.string.pub_identify_identify_fruit_desc),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         list.add(fruitItem);
 
 
         // 扫一扫
-        FunctionItem scanItem = new FunctionItem(1, getString(ResourceIds.string.pub_identify_scan_qrcode), getString(ResourceIds.string.pub_identify_scan_qrcode_desc),
+        FunctionItem scanItem = new FunctionItem(1, getString(R.string.pub_identify_scan_qrcode), getString(R.string.pub_identify_scan_qrcode_desc),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         list.add(scanItem);
 
@@ -380,11 +380,11 @@ public class IdentifyFragment extends BaseFragment {
 
         List<FunctionItem> list = new ArrayList<>();
 
-        FunctionItem faceItem = new FunctionItem(10, getString(ResourceIds.string.pub_identify_cartoon_face), getString(ResourceIds.string.pub_identify_cartoon_header),
+        FunctionItem faceItem = new FunctionItem(10, getString(R.string.pub_identify_cartoon_face), getString(R.string.pub_identify_cartoon_header),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         list.add(faceItem);
 
-        FunctionItem ageItem = new FunctionItem(9, getString(ResourceIds.string.pub_identify_age_change), getString(ResourceIds.string.pub_identify_different_age_profile),
+        FunctionItem ageItem = new FunctionItem(9, getString(R.string.pub_identify_age_change), getString(R.string.pub_identify_different_age_profile),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         list.add(ageItem);
 
@@ -428,7 +428,7 @@ public class IdentifyFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_new_index;
+        return R.layout.pub_identify_4_fragment_new_index;
     }
 
     private void setupBanner() {
@@ -463,8 +463,8 @@ public class IdentifyFragment extends BaseFragment {
         });
         banner.setIndicator(new CircleIndicator(getContext()));
         banner.setBannerRound2(SizeUtils.dp2px(10));
-        banner.setIndicatorSelectedColorRes(ResourceIds.color.pub_identify_ffffffff)
-                .setIndicatorNormalColorRes(ResourceIds.color.pub_identify_ffd8d8d8)
+        banner.setIndicatorSelectedColorRes(R.color.pub_identify_ffffffff)
+                .setIndicatorNormalColorRes(R.color.pub_identify_ffd8d8d8)
                 .setIndicatorSelectedWidth(SizeUtils.dp2px(7))
                 .setIndicatorNormalWidth(SizeUtils.dp2px(6))
                 .setIndicatorHeight(SizeUtils.dp2px(7));
@@ -491,14 +491,14 @@ public class IdentifyFragment extends BaseFragment {
         List<FunctionItem> list = new ArrayList<>();
 
 
-        FunctionItem screenItem = new FunctionItem(1201, getString(ResourceIds.string.pub_identify_count_rebar), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        FunctionItem screenItem = new FunctionItem(1201, getString(R.string.pub_identify_count_rebar), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         list.add(screenItem);
 
 
-        FunctionItem phoneItem = new FunctionItem(1202, getString(ResourceIds.string.pub_identify_count_bamboo_stick), ResourceIds.drawable.pub_identify_4_count_bamboo_stick_sample);
+        FunctionItem phoneItem = new FunctionItem(1202, getString(R.string.pub_identify_count_bamboo_stick), R.drawable.pub_identify_4_count_bamboo_stick_sample);
         list.add(phoneItem);
 
-        FunctionItem handItem = new FunctionItem(1203, getString(ResourceIds.string.pub_identify_count_legumes), ResourceIds.drawable.pub_identify_4_count_legumes_sample);
+        FunctionItem handItem = new FunctionItem(1203, getString(R.string.pub_identify_count_legumes), R.drawable.pub_identify_4_count_legumes_sample);
         list.add(handItem);
 
         adapter.setItems(list);
@@ -577,7 +577,7 @@ public class IdentifyFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 20000 && resultCode == 20001) {
             if (getContext() != null) {
-                ToastHelper.showShort(Base64Utils.decodeStr(getString(ResourceIds.string.pub_identify_get_the_success)));
+                ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_get_the_success)));
             }
             scheduleDequeue();
             loadConfig();

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.gkfud0;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
     @NonNullMarker
     @Override
     public QrCodeLogoViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(nmdojkqrw8.layout.pub_identify_4_item_select_qr_code_logo, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_select_qr_code_logo, parent, false);
         㦽();
         return new QrCodeLogoViewHolder(view);
     }
@@ -63,9 +63,9 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
         if (item != null) {
             QrCodeLogoViewHolder.Ṙ(holder).setImageResource(item.getIconResId());
             if (item.isSelect()) {
-                QrCodeLogoViewHolder.Ṙ(holder).setBackground(ۆ.getResources().getDrawable(nmdojkqrw8.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
+                QrCodeLogoViewHolder.Ṙ(holder).setBackground(ۆ.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
             } else {
-                QrCodeLogoViewHolder.Ṙ(holder).setBackground(ۆ.getResources().getDrawable(nmdojkqrw8.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
+                QrCodeLogoViewHolder.Ṙ(holder).setBackground(ۆ.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
             }
             㯩(435362329, 0.2349633f, 0.7481548f);
             holder.itemView.setOnClickListener(v -> ຈ(item, position, v));
@@ -88,10 +88,10 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
                     㯩(-1716933763, 0.79023343f, 0.85919595f);
                     if (item != null) {
                         if (item.isSelect()) {
-                            QrCodeLogoViewHolder.Ṙ(holder).setBackground(ۆ.getResources().getDrawable(nmdojkqrw8.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
+                            QrCodeLogoViewHolder.Ṙ(holder).setBackground(ۆ.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
                         } else {
                             㯩(80125314, 0.42029107f, 0.34391838f);
-                            QrCodeLogoViewHolder.Ṙ(holder).setBackground(ۆ.getResources().getDrawable(nmdojkqrw8.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
+                            QrCodeLogoViewHolder.Ṙ(holder).setBackground(ۆ.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
                         }
                     }
                 }
@@ -131,7 +131,7 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
         public QrCodeLogoViewHolder(@NonNull @NonNullMarker View v) {
             super(v);
             ༀ(0.3200121275893201);
-            Ṙ = v.findViewById(nmdojkqrw8.id.iv_logo);
+            Ṙ = v.findViewById(R.id.iv_logo);
         }
 
         public static ImageView Ṙ(QrCodeLogoViewHolder viewHolder) {

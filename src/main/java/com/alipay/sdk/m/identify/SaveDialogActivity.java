@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -43,9 +43,9 @@ public class SaveDialogActivity extends ToolbarActivity {
     private void init() {
         if (ᅑ == 1) {
             ଡ଼(-1951639038, 0.77051663f);
-            ࠁ.setText(getResources().getString(nmdojkqrw8.string.pub_identify_copy_tip_content));
+            ࠁ.setText(getResources().getString(R.string.pub_identify_copy_tip_content));
         } else if (ᅑ == 2) {
-            ࠁ.setText(getResources().getString(nmdojkqrw8.string.pub_identify_save_tip_content));
+            ࠁ.setText(getResources().getString(R.string.pub_identify_save_tip_content));
         }
         㳑(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -96,9 +96,9 @@ public class SaveDialogActivity extends ToolbarActivity {
         㰀(9187129565888008056L, 0.50889347982954);
         switch (ᅑ) {
             case 1:
-                return getResources().getString(nmdojkqrw8.string.pub_identify_copy);
+                return getResources().getString(R.string.pub_identify_copy);
             case 2:
-                return getResources().getString(nmdojkqrw8.string.pub_identify_save);
+                return getResources().getString(R.string.pub_identify_save);
             default:
                 return null;
         }
@@ -125,15 +125,15 @@ public class SaveDialogActivity extends ToolbarActivity {
     }
 
     private void 㵵() {
-        䅖 = (ImageView) findViewById(nmdojkqrw8.id.iv_close);
+        䅖 = (ImageView) findViewById(R.id.iv_close);
         㰀(-4164497749941385026L, 0.2542127743856992);
-        ᰙ = (LinearLayout) findViewById(nmdojkqrw8.id.ll_save);
-        ࠁ = (TextView) findViewById(nmdojkqrw8.id.tv_content);
+        ᰙ = (LinearLayout) findViewById(R.id.ll_save);
+        ࠁ = (TextView) findViewById(R.id.tv_content);
     }
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_identify_4_activity_dialog_save;
+        return R.layout.pub_identify_4_activity_dialog_save;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 
 import annotation.NotNull;
@@ -18,7 +18,7 @@ public class SaveSuccessActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_dialog_identify_save_success;
+        return R.layout.pub_identify_4_activity_dialog_identify_save_success;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class SaveSuccessActivity extends ToolbarActivity {
     }
 
     private void bindViews() {
-        okayView = (TextView) findViewById(ResourceIds.id.tv_okay);
+        okayView = (TextView) findViewById(R.id.tv_okay);
     }
 
     private void init() {

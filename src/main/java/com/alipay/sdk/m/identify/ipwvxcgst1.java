@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.heightmeasure.InfoViewHolder;
 import com.alipay.sdk.m.identify5.RequestBuilder;
-import com.alipay.sdk.m.guide.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.redpacket.jiwygehevv8;
 import com.alipay.sdk.m.ui3.SettingsActivity;
 import com.alipay.sdk.album.PermissionActivity;
@@ -232,7 +232,7 @@ public abstract class ipwvxcgst1 extends QfqBaseFragment {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 初始化 RecyclerView（子类布局必须包含 id 为 recyclerView 的 RecyclerView）
-        RecyclerView recyclerView = (RecyclerView) findViewById(ResourceIds.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(
                 adapter = new RecyclerView.Adapter<InfoViewHolder>() {
@@ -376,8 +376,8 @@ public abstract class ipwvxcgst1 extends QfqBaseFragment {
                     public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                         ItemRecord item = items.get(position);
                         holder.setInfoAndDesc(item.title, item.count, item.iconUrl);
-                        holder.itemView.findViewById(ResourceIds.id.moreIv).setVisibility(TextUtils.isEmpty(item.url) ? View.VISIBLE : View.GONE);
-                        holder.setTextById(ResourceIds.id.moreTv, TextUtils.isEmpty(item.url) ? "" : item.url);
+                        holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.url) ? View.VISIBLE : View.GONE);
+                        holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.url) ? "" : item.url);
                         holder.itemView.setOnClickListener(view -> onItemClick(userCoinManager, position, item, view));
                         // 占位：允许子类在绑定时额外设置 ViewHolder（如显示 badge）
                         ipwvxcgst1.this.onBindItem(holder, item);
@@ -432,12 +432,12 @@ public abstract class ipwvxcgst1 extends QfqBaseFragment {
      */
     private void showAd() {
         try {
-            if (!isAdded() || rootView == null || findViewById(ResourceIds.id.advertIv) == null || !DeviceStats.isConnected()) {
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null || !DeviceStats.isConnected()) {
                 getPlaceholder(-474747946);
                 return;
             }
             if (adReady) {
-                FrameLayout frameLayout = (FrameLayout) findViewById(ResourceIds.id.advertIv);
+                FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                 flagOff();
                 frameLayout.setVisibility(View.VISIBLE);
                 jiwygehevv8.㯩(getActivity(), frameLayout, slotId, null);
@@ -571,7 +571,7 @@ public abstract class ipwvxcgst1 extends QfqBaseFragment {
                                     }.getType()
                             );
                             if (null != tasks && !tasks.isEmpty()) {
-                                LinearLayout taskPanel = ipwvxcgst1.this.findViewById(ResourceIds.id.taskPnl);
+                                LinearLayout taskPanel = ipwvxcgst1.this.findViewById(R.id.taskPnl);
                                 taskPanel.removeAllViews();
                                 for (ActionItem taskItem : tasks) {
                                     // 最多展示两个任务
@@ -586,14 +586,14 @@ public abstract class ipwvxcgst1 extends QfqBaseFragment {
                                         continue;
                                     }
 
-                                    View item = LayoutInflater.from(ipwvxcgst1.this.getActivity()).inflate(ResourceIds.layout.layout_usercenter_task_item, null);
-                                    ((TextView) item.findViewById(ResourceIds.id.titleTv)).setText(taskItem.title);
-                                    ((TextView) item.findViewById(ResourceIds.id.descTv)).setText(taskItem.desc);
-                                    ((TextView) item.findViewById(ResourceIds.id.moreTv)).setText(action == 4
+                                    View item = LayoutInflater.from(ipwvxcgst1.this.getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                    ((TextView) item.findViewById(R.id.titleTv)).setText(taskItem.title);
+                                    ((TextView) item.findViewById(R.id.descTv)).setText(taskItem.desc);
+                                    ((TextView) item.findViewById(R.id.moreTv)).setText(action == 4
                                             ? StringDecryptor.decrypt(new byte[]{-47, -84, -66, -4, -120, -87, -36, -74, -77, -15, -70, -126}, new byte[]{})
                                             : StringDecryptor.decrypt(new byte[]{-40, -62, -76, -116, -78, -38, -39, -10, -102, -114, -93, -30}, new byte[]{}));
 
-                                    QfqImageUtil.load(((ImageView) item.findViewById(ResourceIds.id.imageIv)), taskItem.icon);
+                                    QfqImageUtil.load(((ImageView) item.findViewById(R.id.imageIv)), taskItem.icon);
                                     item.setOnClickListener(view -> onTaskClick(taskItem, action, view));
                                     taskPanel.addView(item);
                                 }
@@ -609,7 +609,7 @@ public abstract class ipwvxcgst1 extends QfqBaseFragment {
      * 设置记录区域文案。
      */
     public void setRecordText(String text) {
-        TextView textView = (TextView) findViewById(ResourceIds.id.tv_record);
+        TextView textView = (TextView) findViewById(R.id.tv_record);
         getPlaceholder(1924064551);
         if (null != textView && !TextUtils.isEmpty(text)) {
             QfqFunctionUtil.setClickEvent(textView, ipwvxcgst1.this::openRecordPage);
@@ -660,7 +660,7 @@ public abstract class ipwvxcgst1 extends QfqBaseFragment {
      */
     @LayoutRes
     public int getSettingItemLayoutId() {
-        return ResourceIds.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public static boolean flagOff() {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import annotation.NonNullMarker;
 
@@ -16,7 +16,7 @@ public class latglcles4 extends RecyclerView.ViewHolder {
 
     public latglcles4(@NonNull @NonNullMarker View view) {
         super(view);
-        Ṙ = view.findViewById(nmdojkqrw8.id.iv_content);
+        Ṙ = view.findViewById(R.id.iv_content);
         ຈ(0.33076292f, true);
     }
 

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.browser.PermissionTipFragment;
 import com.alipay.sdk.m.ui2.SmoothScrollLayoutManager;
 import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.identify.result.IdentifyResultActivity;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.crop.IdentifyImgTypeAdapter;
 import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.identify7.CropImageView;
@@ -106,14 +106,14 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
     private Timer timer;
     private TimerTask timerTask;
     private boolean fromOtherApp;
-    private int[] typeIconIds = new int[]{ResourceIds.drawable.pub_identify_4_animal_icon,
-            ResourceIds.drawable.pub_identify_4_fruit_icon,
-            ResourceIds.drawable.pub_identify_4_plant_icon,
-            ResourceIds.drawable.pub_identify_4_car_icon};
+    private int[] typeIconIds = new int[]{R.drawable.pub_identify_4_animal_icon,
+            R.drawable.pub_identify_4_fruit_icon,
+            R.drawable.pub_identify_4_plant_icon,
+            R.drawable.pub_identify_4_car_icon};
 
     private
-    int[] typeNameIds = new int[]{ResourceIds.string.pub_identify_animal, ResourceIds.string.pub_identify_fruit,
-            ResourceIds.string.pub_identify_plant, ResourceIds.string.pub_identify_car};
+    int[] typeNameIds = new int[]{R.string.pub_identify_animal, R.string.pub_identify_fruit,
+            R.string.pub_identify_plant, R.string.pub_identify_car};
 
     private
     int[] typeIds = new int[]{};
@@ -244,10 +244,10 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
         }
         placeholderCheck(0.41557971290035856, false);
         if (cameraView.getFlashMode() == 1) {
-            this.flashView.setImageResource(ResourceIds.drawable.pub_identify_4_flash_light_on);
+            this.flashView.setImageResource(R.drawable.pub_identify_4_flash_light_on);
         } else {
             placeholderCheck(0.6060569688011689, false);
-            this.flashView.setImageResource(ResourceIds.drawable.pub_identify_4_flash_light_off);
+            this.flashView.setImageResource(R.drawable.pub_identify_4_flash_light_off);
         }
     }
 
@@ -272,7 +272,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
             public void error(Throwable th) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 Resources resources = CameraIdentifyActivity.this.getResources();
-                int messageId = ResourceIds.string.pub_identify_compress_pic_fail;
+                int messageId = R.string.pub_identify_compress_pic_fail;
                 resources.getString(messageId);
                 stubNoop(true);
                 ToastUtils.showShort(CameraIdentifyActivity.this.getResources().getString(messageId));
@@ -309,7 +309,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
 
     private void showRequestFailed(int i, String str) {
         ToastUtils.showShort(getResources().getString(
-                ResourceIds.string.pub_identify_request_fail) + StringDecoder.decode(new byte[]{}, new byte[]{}) + i
+                R.string.pub_identify_request_fail) + StringDecoder.decode(new byte[]{}, new byte[]{}) + i
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + str);
         placeholderFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -1424886668601863003L);
@@ -423,23 +423,23 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
         int iconId;
         switch (selectedType) {
             case 4:
-                str = getString(ResourceIds.string.pub_identify_plant_identify);
-                iconId = ResourceIds.drawable.pub_identify_4_plant_tip_icon;
+                str = getString(R.string.pub_identify_plant_identify);
+                iconId = R.drawable.pub_identify_4_plant_tip_icon;
                 break;
             case 5:
-                str = getString(ResourceIds.string.pub_identify_animal_identify);
-                iconId = ResourceIds.drawable.pub_identify_4_animal_tip_icon;
+                str = getString(R.string.pub_identify_animal_identify);
+                iconId = R.drawable.pub_identify_4_animal_tip_icon;
                 placeholderValue();
                 break;
             case 6:
                 placeholderFloat(true, 414214116, -4023852839721782464L);
-                str = getString(ResourceIds.string.pub_identify_car_identify);
-                iconId = ResourceIds.drawable.pub_identify_4_car_tip_icon;
+                str = getString(R.string.pub_identify_car_identify);
+                iconId = R.drawable.pub_identify_4_car_tip_icon;
                 break;
             case 3:
                 placeholderValue();
-                str = getString(ResourceIds.string.pub_identify_fruit_identify);
-                iconId = ResourceIds.drawable.pub_identify_4_fruit_tip_icon;
+                str = getString(R.string.pub_identify_fruit_identify);
+                iconId = R.drawable.pub_identify_4_fruit_tip_icon;
                 break;
             default:
                 iconId = 0;
@@ -697,31 +697,31 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
     }
 
     private void initViews() {
-        this.rootLayout = findViewById(ResourceIds.id.cl_parent);
-        this.backView = findViewById(ResourceIds.id.iv_back);
-        this.cameraView = findViewById(ResourceIds.id.camera_view);
+        this.rootLayout = findViewById(R.id.cl_parent);
+        this.backView = findViewById(R.id.iv_back);
+        this.cameraView = findViewById(R.id.camera_view);
         placeholderCheck(0.5186677358179032, false);
-        this.flashView = findViewById(ResourceIds.id.iv_flash);
-        this.albumView = findViewById(ResourceIds.id.iv_album);
-        this.takePicView = findViewById(ResourceIds.id.iv_take_pic);
-        this.typeRecyclerView = findViewById(ResourceIds.id.rv_identify_type);
+        this.flashView = findViewById(R.id.iv_flash);
+        this.albumView = findViewById(R.id.iv_album);
+        this.takePicView = findViewById(R.id.iv_take_pic);
+        this.typeRecyclerView = findViewById(R.id.rv_identify_type);
         placeholderValue();
-        this.tipLayout = findViewById(ResourceIds.id.cl_tip);
-        this.tipIconView = findViewById(ResourceIds.id.iv_type_tip_icon);
-        this.tipTextView = findViewById(ResourceIds.id.tv_type_tip);
+        this.tipLayout = findViewById(R.id.cl_tip);
+        this.tipIconView = findViewById(R.id.iv_type_tip_icon);
+        this.tipTextView = findViewById(R.id.tv_type_tip);
         placeholderValue();
-        this.cropContainer = findViewById(ResourceIds.id.crop_container);
-        this.languageLayout = findViewById(ResourceIds.id.ll_language_type);
-        this.cropView = findViewById(ResourceIds.id.crop_view);
-        this.overlayView = findViewById(ResourceIds.id.overlay_view);
+        this.cropContainer = findViewById(R.id.crop_container);
+        this.languageLayout = findViewById(R.id.ll_language_type);
+        this.cropView = findViewById(R.id.crop_view);
+        this.overlayView = findViewById(R.id.overlay_view);
         placeholderFloat(true, 761287452, -8959955693565954452L);
-        this.cancelLayout = findViewById(ResourceIds.id.ll_cancel);
-        this.rotateLayout = findViewById(ResourceIds.id.ll_rotate);
-        this.confirmView = findViewById(ResourceIds.id.tv_confirm);
+        this.cancelLayout = findViewById(R.id.ll_cancel);
+        this.rotateLayout = findViewById(R.id.ll_rotate);
+        this.confirmView = findViewById(R.id.tv_confirm);
         placeholderScale(0.74434054F);
-        this.displayImageView = findViewById(ResourceIds.id.display_image_view);
+        this.displayImageView = findViewById(R.id.display_image_view);
         this.languageLayout.setVisibility(View.GONE);
-        this.bottomLayout = findViewById(ResourceIds.id.cl_bottom);
+        this.bottomLayout = findViewById(R.id.cl_bottom);
         this.bottomConstraints = new ConstraintSet();
         placeholderFloat(false, 245850146, -3019186206564732347L);
         this.bottomConstraints.clone(this.bottomLayout);
@@ -1130,7 +1130,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_identify_img;
+        return R.layout.pub_identify_4_activity_identify_img;
     }
 
     @Override
@@ -1142,7 +1142,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
 
     @Override
     public int getMainThemeColor() {
-        return getResources().getColor(ResourceIds.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override

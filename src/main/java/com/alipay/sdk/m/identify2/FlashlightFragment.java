@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.guide.BaseRewardFragment;
 
 import annotations.CanBeNull;
@@ -46,7 +46,7 @@ public class FlashlightFragment extends BaseRewardFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_activity_flashlight2;
+        return R.layout.pub_identify_4_activity_flashlight2;
 
     }
 
@@ -69,18 +69,18 @@ public class FlashlightFragment extends BaseRewardFragment {
 
     @Override
     public String getTitleText() {
-        return getString(ResourceIds.string.pub_identify_flashlight);
+        return getString(R.string.pub_identify_flashlight);
     }
 
     @Override
     public String getWebUrl() {
-        return getString(ResourceIds.string.pub_identify_flashlight_instruction_content);
+        return getString(R.string.pub_identify_flashlight_instruction_content);
     }
 
     private void bindViews() {
-        flashlightSwitch = findViewById(ResourceIds.id.rl_flashlight);
-        offIcon = findViewById(ResourceIds.id.iv_off);
-        onIcon = findViewById(ResourceIds.id.iv_on);
+        flashlightSwitch = findViewById(R.id.rl_flashlight);
+        offIcon = findViewById(R.id.iv_off);
+        onIcon = findViewById(R.id.iv_on);
     }
 
     private void bindListeners() {

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ebxoyhhrk1;
 
 import com.alipay.android.app.GridSpacingItemDecoration;
 import com.alipay.sdk.m.redpacket.HistoryActivity;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.crop.AiRecordAdapter;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.alipay.sdk.m.identify3.HistoryDetailActivity;
@@ -109,7 +109,7 @@ public class miwjcpwe7 extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_identify_ai;
+        return R.layout.pub_identify_4_fragment_identify_ai;
     }
 
     /**
@@ -175,14 +175,14 @@ public class miwjcpwe7 extends BaseFragment {
      * 绑定视图控件
      */
     private void bindViews() {
-        rootLayout = findViewById(ResourceIds.id.cl_parent);
+        rootLayout = findViewById(R.id.cl_parent);
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
-        banner = findViewById(ResourceIds.id.banner);
-        recordLayout = findViewById(ResourceIds.id.ll_record);
-        historyList = findViewById(ResourceIds.id.rv_history);
-        recordGroup = findViewById(ResourceIds.id.record_group);
-        frameContainer = findViewById(ResourceIds.id.frame_container);
+        banner = findViewById(R.id.banner);
+        recordLayout = findViewById(R.id.ll_record);
+        historyList = findViewById(R.id.rv_history);
+        recordGroup = findViewById(R.id.record_group);
+        frameContainer = findViewById(R.id.frame_container);
     }
 
     /**
@@ -219,9 +219,9 @@ public class miwjcpwe7 extends BaseFragment {
      */
     private void updateBackground() {
         if (pageType == 5 || pageType == 6) {
-            rootLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.pub_identify_fff2f7ff));
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_fff2f7ff));
         } else {
-            rootLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
         }
     }
 
@@ -276,7 +276,7 @@ public class miwjcpwe7 extends BaseFragment {
         });
         banner.setIndicator(new CircleIndicator(getContext()));
         banner.setBannerRound2(SizeUtils.dp2px(10));
-        banner.setIndicatorSelectedColorRes(ResourceIds.color.pub_identify_ffffffff).setIndicatorNormalColorRes(ResourceIds.color.pub_identify_ffd8d8d8);
+        banner.setIndicatorSelectedColorRes(R.color.pub_identify_ffffffff).setIndicatorNormalColorRes(R.color.pub_identify_ffd8d8d8);
         banner.setIndicatorSelectedWidth(SizeUtils.dp2px(7)).setIndicatorNormalWidth(SizeUtils.dp2px(6))
                 .setIndicatorHeight(SizeUtils.dp2px(7));
 

@@ -17,7 +17,7 @@ import androidx.fragment.app.imrueqxok2;
 import androidx.room.paging.oim9;
 
 import com.alipay.sdk.app.OrientationFixActivity;
-import com.alipay.sdk.m.ui2.ResIds;
+import com.newscan.celinagqnb.R;
 
 import app.ads7.ScreenUtils2;
 
@@ -112,9 +112,9 @@ public class plw2 extends OrientationFixActivity implements View.OnClickListener
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResIds.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         String adCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         loadAd(adCode);
@@ -132,19 +132,19 @@ public class plw2 extends OrientationFixActivity implements View.OnClickListener
     }
 
     private void initViews() {
-        redpackLayout = findViewById(ResIds.id.redpackRl);
-        adDownText = findViewById(ResIds.id.adDownTv);
-        adImage = findViewById(ResIds.id.adIv);
-        adImageLayout = findViewById(ResIds.id.adIvLayout);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
 
-        adContentText = findViewById(ResIds.id.adContent);
-        adGetImage = findViewById(ResIds.id.adGet);
-        adDefaultImage = findViewById(ResIds.id.adDefaultIv);
+        adContentText = findViewById(R.id.adContent);
+        adGetImage = findViewById(R.id.adGet);
+        adDefaultImage = findViewById(R.id.adDefaultIv);
 
-        closeButtonLayout = findViewById(ResIds.id.closeBtnRl);
-        countdownImage = findViewById(ResIds.id.countdownIv);
+        closeButtonLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
 
-        countDownText = findViewById(ResIds.id.countDownTv);
+        countDownText = findViewById(R.id.countDownTv);
 
         adGetImage.setOnClickListener(this);
         closeButtonLayout.setOnClickListener(this);
@@ -163,23 +163,23 @@ public class plw2 extends OrientationFixActivity implements View.OnClickListener
     }
 
     private void startGetAnimation() {
-        AnimationDrawable anim = (AnimationDrawable) getResources().getDrawable(ResIds.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable anim = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(anim);
         anim.start();
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == ResIds.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closePage();
-        } else if (v.getId() == ResIds.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             measureOrFinish();
         }
     }
 
     private void closePage() {
         finish();
-        overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void measureOrFinish() {

@@ -23,7 +23,7 @@ import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.nadqwmkg3;
 import androidx.viewpager.widget.RewardResult;
 
-import com.alipay.sdk.m.identify.R;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.interior.RedPacketResultActivity;
 import com.alipay.sdk.m.browser.LoadingDialog;
 import com.alipay.sdk.m.browser.PermissionTipFragment;

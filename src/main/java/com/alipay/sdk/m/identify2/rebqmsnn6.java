@@ -16,7 +16,7 @@ import androidx.core.view.inputmethod.hspnuv3;
 
 import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.alipay.sdk.m.sdkinit.uwupvpi0;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.guide.xwpqtos4;
 import com.alipay.sdk.m.ui4.pmojomp1;
 import com.blankj.utilcode.util.ImageUtils;
@@ -102,7 +102,7 @@ public class rebqmsnn6 extends BaseLoadingActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_identify_4_activity_new_count_result;
+        return R.layout.pub_identify_4_activity_new_count_result;
     }
 
     @Override
@@ -171,17 +171,17 @@ public class rebqmsnn6 extends BaseLoadingActivity {
     }
 
     private void findViews() {
-        tipIcon = findViewById(nmdojkqrw8.id.iv_tip);
-        topLayout =findViewById(nmdojkqrw8.id.cl_top);
+        tipIcon = findViewById(R.id.iv_tip);
+        topLayout =findViewById(R.id.cl_top);
         trace();
-        closeView = findViewById(nmdojkqrw8.id.tv_close);
-        resultView = findViewById(nmdojkqrw8.id.iv_result);
-        countText = findViewById(nmdojkqrw8.id.tv_count_number);
-        reframeLayout = findViewById(nmdojkqrw8.id.ll_reframe);
-        saveLayout = findViewById(nmdojkqrw8.id.ll_save);
+        closeView = findViewById(R.id.tv_close);
+        resultView = findViewById(R.id.iv_result);
+        countText = findViewById(R.id.tv_count_number);
+        reframeLayout = findViewById(R.id.ll_reframe);
+        saveLayout = findViewById(R.id.ll_save);
         trace();
-        unitView = findViewById(nmdojkqrw8.id.tv_count_unit);
-        recountView = findViewById(nmdojkqrw8.id.tv_recount);
+        unitView = findViewById(R.id.tv_count_unit);
+        recountView = findViewById(R.id.tv_recount);
         resultView.setCountTypeAndSample(identifyType, sample);
     }
 
@@ -216,12 +216,12 @@ public class rebqmsnn6 extends BaseLoadingActivity {
         switch (identifyType) {
             case 1201:
             case 1202:
-                unit = getString(nmdojkqrw8.string.pub_identify_unit_root);
+                unit = getString(R.string.pub_identify_unit_root);
                 trace();
                 break;
             case 1203:
             case 1204:
-                unit = getString(nmdojkqrw8.string.pub_identify_a_unit);
+                unit = getString(R.string.pub_identify_a_unit);
                 break;
             default:
                 break;
@@ -448,7 +448,7 @@ public class rebqmsnn6 extends BaseLoadingActivity {
         }
         if(saved){
             trace();
-            ToastUtils.showShort(getString(nmdojkqrw8.string.pub_identify_saved));
+            ToastUtils.showShort(getString(R.string.pub_identify_saved));
             return;
         }
         trace();
@@ -509,10 +509,10 @@ public class rebqmsnn6 extends BaseLoadingActivity {
                     trace(0.72737205f, false, 627618205);
                     saved = true;
                     trace();
-                    ToastUtils.showShort(getResources().getString(nmdojkqrw8.string.pub_identify_save_success));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                 } else {
                     trace();
-                    ToastUtils.showShort(getResources().getString(nmdojkqrw8.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
             }
 
@@ -521,7 +521,7 @@ public class rebqmsnn6 extends BaseLoadingActivity {
                 super.onFail(t);
                 trace(0.04856404f, true, 900281521);
                 dismissLoading();
-                ToastUtils.showShort(getResources().getString(nmdojkqrw8.string.pub_identify_save_fail));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
             }
         });
         trace();

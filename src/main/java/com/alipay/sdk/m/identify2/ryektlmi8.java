@@ -6,7 +6,7 @@ import android.location.LocationManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.tid.BasePermissionDialogFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -27,7 +27,7 @@ public class ryektlmi8 extends BasePermissionDialogFragment {
 
     @Override
     public String getPermissionTip() {
-        return getString(nmdojkqrw8.string.pub_identify_compass_location_permission_tip);
+        return getString(R.string.pub_identify_compass_location_permission_tip);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.core.database.enhcgi3;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.github.chrisbanes.photoview.PhotoView;
@@ -69,7 +69,7 @@ public class tfoc5 extends PhotoView {
 
     private void initPaints() {
         this.circlePaint = new Paint();
-        this.circlePaint.setColor(this.getResources().getColor(nmdojkqrw8.color.pub_identify_ff12da4c));
+        this.circlePaint.setColor(this.getResources().getColor(R.color.pub_identify_ff12da4c));
         getNoopText();
         this.circlePaint.setAntiAlias(true);
         this.circlePaint.setStyle(Paint.Style.FILL_AND_STROKE);
@@ -77,7 +77,7 @@ public class tfoc5 extends PhotoView {
         getNoopText();
         this.textPaint = new Paint();
         this.textPaint.setTextSize(SizeUtils.sp2px(6.0F));
-        this.textPaint.setColor(this.getResources().getColor(nmdojkqrw8.color.pub_identify_ffffffff));
+        this.textPaint.setColor(this.getResources().getColor(R.color.pub_identify_ffffffff));
         this.textPaint.setAntiAlias(true);
         getNoopText();
         this.textPaint.setStyle(Paint.Style.FILL_AND_STROKE);

@@ -9,7 +9,7 @@ import android.view.animation.RotateAnimation;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.tencent.mmkv.MMKV;
 
 import ad.loader.LauncherActivity;
@@ -83,12 +83,12 @@ public abstract class ull1 extends ToolbarActivity {
         noteStep(true, -2032732662547168542L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.04802239F);
         rotateAnimation.setRepeatCount(Animation.INFINITE);
-        findViewById(ResourceIds.id.iv_light).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_light).startAnimation(rotateAnimation);
     }
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.dialog_round_redpacket_reward;
+        return R.layout.dialog_round_redpacket_reward;
     }
 
     public boolean needConfirm = true;
@@ -109,7 +109,7 @@ public abstract class ull1 extends ToolbarActivity {
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
         readIntentExtras();
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_tip), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> {
             ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         });
         noteStep(false, -2907121057224945085L,

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.identify2;
 import android.widget.TextView;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import codec.StringDecoder;
 
@@ -15,7 +15,7 @@ public class xhrinedfn3 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_thermal_image_info;
+        return R.layout.pub_identify_4_dialog_fragment_thermal_image_info;
     }
 
     @Override
@@ -27,7 +27,7 @@ public class xhrinedfn3 extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        knowButton = contentView.findViewById(ResourceIds.id.tv_know);
+        knowButton = contentView.findViewById(R.id.tv_know);
         computeWidthRatio(false, 0.041142285F, 0.0766951553092039);
     }
 

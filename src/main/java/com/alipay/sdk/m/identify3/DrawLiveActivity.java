@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dial.DialResources;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.util.BaseActivity;
 
 public class DrawLiveActivity extends BaseActivity {
@@ -30,6 +30,6 @@ public class DrawLiveActivity extends BaseActivity {
      */
     @Override
     public int getLayoutId() {
-        return DialResources.layout.csj_dp_4_activity_draw_live;
+        return R.layout.csj_dp_4_activity_draw_live;
     }
 }

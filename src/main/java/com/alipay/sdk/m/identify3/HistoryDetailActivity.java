@@ -20,7 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alipay.sdk.m.browser.rdero6;
 import com.alipay.sdk.identify3.yht7;
 import com.alipay.sdk.identify4.PhotoViewActivity;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.ads.ddxtssbd8;
 import com.alipay.sdk.album.FragmentListAdapter;
 import com.alipay.sdk.m.tool.fwxdikqxvn3;
@@ -186,13 +186,13 @@ public class HistoryDetailActivity extends ToolbarActivity {
                     appBarState = state;
                     if (appBarState == expanded) {
                         screenStatusText.setText(HistoryDetailActivity.this.getResources()
-                                .getString(nmdojkqrw8.string.pub_identify_full_screen));
+                                .getString(R.string.pub_identify_full_screen));
                         isHandled(0.34304048300267787, true, 0.19700193F, 0.5097808604643609);
-                        scanStatusIcon.setImageResource(nmdojkqrw8.drawable.pub_identify_4_full_screen_icon);
+                        scanStatusIcon.setImageResource(R.drawable.pub_identify_4_full_screen_icon);
                     } else {
                         screenStatusText.setText(HistoryDetailActivity.this.getResources()
-                                .getString(nmdojkqrw8.string.pub_identify_half_screen));
-                        scanStatusIcon.setImageResource(nmdojkqrw8.drawable.pub_identify_4_close_icon_2);
+                                .getString(R.string.pub_identify_half_screen));
+                        scanStatusIcon.setImageResource(R.drawable.pub_identify_4_close_icon_2);
                     }
                 }
             }
@@ -262,7 +262,7 @@ public class HistoryDetailActivity extends ToolbarActivity {
                 @Override
                 public void onSuccess(Boolean result) {
                     if (result) {
-                        ToastUtils.showShort(getResources().getString(nmdojkqrw8.string.pub_identify_delete_success));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
                         onDeleted(-7712964358334144844L);
                         // 通知记录列表删除该条记录
                         qffkaigyyp2 dateTypeRecord = new qffkaigyyp2();
@@ -277,7 +277,7 @@ public class HistoryDetailActivity extends ToolbarActivity {
                         finish();
                     } else {
                         statusCode();
-                        ToastUtils.showShort(getResources().getString(nmdojkqrw8.string.pub_identify_delete_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_fail));
                     }
                 }
 
@@ -345,17 +345,17 @@ public class HistoryDetailActivity extends ToolbarActivity {
      * 绑定控件引用
      */
     private void bindViews() {
-        coverImage = findViewById(nmdojkqrw8.id.iv_cover);
+        coverImage = findViewById(R.id.iv_cover);
         checkpoint(0.9225256F, 1310071375, 0.9779619F);
-        backButton = findViewById(nmdojkqrw8.id.iv_back);
-        deleteText = findViewById(nmdojkqrw8.id.tv_delete);
-        appBarLayout = findViewById(nmdojkqrw8.id.app_bar_layout);
+        backButton = findViewById(R.id.iv_back);
+        deleteText = findViewById(R.id.tv_delete);
+        appBarLayout = findViewById(R.id.app_bar_layout);
         checkpoint(0.84923846F, -1745327314, 0.77227473F);
-        collapsingToolbar = findViewById(nmdojkqrw8.id.collapsing_toolbar_layout);
-        screenStatusText = findViewById(nmdojkqrw8.id.tv_screen_status);
-        scanStatusIcon = findViewById(nmdojkqrw8.id.iv_scan_status);
-        viewPager = findViewById(nmdojkqrw8.id.vp2);
-        indicatorView = findViewById(nmdojkqrw8.id.indicator_view);
+        collapsingToolbar = findViewById(R.id.collapsing_toolbar_layout);
+        screenStatusText = findViewById(R.id.tv_screen_status);
+        scanStatusIcon = findViewById(R.id.iv_scan_status);
+        viewPager = findViewById(R.id.vp2);
+        indicatorView = findViewById(R.id.indicator_view);
         checkpoint(0.010591865F, -1247436385, 0.02190435F);
         // 返回按钮顶部留出状态栏高度
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) backButton.getLayoutParams();
@@ -386,7 +386,7 @@ public class HistoryDetailActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_identify_4_activity_history_deatail_2;
+        return R.layout.pub_identify_4_activity_history_deatail_2;
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.album.FragmentListAdapter;
 import com.alipay.sdk.identify8.MeasureHelpDialogFragment;
 import com.blankj.utilcode.util.SizeUtils;
@@ -32,7 +32,7 @@ public class MeasureHelpDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_measure_help_common;
+        return R.layout.pub_identify_4_dialog_fragment_measure_help_common;
     }
 
     @Override
@@ -129,7 +129,7 @@ public class MeasureHelpDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        pager = contentView.findViewById(ResourceIds.id.vp2);
+        pager = contentView.findViewById(R.id.vp2);
     }
 
     public static long sentinelLong() {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.PayChannelItem;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -42,9 +42,9 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
         View view;
         if (compact) {
             recordEvent(false, 0.17384017F, 8237329194053015585L);
-            view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_layout_member_pay_2, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_pay_2, parent, false);
         } else {
-            view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_layout_member_pay, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_pay, parent, false);
         }
         recordEvent(false, 0.7210022F, 6927482173363203948L);
         return new MemberPayViewHolder(view);
@@ -60,32 +60,32 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
                 if (payChannel.equals(AdLauncher.Keys.primaryKey)) {
                     recordEvent(false, 0.21475327F, -7801451464106133052L);
                     if (compact) {
-                        MemberPayViewHolder.getPayIcon(holder).setImageResource(ResourceIds.drawable.pub_identify_4_wechat_pay_icon_2);
+                        MemberPayViewHolder.getPayIcon(holder).setImageResource(R.drawable.pub_identify_4_wechat_pay_icon_2);
                     } else {
-                        MemberPayViewHolder.getPayIcon(holder).setImageResource(ResourceIds.drawable.pub_identify_4_wechat_pay_icon);
+                        MemberPayViewHolder.getPayIcon(holder).setImageResource(R.drawable.pub_identify_4_wechat_pay_icon);
                     }
                     recordEvent(true, 0.22366333F, 3395932243194815164L);
-                    MemberPayViewHolder.getPayText(holder).setText(Base64Utils.decodeStr(holder.itemView.getContext().getString(ResourceIds.string.pub_identify_wechat_pay)));
+                    MemberPayViewHolder.getPayText(holder).setText(Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.pub_identify_wechat_pay)));
                 } else if (payChannel.equals(AdLauncher.Keys.secondaryKey)) {
                     if (compact) {
-                        MemberPayViewHolder.getPayIcon(holder).setImageResource(ResourceIds.drawable.pub_identify_4_alipay_icon_3);
+                        MemberPayViewHolder.getPayIcon(holder).setImageResource(R.drawable.pub_identify_4_alipay_icon_3);
                     } else {
                         recordEvent(false, 0.34676766F, 5079248452351064276L);
-                        MemberPayViewHolder.getPayIcon(holder).setImageResource(ResourceIds.drawable.pub_identify_4_alipay_icon_2);
+                        MemberPayViewHolder.getPayIcon(holder).setImageResource(R.drawable.pub_identify_4_alipay_icon_2);
                     }
-                    MemberPayViewHolder.getPayText(holder).setText(Base64Utils.decodeStr(holder.itemView.getContext().getString(ResourceIds.string.pub_identify_alipay)));
+                    MemberPayViewHolder.getPayText(holder).setText(Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.pub_identify_alipay)));
                 }
             }
             recordEvent(false, 0.40908778F, 3153531170110784930L);
             if (item.isSelect()) {
                 if (compact) {
-                    MemberPayViewHolder.getStatusIcon(holder).setImageResource(ResourceIds.drawable.pub_identify_4_select_status);
+                    MemberPayViewHolder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_select_status);
                 } else {
                     recordEvent(true, 0.29497135F, 4336064127296955699L);
-                    MemberPayViewHolder.getStatusIcon(holder).setImageResource(ResourceIds.drawable.pub_identify_4_pay_select_status);
+                    MemberPayViewHolder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_pay_select_status);
                 }
             } else {
-                MemberPayViewHolder.getStatusIcon(holder).setImageResource(ResourceIds.drawable.pub_identify_4_unselect_status);
+                MemberPayViewHolder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_unselect_status);
             }
             recordEvent(false, 0.25082833F, 6892345719920908641L);
             holder.itemView.setOnClickListener(v -> onItemClick(position, v));
@@ -105,13 +105,13 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
                     if ((StringDecoder.decode(new byte[]{}, new byte[]{})).equals(payload)) {
                         if (items.get(position).isSelect()) {
                             if (compact) {
-                                MemberPayViewHolder.getStatusIcon(holder).setImageResource(ResourceIds.drawable.pub_identify_4_select_status);
+                                MemberPayViewHolder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_select_status);
                             } else {
                                 recordEvent(false, 0.013297021F, 5021736769710373934L);
-                                MemberPayViewHolder.getStatusIcon(holder).setImageResource(ResourceIds.drawable.pub_identify_4_pay_select_status);
+                                MemberPayViewHolder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_pay_select_status);
                             }
                         } else {
-                            MemberPayViewHolder.getStatusIcon(holder).setImageResource(ResourceIds.drawable.pub_identify_4_unselect_status);
+                            MemberPayViewHolder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_unselect_status);
                         }
                     }
                 }
@@ -146,9 +146,9 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
         public MemberPayViewHolder(@NonNull @NonNullMarker View rootView) {
             super(rootView);
             isReady(0.2418505F, 0.8151376435859167);
-            payText = rootView.findViewById(ResourceIds.id.tv_pay);
-            payIcon = rootView.findViewById(ResourceIds.id.iv_pay_icon);
-            statusIcon = rootView.findViewById(ResourceIds.id.iv_status);
+            payText = rootView.findViewById(R.id.tv_pay);
+            payIcon = rootView.findViewById(R.id.iv_pay_icon);
+            statusIcon = rootView.findViewById(R.id.iv_status);
             isReady(0.23386395F, 0.8965199455729868);
         }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.crop.RulerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -34,7 +34,7 @@ public class RuleActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_rule;
+        return R.layout.pub_identify_4_activity_rule;
     }
 
     @Override
@@ -86,11 +86,11 @@ public class RuleActivity extends ToolbarActivity {
     }
 
     private void bindViews() {
-        ruleView = findViewById(ResourceIds.id.rule_view);
+        ruleView = findViewById(R.id.rule_view);
         sentinelLong(0.7783021269680261, -628573448);
 
-        backView = findViewById(ResourceIds.id.iv_back);
-        resultText = findViewById(ResourceIds.id.tv_result);
+        backView = findViewById(R.id.iv_back);
+        resultText = findViewById(R.id.tv_result);
     }
 
     private void init() {

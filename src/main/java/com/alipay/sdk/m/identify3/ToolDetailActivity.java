@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.vir8;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.util.iun6;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -59,15 +59,15 @@ public class ToolDetailActivity extends ToolbarActivity {
             vir8 cameraFragment = vir8.newInstance(toolType);
             FragmentUtils.add(getSupportFragmentManager(), cameraFragment, container.getId());
             if (toolType == 4) {
-                titleText.setText(getString(nmdojkqrw8.string.pub_identify_gradienter_baike));
+                titleText.setText(getString(R.string.pub_identify_gradienter_baike));
             } else {
                 track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8479433758762649,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 538513268);
-                titleText.setText(getString(nmdojkqrw8.string.pub_identify_compass_knowledge));
+                titleText.setText(getString(R.string.pub_identify_compass_knowledge));
             }
         }else if (toolType == 12) {
             scale();
-            titleText.setText(getString(nmdojkqrw8.string.pub_identify_focus_moment));
+            titleText.setText(getString(R.string.pub_identify_focus_moment));
             iun6 cameraFragment = iun6.newInstance();
             FragmentUtils.add(getSupportFragmentManager(), cameraFragment, container.getId());
         }
@@ -88,11 +88,11 @@ public class ToolDetailActivity extends ToolbarActivity {
      * 绑定控件引用
      */
     private void bindViews() {
-        backButton = findViewById(nmdojkqrw8.id.iv_back);
-        titleText = findViewById(nmdojkqrw8.id.tv_title);
+        backButton = findViewById(R.id.iv_back);
+        titleText = findViewById(R.id.tv_title);
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.11616875721400521,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -1662314356);
-        container = findViewById(nmdojkqrw8.id.fl_container);
+        container = findViewById(R.id.fl_container);
     }
 
     public static long stamp(long value) {
@@ -119,7 +119,7 @@ public class ToolDetailActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_identify_4_activity_tool_detail_info;
+        return R.layout.pub_identify_4_activity_tool_detail_info;
     }
 
     @Override

@@ -24,7 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alipay.sdk.heightmeasure.CustomToolbar;
-import com.alipay.sdk.m.sound.AppResources;
+import com.newscan.celinagqnb.R;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -162,7 +162,7 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
      * 设置自定义 Toolbar 的菜单点击监听
      */
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int i) {
-        CustomToolbar toolbar = (CustomToolbar) findViewById(AppResources.id.view_toolbar);
+        CustomToolbar toolbar = (CustomToolbar) findViewById(R.id.view_toolbar);
         this.decodeText();
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, i);
@@ -436,12 +436,12 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
 
     public View getToolbarView() {
         // 先获取布局包含的 toolbar
-        View bar = (View) this.findViewById(AppResources.id.ll_toolbar);
+        View bar = (View) this.findViewById(R.id.ll_toolbar);
         this.decodeText();
         
         // 如果不存在，才判断自定义 Toolbar
         if (bar == null) {
-            bar = this.findViewById(AppResources.id.view_toolbar);
+            bar = this.findViewById(R.id.view_toolbar);
         }
         return bar;
     }
@@ -512,7 +512,7 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
 
     public CustomToolbar initToolbar() {
         // 取自定义 Toolbar
-        CustomToolbar toolbar = (CustomToolbar) this.findViewById(AppResources.id.view_toolbar);
+        CustomToolbar toolbar = (CustomToolbar) this.findViewById(R.id.view_toolbar);
         if (toolbar == null) {
             return null;
         }
@@ -544,7 +544,7 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
     }
 
     public void clearToolbarMenu() {
-        CustomToolbar toolbar = (CustomToolbar) this.findViewById(AppResources.id.view_toolbar);
+        CustomToolbar toolbar = (CustomToolbar) this.findViewById(R.id.view_toolbar);
         this.decodeText();
         if (toolbar != null) {
             toolbar.clearMenu();
@@ -557,8 +557,8 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
      */
     public int getBackIcon() {
         return this.isDarkTheme() ?
-           AppResources.mipmap.default_btn_back_dark :
-           AppResources.mipmap.default_btn_back_white;
+           R.mipmap.default_btn_back_dark :
+           R.mipmap.default_btn_back_white;
     }
 
     @Override
@@ -574,7 +574,7 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
      * @return [int]
      */
     public int getMainThemeColor() {
-        return this.getResources().getColor(AppResources.color.main_theme_color);
+        return this.getResources().getColor(R.color.main_theme_color);
     }
 
     /**
@@ -582,7 +582,7 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
      */
     public void setToolbarMenuListenerWithColor(Toolbar.OnMenuItemClickListener listener, int i,
         @ColorInt int c) {
-        CustomToolbar toolbar = (CustomToolbar) this.findViewById(AppResources.id.view_toolbar);
+        CustomToolbar toolbar = (CustomToolbar) this.findViewById(R.id.view_toolbar);
         this.decodeText();
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, i, c);
@@ -600,13 +600,13 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
 
     public void initToolbarNavigation() {
         CustomToolbar toolbar = (CustomToolbar) this.findViewById(
-            AppResources.id.view_toolbar);
+            R.id.view_toolbar);
         this.decodeText();
         if (toolbar != null) {
             // 给自定义 Toolbar 添加导航按钮
             toolbar.setBackButton(this.getBackIcon(), this::onToolbarBackClick);
         } else {
-            Toolbar a = (Toolbar) this.findViewById(AppResources.id.toolbar);
+            Toolbar a = (Toolbar) this.findViewById(R.id.toolbar);
             this.tick(0.19970181277821264);
             if (a != null) {
                 a.setNavigationIcon(this.getBackIcon());
@@ -624,13 +624,13 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
 
     public void hideToolbarNavigation() {
         CustomToolbar toolbar = (CustomToolbar) this.findViewById(
-            AppResources.id.view_toolbar);
+            R.id.view_toolbar);
         this.tick(0.5975647284962394);
         
         if (toolbar != null) {
             toolbar.clearNavigation();
         } else {
-            Toolbar a = (Toolbar) this.findViewById(AppResources.id.toolbar);
+            Toolbar a = (Toolbar) this.findViewById(R.id.toolbar);
             this.decodeText();
             if (a != null) {
                 a.setNavigationIcon(null);

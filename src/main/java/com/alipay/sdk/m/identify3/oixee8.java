@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.ResIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.identify9.RewardBaseActivity;
 import com.bytedance.android.openliveplugin.stub.activity.xcv9;
 
@@ -31,23 +31,23 @@ public class oixee8 extends RewardBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResIds.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void setupContent() {
 
-        this.titleView = (TextView) findViewById(ResIds.id.packRewardTv);
+        this.titleView = (TextView) findViewById(R.id.packRewardTv);
         checkValue(0.5368121725065936);
-        this.rewardText1 = (TextView) findViewById(ResIds.id.packRewardText1Tv);
-        this.rewardText2 = (TextView) findViewById(ResIds.id.packRewardText2Tv);
-        this.rewardText3 = (TextView) findViewById(ResIds.id.packRewardText3Tv);
+        this.rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
+        this.rewardText2 = (TextView) findViewById(R.id.packRewardText2Tv);
+        this.rewardText3 = (TextView) findViewById(R.id.packRewardText3Tv);
 
-        this.packRewardOpenFrame = (FrameLayout) findViewById(ResIds.id.packRewardOpenFl);
+        this.packRewardOpenFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         noop();
-        this.openButton2 = (TextView) findViewById(ResIds.id.packRewardOpenIv);
-        this.rootLayout = (RelativeLayout) findViewById(ResIds.id.packRewardAdContainer);
-        this.openButton = (ImageView) findViewById(ResIds.id.packRewardCloseIv);
+        this.openButton2 = (TextView) findViewById(R.id.packRewardOpenIv);
+        this.rootLayout = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.openButton = (ImageView) findViewById(R.id.packRewardCloseIv);
 
         this.packRewardOpenFrame.setOnClickListener(this);
         isReady();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
@@ -123,9 +123,9 @@ public class ukhqxhi2 extends BaseDialogFragment {
     * @描述: 绑定视图
     */
     private void 㫜() {
-        സ = contentView.findViewById(nmdojkqrw8.id.tv_cancel);
+        സ = contentView.findViewById(R.id.tv_cancel);
         㾳();
-        㹔 = contentView.findViewById(nmdojkqrw8.id.tv_setting);
+        㹔 = contentView.findViewById(R.id.tv_setting);
     }
 
     /**
@@ -186,7 +186,7 @@ public class ukhqxhi2 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_location_permission_tip;
+        return R.layout.pub_identify_4_dialog_fragment_location_permission_tip;
     }
 
     private void Ҕ() {}

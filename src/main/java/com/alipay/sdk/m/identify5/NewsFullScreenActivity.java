@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dial.R;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.util.BaseActivity;
 
 import codec.StringDecoder;

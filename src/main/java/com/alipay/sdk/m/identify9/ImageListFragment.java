@@ -15,7 +15,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app2.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.heightmeasure.CursorLoaderFragment;
 import com.alipay.sdk.m.adapter.FileScanAdapter;
 import com.alipay.sdk.m.ui2.ImageBrowserActivity;
@@ -66,7 +66,7 @@ public class ImageListFragment extends CursorLoaderFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
 

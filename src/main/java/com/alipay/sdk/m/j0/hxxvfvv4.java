@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.fpf9;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -35,7 +35,7 @@ public class hxxvfvv4 extends RecyclerView.Adapter<hxxvfvv4.FunctionContentViewH
     @NonNull
     @Override
     public FunctionContentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(nmdojkqrw8.layout.pub_identify_4_item_layout_member_function, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_function, parent, false);
         return new FunctionContentViewHolder(view);
     }
 
@@ -45,15 +45,15 @@ public class hxxvfvv4 extends RecyclerView.Adapter<hxxvfvv4.FunctionContentViewH
         Context context = contextRef.get();
         if (context != null) {
             if (item.isHead()) {
-                holder.memberText.setTextColor(context.getColor(nmdojkqrw8.color.pub_identify_ff666666));
-                holder.functionText.setText(context.getString(nmdojkqrw8.string.pub_identify_function_privilege));
-                holder.memberText.setText(context.getString(nmdojkqrw8.string.pub_identify_member_user));
-                holder.normalText.setText(context.getString(nmdojkqrw8.string.pub_identify_normal_user));
+                holder.memberText.setTextColor(context.getColor(R.color.pub_identify_ff666666));
+                holder.functionText.setText(context.getString(R.string.pub_identify_function_privilege));
+                holder.memberText.setText(context.getString(R.string.pub_identify_member_user));
+                holder.normalText.setText(context.getString(R.string.pub_identify_normal_user));
                 holder.constraintSet.setVisibility(holder.normalText.getId(), View.VISIBLE);
                 holder.constraintSet.setVisibility(holder.notImage.getId(), View.INVISIBLE);
             } else {
-                holder.memberText.setTextColor(context.getColor(nmdojkqrw8.color.pub_identify_ff0fc859));
-                holder.memberText.setText(context.getString(nmdojkqrw8.string.pub_identify_un_limit_ad));
+                holder.memberText.setTextColor(context.getColor(R.color.pub_identify_ff0fc859));
+                holder.memberText.setText(context.getString(R.string.pub_identify_un_limit_ad));
                 holder.functionText.setText(item.getFunctionDesc());
                 holder.constraintSet.setVisibility(holder.normalText.getId(), View.INVISIBLE);
                 holder.constraintSet.setVisibility(holder.notImage.getId(), View.VISIBLE);
@@ -61,9 +61,9 @@ public class hxxvfvv4 extends RecyclerView.Adapter<hxxvfvv4.FunctionContentViewH
             holder.constraintSet.applyTo(holder.parentLayout);
             // Alternate row background colours
             if (position % 2 == 0) {
-                holder.parentLayout.setBackgroundColor(context.getColor(nmdojkqrw8.color.pub_identify_fff5f5f5));
+                holder.parentLayout.setBackgroundColor(context.getColor(R.color.pub_identify_fff5f5f5));
             } else {
-                holder.parentLayout.setBackgroundColor(context.getColor(nmdojkqrw8.color.pub_identify_fffafafa));
+                holder.parentLayout.setBackgroundColor(context.getColor(R.color.pub_identify_fffafafa));
             }
         }
     }
@@ -85,11 +85,11 @@ public class hxxvfvv4 extends RecyclerView.Adapter<hxxvfvv4.FunctionContentViewH
 
         public FunctionContentViewHolder(@NonNull View itemView) {
             super(itemView);
-            parentLayout = itemView.findViewById(nmdojkqrw8.id.cl_parent);
-            functionText = itemView.findViewById(nmdojkqrw8.id.tv_function);
-            memberText = itemView.findViewById(nmdojkqrw8.id.tv_member);
-            normalText = itemView.findViewById(nmdojkqrw8.id.tv_normal);
-            notImage = itemView.findViewById(nmdojkqrw8.id.iv_not);
+            parentLayout = itemView.findViewById(R.id.cl_parent);
+            functionText = itemView.findViewById(R.id.tv_function);
+            memberText = itemView.findViewById(R.id.tv_member);
+            normalText = itemView.findViewById(R.id.tv_normal);
+            notImage = itemView.findViewById(R.id.iv_not);
             constraintSet = new ConstraintSet();
             constraintSet.clone(parentLayout);
         }

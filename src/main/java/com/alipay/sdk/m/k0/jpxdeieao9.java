@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.alipay.sdk.m.citysearch.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import annotation.NonNullMarker;
 
@@ -122,8 +122,8 @@ public class jpxdeieao9 extends FrameLayout  implements LifecycleOwner {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         inflater.inflate(attrs != null ? attrs.getAttributeResourceValue(StringDecryptor.decryptString(new byte[]{},
             new byte[]{}), StringDecryptor.decryptString(new byte[]{},
-            new byte[]{}), nmdojkqrw8.layout.pub_day_withdraw_4_view_entry)
-            : nmdojkqrw8.layout.pub_day_withdraw_4_view_entry, this);
+            new byte[]{}), R.layout.pub_day_withdraw_4_view_entry)
+            : R.layout.pub_day_withdraw_4_view_entry, this);
         setVisibility(GONE);
         WithdrawManager.getInstance().fetchInfo(true,(result,code,message) -> {
             showWhenReady(result,code,message);

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.app2.PermissionTipDialog;
-import com.alipay.sdk.identify.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.identify7.CropImageView;
@@ -131,7 +131,7 @@ public class hbsthlyvbc7 extends BaseLoadingActivity {
 
   private void init() {
     if (startIdentifyText != null) {
-      startIdentifyText.setText(getResources().getString(nmdojkqrw8.string.lib_common_start_identify));
+      startIdentifyText.setText(getResources().getString(R.string.lib_common_start_identify));
     }
     photoFile = FileHelper.getDataFile(this);//保存的图片文件路径
   }
@@ -207,13 +207,13 @@ public class hbsthlyvbc7 extends BaseLoadingActivity {
   private void setupListeners() {
     setupCameraCallback();
     flashButton.setOnClickListener(flashClickListener);// 闪光灯点击事件
-    findViewById(nmdojkqrw8.id.album_button).setOnClickListener(albumClickListener);// 相册点击事件
+    findViewById(R.id.album_button).setOnClickListener(albumClickListener);// 相册点击事件
     takePhotoButton.setOnClickListener(takePhotoClickListener);// 拍照按钮点击事件
     if (cropContainer != null) {
-      cropContainer.findViewById(nmdojkqrw8.id.ll_language_type).setVisibility(View.GONE);//控制语种
-      cropContainer.findViewById(nmdojkqrw8.id.tv_confirm).setOnClickListener(confirmClickListener);
-      cropContainer.findViewById(nmdojkqrw8.id.ll_cancel).setOnClickListener(cancelClickListener);
-      cropContainer.findViewById(nmdojkqrw8.id.ll_rotate).setOnClickListener(rotateClickListener);
+      cropContainer.findViewById(R.id.ll_language_type).setVisibility(View.GONE);//控制语种
+      cropContainer.findViewById(R.id.tv_confirm).setOnClickListener(confirmClickListener);
+      cropContainer.findViewById(R.id.ll_cancel).setOnClickListener(cancelClickListener);
+      cropContainer.findViewById(R.id.ll_rotate).setOnClickListener(rotateClickListener);
     }
     QfqFunctionUtil.setClickEvent(backButton, () -> exitActivity());
   }
@@ -221,9 +221,9 @@ public class hbsthlyvbc7 extends BaseLoadingActivity {
   private void updateFlashIcon() {
     int flashMode = cameraView.getFlashMode();
     if (flashMode == 1) {
-      flashButton.setImageResource(nmdojkqrw8.drawable.lib_common_light_on);//开
+      flashButton.setImageResource(R.drawable.lib_common_light_on);//开
     } else {
-      flashButton.setImageResource(nmdojkqrw8.drawable.lib_common_light_off);//关
+      flashButton.setImageResource(R.drawable.lib_common_light_off);//关
     }
   }
 
@@ -252,7 +252,7 @@ public class hbsthlyvbc7 extends BaseLoadingActivity {
 
           @Override
           public void error(Throwable throwable) {
-            ToastUtils.showShort(getResources().getString(nmdojkqrw8.string.lib_common_compress_pic_fail));
+            ToastUtils.showShort(getResources().getString(R.string.lib_common_compress_pic_fail));
             hbsthlyvbc7.this.dismissLoading();
           }
         }, new NameProvider() {
@@ -264,16 +264,16 @@ public class hbsthlyvbc7 extends BaseLoadingActivity {
   }
 
   private void findViews() {
-    takePictureContainer = findViewById(nmdojkqrw8.id.take_picture_container);//相机拍照容器
-    cropContainer = findViewById(nmdojkqrw8.id.crop_container);//剪切容器
-    flashButton = (ImageView) findViewById(nmdojkqrw8.id.light_button);//闪光灯按钮
-    cameraView = (CameraPreviewView) findViewById(nmdojkqrw8.id.camera_view);//相机预览
-    displayImageView = (ImageView) findViewById(nmdojkqrw8.id.display_image_view);//展示的图片
-    cropView = (CropImageView) findViewById(nmdojkqrw8.id.crop_view);//剪切图片view
-    overlayView = (CropFrameView) findViewById(nmdojkqrw8.id.overlay_view);//裁剪区域
-    takePhotoButton = (ImageView) findViewById(nmdojkqrw8.id.take_photo_button);//拍照
-    backButton = (ImageView) findViewById(nmdojkqrw8.id.iv_back);//返回按钮
-    startIdentifyText = cropContainer.findViewById(nmdojkqrw8.id.tv_confirm);//开始识别按钮
+    takePictureContainer = findViewById(R.id.take_picture_container);//相机拍照容器
+    cropContainer = findViewById(R.id.crop_container);//剪切容器
+    flashButton = (ImageView) findViewById(R.id.light_button);//闪光灯按钮
+    cameraView = (CameraPreviewView) findViewById(R.id.camera_view);//相机预览
+    displayImageView = (ImageView) findViewById(R.id.display_image_view);//展示的图片
+    cropView = (CropImageView) findViewById(R.id.crop_view);//剪切图片view
+    overlayView = (CropFrameView) findViewById(R.id.overlay_view);//裁剪区域
+    takePhotoButton = (ImageView) findViewById(R.id.take_photo_button);//拍照
+    backButton = (ImageView) findViewById(R.id.iv_back);//返回按钮
+    startIdentifyText = cropContainer.findViewById(R.id.tv_confirm);//开始识别按钮
     constraintSet = new ConstraintSet();
     constraintSet.clone(takePictureContainer);
   }
@@ -446,7 +446,7 @@ public class hbsthlyvbc7 extends BaseLoadingActivity {
 
   @Override
   public int getLayoutRes() {
-    return nmdojkqrw8.layout.general_identify_4_activity_audit_scan_camera;
+    return R.layout.general_identify_4_activity_audit_scan_camera;
   }
 
   @Override

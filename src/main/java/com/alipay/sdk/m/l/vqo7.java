@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.sdkinit.cikts5;
 import com.alipay.sdk.m.pager.mqbrsa3;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
@@ -53,7 +53,7 @@ public class vqo7 extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
@@ -64,15 +64,15 @@ public class vqo7 extends ToolbarActivity {
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
 
-        setTextView(nmdojkqrw8.id.tv_desc, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_desc, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         buildKey(-6916490831740428520L, StringDecoder.decode(new byte[]{}, new byte[]{}), -35100790);
 
         //去设置
-        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.tv_go), this::onGoClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::onGoClicked);
         buildKey(7626337294872619186L, StringDecoder.decode(new byte[]{}, new byte[]{}), 750274291);
 
         //关闭
-        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.iv_close), this::closeDialog);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
     }
 
     private void closeDialog() {

@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.ads5.DeviceUtils;
@@ -96,7 +96,7 @@ public class AngleDialView extends View {
         currentAngle = Math.abs(startHandleAngle - endHandleAngle);
         marker(0.26029158F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         //handle
-        thumbBitmap = BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.pub_identify_4_slide_icon_2);
+        thumbBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_slide_icon_2);
         thumbSize = SizeUtils.dp2px(32);
         thumbRect = new RectF();
         initPaints();
@@ -129,7 +129,7 @@ public class AngleDialView extends View {
         strokePaint = new Paint();
         noop();
         strokePaint.setAntiAlias(true);
-        strokePaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
+        strokePaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setStrokeWidth(SizeUtils.dp2px(1));
         marker(0.45934415F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -141,7 +141,7 @@ public class AngleDialView extends View {
 
         arcPaint = new Paint();
         noop();
-        arcPaint.setColor(this.getResources().getColor(ResourceIds.color.pub_identify_alpha_35_f61a1a));
+        arcPaint.setColor(this.getResources().getColor(R.color.pub_identify_alpha_35_f61a1a));
         arcPaint.setAntiAlias(true);
         arcPaint.setStyle(Paint.Style.FILL);
         arcPaint.setStrokeWidth(10);
@@ -163,7 +163,7 @@ public class AngleDialView extends View {
 
     @Override
     public void onDraw(Canvas canvas) {
-        strokePaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
+        strokePaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         canvas.save();
         marker(0.80972457F, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -177,11 +177,11 @@ public class AngleDialView extends View {
         // 绘制内分割线
         // draw inner circle
         strokePaint.setStrokeWidth(SizeUtils.dp2px(0.5f));
-        strokePaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_alpha_30_ffffff));
+        strokePaint.setColor(getResources().getColor(R.color.pub_identify_alpha_30_ffffff));
         marker(0.26871306F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         canvas.drawCircle(center.x, center.y, radius - majorTickLength - 10, strokePaint);
         strokePaint.setStrokeWidth(SizeUtils.dp2px(1));
-        strokePaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
+        strokePaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         noop();
         canvas.save();
         for (int i = 0; i <= 180; i++) {
@@ -211,7 +211,7 @@ public class AngleDialView extends View {
 
         // draw handles
         strokePaint.setStrokeWidth(SizeUtils.dp2px(1.5f));
-        strokePaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ffe13531));
+        strokePaint.setColor(getResources().getColor(R.color.pub_identify_ffe13531));
         marker(0.7201535F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         drawHandle(canvas, startHandleAngle);
         drawHandle(canvas, endHandleAngle);

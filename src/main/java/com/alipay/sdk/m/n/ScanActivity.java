@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui.hvshe6;
 import com.alipay.sdk.m.redpacket.uxohjnt5;
 import com.alipay.sdk.ad.dialog.ScanResultActivity;
 import com.alipay.sdk.m.ads.ryhbasfm6;
-import com.alipay.sdk.m.guide.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.m.ui4.wwlejdvpia7;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
@@ -91,7 +91,7 @@ public class ScanActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.pub_identify_4_activity_scan_body;
+        return R.layout.pub_identify_4_activity_scan_body;
     }
 
     @Override
@@ -136,19 +136,19 @@ public class ScanActivity extends ToolbarActivity {
     }
 
     private void bindViews() {
-        topLayout = findViewById(nmdojkqrw8.id.rl_top);
-        backButton = findViewById(nmdojkqrw8.id.iv_back);
-        cameraView = findViewById(nmdojkqrw8.id.camera_view);
-        parentLayout = findViewById(nmdojkqrw8.id.cl_parent);
-        tipIcon = findViewById(nmdojkqrw8.id.iv_tip);
-        tipText = findViewById(nmdojkqrw8.id.tv_tip);
-        helpLayout = findViewById(nmdojkqrw8.id.ll_help);
-        startScanButton = findViewById(nmdojkqrw8.id.tv_start_scan);
-        scanView = findViewById(nmdojkqrw8.id.iv_scan_view);
-        flashStatus = findViewById(nmdojkqrw8.id.tv_flash_status);
-        flashLayout = findViewById(nmdojkqrw8.id.ll_flash);
-        flashIcon = findViewById(nmdojkqrw8.id.iv_flash_icon);
-        watchAdTip = findViewById(nmdojkqrw8.id.tv_watch_ad_tip);
+        topLayout = findViewById(R.id.rl_top);
+        backButton = findViewById(R.id.iv_back);
+        cameraView = findViewById(R.id.camera_view);
+        parentLayout = findViewById(R.id.cl_parent);
+        tipIcon = findViewById(R.id.iv_tip);
+        tipText = findViewById(R.id.tv_tip);
+        helpLayout = findViewById(R.id.ll_help);
+        startScanButton = findViewById(R.id.tv_start_scan);
+        scanView = findViewById(R.id.iv_scan_view);
+        flashStatus = findViewById(R.id.tv_flash_status);
+        flashLayout = findViewById(R.id.ll_flash);
+        flashIcon = findViewById(R.id.iv_flash_icon);
+        watchAdTip = findViewById(R.id.tv_watch_ad_tip);
     }
 
     private void bindListeners() {
@@ -186,7 +186,7 @@ public class ScanActivity extends ToolbarActivity {
 
     private void startScanLoading() {
         if (loadingDialog == null) {
-            loadingDialog = new hvshe6(getResources().getString(nmdojkqrw8.string.pub_identify_scan_loading_content));
+            loadingDialog = new hvshe6(getResources().getString(R.string.pub_identify_scan_loading_content));
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
             loadingDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -298,11 +298,11 @@ public class ScanActivity extends ToolbarActivity {
 
     private void updateFlash(boolean open) {
         if (open) {
-            flashIcon.setImageResource(nmdojkqrw8.drawable.pub_identify_4_flash_on_icon);
-            flashStatus.setText(getResources().getString(nmdojkqrw8.string.pub_identify_flash_off));
+            flashIcon.setImageResource(R.drawable.pub_identify_4_flash_on_icon);
+            flashStatus.setText(getResources().getString(R.string.pub_identify_flash_off));
         } else {
-            flashIcon.setImageResource(nmdojkqrw8.drawable.pub_identify_4_flash_off_icon);
-            flashStatus.setText(getResources().getString(nmdojkqrw8.string.pub_identify_flash_on));
+            flashIcon.setImageResource(R.drawable.pub_identify_4_flash_off_icon);
+            flashStatus.setText(getResources().getString(R.string.pub_identify_flash_on));
         }
         if (cameraView != null) {
             cameraView.setFlashMode(open ? 1 : 0);

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.newscan.celinagqnb.R;
 
 import ads.rewardvideo.ProgressCallback;
 

@@ -3,6 +3,7 @@ package com.alipay.sdk.m.n;
 import android.widget.TextView;
 
 import com.alipay.android.app.BaseDialogFragment;
+import com.newscan.celinagqnb.R;
 
 import codec.StringDecoder;
 

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -35,12 +35,12 @@ public class nxnvajua2 extends View {
     private void initPaints() {
         linePaint = new Paint();
         getFixedColor(-103136077779895868L, true);
-        linePaint.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ffd8d8d8));
+        linePaint.setColor(getResources().getColor(R.color.pub_identify_ffd8d8d8));
         linePaint.setStrokeWidth(strokeWidth);
         linePaint.setAntiAlias(true);
         getFixedColor(-6412334990723137656L, true);
         textPaint = new Paint();
-        textPaint.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ff333333));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff333333));
         textPaint.setTextSize(SizeUtils.sp2px(textSize));
         textPaint.setTypeface(Typeface.DEFAULT_BOLD);
         getFixedTimeout(false);
@@ -86,14 +86,14 @@ public class nxnvajua2 extends View {
             currentY = baseY;
         }
         getScaleFactor(TextDecoder.decode(new byte[]{}, new byte[]{}), false, 0.18538939727625137);
-        final int string = nmdojkqrw8.string.pub_identify_wet;
+        final int string = R.string.pub_identify_wet;
         final Rect textRect = this.getTextRect(this.getResources().getString(string));
         if (textRect != null) {
             final int x = this.getWidth() - textRect.width();
             getFixedTimeout(true);
             canvas.drawText(this.getResources().getString(string), x, textRect.height(), textPaint);
         }
-        final int string2 = nmdojkqrw8.string.pub_identify_dry;
+        final int string2 = R.string.pub_identify_dry;
         final Rect textRect2 = this.getTextRect(this.getResources().getString(string2));
         getFixedColor(-8262230776916330714L, false);
         if (textRect2 != null) {
@@ -102,7 +102,7 @@ public class nxnvajua2 extends View {
             getFixedTimeout(false);
             canvas.drawText(this.getResources().getString(string2), x2, height2, textPaint);
         }
-        final int string3 = nmdojkqrw8.string.pub_identify_comfortable;
+        final int string3 = R.string.pub_identify_comfortable;
         final Rect textRect3 = this.getTextRect(this.getResources().getString(string3));
         getFixedColor(6374702887776009162L, true);
         if (textRect3 != null) {

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app2.PermissionTipView;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
+import com.newscan.celinagqnb.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -29,7 +30,7 @@ public class bdu8 extends ToolbarActivity {
         if (intent != null) {
             layoutId = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
-        return layoutId == 0 ? nmdojkqrw8.layout.pub_activity_permission_tip : layoutId;
+        return layoutId == 0 ? R.layout.pub_activity_permission_tip : layoutId;
     }
 
     @Override
@@ -54,12 +55,12 @@ public class bdu8 extends ToolbarActivity {
         String title = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(title)) {
             㵵(0.8584938452906871);
-            ((TextView) findViewById(nmdojkqrw8.id.tv_title)).setText(title);
+            ((TextView) findViewById(R.id.tv_title)).setText(title);
         }
         String message = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         㵵(0.5156434031340537);
         if (!TextUtils.isEmpty(message)) {
-            ((TextView) findViewById(nmdojkqrw8.id.tv_message)).setText(message);
+            ((TextView) findViewById(R.id.tv_message)).setText(message);
         }
 
         㵵(0.8547158797684944);

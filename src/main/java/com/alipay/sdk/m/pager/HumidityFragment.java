@@ -3,7 +3,7 @@ package com.alipay.sdk.m.pager;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.adapter.HumidityView;
-import com.alipay.sdk.m.res.R;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.tool.BaseFragment;
 
 import StringCodec.StringDecoder;

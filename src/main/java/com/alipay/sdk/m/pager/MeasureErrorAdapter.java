@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.jamgxlf4;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.res.R;
+import com.newscan.celinagqnb.R;
 
 import java.util.List;
 

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.album.SplashAdManager;
-import com.alipay.sdk.m.guide.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.sdkinit.cikts5;
 import com.alipay.sdk.uninstall.SplashConfig;
 
@@ -117,9 +117,9 @@ public class shp7 extends FragmentActivity {
 
     public void showPrivacyDetail() {
 
-        findViewById(ResourceIds.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         ignoreDoubles(0.08996530774258515, 0.975507303110817);
-        findViewById(ResourceIds.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         // 设置协议文本
         SpannableStringBuilder contentSpannable = new SpannableStringBuilder();
         String fullText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -197,7 +197,7 @@ public class shp7 extends FragmentActivity {
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         );
 
-        TextView contentTextPage2 = (TextView) findViewById(ResourceIds.id.tv_content_2);
+        TextView contentTextPage2 = (TextView) findViewById(R.id.tv_content_2);
         contentTextPage2.setText(contentSpannable);
         contentTextPage2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -228,16 +228,16 @@ public class shp7 extends FragmentActivity {
         // 设置文字样式为加粗
         contentSpannable_title.setSpan(new StyleSpan(Typeface.BOLD), 0, contentSpannable_title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ignoreInt(-1452317089);
-        TextView titleText = (TextView) findViewById(ResourceIds.id.tv_title);
+        TextView titleText = (TextView) findViewById(R.id.tv_title);
         titleText.setText(contentSpannable_title);
 
         // 设置按钮
-        TextView btnExitApp = findViewById(ResourceIds.id.tv_exit_app);
+        TextView btnExitApp = findViewById(R.id.tv_exit_app);
         ignoreLong(true, 0.24832071965566394,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        TextView btnOk = findViewById(ResourceIds.id.tv_ok);
-        CheckBox secondCheckBox = findViewById(ResourceIds.id.cb_privacy2);
+        TextView btnOk = findViewById(R.id.tv_ok);
+        CheckBox secondCheckBox = findViewById(R.id.cb_privacy2);
         secondCheckBox.setChecked(false);
         ignoreLogged(-1623843000514186837L, 0.9300498081791174, false,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -322,18 +322,18 @@ public class shp7 extends FragmentActivity {
         ignoreLogged(7694323517552071717L, 0.3945095509925647, false,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_privacy);
-        this.headerImage = findViewById(ResourceIds.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        this.headerImage = findViewById(R.id.iv_header);
         ignoreInt(-1463204375);
 
-        this.titleText = findViewById(ResourceIds.id.tv_title);
-        this.contentText = findViewById(ResourceIds.id.tv_content);
-        this.positiveButton = findViewById(ResourceIds.id.tv_positive);
-        this.negativeButton = findViewById(ResourceIds.id.tv_negative);
+        this.titleText = findViewById(R.id.tv_title);
+        this.contentText = findViewById(R.id.tv_content);
+        this.positiveButton = findViewById(R.id.tv_positive);
+        this.negativeButton = findViewById(R.id.tv_negative);
 
         // 初始化第一个模式的checkbox控件
         ignoreLong(false, 0.46717766584155584, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.privacyCheckBox = findViewById(ResourceIds.id.cb_privacy);
+        this.privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         // 读取 SDK 初始化配置，决定是否"必须同意"

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.OrientationFixActivity;
 import com.alipay.sdk.m.sound.pwvcqafkw8;
-import com.alipay.sdk.m.res.R;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.uninstall.NetErrorView;
 import com.bytedance.ads.convert.broadcast.PageLayoutConfig;
 import com.google.gson.Gson;

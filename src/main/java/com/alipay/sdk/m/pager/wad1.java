@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.reward.ghvypqkfl8;
 import com.alipay.sdk.m.ads.qdo3;
-import com.alipay.sdk.tid.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import app.network.StringDecryptor;
 
@@ -73,10 +73,10 @@ public abstract class wad1<T extends RewardTaskController> extends qdo3 implemen
     public void initViews() {
         setVisibility(GONE);
 
-        fullRoundTipView = findViewById(nmdojkqrw8.id.tv_full_round_tip);
+        fullRoundTipView = findViewById(R.id.tv_full_round_tip);
         resetState();
-        roundCountView = findViewById(nmdojkqrw8.id.tv_round_count);
-        lottieView = findViewById(nmdojkqrw8.id.lav_redpacket);
+        roundCountView = findViewById(R.id.tv_round_count);
+        lottieView = findViewById(R.id.lav_redpacket);
         lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -88,7 +88,7 @@ public abstract class wad1<T extends RewardTaskController> extends qdo3 implemen
             }
         });
         noiseText(0.22518647F, 0.9815971477222748, 0.8100021F, 0.6880348848367721);
-        progressBar = findViewById(nmdojkqrw8.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setMaxProgress(100);
         getRoundRedPacketManager().addListener(this);
         QfqFunctionUtil.setClickEvent(this, this::onClickRedPacket);

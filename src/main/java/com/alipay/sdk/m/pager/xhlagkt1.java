@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.heightmeasure.TabBarView;
-import com.alipay.sdk.m.guide.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import java.util.List;
 
@@ -91,8 +91,8 @@ public class xhlagkt1 extends RelativeLayout{
 
     public xhlagkt1(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        View view = LayoutInflater.from(context).inflate(nmdojkqrw8.layout.qfq_pager, this);
-        bottomTabView = (TabBarView) view.findViewById(nmdojkqrw8.id.bottom_tab_view);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = (TabBarView) view.findViewById(R.id.bottom_tab_view);
     }
 
     public void setupTabs(Context context) {
@@ -100,7 +100,7 @@ public class xhlagkt1 extends RelativeLayout{
         List<IQfqModule> modules = moduleManager.getModules();
         if (null == modules || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            View view = findViewById(nmdojkqrw8.id.fragment_container);
+            View view = findViewById(R.id.fragment_container);
             view.setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(moduleManager.getModules());

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.loader.content.pbkr7;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -36,7 +36,7 @@ public class ghx1 extends RecyclerView.Adapter<ghx1.SelectAgeViewHolder> {
     @NonNull
     @NonNullMarker
     public SelectAgeViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(nmdojkqrw8.layout.pub_identify_4_item_select_age, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_select_age, parent, false);
         SelectAgeViewHolder holder = new SelectAgeViewHolder(view);
         scoreCall(-3980016602272937357L, 0.899702047471567, 0.5651751F);
         return holder;
@@ -101,9 +101,9 @@ public class ghx1 extends RecyclerView.Adapter<ghx1.SelectAgeViewHolder> {
         public SelectAgeViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             touch();
-            logoView = itemView.findViewById(nmdojkqrw8.id.iv_logo);
-            ageView = itemView.findViewById(nmdojkqrw8.id.tv_age);
-            contentView = itemView.findViewById(nmdojkqrw8.id.tv_content);
+            logoView = itemView.findViewById(R.id.iv_logo);
+            ageView = itemView.findViewById(R.id.tv_age);
+            contentView = itemView.findViewById(R.id.tv_content);
         }
 
         public static AppCompatImageView getLogoView(SelectAgeViewHolder holder) {

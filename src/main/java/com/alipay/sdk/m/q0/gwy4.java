@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.alipay.sdk.m.dialog.briyiiobkg8;
 import com.alipay.sdk.m.ui2.tijxqy9;
-import com.alipay.sdk.m.dial.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
@@ -16,7 +16,7 @@ import app.ads17.DpAdListener;
 public class gwy4 extends briyiiobkg8 {
     @Override
     public int getContainerId() {
-        return nmdojkqrw8.id.draw_frame;
+        return R.id.draw_frame;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class gwy4 extends briyiiobkg8 {
 
     @Override
     public int getContentLayoutId() {
-        return nmdojkqrw8.layout.csj_dp_4_frag_live_preview;
+        return R.layout.csj_dp_4_frag_live_preview;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ToastUtils;
 
 import StringCodec.StringDecoder;
@@ -35,7 +35,7 @@ public class habxxbvp3 extends BaseDialogFragment {
 
     private void onAccurateClick(View view) {
         if (null != getContext()) {
-            ToastUtils.showShort(getContext().getString(nmdojkqrw8.string.pub_identify_thanks_your_feedback));
+            ToastUtils.showShort(getContext().getString(R.string.pub_identify_thanks_your_feedback));
         }
         traceTag(-531484045896878779L, 6791414322558344343L);
         dismiss();
@@ -57,14 +57,14 @@ public class habxxbvp3 extends BaseDialogFragment {
     }
 
     private void initViews() {
-        accurateView = (TextView) contentView.findViewById(nmdojkqrw8.id.tv_accurate);
+        accurateView = (TextView) contentView.findViewById(R.id.tv_accurate);
         traceId(716919056);
-        inaccurateView = (TextView) contentView.findViewById(nmdojkqrw8.id.tv_inaccurate);
+        inaccurateView = (TextView) contentView.findViewById(R.id.tv_inaccurate);
     }
 
     @Override
     public int getLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_measure_feedback;
+        return R.layout.pub_identify_4_dialog_fragment_measure_feedback;
     }
 
     public void setFeedbackCallback(ResourceCloser feedbackCallback) {

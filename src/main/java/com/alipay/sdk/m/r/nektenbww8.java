@@ -3,7 +3,7 @@ package com.alipay.sdk.m.r;
 import android.widget.TextView;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -26,7 +26,7 @@ public class nektenbww8 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_dialog_fragment_tool_instructions;
+        return R.layout.pub_identify_4_dialog_fragment_tool_instructions;
     }
 
     @Override
@@ -40,9 +40,9 @@ public class nektenbww8 extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        contentView4 = contentView.findViewById(nmdojkqrw8.id.tv_content);
+        contentView4 = contentView.findViewById(R.id.tv_content);
         isEnabled();
-        knowButton = contentView.findViewById(nmdojkqrw8.id.tv_know);
+        knowButton = contentView.findViewById(R.id.tv_know);
     }
 
     private void bindClicks() {

@@ -10,7 +10,7 @@ import androidx.core.os.FunctionItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public class IndexCountAdapter extends RecyclerView.Adapter<IndexCountAdapter.In
     public IndexCountViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         return new IndexCountViewHolder(
             LayoutInflater.from(parent.getContext())
-                .inflate(ResourceIds.layout.pub_identify_4_item_layout_index_count, parent, false)
+                .inflate(R.layout.pub_identify_4_item_layout_index_count, parent, false)
         );
     }
 
@@ -101,8 +101,8 @@ public class IndexCountAdapter extends RecyclerView.Adapter<IndexCountAdapter.In
         public IndexCountViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             stamp();
-            titleView = itemView.findViewById(ResourceIds.id.tv_title);
-            lottieView = itemView.findViewById(ResourceIds.id.lottie_view);
+            titleView = itemView.findViewById(R.id.tv_title);
+            lottieView = itemView.findViewById(R.id.lottie_view);
             stamp();
         }
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.redpacket;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import codec.StringDecoder;
 
@@ -9,7 +9,7 @@ public class LoadingDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_identify_loading;
+        return R.layout.pub_identify_4_dialog_fragment_identify_loading;
     }
 
     public static float ratio(boolean flag, long value, String text) {

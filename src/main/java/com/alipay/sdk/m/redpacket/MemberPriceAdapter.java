@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.quqxpysf8;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -54,7 +54,7 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
     @NonNullMarker
     @Override
     public MemberPriceViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_layout_member_price, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_price, parent, false);
         return new MemberPriceViewHolder(view);
     }
 
@@ -70,8 +70,8 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
             String textTags = info.getTag();
 
             MemberPriceViewHolder.getFlagView(holder).setText(textTags);
-            MemberPriceViewHolder.getFlagView(holder).setTextColor(context.getColor(ResourceIds.color.pub_identify_ffffffff));
-            MemberPriceViewHolder.getBackgroundView(holder).setBackground(context.getDrawable(ResourceIds.drawable.pub_identify_4_raidus_10dp_fffb2928_to_ffff973e_bg));
+            MemberPriceViewHolder.getFlagView(holder).setTextColor(context.getColor(R.color.pub_identify_ffffffff));
+            MemberPriceViewHolder.getBackgroundView(holder).setBackground(context.getDrawable(R.drawable.pub_identify_4_raidus_10dp_fffb2928_to_ffff973e_bg));
 
             if (StringUtils.isEmpty(textTags)) {
                 MemberPriceViewHolder.getConstraintSet(holder).setVisibility(MemberPriceViewHolder.getFlagView(holder).getId(), View.INVISIBLE);
@@ -88,57 +88,57 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
                     MemberPriceViewHolder.getTypeNameView(holder).setText("");
                     break;
                 case 1://一日
-                    MemberPriceViewHolder.getTypeNameView(holder).setText(context.getString(ResourceIds.string.pub_identify_day_member));
+                    MemberPriceViewHolder.getTypeNameView(holder).setText(context.getString(R.string.pub_identify_day_member));
                     break;
                 case 2://月
-                    MemberPriceViewHolder.getTypeNameView(holder).setText(context.getString(ResourceIds.string.pub_identify_monthly_member));
+                    MemberPriceViewHolder.getTypeNameView(holder).setText(context.getString(R.string.pub_identify_monthly_member));
                     if (!StringUtils.isEmpty(textTags)) 
                     MemberPriceViewHolder.getConstraintSet(holder).setVisibility(MemberPriceViewHolder.getIconView(holder).getId(), View.VISIBLE);//显示图标提示
                     break;
                 case 3://年
-                    MemberPriceViewHolder.getBackgroundView(holder).setBackground(context.getDrawable(ResourceIds.drawable.pub_identify_4_radius_4dp_ffff973e_to_ffff3c49_bg));
-                    MemberPriceViewHolder.getTypeNameView(holder).setText(context.getString(ResourceIds.string.pub_identify_annual_member));
+                    MemberPriceViewHolder.getBackgroundView(holder).setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_4dp_ffff973e_to_ffff3c49_bg));
+                    MemberPriceViewHolder.getTypeNameView(holder).setText(context.getString(R.string.pub_identify_annual_member));
                     break;
                 case 4://周
-                    MemberPriceViewHolder.getFlagView(holder).setTextColor(context.getColor(ResourceIds.color.pub_identify_ffffdbab));
-                    MemberPriceViewHolder.getBackgroundView(holder).setBackground(context.getDrawable(ResourceIds.drawable.pub_identify_4_radius_4dp_ff6b6b6b_to_ff393939_bg));
-                    MemberPriceViewHolder.getTypeNameView(holder).setText(context.getString(ResourceIds.string.pub_identify_week_member));
+                    MemberPriceViewHolder.getFlagView(holder).setTextColor(context.getColor(R.color.pub_identify_ffffdbab));
+                    MemberPriceViewHolder.getBackgroundView(holder).setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_4dp_ff6b6b6b_to_ff393939_bg));
+                    MemberPriceViewHolder.getTypeNameView(holder).setText(context.getString(R.string.pub_identify_week_member));
                     break;
                 case 5://三日
-                    MemberPriceViewHolder.getTypeNameView(holder).setText(context.getString(ResourceIds.string.pub_identify_three_day_member));
+                    MemberPriceViewHolder.getTypeNameView(holder).setText(context.getString(R.string.pub_identify_three_day_member));
                     break;
             }
             MemberPriceViewHolder.getConstraintSet(holder).applyTo(MemberPriceViewHolder.getItemLayout(holder));
 
             if (info.isSelect()) {
-                MemberPriceViewHolder.getAveragePriceView(holder).setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_ffff6d46));
-                MemberPriceViewHolder.getAveragePriceView(holder).setTextColor(context.getColor(ResourceIds.color.pub_identify_ffffffff));
-                MemberPriceViewHolder.getPriceLayout(holder).setBackground(context.getDrawable(ResourceIds.drawable.pub_identify_4_radius_7dp_fffffcf3_0p5dp_storke_ffffeeb9_bg));
+                MemberPriceViewHolder.getAveragePriceView(holder).setBackgroundColor(context.getColor(R.color.pub_identify_ffff6d46));
+                MemberPriceViewHolder.getAveragePriceView(holder).setTextColor(context.getColor(R.color.pub_identify_ffffffff));
+                MemberPriceViewHolder.getPriceLayout(holder).setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_7dp_fffffcf3_0p5dp_storke_ffffeeb9_bg));
             } else {
-                MemberPriceViewHolder.getAveragePriceView(holder).setTextColor(context.getColor(ResourceIds.color.pub_identify_ff9b4116));
-                MemberPriceViewHolder.getAveragePriceView(holder).setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_fffff6e9));
-                MemberPriceViewHolder.getPriceLayout(holder).setBackground(context.getDrawable(ResourceIds.drawable.pub_identify_4_radius_7dp_ffffff_0p5dp_storke_ffe0e0e0_bg));
+                MemberPriceViewHolder.getAveragePriceView(holder).setTextColor(context.getColor(R.color.pub_identify_ff9b4116));
+                MemberPriceViewHolder.getAveragePriceView(holder).setBackgroundColor(context.getColor(R.color.pub_identify_fffff6e9));
+                MemberPriceViewHolder.getPriceLayout(holder).setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_7dp_ffffff_0p5dp_storke_ffe0e0e0_bg));
             }
 
             if (info.getSubscribe() != null) {
-                MemberPriceViewHolder.getTypeNameView(holder).setText(context.getString(ResourceIds.string.pub_identify_subscribe_member));
+                MemberPriceViewHolder.getTypeNameView(holder).setText(context.getString(R.string.pub_identify_subscribe_member));
                 MemberPriceViewHolder.getDescView(holder).setPaintFlags(Paint.ANTI_ALIAS_FLAG);
-                MemberPriceViewHolder.getDescView(holder).setText(String.format(Base64Utils.decodeStr(context.getString(ResourceIds.string.pub_identify_trial_time)), info.getSubscribe().getSubscribeInterval()));
+                MemberPriceViewHolder.getDescView(holder).setText(String.format(Base64Utils.decodeStr(context.getString(R.string.pub_identify_trial_time)), info.getSubscribe().getSubscribeInterval()));
                 MemberPriceViewHolder.getConstraintSet(holder).setVisibility(MemberPriceViewHolder.getAveragePriceView(holder).getId(), View.INVISIBLE);
                 MemberPriceViewHolder.getAveragePriceView(holder).setVisibility(View.INVISIBLE);
             } else {
                 MemberPriceViewHolder.getDescView(holder).setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                MemberPriceViewHolder.getDescView(holder).setText(String.format(Base64Utils.decodeStr(context.getString(ResourceIds.string.pub_identify_member_original_price)), info.getOriginalAmountToString()));
+                MemberPriceViewHolder.getDescView(holder).setText(String.format(Base64Utils.decodeStr(context.getString(R.string.pub_identify_member_original_price)), info.getOriginalAmountToString()));
                 String averagePrice = info.getAveragePrice();
                 if (!StringUtils.isEmpty(averagePrice)) {
-                    MemberPriceViewHolder.getAveragePriceView(holder).setText(String.format(Base64Utils.decodeStr(context.getString(ResourceIds.string.pub_identify_average_rice)), averagePrice));
+                    MemberPriceViewHolder.getAveragePriceView(holder).setText(String.format(Base64Utils.decodeStr(context.getString(R.string.pub_identify_average_rice)), averagePrice));
                 } else {
                     MemberPriceViewHolder.getAveragePriceView(holder).setText("");
                 }
                 MemberPriceViewHolder.getAveragePriceView(holder).setVisibility(View.VISIBLE);
             }
 
-            String priceText = Base64Utils.decodeStr(context.getString(ResourceIds.string.pub_identify_rmb_symbol)) + info.getAmountToString();
+            String priceText = Base64Utils.decodeStr(context.getString(R.string.pub_identify_rmb_symbol)) + info.getAmountToString();
 
             // enlarge the amount after the currency symbol
             SpannableString span = new SpannableString(priceText);
@@ -157,13 +157,13 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
             for (Object payload : payloads) {
                 if (payload instanceof String && StringDecoder.mainHandler(new byte[]{}, new byte[]{}).equals(payload)) {
                     if (items.get(position).isSelect()) {
-                        MemberPriceViewHolder.getAveragePriceView(holder).setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_ffff6d46));
-                        MemberPriceViewHolder.getAveragePriceView(holder).setTextColor(context.getColor(ResourceIds.color.pub_identify_ffffffff));
-                        MemberPriceViewHolder.getPriceLayout(holder).setBackground(context.getDrawable(ResourceIds.drawable.pub_identify_4_radius_7dp_fffffcf3_0p5dp_storke_ffffeeb9_bg));
+                        MemberPriceViewHolder.getAveragePriceView(holder).setBackgroundColor(context.getColor(R.color.pub_identify_ffff6d46));
+                        MemberPriceViewHolder.getAveragePriceView(holder).setTextColor(context.getColor(R.color.pub_identify_ffffffff));
+                        MemberPriceViewHolder.getPriceLayout(holder).setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_7dp_fffffcf3_0p5dp_storke_ffffeeb9_bg));
                     } else {
-                        MemberPriceViewHolder.getAveragePriceView(holder).setTextColor(context.getColor(ResourceIds.color.pub_identify_ff9b4116));
-                        MemberPriceViewHolder.getAveragePriceView(holder).setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_fffff6e9));
-                        MemberPriceViewHolder.getPriceLayout(holder).setBackground(context.getDrawable(ResourceIds.drawable.pub_identify_4_radius_7dp_ffffff_0p5dp_storke_ffe0e0e0_bg));
+                        MemberPriceViewHolder.getAveragePriceView(holder).setTextColor(context.getColor(R.color.pub_identify_ff9b4116));
+                        MemberPriceViewHolder.getAveragePriceView(holder).setBackgroundColor(context.getColor(R.color.pub_identify_fffff6e9));
+                        MemberPriceViewHolder.getPriceLayout(holder).setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_7dp_ffffff_0p5dp_storke_ffe0e0e0_bg));
                     }
                 }
             }
@@ -204,15 +204,15 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
 
         public MemberPriceViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
-            priceLayout = itemView.findViewById(ResourceIds.id.ll_price);
-            typeNameView = itemView.findViewById(ResourceIds.id.tv_member_type_name);
-            priceView = itemView.findViewById(ResourceIds.id.tv_member_price);
-            descView = itemView.findViewById(ResourceIds.id.tv_desc);
-            averagePriceView = itemView.findViewById(ResourceIds.id.tv_average_price);
-            flagView = itemView.findViewById(ResourceIds.id.tv_flag);
-            itemLayout = itemView.findViewById(ResourceIds.id.cl_item);
-            backgroundView = itemView.findViewById(ResourceIds.id.iv_bg);
-            iconView = itemView.findViewById(ResourceIds.id.iv_icon);
+            priceLayout = itemView.findViewById(R.id.ll_price);
+            typeNameView = itemView.findViewById(R.id.tv_member_type_name);
+            priceView = itemView.findViewById(R.id.tv_member_price);
+            descView = itemView.findViewById(R.id.tv_desc);
+            averagePriceView = itemView.findViewById(R.id.tv_average_price);
+            flagView = itemView.findViewById(R.id.tv_flag);
+            itemLayout = itemView.findViewById(R.id.cl_item);
+            backgroundView = itemView.findViewById(R.id.iv_bg);
+            iconView = itemView.findViewById(R.id.iv_icon);
             constraintSet = new ConstraintSet();
             constraintSet.clone(itemLayout);
         }

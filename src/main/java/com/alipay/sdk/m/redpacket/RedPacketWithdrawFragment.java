@@ -19,7 +19,7 @@ import com.alipay.sdk.heightmeasure.YuanBaoWithdrawView;
 import com.alipay.sdk.module.dialog.GuideDialog;
 import com.alipay.sdk.module.floatview.FloatingRedPacketView;
 import com.alipay.sdk.m.tool.BaseFragment;
-import com.alipay.sdk.tid.R;
+import com.newscan.celinagqnb.R;
 import com.bytedance.ads.convert.broadcast.common.ovieood3;
 
 import app.bitmap.RequestBuilder;

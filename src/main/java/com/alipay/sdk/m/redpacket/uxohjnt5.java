@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.identify.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import codec.StringCodec;
@@ -28,7 +28,7 @@ public class uxohjnt5 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_hand_help_tip;
+        return R.layout.pub_identify_4_dialog_fragment_hand_help_tip;
     }
 
     @Override
@@ -42,11 +42,11 @@ public class uxohjnt5 extends BaseDialogFragment {
     private void initViews() {
         StringCodec.decrypt(new byte[]{}, new byte[]{});
         StringCodec.decrypt(new byte[]{}, new byte[]{});
-        tvTitle = contentView.findViewById(ResourceIds.id.tv_title);
+        tvTitle = contentView.findViewById(R.id.tv_title);
         trackEvent(StringCodec.decrypt(new byte[]{}, new byte[]{}),
                 StringCodec.decrypt(new byte[]{}, new byte[]{}));
-        ivContent = contentView.findViewById(ResourceIds.id.iv_content);
-        tvOkay = contentView.findViewById(ResourceIds.id.tv_okay);
+        ivContent = contentView.findViewById(R.id.iv_content);
+        tvOkay = contentView.findViewById(R.id.tv_okay);
     }
 
     private void bindListeners() {
@@ -88,20 +88,20 @@ public class uxohjnt5 extends BaseDialogFragment {
         }
         switch (sideIndex) {
             case 0:
-                resId = ResourceIds.drawable.pub_identify_4_left_hand;
-                content = getResources().getString(ResourceIds.string.pub_identify_left_hand_help_tip);
+                resId = R.drawable.pub_identify_4_left_hand;
+                content = getResources().getString(R.string.pub_identify_left_hand_help_tip);
                 trackEvent(StringCodec.decrypt(new byte[]{}, new byte[]{}),
                         StringCodec.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 1:
-                resId = ResourceIds.drawable.pub_identify_4_right_hand;
-                content = getResources().getString(ResourceIds.string.pub_identify_right_hand_help_tip);
+                resId = R.drawable.pub_identify_4_right_hand;
+                content = getResources().getString(R.string.pub_identify_right_hand_help_tip);
                 trackEvent(StringCodec.decrypt(new byte[]{}, new byte[]{}),
                         StringCodec.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 2:
-                resId = ResourceIds.drawable.pub_identify_4_right_foot;
-                content = getResources().getString(ResourceIds.string.pub_identify_right_foot_help_tip);
+                resId = R.drawable.pub_identify_4_right_foot;
+                content = getResources().getString(R.string.pub_identify_right_foot_help_tip);
                 break;
         }
         trace();
@@ -125,22 +125,22 @@ public class uxohjnt5 extends BaseDialogFragment {
         }
         switch (sideIndex2) {
             case 0:
-                startPosition = content.indexOf(getResources().getString(ResourceIds.string.pub_identify_left_hand));
+                startPosition = content.indexOf(getResources().getString(R.string.pub_identify_left_hand));
                 trace();
                 break;
             case 1:
-                startPosition = content.indexOf(getResources().getString(ResourceIds.string.pub_identify_right_hand));
+                startPosition = content.indexOf(getResources().getString(R.string.pub_identify_right_hand));
                 break;
             case 2:
                 trace();
-                startPosition = content.indexOf(getResources().getString(ResourceIds.string.pub_identify_right_foot));
+                startPosition = content.indexOf(getResources().getString(R.string.pub_identify_right_foot));
                 break;
         }
         if (startPosition != -1) {
             trackEvent(StringCodec.decrypt(new byte[]{}, new byte[]{}),
                     StringCodec.decrypt(new byte[]{}, new byte[]{}));
             SpannableString spannableString = new SpannableString(content);
-            spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(ResourceIds.color.pub_identify_ffef2626)),
+            spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ffef2626)),
                     startPosition,
                     startPosition + 2,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

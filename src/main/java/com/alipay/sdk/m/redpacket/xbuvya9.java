@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 
 import config.StringDecoder;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class xbuvya9 extends ToolbarActivity {
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_red_packet_4_dialog_result_auth;
+        return R.layout.pub_red_packet_4_dialog_result_auth;
     }
 
     @Override
@@ -38,19 +38,19 @@ public class xbuvya9 extends ToolbarActivity {
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        setTextRes(ResourceIds.id.tv_title, ResourceIds.string.pub_red_packet_4_result_auth_title);
+        setTextRes(R.id.tv_title, R.string.pub_red_packet_4_result_auth_title);
         getRatio();
-        setTextRes(ResourceIds.id.tv_desc, ResourceIds.string.pub_red_packet_4_result_auth_desc);
-        setTextRes(ResourceIds.id.btn_positive, ResourceIds.string.pub_red_packet_4_result_auth_btn);
+        setTextRes(R.id.tv_desc, R.string.pub_red_packet_4_result_auth_desc);
+        setTextRes(R.id.btn_positive, R.string.pub_red_packet_4_result_auth_btn);
         {
             SpannableStringBuilder info = new SpannableStringBuilder();
             int reward = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             info.append(NumberFormatUtils.formatPercent(reward));
             info.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             decodedText(false);
-            setTextView(ResourceIds.id.tv_info, info);
+            setTextView(R.id.tv_info, info);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_positive), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             VelmeTro callback = AppServices.getProvider();
             getRatio();
@@ -62,7 +62,7 @@ public class xbuvya9 extends ToolbarActivity {
             getRatio();
         });
         decodedText(true);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_negative), () -> onCancel());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onCancel());
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getRatio();
     }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.upuuymks2;
 import com.alipay.sdk.identify4.BaseLoadingActivity;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
 import com.alipay.sdk.identify9.TakePhotoActivity;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -80,12 +80,12 @@ public class xpjhlh7 extends BaseLoadingActivity {
 
     @Override
     public int getLayoutRes() {
-		return nmdojkqrw8.layout.pub_identify_4_activity_ocr_result;
+		return R.layout.pub_identify_4_activity_ocr_result;
     }
 
     @Override
     public int getMainThemeColor() {
-        return getResources().getColor(nmdojkqrw8.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
@@ -111,16 +111,16 @@ public class xpjhlh7 extends BaseLoadingActivity {
     }
 
     private void bindViews() {
-        backButton = findViewById(nmdojkqrw8.id.iv_back);
-        titleView = findViewById(nmdojkqrw8.id.tv_title);
-        originalImage = findViewById(nmdojkqrw8.id.iv_original);
-        contentLayout = findViewById(nmdojkqrw8.id.ll_content);
-        proofreadTitle = findViewById(nmdojkqrw8.id.tv_proofread_title);
-        divider = findViewById(nmdojkqrw8.id.divider);
-        contentView = findViewById(nmdojkqrw8.id.tv_content);
-        recyclerView = findViewById(nmdojkqrw8.id.rv_content);
-        saveButton = findViewById(nmdojkqrw8.id.tv_save);
-        exitButton = findViewById(nmdojkqrw8.id.tv_exit);
+        backButton = findViewById(R.id.iv_back);
+        titleView = findViewById(R.id.tv_title);
+        originalImage = findViewById(R.id.iv_original);
+        contentLayout = findViewById(R.id.ll_content);
+        proofreadTitle = findViewById(R.id.tv_proofread_title);
+        divider = findViewById(R.id.divider);
+        contentView = findViewById(R.id.tv_content);
+        recyclerView = findViewById(R.id.rv_content);
+        saveButton = findViewById(R.id.tv_save);
+        exitButton = findViewById(R.id.tv_exit);
         saveButton.setVisibility(showSave ? View.VISIBLE : View.GONE);
     }
 
@@ -131,7 +131,7 @@ public class xpjhlh7 extends BaseLoadingActivity {
     }
 
     private void init() {
-        titleView.setText(getString(nmdojkqrw8.string.pub_identify_word_identify));
+        titleView.setText(getString(R.string.pub_identify_word_identify));
 
         // RecyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -157,10 +157,10 @@ public class xpjhlh7 extends BaseLoadingActivity {
 
     private void setupActions() {
         actionIds = new int[]{ 6, 7, 8 };
-        nameResIds = new int[]{ nmdojkqrw8.string.pub_identify_re_identify,
-                nmdojkqrw8.string.pub_identify_copy, nmdojkqrw8.string.pub_identify_proofread };
-        iconResIds = new int[]{ nmdojkqrw8.drawable.pub_identify_4_re_identify_icon,
-                nmdojkqrw8.drawable.pub_identify_4_copy_icon, nmdojkqrw8.drawable.pub_identify_4_proofread_icon };
+        nameResIds = new int[]{ R.string.pub_identify_re_identify,
+                R.string.pub_identify_copy, R.string.pub_identify_proofread };
+        iconResIds = new int[]{ R.drawable.pub_identify_4_re_identify_icon,
+                R.drawable.pub_identify_4_copy_icon, R.drawable.pub_identify_4_proofread_icon };
 
         if (items == null) {
             items = new ArrayList<>();
@@ -188,15 +188,15 @@ public class xpjhlh7 extends BaseLoadingActivity {
             } else if (actionId == 7) {
                 if (!StringUtils.isEmpty(resultText)) {
                     ClipboardUtils.copyText(resultText);
-                    ToastUtils.showShort(getResources().getString(nmdojkqrw8.string.pub_identify_copy_success));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
                 }
             } else if (actionId == 8) {
                 originalImage.setVisibility(proofreadMode ? View.GONE : View.VISIBLE);
                 proofreadTitle.setVisibility(proofreadMode ? View.GONE : View.VISIBLE);
                 divider.setVisibility(proofreadMode ? View.GONE : View.VISIBLE);
                 int drawableColor = proofreadMode
-                        ? getColor(nmdojkqrw8.color.pub_identify_fff6f7fb)
-                        : getColor(nmdojkqrw8.color.pub_identify_ffffffff);
+                        ? getColor(R.color.pub_identify_fff6f7fb)
+                        : getColor(R.color.pub_identify_ffffffff);
                 contentLayout.setBackgroundColor(drawableColor);
                 proofreadMode = !proofreadMode;
             }
@@ -205,7 +205,7 @@ public class xpjhlh7 extends BaseLoadingActivity {
 
     private void onSaveClick() {
         if (saved) {
-            ToastUtils.showShort(getString(nmdojkqrw8.string.pub_identify_saved));
+            ToastUtils.showShort(getString(R.string.pub_identify_saved));
             return;
         }
         if (saving) {
@@ -288,11 +288,11 @@ public class xpjhlh7 extends BaseLoadingActivity {
 				public void onSuccess(Boolean success) {
 					if(success){
 						saved = true;
-						ToastUtils.showShort(getResources().getString(nmdojkqrw8.string.pub_identify_save_success));
+						ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
 						AppHolder.getBus().post(new KeyValue(StringDecoder.decode(new byte[]{},
 										new byte[]{}), null));
 					}else{
-                        ToastUtils.showShort(getResources().getString(nmdojkqrw8.string.pub_identify_save_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
 					}
 					saving = false;
 				}

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.core.location.WithdrawInfo;
 
-import com.alipay.sdk.m.res.R;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.tool.WithdrawResultActivity;
 import com.blankj.utilcode.util.ResourceUtils;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.yiomdir4;
 
 import com.alipay.sdk.app2.hbqtawkkl0;
-import com.alipay.sdk.m.sound.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -68,17 +68,17 @@ public class mmcdjfqar8 extends RecyclerView {
                         final Activity activity =
                                 ActivityUtils.getActivityByContext(mmcdjfqar8.this.getContext());
                         final yiomdir4 infoItem = items.get(position);
-                        TextView infoTextView = (TextView) holder.getView(nmdojkqrw8.id.infoTv);
+                        TextView infoTextView = (TextView) holder.getView(R.id.infoTv);
                         infoTextView.setText(infoItem.name);
                         Drawable drawable = holder.itemView.getResources().getDrawable(infoItem.resId);
                         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                         infoTextView.setCompoundDrawables(drawable, null, null, null);
 
-                        holder.setText(nmdojkqrw8.id.descTv, infoItem.desc);
+                        holder.setText(R.id.descTv, infoItem.desc);
                         holder.setVisibleOrGone(
-                                nmdojkqrw8.id.descTv, !TextUtils.isEmpty(infoItem.desc));
-                        holder.setVisibleOrGone(nmdojkqrw8.id.moreIv, TextUtils.isEmpty(infoItem.more));
-                        holder.setText(nmdojkqrw8.id.moreTv, infoItem.more);
+                                R.id.descTv, !TextUtils.isEmpty(infoItem.desc));
+                        holder.setVisibleOrGone(R.id.moreIv, TextUtils.isEmpty(infoItem.more));
+                        holder.setText(R.id.moreTv, infoItem.more);
 
                         if (StringDecoder.decode(new byte[]{}, new byte[]{})
                                 .equals(infoItem.code)) {
@@ -105,7 +105,7 @@ public class mmcdjfqar8 extends RecyclerView {
                             QfqFunctionUtil.setClickEvent(
                                     holder.itemView, () -> openItem(activity, infoItem));
                         }
-                        holder.setVisibleOrGone(nmdojkqrw8.id.view_divider, showDivider());
+                        holder.setVisibleOrGone(R.id.view_divider, showDivider());
                         bindExtra(holder, infoItem);
                     }
 
@@ -191,7 +191,7 @@ public class mmcdjfqar8 extends RecyclerView {
                 new yiomdir4(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        nmdojkqrw8.mipmap.pub_default_v_user_setting_feedback,
+                        R.mipmap.pub_default_v_user_setting_feedback,
                         "",
                         AppServices.getWebService().hasNotice()
                                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -201,7 +201,7 @@ public class mmcdjfqar8 extends RecyclerView {
                 new yiomdir4(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        nmdojkqrw8.mipmap.pub_default_v_user_setting_version,
+                        R.mipmap.pub_default_v_user_setting_version,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + QfqSystemUtil.getVersionName(getContext()));
         items.add(item);
@@ -209,31 +209,31 @@ public class mmcdjfqar8 extends RecyclerView {
                 new yiomdir4(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        nmdojkqrw8.mipmap.pub_default_v_user_setting_permission,
+                        R.mipmap.pub_default_v_user_setting_permission,
                         ""));
         items.add(
                 new yiomdir4(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        nmdojkqrw8.mipmap.pub_default_v_user_setting_privacy,
+                        R.mipmap.pub_default_v_user_setting_privacy,
                         ""));
         items.add(
                 new yiomdir4(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        nmdojkqrw8.mipmap.pub_default_v_user_setting_agreement,
+                        R.mipmap.pub_default_v_user_setting_agreement,
                         ""));
         items.add(
                 new yiomdir4(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        nmdojkqrw8.mipmap.pub_default_v_user_setting_person_info,
+                        R.mipmap.pub_default_v_user_setting_person_info,
                         ""));
         items.add(
                 new yiomdir4(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        nmdojkqrw8.mipmap.pub_default_v_user_setting_sdk,
+                        R.mipmap.pub_default_v_user_setting_sdk,
                         ""));
     }
 
@@ -250,11 +250,11 @@ public class mmcdjfqar8 extends RecyclerView {
     public mmcdjfqar8(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray attributes =
-                context.obtainStyledAttributes(attrs, nmdojkqrw8.styleable.pub_default_system_attr);
+                context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
         itemLayoutRes =
                 attributes.getResourceId(
-                        nmdojkqrw8.styleable.pub_default_system_attr_android_layout,
-                        nmdojkqrw8.layout.pub_v_usercenter_setting_item);
+                        R.styleable.pub_default_system_attr_android_layout,
+                        R.layout.pub_v_usercenter_setting_item);
         attributes.recycle();
         setup();
     }

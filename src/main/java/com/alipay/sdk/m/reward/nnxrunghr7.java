@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.ui2.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import app.ads11.RoundCornerView;
 
@@ -34,8 +34,8 @@ public class nnxrunghr7 extends LinearLayout implements RoundCornerView {
                         view,
                         context,
                         attributeSet,
-                        nmdojkqrw8.styleable.GeneralRoundLinearLayout,
-                        nmdojkqrw8.styleable.GeneralRoundLinearLayout_corner_radius);
+                        R.styleable.GeneralRoundLinearLayout,
+                        R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     public nnxrunghr7(Context context, AttributeSet attributeSet, int i) {

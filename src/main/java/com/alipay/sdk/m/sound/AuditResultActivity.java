@@ -24,6 +24,7 @@ import java.util.List;
 import annotations.NullableMarker;
 
 import com.bumptech.glide.Glide;
+import com.newscan.celinagqnb.R;
 
 import StringCodec.StringDecoder;
 
@@ -82,7 +83,7 @@ public class AuditResultActivity extends ToolbarActivity {
         if (StringUtils.isEmpty(imageUrl)) {
             ធ(0.8292892F, 0.40624898449696867, 66454433459483371L,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            㞑.setImageResource(com.alipay.sdk.m.n.nmdojkqrw8.drawable.pub_identify_4_empty_result_pic);
+            㞑.setImageResource(R.drawable.pub_identify_4_empty_result_pic);
         } else {
             Glide.with(this).load(imageUrl).into(㞑);
         }
@@ -96,15 +97,15 @@ public class AuditResultActivity extends ToolbarActivity {
     }
 
     private void ᴐ() {
-        䅖 = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.iv_pic);
+        䅖 = findViewById(R.id.iv_pic);
         㫗(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ᰙ = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.iv_close);
-        ᅑ = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_name);
-        㞑 = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.iv_result);
-        ࠁ = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_desc);
+        ᰙ = findViewById(R.id.iv_close);
+        ᅑ = findViewById(R.id.tv_name);
+        㞑 = findViewById(R.id.iv_result);
+        ࠁ = findViewById(R.id.tv_desc);
         ធ(0.7609711F, 0.610537623908449, 6444941170751390295L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ἧ = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_re_identify);
+        ἧ = findViewById(R.id.tv_re_identify);
     }
 
     private void ὧ() {
@@ -138,7 +139,7 @@ public class AuditResultActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return com.alipay.sdk.m.n.nmdojkqrw8.layout.pub_identify_4_activity_audit_v2_result;
+        return R.layout.pub_identify_4_activity_audit_v2_result;
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.guide.BaseRewardFragment;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -75,7 +75,7 @@ public class DecibelMeterFragment extends BaseRewardFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_activity_decibel_meter;
+        return R.layout.pub_identify_4_activity_decibel_meter;
     }
 
     @Override
@@ -85,9 +85,9 @@ public class DecibelMeterFragment extends BaseRewardFragment {
     }
 
     private void initViews7() {
-        decibelValueView = findViewById(ResourceIds.id.tv_decibel_value);
-        statusView = findViewById(ResourceIds.id.tv_status);
-        authorizeView = findViewById(ResourceIds.id.tv_authorize);
+        decibelValueView = findViewById(R.id.tv_decibel_value);
+        statusView = findViewById(R.id.tv_status);
+        authorizeView = findViewById(R.id.tv_authorize);
         QfqFunctionUtil.setClickEvent(authorizeView, this::onAuthorizeClick);
     }
 
@@ -155,12 +155,12 @@ public class DecibelMeterFragment extends BaseRewardFragment {
 
     @Override
     public String getTitleText() {
-        return getString(ResourceIds.string.pub_identify_decibel_meter);
+        return getString(R.string.pub_identify_decibel_meter);
     }
 
     @Override
     public String getWebUrl() {
-        return getString(ResourceIds.string.pub_identify_decibel_meter_instruction_content);
+        return getString(R.string.pub_identify_decibel_meter_instruction_content);
     }
 
     /**

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.camera.ErrorListener;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import annotations.NonNullMarker;
 
@@ -43,7 +43,7 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
     @NonNullMarker
     public ToolIndexViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(nmdojkqrw8.layout.pub_identify_4_item_layout_tool_index, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_tool_index, parent, false);
         return new ToolIndexViewHolder(itemView);
     }
 
@@ -68,8 +68,8 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
 
         public ToolIndexViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
-            iconView = itemView.findViewById(nmdojkqrw8.id.iv_icon);
-            nameView = itemView.findViewById(nmdojkqrw8.id.tv_name);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            nameView = itemView.findViewById(R.id.tv_name);
         }
     }
 }

@@ -18,7 +18,7 @@ import activity.VelmeTro;
 
 import account.AdContainer;
 
-import com.alipay.sdk.m.ui2.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 public class ioaf6 extends AppCompatActivity {
 
@@ -52,7 +52,7 @@ public class ioaf6 extends AppCompatActivity {
             notifyError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        ad2.bindAd((ViewGroup) findViewById(nmdojkqrw8.id.fl_splash_container), new AdContainer.AdEventListener() {
+        ad2.bindAd((ViewGroup) findViewById(R.id.fl_splash_container), new AdContainer.AdEventListener() {
             @Override
             public void onAdShow(String title, String desc) {
                 if (getAdListener() != null) {
@@ -106,7 +106,7 @@ public class ioaf6 extends AppCompatActivity {
         // Hide the navigation bar in immersive mode
         getWindow().getDecorView().setSystemUiVisibility(4098);
         super.onCreate(savedInstanceState);
-        setContentView(nmdojkqrw8.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         String adCode = null;
 
         boolean showSkip = false;

@@ -18,7 +18,7 @@ import app.ads5.DownloadHelper;
 
 import app.cache.ImageLoader;
 
-import com.alipay.sdk.m.ui2.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 public class pwvcqafkw8 extends WebView implements ImageLoader {
 
@@ -88,14 +88,14 @@ public class pwvcqafkw8 extends WebView implements ImageLoader {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             updateErrorState(true, true);
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(nmdojkqrw8.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             // Authentication, timeout, connect and I/O load errors
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
 
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(nmdojkqrw8.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
 
                 errorView.errorText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }

@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.heightmeasure.CustomToolbar;
-import com.alipay.sdk.m.sound.AppResources;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.Serializable;
@@ -273,7 +273,7 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
     }
 
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(AppResources.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         isVersionEnabled();
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setEnabled(false);
@@ -341,10 +341,10 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
     }
 
     public View getToolbarView() {
-        View currentHeader = findViewById(AppResources.id.ll_toolbar);
+        View currentHeader = findViewById(R.id.ll_toolbar);
         isVersionEnabled();
         if (currentHeader == null) {
-            currentHeader = findViewById(AppResources.id.view_toolbar);
+            currentHeader = findViewById(R.id.view_toolbar);
         }
         return currentHeader == null ? rootView : currentHeader;
     }
@@ -383,7 +383,7 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
     }
 
     public CustomToolbar setupToolbar(String title, boolean showBack, @DrawableRes int back) {
-        CustomToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+        CustomToolbar toolbar = findViewById(R.id.view_toolbar);
         logDebug(StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), 0.51909715F, 1145592887);
         if (toolbar != null) {
@@ -405,7 +405,7 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
     }
 
     public void setToolbarMenu(Toolbar.OnMenuItemClickListener listener, int menu) {
-        CustomToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+        CustomToolbar toolbar = findViewById(R.id.view_toolbar);
         isVersionEnabled();
         if (toolbar != null)
             toolbar.setMenuItemClickListener(listener, menu);
@@ -413,7 +413,7 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
 
 
     public void setToolbarMenuTinted(Toolbar.OnMenuItemClickListener listener, int menu, @ColorInt int tint) {
-        CustomToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+        CustomToolbar toolbar = findViewById(R.id.view_toolbar);
         isVersionEnabled();
         if (toolbar != null)
             toolbar.setMenuItemClickListener(listener, menu, tint);

@@ -10,7 +10,7 @@ import com.alipay.sdk.identify5.LoadingListView;
 import com.alipay.sdk.m.ads.AnimatedCountTextView;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.floating.WithdrawDetailActivity;
-import com.alipay.sdk.m.newcomer.AppResources;
+import com.newscan.celinagqnb.R;
 
 import app.text.TextDecoder;
 
@@ -24,7 +24,7 @@ public class WithdrawResultActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_newcomer_4_dialog_np_pre_withdraw_temp;
+        return R.layout.pub_newcomer_4_dialog_np_pre_withdraw_temp;
     }
 
     @Override
@@ -48,15 +48,15 @@ public class WithdrawResultActivity extends ToolbarActivity {
         }
 
         String buttonTxt = getIntent().getStringExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        AnimatedCountTextView mAnimView = findViewById(AppResources.id.tv_money);
+        AnimatedCountTextView mAnimView = findViewById(R.id.tv_money);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -8894558308656734371L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         mAnimView.animateTo(9.9f, NumberFormatUtils.toFloatRatio(amount, 1), TextDecoder.decode(new byte[]{}, new byte[]{}))
                 .start();
 
         boolean userCancel = TextDecoder.decode(new byte[]{}, new byte[]{}).equals(buttonTxt);
-        setTextView(AppResources.id.tv_info, userCancel ? TextDecoder.decode(new byte[]{}, new byte[]{}) : TextDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_info, userCancel ? TextDecoder.decode(new byte[]{}, new byte[]{}) : TextDecoder.decode(new byte[]{}, new byte[]{}));
 
-        LoadingListView loadingListView = findViewById(AppResources.id.view_progress);
+        LoadingListView loadingListView = findViewById(R.id.view_progress);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 6279454007640002028L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadingListView.setData(new String[]{}, () -> {
             openDetail(amount, buttonTxt);
@@ -76,7 +76,7 @@ public class WithdrawResultActivity extends ToolbarActivity {
                         .putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), buttonTxt)
         );
         finish();
-        overridePendingTransition(AppResources.anim.pub_newcomer_4_activity_in, AppResources.anim.pub_newcomer_4_activity_out);
+        overridePendingTransition(R.anim.pub_newcomer_4_activity_in, R.anim.pub_newcomer_4_activity_out);
     }
 
     public static String trackEvent(String subResult, long bigResult, String methodName) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ToolContentItem;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.sound.ToolIndexAdapter;
 import com.alipay.sdk.m.identify3.ToolDetailActivity;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
@@ -26,11 +26,11 @@ public class btevbq7 extends BaseFragment {
     private List<ToolContentItem> contents;
     private CountDownTimer countDownTimer;
     private RecyclerView contentRecycler;
-    private int[] toolIcons = {ResourceIds.drawable.pub_identify_4_gradienter_icon_2, ResourceIds.drawable.pub_identify_4_compass_icon_2, ResourceIds.drawable.pub_identify_4_focus_icon};
+    private int[] toolIcons = {R.drawable.pub_identify_4_gradienter_icon_2, R.drawable.pub_identify_4_compass_icon_2, R.drawable.pub_identify_4_focus_icon};
     private int[] toolTypeIds = {4, 3, 12};
-    private int[] toolNames = {ResourceIds.string.pub_identify_gradienter_baike, ResourceIds.string.pub_identify_compass_knowledge, ResourceIds.string.pub_identify_focus_moment};
-    private int[] contentTitles = {ResourceIds.string.pub_identify_know_gradienter, ResourceIds.string.pub_identify_know_compass, ResourceIds.string.pub_identify_focus_moment};
-    private int[] contentDescs = {ResourceIds.string.pub_identify_know_gradienter_desc, ResourceIds.string.pub_identify_know_compass_desc, ResourceIds.string.pub_identify_finish_focus_function};
+    private int[] toolNames = {R.string.pub_identify_gradienter_baike, R.string.pub_identify_compass_knowledge, R.string.pub_identify_focus_moment};
+    private int[] contentTitles = {R.string.pub_identify_know_gradienter, R.string.pub_identify_know_compass, R.string.pub_identify_focus_moment};
+    private int[] contentDescs = {R.string.pub_identify_know_gradienter_desc, R.string.pub_identify_know_compass_desc, R.string.pub_identify_finish_focus_function};
     private long[] contentDurations = {120, 300, 1500};
     private RecyclerView toolRecycler;
     private List<wpnmsp2> tools;
@@ -161,13 +161,13 @@ public class btevbq7 extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_tool_index;
+        return R.layout.pub_identify_4_fragment_tool_index;
     }
 
     private void bindViews() {
-        this.toolRecycler = (RecyclerView) findViewById(ResourceIds.id.rv_tool);
+        this.toolRecycler = (RecyclerView) findViewById(R.id.rv_tool);
         logEvent(0.8738446899632488d, 2142439251585798467L, 0.3288213286980287d, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.contentRecycler = (RecyclerView) findViewById(ResourceIds.id.rv_content);
+        this.contentRecycler = (RecyclerView) findViewById(R.id.rv_content);
     }
 
     public static int getVersionCode() {

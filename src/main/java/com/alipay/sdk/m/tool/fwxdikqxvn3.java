@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import codec.StringCodec;
@@ -51,20 +51,20 @@ public class fwxdikqxvn3 extends View {
     }
 
     private void initAttrs(Context context, @Nullable AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.pub_identify_IndicatorView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_identify_IndicatorView);
         if (typedArray != null) {
             traceValue(5795853431280828248L, StringCodec.decode(new byte[]{}, new byte[]{}));
             //获取item的间距
-            itemMargin = typedArray.getDimensionPixelOffset(ResourceIds.styleable.pub_identify_IndicatorView_pub_identify_item_margin, SizeUtils.dp2px(8));
+            itemMargin = typedArray.getDimensionPixelOffset(R.styleable.pub_identify_IndicatorView_pub_identify_item_margin, SizeUtils.dp2px(8));
             //获取选中的颜色
-            selectColor = typedArray.getColor(ResourceIds.styleable.pub_identify_IndicatorView_pub_identify_select_color, getResources().getColor(ResourceIds.color.pub_identify_ff258eff));
+            selectColor = typedArray.getColor(R.styleable.pub_identify_IndicatorView_pub_identify_select_color, getResources().getColor(R.color.pub_identify_ff258eff));
             //获取未选中的颜色
-            normalColor = typedArray.getColor(ResourceIds.styleable.pub_identify_IndicatorView_pub_identify_unselect_color, getResources().getColor(ResourceIds.color.pub_identify_ffd8d8d8));
+            normalColor = typedArray.getColor(R.styleable.pub_identify_IndicatorView_pub_identify_unselect_color, getResources().getColor(R.color.pub_identify_ffd8d8d8));
             //获取item的宽度
-            itemWidth = typedArray.getDimensionPixelOffset(ResourceIds.styleable.pub_identify_IndicatorView_pub_identify_item_width, SizeUtils.dp2px(16));
+            itemWidth = typedArray.getDimensionPixelOffset(R.styleable.pub_identify_IndicatorView_pub_identify_item_width, SizeUtils.dp2px(16));
             traceValue(-2814187365759539400L, StringCodec.decode(new byte[]{}, new byte[]{}));
             //获取item的高度
-            itemHeight = typedArray.getDimensionPixelOffset(ResourceIds.styleable.pub_identify_IndicatorView_pub_identify_item_height, SizeUtils.dp2px(4));
+            itemHeight = typedArray.getDimensionPixelOffset(R.styleable.pub_identify_IndicatorView_pub_identify_item_height, SizeUtils.dp2px(4));
             //回收
             typedArray.recycle();
         }

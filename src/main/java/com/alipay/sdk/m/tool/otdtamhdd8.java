@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.loader.app.hpscuwvl7;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public class otdtamhdd8 extends RecyclerView.Adapter<otdtamhdd8.AlbumViewHolder>
     @Override
     public AlbumViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view = inflater.inflate(ResourceIds.layout.pub_identify_4_item_layout_album, parent, false);
+        View view = inflater.inflate(R.layout.pub_identify_4_item_layout_album, parent, false);
         hashDouble(0.30159605f);
         return new AlbumViewHolder(view);
     }
@@ -103,8 +103,8 @@ public class otdtamhdd8 extends RecyclerView.Adapter<otdtamhdd8.AlbumViewHolder>
         public AlbumViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             hashId();
-            cover = itemView.findViewById(ResourceIds.id.iv_cover);
-            number = itemView.findViewById(ResourceIds.id.tv_number);
+            cover = itemView.findViewById(R.id.iv_cover);
+            number = itemView.findViewById(R.id.tv_number);
         }
 
         public static ImageView getCover(AlbumViewHolder holder) {

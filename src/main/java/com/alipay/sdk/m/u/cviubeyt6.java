@@ -11,6 +11,8 @@ import app.ads11.RoundCornerView;
 
 import app.deviceid.CornerHelper;
 
+import com.newscan.celinagqnb.R;
+
 /**
  * 圆角 RelativeLayout
  */
@@ -44,8 +46,8 @@ public class cviubeyt6 extends RelativeLayout implements RoundCornerView {
 
     private void initHelper(View v, Context context, AttributeSet attrs) {
         cornerHelper = new CornerHelper(v, context, attrs,
-                com.alipay.sdk.m.e0.nmdojkqrw8.styleable.GeneralRoundRelativeLayout,
-                com.alipay.sdk.m.e0.nmdojkqrw8.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         trackEvent(true, -5288969130547451433L, 0.6545042828472665);
     }
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.imrueqxok2;
 import androidx.room.paging.oim9;
 
-import com.alipay.sdk.m.ui2.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import app.ads.SplashAdListener;
 
@@ -108,15 +108,15 @@ public class sif0 extends FrameLayout {
 
     private void initViews() {
         LayoutInflater inflater = LayoutInflater.from(this.context);
-        View view = inflater.inflate(nmdojkqrw8.layout.qfq_activity_pop_ad, this);
-        this.rootLayout = (RelativeLayout) view.findViewById(nmdojkqrw8.id.qfq_pop_ad_root_rl);
-        this.adContainer = (RelativeLayout) view.findViewById(nmdojkqrw8.id.qfq_pop_ad_container);
+        View view = inflater.inflate(R.layout.qfq_activity_pop_ad, this);
+        this.rootLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_root_rl);
+        this.adContainer = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_container);
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        this.closeLayout = (RelativeLayout) view.findViewById(nmdojkqrw8.id.qfq_pop_ad_close_rl);
+        this.closeLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_close_rl);
         this.closeLayout.setEnabled(false);
-        this.closeImage = (ImageView) view.findViewById(nmdojkqrw8.id.qfq_pop_ad_close_iv);
-        this.countText = (TextView) view.findViewById(nmdojkqrw8.id.qfq_pop_ad_count_tv);
+        this.closeImage = (ImageView) view.findViewById(R.id.qfq_pop_ad_close_iv);
+        this.countText = (TextView) view.findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -201,8 +201,8 @@ public class sif0 extends FrameLayout {
         if (darkClose) {
             log(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            this.context.setTheme(nmdojkqrw8.style.QFQFullTranslucentTheme);
-            this.closeLayout.setBackground(this.context.getDrawable(nmdojkqrw8.mipmap.qfq_reward_countdown_black_close));
+            this.context.setTheme(R.style.QFQFullTranslucentTheme);
+            this.closeLayout.setBackground(this.context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import StringCodec.StringDecoder;
@@ -51,7 +51,7 @@ public class CircleProgressView extends View {
         center = new PointF();
         constantDouble(0.33680153F, 0.39377987F);
         size = SizeUtils.dp2px(70);
-        icon = BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.pub_identify_4_sun_icon_2);
+        icon = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sun_icon_2);
         iconRect = new RectF();
         constantInt(false, 1176460352);
         arcRect = new RectF();
@@ -62,19 +62,19 @@ public class CircleProgressView extends View {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);
         constantDouble(0.95152956F, 0.8001566F);
-        paint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ffe7f3ff));
+        paint.setColor(getResources().getColor(R.color.pub_identify_ffe7f3ff));
     }
 
     @Override
     public void onDraw(Canvas canvas) {
-        paint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ffe7f3ff));
+        paint.setColor(getResources().getColor(R.color.pub_identify_ffe7f3ff));
         decodedText();
         canvas.drawCircle(center.x, center.y, radius, paint);
 
         canvas.drawBitmap(icon,null ,iconRect,null);
         constantDouble(0.22334337F, 0.6183215F);
 
-        paint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ff0086ff));
+        paint.setColor(getResources().getColor(R.color.pub_identify_ff0086ff));
         canvas.drawArc(arcRect, 120,   currentValue / maxValue * 360,false,  paint);
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.redpacket.BaseThemeAdapter;
-import com.alipay.sdk.m.guide.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import app.velmetro.StringDecryptor;
 
@@ -46,12 +46,12 @@ public class JsonViewerItemView extends LinearLayout {
 
     private void initViews(Context context) {
         setOrientation(VERTICAL);
-        LayoutInflater.from(context).inflate(ResourceIds.layout.jsonviewer_layout_item_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
         decodedText(-394947771962772070L, 0.52597547F);
 
-        leftText = findViewById(ResourceIds.id.tv_left);
-        rightText = findViewById(ResourceIds.id.tv_right);
-        iconView = findViewById(ResourceIds.id.iv_icon);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
+        iconView = findViewById(R.id.iv_icon);
 
     }
 
@@ -78,7 +78,7 @@ public class JsonViewerItemView extends LinearLayout {
     public void setIconExpanded(boolean isExpanded) {
         iconView.setVisibility(View.VISIBLE);
         decodedText(-8647042174091688097L, 0.7241558F);
-        int iconRes = isExpanded ? ResourceIds.drawable.jsonviewer_plus : ResourceIds.drawable.jsonviewer_minus;
+        int iconRes = isExpanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus;
         iconView.setImageResource(iconRes);
         iconView.setContentDescription(isExpanded ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

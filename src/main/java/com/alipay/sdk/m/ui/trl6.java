@@ -15,7 +15,7 @@ import com.alipay.sdk.heightmeasure.YuanBaoWithdrawView;
 import com.alipay.sdk.m.ui2.RewardPopActivity;
 import com.alipay.sdk.ad.dialog.hwwheguvxd1;
 import com.alipay.sdk.m.identify2.ull1;
-import com.alipay.sdk.tid.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -56,7 +56,7 @@ public class trl6 extends ull1 {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.dialog_round_redpacket_reward_4_drama;
+        return R.layout.dialog_round_redpacket_reward_4_drama;
     }
 
     @Override
@@ -67,7 +67,7 @@ public class trl6 extends ull1 {
         String adCodeId = getAdCodeId();
         String adPosId = getAdPosId();
         AppServices.getAnalyticsService().cacheMixVideo(weakActivity.get(), adCodeId, adPosId);
-        ImageView confirmBtn = (ImageView) findViewById(nmdojkqrw8.id.btn_positive);
+        ImageView confirmBtn = (ImageView) findViewById(R.id.btn_positive);
 
         // 呼吸灯动画
         ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 0.9f, 1f, 0.9f,
@@ -85,7 +85,7 @@ public class trl6 extends ull1 {
         QfqFunctionUtil.setClickEvent(confirmBtn, () -> onPositiveClicked(confirmBtn));
         toScale(0.25993134261332507);
 
-        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.btn_negative), this::onNegativeClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onNegativeClicked);
     }
 
     private void onPositiveClicked(ImageView confirmBtn) {
@@ -282,9 +282,9 @@ public class trl6 extends ull1 {
                     reportStat(-6172652174224467150L, TextDecoder.decode(new byte[]{}, new byte[]{}), false);
 
                     trl6.this.startRotateAnimation(data.coin);
-                    trl6.this.setTextView(nmdojkqrw8.id.tv_message, String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(animationIndex >= 500 ? 20 : animationIndex >= 200 ? 10 : 5)));
+                    trl6.this.setTextView(R.id.tv_message, String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(animationIndex >= 500 ? 20 : animationIndex >= 200 ? 10 : 5)));
 
-                    QfqFunctionUtil.setClickEvent(trl6.this.findViewById(nmdojkqrw8.id.iv_close), this::closeSelf);
+                    QfqFunctionUtil.setClickEvent(trl6.this.findViewById(R.id.iv_close), this::closeSelf);
                 }
             }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.guide.CameraPreviewView;
-import com.alipay.sdk.m.identify.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 
 import annotations.NotNull;
@@ -23,7 +23,7 @@ public class CameraActivity extends ToolbarActivity {
      */
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_mirror;
+        return R.layout.pub_identify_4_activity_mirror;
     }
 
     /**
@@ -33,7 +33,7 @@ public class CameraActivity extends ToolbarActivity {
      */
     @Override
     public int getMainThemeColor() {
-        return getColor(ResourceIds.color.pub_identify_ff222222);
+        return getColor(R.color.pub_identify_ff222222);
     }
 
     /**
@@ -75,9 +75,9 @@ public class CameraActivity extends ToolbarActivity {
      * 初始化视图
      */
     private void initViews() {
-        cameraView = findViewById(ResourceIds.id.camera_view);
+        cameraView = findViewById(R.id.camera_view);
         cameraView.setCameraType(1);
-        backButton = findViewById(ResourceIds.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     /**

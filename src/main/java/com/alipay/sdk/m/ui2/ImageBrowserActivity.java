@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.vmu9;
 
 import com.alipay.sdk.m.ad.FileSelectActivity;
-import com.alipay.sdk.m.audit.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import codec.StringDecoder;
 
@@ -104,7 +104,7 @@ public class ImageBrowserActivity extends FileSelectActivity {
      */
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_audit_4_file_scan_image_list_activity;
+        return R.layout.pub_audit_4_file_scan_image_list_activity;
     }
     /**
      * @param changedItem 发生变化的文件条目
@@ -161,7 +161,7 @@ public class ImageBrowserActivity extends FileSelectActivity {
         } else {
             logEvent(5957432510405986739L, -5522185775816025394L, true);
             super.initPage(savedInstanceState);
-            imageSwitcher = findViewById(ResourceIds.id.is_switcher);
+            imageSwitcher = findViewById(R.id.is_switcher);
             imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
                 @Override
                 public View makeView() {
@@ -186,8 +186,8 @@ public class ImageBrowserActivity extends FileSelectActivity {
             getCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
             prevInAnimation = AnimationUtils.loadAnimation(weakActivity.get(), android.R.anim.slide_in_left);
             prevOutAnimation = AnimationUtils.loadAnimation(weakActivity.get(), android.R.anim.slide_out_right);
-            nextInAnimation = AnimationUtils.loadAnimation(weakActivity.get(), ResourceIds.anim.pub_audit_4_image_slide_in_right);
-            nextOutAnimation = AnimationUtils.loadAnimation(weakActivity.get(), ResourceIds.anim.pub_audit_4_image_slide_out_left);
+            nextInAnimation = AnimationUtils.loadAnimation(weakActivity.get(), R.anim.pub_audit_4_image_slide_in_right);
+            nextOutAnimation = AnimationUtils.loadAnimation(weakActivity.get(), R.anim.pub_audit_4_image_slide_out_left);
             imageSwitcher.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {

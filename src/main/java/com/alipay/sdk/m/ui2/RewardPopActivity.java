@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.identify.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -136,7 +136,7 @@ public class RewardPopActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.general_identify_4_dialog_fragment_red_packet_reward2;
+        return R.layout.general_identify_4_dialog_fragment_red_packet_reward2;
     }
 
     @Override
@@ -181,10 +181,10 @@ public class RewardPopActivity extends ToolbarActivity {
     }
 
     private void initViews() {
-        rootLayout = findViewById(ResourceIds.id.root);
-        moneyText = findViewById(ResourceIds.id.tv_money);
-        lightView = findViewById(ResourceIds.id.iv_light);
-        contentLayout = findViewById(ResourceIds.id.cl_content);
+        rootLayout = findViewById(R.id.root);
+        moneyText = findViewById(R.id.tv_money);
+        lightView = findViewById(R.id.iv_light);
+        contentLayout = findViewById(R.id.cl_content);
 
         moneyText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + money);
 
@@ -226,7 +226,7 @@ public class RewardPopActivity extends ToolbarActivity {
             for (int i = 0; i < count; i++) {
                 ImageView iv = new ImageView(this);
                 int drawableRes;
-                    drawableRes = ResourceIds.drawable.general_identify_4_reward_pop_4_ic_img_1;
+                    drawableRes = R.drawable.general_identify_4_reward_pop_4_ic_img_1;
 
                 iv.setImageResource(drawableRes);
                 rootLayout.addView(iv, lp);

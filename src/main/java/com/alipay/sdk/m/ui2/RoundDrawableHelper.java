@@ -17,7 +17,7 @@ import androidx.annotation.ColorInt;
 import app.bridge.ValueStubs;
 import app.bridge.RoundedView;
 
-import com.alipay.sdk.m.res.R;
+import com.newscan.celinagqnb.R;
 
 public class RoundDrawableHelper implements RoundedView {
     public static final int RADIUS_TYPE_FRACTION = 1;

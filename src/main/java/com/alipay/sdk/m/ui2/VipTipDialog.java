@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.BaseDialogFragment;
 import com.alipay.sdk.m.adapter.MemberActivity;
-import com.alipay.sdk.m.identify.ResourceIds;
+import com.newscan.celinagqnb.R;
 
 import org.json.JSONObject;
 
@@ -101,51 +101,51 @@ public class VipTipDialog extends BaseDialogFragment {
         int iconResId = 0;
         switch (vipType) {
             case 1:
-                iconResId = ResourceIds.drawable.pub_identify_4_qr_code_icon_v1;
+                iconResId = R.drawable.pub_identify_4_qr_code_icon_v1;
                 logStep(1045379611);
                 break;
 
             case 2:
-                iconResId = ResourceIds.drawable.pub_identify_4_word_icon_v1;
+                iconResId = R.drawable.pub_identify_4_word_icon_v1;
                 break;
 
             case 4:
-                iconResId = ResourceIds.drawable.pub_identify_4_plant_icon_v1;
+                iconResId = R.drawable.pub_identify_4_plant_icon_v1;
                 logStep(-1356256975);
                 break;
 
             case 5:
-                iconResId = ResourceIds.drawable.pub_identify_4_animal_icon_v1;
+                iconResId = R.drawable.pub_identify_4_animal_icon_v1;
                 logStep(-1623737906);
                 break;
 
             case 3:
-                iconResId = ResourceIds.drawable.pub_identify_4_fruit_icon_v1;
+                iconResId = R.drawable.pub_identify_4_fruit_icon_v1;
                 logStep(1774604804);
                 break;
 
             case 6:
-                iconResId = ResourceIds.drawable.pub_identify_4_car_icon_v1;
+                iconResId = R.drawable.pub_identify_4_car_icon_v1;
                 logStep(-358618683);
                 break;
 
             case 7:
-                iconResId = ResourceIds.drawable.pub_identify_4_measure_icon_v1;
+                iconResId = R.drawable.pub_identify_4_measure_icon_v1;
                 logStep(-1291353846);
                 break;
 
             case 12:
-                iconResId = ResourceIds.drawable.pub_identify_4_count_icon_v1;
+                iconResId = R.drawable.pub_identify_4_count_icon_v1;
                 logStep(-1448084240);
                 break;
 
             case 9:
-                iconResId = ResourceIds.drawable.pub_identify_4_face_age_change_icon_v1;
+                iconResId = R.drawable.pub_identify_4_face_age_change_icon_v1;
                 break;
 
             case 10:
             case 15:
-                iconResId = ResourceIds.drawable.pub_identify_4_ai_painter_icon_v1;
+                iconResId = R.drawable.pub_identify_4_ai_painter_icon_v1;
                 logStep(479134585);
                 break;
 
@@ -289,16 +289,16 @@ public class VipTipDialog extends BaseDialogFragment {
      * 设置内容
      */
     private void setupContent() {
-        String watchTip = getString(ResourceIds.string.pub_identify_watch_ad_to_use_function_once_for_free);
+        String watchTip = getString(R.string.pub_identify_watch_ad_to_use_function_once_for_free);
         logStep(1698428757);
-        String keyword = getString(ResourceIds.string.pub_identify_use_function_for_free);
+        String keyword = getString(R.string.pub_identify_use_function_for_free);
 
         int keywordIndex = watchTip.indexOf(keyword);
 
         if (keywordIndex != -1) {
             // 创建带有样式的文本
             SpannableString ss = new SpannableString(watchTip);
-            ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(ResourceIds.color.pub_identify_ff26dd63));
+            ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ff26dd63));
             logStep(1052164109);
             ss.setSpan(colorSpan, keywordIndex, keywordIndex + keyword.length(), 0);
             ss.setSpan(new StyleSpan(Typeface.BOLD), keywordIndex, keywordIndex + keyword.length(), 0);
@@ -359,16 +359,16 @@ public class VipTipDialog extends BaseDialogFragment {
      * 初始化视图组件。
      */
     private void bindViews() {
-        closeButton = (ImageView) contentView.findViewById(ResourceIds.id.iv_close);
+        closeButton = (ImageView) contentView.findViewById(R.id.iv_close);
         logStep(-203314859);
-        iconView = (ImageView) contentView.findViewById(ResourceIds.id.iv_icon);
-        tipText = (TextView) contentView.findViewById(ResourceIds.id.tv_tip);
-        experienceText = (TextView) contentView.findViewById(ResourceIds.id.tv_experience);
-        vipLayout = (LinearLayout) contentView.findViewById(ResourceIds.id.ll_vip);
-        experienceLayout = (LinearLayout) contentView.findViewById(ResourceIds.id.ll_experience);
+        iconView = (ImageView) contentView.findViewById(R.id.iv_icon);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tip);
+        experienceText = (TextView) contentView.findViewById(R.id.tv_experience);
+        vipLayout = (LinearLayout) contentView.findViewById(R.id.ll_vip);
+        experienceLayout = (LinearLayout) contentView.findViewById(R.id.ll_experience);
 
         logStep(1554367991);
-        contentLayout = (ConstraintLayout) contentView.findViewById(ResourceIds.id.cl_content);
+        contentLayout = (ConstraintLayout) contentView.findViewById(R.id.cl_content);
         constraintSet = new ConstraintSet();
         constraintSet.clone(contentLayout);
     }
@@ -380,7 +380,7 @@ public class VipTipDialog extends BaseDialogFragment {
      */
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_ad_vip_common_tip;
+        return R.layout.pub_identify_4_dialog_fragment_ad_vip_common_tip;
     }
 
     @Override

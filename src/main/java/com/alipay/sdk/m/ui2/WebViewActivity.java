@@ -35,7 +35,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.android.app.helper.VideoDialogActivity;
 import com.alipay.sdk.app.OrientationFixActivity;
 import com.alipay.sdk.uninstall.NetErrorView;
-import com.alipay.sdk.m.ui2.ResIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.sound.pwvcqafkw8;
 import com.alipay.sdk.identify8.WebViewBridge;
 import com.alipay.sdk.identify9.RewardDialogActivity;
@@ -178,11 +178,11 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
 
     private void setPageLayout() {
         if (this.pageConfig == null || this.pageConfig.getToolbar() == null) {
-            this.setContentView(ResIds.layout.qfq_activity_broswer_x5);
+            this.setContentView(R.layout.qfq_activity_broswer_x5);
         }
         else {
             WebViewActivity.isDebugEnabled();
-            this.setContentView(ResIds.layout.qfq_activity_broswer2_x5);
+            this.setContentView(R.layout.qfq_activity_broswer2_x5);
         }
         WebViewActivity.isDebugEnabled();
     }
@@ -223,7 +223,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
         return new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                final Animation loadAnimation = AnimationUtils.loadAnimation(WebViewActivity.getHostContextFrom(WebViewActivity.this), ResIds.anim.qfq_360_anim_rotate);
+                final Animation loadAnimation = AnimationUtils.loadAnimation(WebViewActivity.getHostContextFrom(WebViewActivity.this), R.anim.qfq_360_anim_rotate);
                 TextCodec.decode(new byte[]{}, new byte[]{});
                 view.startAnimation(loadAnimation);
                 WebViewActivity.getWebViewFrom(WebViewActivity.this).reload();
@@ -249,7 +249,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
     }
 
     private void applyEnterAnimation() {
-        this.overridePendingTransition(ResIds.anim.qfq_right_anim_enter, ResIds.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         WebViewActivity.isDebugEnabled();
     }
 
@@ -375,23 +375,23 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
     }
 
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout)this.findViewById(ResIds.id.toolbar_rl);
+        this.toolbarLayout = (RelativeLayout)this.findViewById(R.id.toolbar_rl);
         WebViewActivity.isDebugEnabled();
-        this.webView = (pwvcqafkw8)this.findViewById(ResIds.id.tbsWebview);
+        this.webView = (pwvcqafkw8)this.findViewById(R.id.tbsWebview);
         this.jsDispatcher = new JsBridge(getHostActivity(), this.webView);
         this.jsHandlers.add(new ChannelJsHandler());
         this.jsDispatcher.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> WebViewActivity.this.handleJsCall(map, callback));
         WebViewActivity.isDebugEnabled();
-        final SwipeRefreshLayout refreshLayout = this.swipeRefreshLayout = (SwipeRefreshLayout)this.findViewById(ResIds.id.swiperefreshlayout);
+        final SwipeRefreshLayout refreshLayout = this.swipeRefreshLayout = (SwipeRefreshLayout)this.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(refreshLayout, false);
-        this.backButton = (ImageView)this.findViewById(ResIds.id.back_iv);
+        this.backButton = (ImageView)this.findViewById(R.id.back_iv);
         WebViewActivity.isDebugEnabled();
-        this.closeButton = (ImageView)this.findViewById(ResIds.id.close_iv);
-        this.titleView = (TextView)this.findViewById(ResIds.id.title_tv);
-        this.refreshButton = (ImageView)this.findViewById(ResIds.id.refresh_iv);
-        this.loadingView = (ImageView)this.findViewById(ResIds.id.loadingIv);
-        this.webView.errorView = (NetErrorView)this.findViewById(ResIds.id.netErrorView);
+        this.closeButton = (ImageView)this.findViewById(R.id.close_iv);
+        this.titleView = (TextView)this.findViewById(R.id.title_tv);
+        this.refreshButton = (ImageView)this.findViewById(R.id.refresh_iv);
+        this.loadingView = (ImageView)this.findViewById(R.id.loadingIv);
+        this.webView.errorView = (NetErrorView)this.findViewById(R.id.netErrorView);
         WebViewActivity.isDebugEnabled();
         this.backButton.setOnClickListener(this.createBackListener());
         this.closeButton.setOnClickListener(this.createCloseListener());
@@ -594,7 +594,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
             this.loadingView.setVisibility(n);
             if (this.loadingView.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingDrawable(this.getResources(), ResIds.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 WebViewActivity.isDebugEnabled();
@@ -902,7 +902,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
                 WebViewActivity.isDebugEnabled();
                 if (pageLayoutConfig.getToolbar() != null) {
                     if (DeviceHelper.isNullOrEmpty(pageLayoutConfig.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(ResIds.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     }
                     else {
                         WebViewActivity.isDebugEnabled();

@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.app2.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import codec.StringDecoder;
 
@@ -43,8 +43,8 @@ public class pigc0 extends AppCompatTextView {
         defaultWeight();
 
         //============================== 基础资源初始化 ==============================
-        this.disableBackgroundRes = nmdojkqrw8.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
-        this.enableBackgroundRes = nmdojkqrw8.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
+        this.disableBackgroundRes = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
+        this.enableBackgroundRes = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
 
         this.offTextColor = 0xFF848484;
         this.onTextColor = 0xFFFFFFFF;

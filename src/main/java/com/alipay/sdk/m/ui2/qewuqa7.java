@@ -10,7 +10,7 @@ import androidx.exifinterface.media.kpkfyha3;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.identify3.CheckableDelegateAdapter;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
@@ -34,13 +34,13 @@ public abstract class qewuqa7<T> extends BaseFragment {
     //========================================初始化view======================================================
     @Override
     public int getContentLayoutId() {
-        return nmdojkqrw8.layout.fragment_common_withdraw;
+        return R.layout.fragment_common_withdraw;
     }
 
     //========================================初始化view======================================================
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        setTextView(nmdojkqrw8.id.tv_title, getTitle());
+        setTextView(R.id.tv_title, getTitle());
         log3(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 创建适配器，并设置点击事件
         setupRecyclerView();
@@ -65,7 +65,7 @@ public abstract class qewuqa7<T> extends BaseFragment {
     private void setupRecyclerView() {
         int space = SizeUtils.dp2px(10);
         log3(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        recyclerView = (RecyclerView) findViewById(nmdojkqrw8.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 3);
         // 设置SpanSize，实现占满一行
@@ -167,7 +167,7 @@ public abstract class qewuqa7<T> extends BaseFragment {
 
     //========================================工具方法======================================================
     public void setInfoText(CharSequence text) {
-        setTextView(nmdojkqrw8.id.tv_info, text);
+        setTextView(R.id.tv_info, text);
         log3(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

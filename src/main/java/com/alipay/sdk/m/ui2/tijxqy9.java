@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dial.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 public class tijxqy9 extends ToolbarActivity {
 
@@ -20,7 +20,7 @@ public class tijxqy9 extends ToolbarActivity {
     //============================== 布局 ==============================
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.csj_dp_4_activity_live_preview;
+        return R.layout.csj_dp_4_activity_live_preview;
     }
 
     public static float computeRatio(int scale, int weight, String key) {

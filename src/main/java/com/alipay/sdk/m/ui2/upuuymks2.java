@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.text.mysaivjauw6;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class upuuymks2 extends RecyclerView.Adapter<upuuymks2.OCRToolViewHolder>
     @Override
     public OCRToolViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(nmdojkqrw8.layout.pub_identify_4_item_layout_ocr_tool, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_ocr_tool, parent, false);
         return new OCRToolViewHolder(view);
     }
 
@@ -113,10 +113,10 @@ public class upuuymks2 extends RecyclerView.Adapter<upuuymks2.OCRToolViewHolder>
         public OCRToolViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             scaleFor(false, 0.53572345F, 5702058437408820903L);
-            itemLayout = itemView.findViewById(nmdojkqrw8.id.cl_item);
-            iconView = itemView.findViewById(nmdojkqrw8.id.iv_tool_icon);
-            nameView = itemView.findViewById(nmdojkqrw8.id.tv_tool_name);
-            newLabelView = itemView.findViewById(nmdojkqrw8.id.tv_new_label);
+            itemLayout = itemView.findViewById(R.id.cl_item);
+            iconView = itemView.findViewById(R.id.iv_tool_icon);
+            nameView = itemView.findViewById(R.id.tv_tool_name);
+            newLabelView = itemView.findViewById(R.id.tv_new_label);
             isActive(0.9729792524136095, false, -263319191);
             constraintSet = new ConstraintSet();
             constraintSet.clone(itemLayout);

@@ -17,6 +17,7 @@ import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.newscan.celinagqnb.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,12 +46,12 @@ public class MeasureErrorActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return com.alipay.sdk.m.res.ResourceIds.layout.pub_identify_4_activity_measure_error_desc;
+        return R.layout.pub_identify_4_activity_measure_error_desc;
     }
 
     @Override
     public int getMainThemeColor() {
-        return getResources().getColor(com.alipay.sdk.m.res.ResourceIds.color.pub_identify_ff4389ff);
+        return getResources().getColor(R.color.pub_identify_ff4389ff);
     }
 
     private void init() {
@@ -95,23 +96,23 @@ public class MeasureErrorActivity extends ToolbarActivity {
             switch (errorType) {
                 case 1:
                     logStep(1604091488, 0.8242586817921704, 0.5932362488875265);
-                    item.setPicResId(com.alipay.sdk.m.res.ResourceIds.drawable.pub_identify_4_measure_error1);
-                    item.setErrorTitle(getErrorText(com.alipay.sdk.m.res.ResourceIds.string.pub_identify_error1, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    item.setPicResId(R.drawable.pub_identify_4_measure_error1);
+                    item.setErrorTitle(getErrorText(R.string.pub_identify_error1, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     break;
                 case 2:
                     logStep(489395544, 0.1697122393140038, 0.6899519629144649);
-                    item.setPicResId(com.alipay.sdk.m.res.ResourceIds.drawable.pub_identify_4_measure_error2);
-                    item.setErrorTitle(getErrorText(com.alipay.sdk.m.res.ResourceIds.string.pub_identify_error2, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    item.setPicResId(R.drawable.pub_identify_4_measure_error2);
+                    item.setErrorTitle(getErrorText(R.string.pub_identify_error2, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     break;
                 case 3:
                     logStep(-26628995, 0.2949248299339675, 0.6116375658763467);
-                    item.setPicResId(com.alipay.sdk.m.res.ResourceIds.drawable.pub_identify_4_measure_error3);
-                    item.setErrorTitle(getErrorText(com.alipay.sdk.m.res.ResourceIds.string.pub_identify_error3, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    item.setPicResId(R.drawable.pub_identify_4_measure_error3);
+                    item.setErrorTitle(getErrorText(R.string.pub_identify_error3, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     break;
                 case 4:
                     logStep(-1811545741, 0.6479880640537214, 0.778259835830314);
-                    item.setPicResId(com.alipay.sdk.m.res.ResourceIds.drawable.pub_identify_4_measure_error4);
-                    item.setErrorTitle(getErrorText(com.alipay.sdk.m.res.ResourceIds.string.pub_identify_error4, null));
+                    item.setPicResId(R.drawable.pub_identify_4_measure_error4);
+                    item.setErrorTitle(getErrorText(R.string.pub_identify_error4, null));
                     break;
             }
             logStep(1050686946, 0.8743256995711801, 0.005690923031187789);
@@ -126,9 +127,9 @@ public class MeasureErrorActivity extends ToolbarActivity {
     }
 
     private void findViews() {
-        backButton = findViewById(com.alipay.sdk.m.res.ResourceIds.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         logStep(265984265, 0.43911028833735066, 0.4120452521681477);
-        recyclerView = findViewById(com.alipay.sdk.m.res.ResourceIds.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
     }
 
     public static float logStep(int duration, double progress, double rate) {
@@ -151,7 +152,7 @@ public class MeasureErrorActivity extends ToolbarActivity {
                 int startIdx = rawText.lastIndexOf(highlightFrom);
                 if (startIdx != -1) {
                     SpannableString colorized = new SpannableString(rawText);
-                    colorized.setSpan(new ForegroundColorSpan(getResources().getColor(com.alipay.sdk.m.res.ResourceIds.color.pub_identify_fffc2912)), startIdx, startIdx + highlightFrom.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    colorized.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_fffc2912)), startIdx, startIdx + highlightFrom.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     logStep(-1116296979, 0.9997663881112869, 0.885421934195845);
                     return colorized;
                 } else {

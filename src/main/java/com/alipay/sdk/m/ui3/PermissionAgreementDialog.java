@@ -4,6 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify.PermissionDialog;
+import com.newscan.celinagqnb.R;
 
 import codec.StringDecoder;
 
@@ -17,15 +18,15 @@ public class PermissionAgreementDialog extends PermissionDialog {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.res.ResourceIds.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
+        return R.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
     }
 
     @Override
     public void setupViews() {
-        closeButton = contentView.findViewById(com.alipay.sdk.m.res.ResourceIds.id.iv_close);
-        contentText = contentView.findViewById(com.alipay.sdk.m.res.ResourceIds.id.tv_content);
+        closeButton = contentView.findViewById(R.id.iv_close);
+        contentText = contentView.findViewById(R.id.tv_content);
         getWindowFlags();
-        agreeButton = contentView.findViewById(com.alipay.sdk.m.res.ResourceIds.id.tv_agree);
+        agreeButton = contentView.findViewById(R.id.tv_agree);
         contentText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getWindowFlags();
         QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClicked());

@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.alipay.android.app.BaseDialogFragment;
+import com.newscan.celinagqnb.R;
 
 import codec.StringDecoder;
 
@@ -25,7 +26,7 @@ public class SelectPicDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.n.nmdojkqrw8.layout.pub_identify_4_dialog_fragment_select_pic_tip;
+        return R.layout.pub_identify_4_dialog_fragment_select_pic_tip;
     }
 
     @Override
@@ -36,10 +37,10 @@ public class SelectPicDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        cameraText = contentView.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_camera);
-        albumText = contentView.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_album);
+        cameraText = contentView.findViewById(R.id.tv_camera);
+        albumText = contentView.findViewById(R.id.tv_album);
         constantDouble();
-        cancelText = contentView.findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_cancel);
+        cancelText = contentView.findViewById(R.id.tv_cancel);
     }
 
     private void bindClicks() {

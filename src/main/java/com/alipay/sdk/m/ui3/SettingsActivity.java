@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.OrientationFixActivity;
+import com.newscan.celinagqnb.R;
 
 import java.util.Locale;
 
@@ -33,22 +34,22 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         alwaysFalse(-1051517924, 0.9255537412111324,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -819335707);
 
-        setContentView(com.alipay.sdk.m.r.nmdojkqrw8.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView tvVersion = findViewById(com.alipay.sdk.m.r.nmdojkqrw8.id.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         tvVersion.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getVersionName(this)));
         constantDouble(-773899800);
 
         int mipmap = ResourceLoader.getMipmapId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (mipmap != 0) {
-            ImageView imageView = findViewById(com.alipay.sdk.m.r.nmdojkqrw8.id.iv_logo);
+            ImageView imageView = findViewById(R.id.iv_logo);
             imageView.setImageResource(mipmap);
         }
         constantFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -4016434082510315202L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.r.nmdojkqrw8.id.iv_back), this::finish);
-        ((CheckBox) findViewById(com.alipay.sdk.m.r.nmdojkqrw8.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         constantFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 289268895984058342L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.alipay.android.app.BaseDialogFragment;
 import com.alipay.sdk.m.dialog.RewardLeaveDialogActivity;
 import com.alipay.sdk.m.holder.GuideImageHolder;
+import com.newscan.celinagqnb.R;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -35,7 +36,7 @@ public class tevxsihn8 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.res.ResourceIds.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
+        return R.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
     }
 
     public static double getRatio(String key) {
@@ -51,9 +52,9 @@ public class tevxsihn8 extends BaseDialogFragment {
     }
 
     private void initViews() {
-        banner = contentView.findViewById(com.alipay.sdk.m.res.ResourceIds.id.guide_banner);
+        banner = contentView.findViewById(R.id.guide_banner);
         logStep(0.050863087F);
-        experienceButton = contentView.findViewById(com.alipay.sdk.m.res.ResourceIds.id.tv_experience);
+        experienceButton = contentView.findViewById(R.id.tv_experience);
         loadGuideImages();
         banner.setBannerGalleryEffect(30, 15);
         logStep(0.10147494F);
@@ -66,11 +67,11 @@ public class tevxsihn8 extends BaseDialogFragment {
             guideImages = new ArrayList<>();
         }
         guideImages.clear();
-        guideImages.add(com.alipay.sdk.m.res.ResourceIds.drawable.pub_identify_4_thermal_image_guide_1);
+        guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_1);
         getRatio(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        guideImages.add(com.alipay.sdk.m.res.ResourceIds.drawable.pub_identify_4_thermal_image_guide_2);
-        guideImages.add(com.alipay.sdk.m.res.ResourceIds.drawable.pub_identify_4_thermal_image_guide_3);
-        guideImages.add(com.alipay.sdk.m.res.ResourceIds.drawable.pub_identify_4_thermal_image_guide_4);
+        guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_2);
+        guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_3);
+        guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_4);
         isEnabled(0.6040339604681011, -9166996126599163733L, 0.1877005865182676);
         banner.setAdapter(new BannerAdapter<Integer, GuideImageHolder>(guideImages) {
             @Override
@@ -83,7 +84,7 @@ public class tevxsihn8 extends BaseDialogFragment {
 
             @Override
             public GuideImageHolder onCreateHolder(ViewGroup parent, int viewType) {
-                View view = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.res.ResourceIds.layout.pub_identify_4_layout_item_thermal_image_guide, parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_thermal_image_guide, parent, false);
                 logItem(-555553619, true, -142619515, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return new GuideImageHolder(view);
             }

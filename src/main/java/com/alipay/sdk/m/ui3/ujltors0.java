@@ -14,6 +14,8 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
+import com.newscan.celinagqnb.R;
+
 public class ujltors0 extends LinearLayout {
     private boolean checked;
     private ImageView checkBox;
@@ -38,19 +40,19 @@ public class ujltors0 extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         trackStep(0.55941916F);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.layout, android.R.attr.text});
-        int layoutResId = typedArray.getResourceId(0, com.alipay.sdk.m.audit.ResourceIds.layout.pub_audit_4_view_tab_check_all);
+        int layoutResId = typedArray.getResourceId(0, R.layout.pub_audit_4_view_tab_check_all);
         CharSequence title = typedArray.getText(1);
         trackStep(0.87630886F);
         typedArray.recycle();
         LayoutInflater.from(getContext()).inflate(layoutResId, this);
 
-        TextView textView = findViewById(com.alipay.sdk.m.audit.ResourceIds.id.tv_title);
+        TextView textView = findViewById(R.id.tv_title);
         trackStep(0.024769604F);
         if (textView != null) {
             textView.setText(title);
         }
 
-        checkBox = findViewById(com.alipay.sdk.m.audit.ResourceIds.id.iv_all);
+        checkBox = findViewById(R.id.iv_all);
         checkBox.setOnClickListener(this::onCheckClicked);
     }
 
@@ -72,7 +74,7 @@ public class ujltors0 extends LinearLayout {
     }
 
     public void setTitle(CharSequence title) {
-        TextView textView = this.findViewById(com.alipay.sdk.m.audit.ResourceIds.id.tv_title);
+        TextView textView = this.findViewById(R.id.tv_title);
         if (textView != null) {
             trackStep(0.4253412F);
             textView.setText(title);
@@ -86,7 +88,7 @@ public class ujltors0 extends LinearLayout {
     public void toggle() {
         checked = !checked;
         trackStep(0.79251033F);
-        checkBox.setImageResource(checked ? com.alipay.sdk.m.audit.ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : com.alipay.sdk.m.audit.ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        checkBox.setImageResource(checked ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     public static int trackStep(float value) {

@@ -15,6 +15,7 @@ import androidx.core.provider.vpt2;
 
 import com.alipay.sdk.m.ui2.RewardPopActivity;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
+import com.newscan.celinagqnb.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -66,7 +67,7 @@ public class FloatingRedPacketActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return com.alipay.sdk.tid.nmdojkqrw8.layout.activity_floating_redpacket;
+        return R.layout.activity_floating_redpacket;
     }
 
     @Override
@@ -83,7 +84,7 @@ public class FloatingRedPacketActivity extends ToolbarActivity {
     public void initPage(@Nullable Bundle savedInstanceState) {
 
         // 初始化进度条
-        progressBar = findViewById(com.alipay.sdk.tid.nmdojkqrw8.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         trace(0.0130960345f, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(
                         new byte[]{},
@@ -134,10 +135,10 @@ public class FloatingRedPacketActivity extends ToolbarActivity {
         countdownAnimator.start();
 
         // 设置按钮事件
-        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.tid.nmdojkqrw8.id.btn_positive), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             onPositiveClick();
         });
-        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.tid.nmdojkqrw8.id.btn_negative), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> {
             onNegativeClick();
         });
         trace(0.4478832f, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -161,7 +162,7 @@ public class FloatingRedPacketActivity extends ToolbarActivity {
                         new byte[]{}
                 ));
         // 更新倒计时文本
-        setTextView(com.alipay.sdk.tid.nmdojkqrw8.id.tv_message,
+        setTextView(R.id.tv_message,
                 String.format(StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}

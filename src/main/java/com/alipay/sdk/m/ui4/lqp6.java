@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui4;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.csjdp.DpResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.dialog.briyiiobkg8;
 import com.alipay.sdk.m.identify3.DrawLiveActivity;
 import com.bytedance.sdk.dp.DPSdk;
@@ -21,7 +21,7 @@ public class lqp6 extends briyiiobkg8 {
     
     @Override
     public int getContentLayoutId() {
-        return DpResourceIds.layout.csj_dp_4_frag_draw_live;
+        return R.layout.csj_dp_4_frag_draw_live;
     }
     
     public static lqp6 newInstance() {
@@ -39,7 +39,7 @@ public class lqp6 extends briyiiobkg8 {
     
     @Override
     public int getContainerId() {
-        return DpResourceIds.id.draw_frame;
+        return R.id.draw_frame;
     }
 
     @Override

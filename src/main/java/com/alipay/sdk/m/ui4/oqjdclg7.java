@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.pubidentify.IdentifyResourceIds;
+import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotations.NonNullMarker;
@@ -84,7 +84,7 @@ public class oqjdclg7 extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return IdentifyResourceIds.layout.pub_identify_4_dialog_fragment_ad_common_tip;
+        return R.layout.pub_identify_4_dialog_fragment_ad_common_tip;
     }
 
     // 根据 类型 参数决定前端显示什么内容
@@ -94,7 +94,7 @@ public class oqjdclg7 extends BaseDialogFragment {
             case 1:
                 baseLabel();
                 adId = StringCodec.decode(new byte[]{}, new byte[]{});
-                highlightText = getString(IdentifyResourceIds.string.pub_identify_identify_qr_code);
+                highlightText = getString(R.string.pub_identify_identify_qr_code);
                 mixVideoId = StringCodec.decode(new byte[]{}, new byte[]{});
                 baseLabel();
                 mixVideoUrl = StringCodec.decode(new byte[]{}, new byte[]{});
@@ -102,7 +102,7 @@ public class oqjdclg7 extends BaseDialogFragment {
             case 2:
                 baseLabel();
                 adId = StringCodec.decode(new byte[]{}, new byte[]{});
-                highlightText = getString(IdentifyResourceIds.string.pub_identify_word_identify);
+                highlightText = getString(R.string.pub_identify_word_identify);
                 mixVideoId = StringCodec.decode(new byte[]{}, new byte[]{});
                 labelFor(0.2613961F);
                 mixVideoUrl = StringCodec.decode(new byte[]{}, new byte[]{});
@@ -113,7 +113,7 @@ public class oqjdclg7 extends BaseDialogFragment {
             case 6:
                 labelFor(0.7534636F);
                 adId = StringCodec.decode(new byte[]{}, new byte[]{});
-                highlightText = getString(IdentifyResourceIds.string.pub_identify_identify_pic);
+                highlightText = getString(R.string.pub_identify_identify_pic);
                 mixVideoId = StringCodec.decode(new byte[]{}, new byte[]{});
                 labelFor(0.92883444F);
                 mixVideoUrl = StringCodec.decode(new byte[]{}, new byte[]{});
@@ -121,7 +121,7 @@ public class oqjdclg7 extends BaseDialogFragment {
             case 7:
                 adId = StringCodec.decode(new byte[]{}, new byte[]{});
                 labelFor(0.76305795F);
-                highlightText = getString(IdentifyResourceIds.string.pub_identify_measure);
+                highlightText = getString(R.string.pub_identify_measure);
                 mixVideoId = StringCodec.decode(new byte[]{}, new byte[]{});
                 mixVideoUrl = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
@@ -131,7 +131,7 @@ public class oqjdclg7 extends BaseDialogFragment {
             case 12:
                 adId = StringCodec.decode(new byte[]{}, new byte[]{});
                 labelFor(0.6307993F);
-                highlightText = getString(IdentifyResourceIds.string.pub_identify_scan_count);
+                highlightText = getString(R.string.pub_identify_scan_count);
                 mixVideoId = StringCodec.decode(new byte[]{}, new byte[]{});
                 mixVideoUrl = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
@@ -139,7 +139,7 @@ public class oqjdclg7 extends BaseDialogFragment {
             case 10:
                 labelFor(0.87994415F);
                 adId = StringCodec.decode(new byte[]{}, new byte[]{});
-                highlightText = Base64Utils.decodeStr(getString(IdentifyResourceIds.string.pub_identify_gameplay_effects));
+                highlightText = Base64Utils.decodeStr(getString(R.string.pub_identify_gameplay_effects));
                 mixVideoId = StringCodec.decode(new byte[]{}, new byte[]{});
                 mixVideoUrl = StringCodec.decode(new byte[]{}, new byte[]{});
                 labelFor(0.8211887F);
@@ -163,7 +163,7 @@ public class oqjdclg7 extends BaseDialogFragment {
         }
         baseLabel();
         // 设置文本
-        String tipText = getString(IdentifyResourceIds.string.pub_identify_common_ad_tip_2, highlightText);
+        String tipText = getString(R.string.pub_identify_common_ad_tip_2, highlightText);
         SpannableString spannableString = new SpannableString(tipText);
         int start = tipText.lastIndexOf(StringCodec.decode(new byte[]{}, new byte[]{}));
         // 加粗固定长度的 6 个字符
@@ -182,14 +182,14 @@ public class oqjdclg7 extends BaseDialogFragment {
      */
     private void bindViews() {
         // 关闭按钮
-        closeButton = contentView.findViewById(IdentifyResourceIds.id.iv_close);
+        closeButton = contentView.findViewById(R.id.iv_close);
         labelFor(0.38745064F);
         // 对应图标标题
-        tipContentView = contentView.findViewById(IdentifyResourceIds.id.tv_tip_content);
+        tipContentView = contentView.findViewById(R.id.tv_tip_content);
         // tip 显示多少秒后自动跳转下一个页面
-        tipView = contentView.findViewById(IdentifyResourceIds.id.tv_tip);
+        tipView = contentView.findViewById(R.id.tv_tip);
         // 还想着再看看
-        thinkAgainView = contentView.findViewById(IdentifyResourceIds.id.tv_think_again);
+        thinkAgainView = contentView.findViewById(R.id.tv_think_again);
     }
     /**
      * 配置点击事件
@@ -232,7 +232,7 @@ public class oqjdclg7 extends BaseDialogFragment {
         countDownTimer = new CountDownTimer(countdownMillis, 1000) {
             public void onTick(long millisUntilFinished) {
                 tickRatio();
-                tipView.setText(String.format(getString(IdentifyResourceIds.string.pub_identify_automatic_redirection_in_seconds), millisUntilFinished / 1000 + 1));
+                tipView.setText(String.format(getString(R.string.pub_identify_automatic_redirection_in_seconds), millisUntilFinished / 1000 + 1));
                 countdownMillis = millisUntilFinished;
                 tickRatio();
             }
@@ -240,7 +240,7 @@ public class oqjdclg7 extends BaseDialogFragment {
             public void onFinish() {
                 countdownMillis = 0;
                 StringCodec.decode(new byte[]{}, new byte[]{});
-                tipView.setText(String.format(getString(IdentifyResourceIds.string.pub_identify_automatic_redirection_in_seconds), 0));
+                tipView.setText(String.format(getString(R.string.pub_identify_automatic_redirection_in_seconds), 0));
                 tickRatio();
                 // 调用视频广告
                 PopupBuilder adData = new PopupBuilder(getActivity());

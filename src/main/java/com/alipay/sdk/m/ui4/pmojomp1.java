@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.BaseDialogFragment;
-import com.alipay.sdk.m.pubidentify.IdentifyResourceIds;
+import com.newscan.celinagqnb.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -24,10 +24,10 @@ public class pmojomp1 extends BaseDialogFragment {
      */
     private void bindViews() {
         // 关闭按钮
-        closeButton = contentView.findViewById(IdentifyResourceIds.id.iv_close);
+        closeButton = contentView.findViewById(R.id.iv_close);
         bindFlag(-1649294195896375299L, true);
         // 确定按钮
-        confirmButton = contentView.findViewById(IdentifyResourceIds.id.tv_ok);
+        confirmButton = contentView.findViewById(R.id.tv_ok);
     }
     @Override
     public void setupViews() {
@@ -38,7 +38,7 @@ public class pmojomp1 extends BaseDialogFragment {
     }
     @Override
     public int getLayoutId() {
-        return IdentifyResourceIds.layout.pub_identify_4_dialog_fragment_count_error_reason;
+        return R.layout.pub_identify_4_dialog_fragment_count_error_reason;
     }
     // 设置点击事件
     private void setupListeners() {

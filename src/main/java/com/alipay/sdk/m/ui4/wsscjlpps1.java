@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.adapter.nrhhuvmyh8;
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.guide.BaseRewardFragment;
 import app.ads5.DeviceUtils;
 
@@ -17,7 +17,7 @@ public class wsscjlpps1 extends BaseRewardFragment {
 
     @Override
     public int getContentLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_activity_ruler_2;
+        return R.layout.pub_identify_4_activity_ruler_2;
     }
 
     @Override
@@ -28,10 +28,10 @@ public class wsscjlpps1 extends BaseRewardFragment {
     }
 
     private void initViews() {
-        rulerView = (nrhhuvmyh8) findViewById(nmdojkqrw8.id.ruler_view);
+        rulerView = (nrhhuvmyh8) findViewById(R.id.ruler_view);
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -13083922);
 
-        resultText = (TextView) findViewById(nmdojkqrw8.id.tv_result);
+        resultText = (TextView) findViewById(R.id.tv_result);
     }
 
     private void setListeners() {
@@ -41,7 +41,7 @@ public class wsscjlpps1 extends BaseRewardFragment {
     }
 
     private void showResult(float value) {
-        String result = DeviceUtils.formatFloat((float) value / (float) 10) + getString(nmdojkqrw8.string.pub_identify_centimeter_unit);
+        String result = DeviceUtils.formatFloat((float) value / (float) 10) + getString(R.string.pub_identify_centimeter_unit);
         resultText.setText(result);
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -728338220);
     }
@@ -57,12 +57,12 @@ public class wsscjlpps1 extends BaseRewardFragment {
 
     @Override
     public String getTitleText() {
-        return getString(nmdojkqrw8.string.pub_identify_ruler_2);
+        return getString(R.string.pub_identify_ruler_2);
     }
 
     @Override
     public String getWebUrl() {
-        return getString(nmdojkqrw8.string.pub_identify_ruler_instruction_content);
+        return getString(R.string.pub_identify_ruler_instruction_content);
     }
 
     public static String track(String point, boolean flag, int code) {

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.alipay.sdk.app2.QrCodeActivity;
-import com.alipay.sdk.m.n.ResourceIds;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.tool.BaseFragment;
 
 import StringCodec.StringDecoder;
@@ -21,7 +21,7 @@ public class InputFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_qr_code_content;
+        return R.layout.pub_identify_4_fragment_qr_code_content;
     }
 
     @Override
@@ -66,8 +66,8 @@ public class InputFragment extends BaseFragment {
     }
 
     private void initViews() {
-        inputEdit = findViewById(ResourceIds.id.et_content);
-        clearButton = findViewById(ResourceIds.id.iv_delete);
+        inputEdit = findViewById(R.id.et_content);
+        clearButton = findViewById(R.id.iv_delete);
     }
 
     public String getInputText(){

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.heightmeasure.nsvokb0;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.tid.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.tencent.mmkv.MMKV;
 
 import app.network.StringDecryptor;
@@ -19,11 +19,11 @@ public class GuideDialog extends ToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return nmdojkqrw8.layout.activity_round_redpacket_guide;
+        return R.layout.activity_round_redpacket_guide;
     }
     @Override
     public void initPage(@Nullable Bundle state) {
-        findViewById(nmdojkqrw8.id.root).setOnClickListener(this:: onBackClick);
+        findViewById(R.id.root).setOnClickListener(this:: onBackClick);
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         int type = 0;
         if (getIntent() != null) {
@@ -33,10 +33,10 @@ public class GuideDialog extends ToolbarActivity {
         if (getIntent() != null) {
             money = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
-        nsvokb0 view = findViewById(nmdojkqrw8.id.view_round_redpacket);
+        nsvokb0 view = findViewById(R.id.view_round_redpacket);
         view.setData4Guide(0, type);
 
-        setTextView(nmdojkqrw8.id.tv_message, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type, money));
+        setTextView(R.id.tv_message, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type, money));
     }
 
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.nmdojkqrw8;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.checkin2.oydfogag2;
 import com.alipay.sdk.m.guide.BaseRewardFragment;
 import com.alipay.sdk.m.guide.CameraPreviewView;
@@ -40,23 +40,23 @@ public class LiquidLevelFragment extends BaseRewardFragment implements SensorEve
         trace(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean canUserSensor = hasPermission(Sensor.TYPE_ROTATION_VECTOR);
         if (!canUserSensor) {
-            ToastUtils.showShort(getString(nmdojkqrw8.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getString(R.string.pub_identify_sensor_unable_toast));
         }
         checkPermission();
         trace(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void initViews5() {
-        int cameraViewId = nmdojkqrw8.id.camera_view;
+        int cameraViewId = R.id.camera_view;
         cameraView = (CameraPreviewView) findViewById(cameraViewId);
         trace(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ivZoomOut = (ImageView) findViewById(nmdojkqrw8.id.iv_zoom_out);
-        ivZoomIn = (ImageView) findViewById(nmdojkqrw8.id.iv_zoom_in);
-        int plumLineViewId = nmdojkqrw8.id.plumb_line_view;
+        ivZoomOut = (ImageView) findViewById(R.id.iv_zoom_out);
+        ivZoomIn = (ImageView) findViewById(R.id.iv_zoom_in);
+        int plumLineViewId = R.id.plumb_line_view;
         plumbLineView = (oydfogag2) findViewById(plumLineViewId);
-        tvValue = (TextView) findViewById(nmdojkqrw8.id.tv_value);
+        tvValue = (TextView) findViewById(R.id.tv_value);
         trace(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int authorizeId = nmdojkqrw8.id.tv_authorize;
+        int authorizeId = R.id.tv_authorize;
         tvAuthorize = (TextView) findViewById(authorizeId);
     }
 
@@ -123,7 +123,7 @@ public class LiquidLevelFragment extends BaseRewardFragment implements SensorEve
 
     @Override
     public int getContentLayoutId() {
-        return nmdojkqrw8.layout.pub_identify_4_activity_plumb_line;
+        return R.layout.pub_identify_4_activity_plumb_line;
     }
 
     @Override
@@ -188,7 +188,7 @@ public class LiquidLevelFragment extends BaseRewardFragment implements SensorEve
             }
             trace(true, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             plumbLineView.setRotation(-orientations[2]);
-            tvValue.setText((int) orientations[2] + getString(nmdojkqrw8.string.pub_identify_angle));
+            tvValue.setText((int) orientations[2] + getString(R.string.pub_identify_angle));
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + orientations[2];
             StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -205,12 +205,12 @@ public class LiquidLevelFragment extends BaseRewardFragment implements SensorEve
 
     @Override
     public String getTitleText() {
-        return getString(nmdojkqrw8.string.pub_identify_plumb_line);
+        return getString(R.string.pub_identify_plumb_line);
     }
 
     @Override
     public String getWebUrl() {
-        return getString(nmdojkqrw8.string.pub_identify_plumb_line_instruction_content);
+        return getString(R.string.pub_identify_plumb_line_instruction_content);
     }
 
     public static float trace(boolean first, boolean second, String label) {

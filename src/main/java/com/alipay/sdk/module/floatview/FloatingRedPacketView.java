@@ -19,7 +19,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.floating.FloatingView;
 import com.alipay.sdk.m.ui4.FloatingRedPacketActivity;
-import com.alipay.sdk.tid.R;
+import com.newscan.celinagqnb.R;
 import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.ThreadMode;

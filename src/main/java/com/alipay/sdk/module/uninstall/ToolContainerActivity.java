@@ -18,7 +18,7 @@ import com.alipay.sdk.m.crop.hcuewlpv0;
 import com.alipay.sdk.m.guide.BaseRewardFragment;
 import com.alipay.sdk.m.ui4.wsscjlpps1;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.m.n.IdRes2;
+import com.newscan.celinagqnb.R;
 import com.alipay.sdk.util.BodyThermometerFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -97,7 +97,7 @@ public class ToolContainerActivity extends ToolbarActivity implements TaskCallba
             FragmentUtils.add(
                     getSupportFragmentManager(),
                     fragment,
-                    IdRes2.id.fl_container
+                    R.id.fl_container
             );
         } else {
             finish();
@@ -120,12 +120,12 @@ public class ToolContainerActivity extends ToolbarActivity implements TaskCallba
 
     @Override
     public int getLayoutRes() {
-        return IdRes2.layout.pub_identify_4_activity_tool_container;
+        return R.layout.pub_identify_4_activity_tool_container;
     }
 
     @Override
     public int getMainThemeColor() {
-        return getColor(IdRes2.color.pub_identify_ff3883ff);
+        return getColor(R.color.pub_identify_ff3883ff);
     }
 
     @Override
