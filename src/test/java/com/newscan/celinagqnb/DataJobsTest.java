@@ -44,7 +44,7 @@ public class DataJobsTest {
         host.setContentView(container);
     }
 
-    /** Job 23: an ad shown as a pop-up opens the pop-ad screen with its code; with no mediation answer it closes. */
+    /** An ad shown as a pop-up opens the pop-ad screen with its code; with no mediation answer it closes. */
     @Test
     public void popAdOpensAndClosesWithoutMediationAnswer() {
         AdSdk.getTracker().onAdShown(host, "pop");
@@ -55,7 +55,7 @@ public class DataJobsTest {
         assertTrue(pop.isFinishing());
     }
 
-    /** Job 24: the news tab puts the content SDK's news feed into its page and, set to full screen, opens the news screen. */
+    /** The news tab puts the content SDK's news feed into its page and, set to full screen, opens the news screen. */
     @Test
     public void newsTabShowsFeedAndOpensFullScreen() {
         TabFragmentModule news = new TabFragmentModule();
@@ -71,7 +71,7 @@ public class DataJobsTest {
         Robolectric.buildActivity(NewsFullScreenActivity.class, next).setup();
     }
 
-    /** Job 25: a live-stream reward task opens the reward pop-up that shows the task's title. */
+    /** A live-stream reward task opens the reward pop-up that shows the task's title. */
     @Test
     public void liveRewardOpensRewardPopup() {
         AdSdk.getNetwork().showPopup(host, "{\"\":\"live\"}", null);
@@ -81,7 +81,7 @@ public class DataJobsTest {
         assertEquals("live", ((android.widget.TextView) pop.findViewById(R.id.tv_title)).getText().toString());
     }
 
-    /** Job 28: the home's device-risk scene starts the risk warning screen. */
+    /** The home's device-risk scene starts the risk warning screen. */
     @Test
     public void riskSceneStartsRiskScreen() {
         wxkjgust7.launchScene1Flagged(host);
@@ -89,7 +89,7 @@ public class DataJobsTest {
         assertEquals(wxkjgust7.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Job 29: the device id comes from the sign-in session (none yet), and the id reader refuses the main thread. */
+    /** The device id comes from the sign-in session (none yet), and the id reader refuses the main thread. */
     @Test
     public void deviceIdNeedsSessionAndWorkerThread() {
         assertEquals("", app.DeviceInfo.getDeviceId(host));

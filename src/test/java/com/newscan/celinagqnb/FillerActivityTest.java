@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 31: a filler activity opens with its own layout. */
+/** A filler activity opens with its own layout. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerActivityTest {
     @Test

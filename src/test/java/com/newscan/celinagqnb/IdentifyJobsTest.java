@@ -153,7 +153,7 @@ public class IdentifyJobsTest {
         return next;
     }
 
-    /** Job 3: the home fragment lists the identify tools; tapping "animal" opens the camera identify screen. */
+    /** The home fragment lists the identify tools; tapping "animal" opens the camera identify screen. */
     @Test
     public void homeToolOpensCameraIdentify() throws Exception {
         uwp5 main = home();
@@ -164,7 +164,7 @@ public class IdentifyJobsTest {
         next(main, CameraIdentifyActivity.class);
     }
 
-    /** Job 3: the tool grid lists the tools its page asks for: "7" is the measure tool. */
+    /** The tool grid lists the tools its page asks for: "7" is the measure tool. */
     @Test
     public void toolGridListsRequestedTools() throws Exception {
         uwp5 main = home();
@@ -177,7 +177,7 @@ public class IdentifyJobsTest {
         assertEquals(1, tools.getAdapter().getItemCount());
     }
 
-    /** Job 4: an answer without an encyclopedia picture opens the result screen, which shows the found name. */
+    /** An answer without an encyclopedia picture opens the result screen, which shows the found name. */
     @Test
     public void identifyResultWithoutPictureIsShown() throws Exception {
         // the camera identify screen stores the server's answer and opens the result screen with the chosen type (4)
@@ -191,7 +191,7 @@ public class IdentifyJobsTest {
         assertFalse(screen.isFinishing());
     }
 
-    /** Job 4: the AI identify page opens the camera; the server's answer shows on the result screen . */
+    /** The AI identify page opens the camera; the server's answer shows on the result screen . */
     @Test
     public void aiPhotoResultIsShown() throws Exception {
         uwp5 main = home();
@@ -213,7 +213,7 @@ public class IdentifyJobsTest {
         assertFalse(screen.isFinishing());
     }
 
-    /** Job 5: "scan anything" opens the scanning camera once allowed; a recognised object shows on the scan result. */
+    /** "scan anything" opens the scanning camera once allowed; a recognised object shows on the scan result. */
     @Test
     public void scanAnythingOpensCameraAndShowsResult() throws Exception {
         uwp5 main = home();
@@ -228,7 +228,7 @@ public class IdentifyJobsTest {
     }
 
     /**
-     * Job 6: "word identify" on the home opens the photo screen; two photos show as two OCR pages, each uploaded as
+     * "word identify" on the home opens the photo screen; two photos show as two OCR pages, each uploaded as
      * the base64 of its bytes; the OCR answer is shown and can be copied.
      */
     @Test
@@ -265,7 +265,7 @@ public class IdentifyJobsTest {
     }
 
     /**
-     * Job 6: "identify words" on a page whose photo file is gone takes down the (uncancelable) loading it showed,
+     * "identify words" on a page whose photo file is gone takes down the (uncancelable) loading it showed,
      * so the screen stays usable.
      */
     @Test
@@ -283,7 +283,7 @@ public class IdentifyJobsTest {
         }
     }
 
-    /** Job 7: the card page's "ID card" entry, once the camera is allowed, opens the card scanner. */
+    /** The card page's "ID card" entry, once the camera is allowed, opens the card scanner. */
     @Test
     public void idCardOpensCardScanner() throws Exception {
         uwp5 main = home();
@@ -295,7 +295,7 @@ public class IdentifyJobsTest {
     }
 
     /**
-     * Job 8: the tool hub's counter opens the counting camera, whose shutter takes a picture for the crop screen
+     * The tool hub's counter opens the counting camera, whose shutter takes a picture for the crop screen
      * and whose history button opens the count history.
      */
     @Test

@@ -91,9 +91,9 @@ public class RewardJobsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    // Job 17: VIP purchase + pay channels + VIP gates
+    // VIP purchase + pay channels + VIP gates
 
-    /** Job 17: the member centre opens from its router and lists the VIP privileges; "open" without a price bought nothing. */
+    /** The member centre opens from its router and lists the VIP privileges; "open" without a price bought nothing. */
     @Test
     public void memberCentreShowsPrivilegesAndBuysNothingWithoutPrice() {
         pvgjh5.ⱑ(host);
@@ -107,7 +107,7 @@ public class RewardJobsTest {
         assertFalse(VipStateManager.getInstance().isVipActive());
     }
 
-    /** Job 17: the price list the server answers shows in the member centre, one card per price. */
+    /** The price list the server answers shows in the member centre, one card per price. */
     @Test
     public void memberCentreShowsThePricesItReceives() {
         pvgjh5.ⱑ(host);
@@ -124,7 +124,7 @@ public class RewardJobsTest {
         assertTrue(((TextView) prices.getChildAt(1).findViewById(R.id.tv_member_price)).getText().toString().endsWith("99"));
     }
 
-    /** Job 17: an order handed to the Alipay channel comes back unpaid, and the VIP gate stays shut; a paid order
+    /** An order handed to the Alipay channel comes back unpaid, and the VIP gate stays shut; a paid order
      *  leaves it shut too, until the member's refreshed data says the member is VIP. */
     @Test
     public void alipayOrderOpensVipGateOnlyWithMembersData() throws Exception {
@@ -154,9 +154,9 @@ public class RewardJobsTest {
         VipStateManager.getInstance().setUserInfo(new ldyfqq8()); // the member's VIP lapses again for the other tests
     }
 
-    // Job 19: coins, red packets, withdraw
+    // Coins, red packets, withdraw
 
-    /** Job 19: the red packet result screen opens from its own start and shows the small packet (no money under the hidden keys). */
+    /** The red packet result screen opens from its own start and shows the small packet (no money under the hidden keys). */
     @Test
     public void redPacketResultOpensFromItsStart() {
         RedPacketResultActivity.start(host, 5000, false, new hrwvveyduf5.ResultBean(), new int[]{1, 2});
@@ -165,7 +165,7 @@ public class RewardJobsTest {
         assertTrue(page.findViewById(R.id.cl_small_packet).isShown());
     }
 
-    /** Job 19: a small red packet (58, i.e. 0.0058 yuan) shows its own amount, neither 0 nor floored below it. */
+    /** A small red packet (58, i.e. 0.0058 yuan) shows its own amount, neither 0 nor floored below it. */
     @Test
     public void redPacketResultShowsSmallAmount() {
         Intent intent = new Intent(host, RedPacketResultActivity.class).putExtra("", 58.0); // the money, under its hidden key
@@ -174,7 +174,7 @@ public class RewardJobsTest {
         assertEquals("0.0058", ((TextView) page.findViewById(R.id.tv_small_money)).getText().toString());
     }
 
-    /** Job 19: the day-withdraw page shows the seven days of the plan it is given; closing it reports "not withdrawn". */
+    /** The day-withdraw page shows the seven days of the plan it is given; closing it reports "not withdrawn". */
     @Test
     public void dayWithdrawShowsPlanAndCloseReportsNotWithdrawn() {
         uhvpwo3 plan = new uhvpwo3();
@@ -199,9 +199,9 @@ public class RewardJobsTest {
         assertTrue(page.isFinishing());
     }
 
-    // Job 20: check-in
+    // Check-in
 
-    /** Job 20: until today's check-in is known as not done, tapping "sign in" only says it is done; closing returns 30001. */
+    /** Until today's check-in is known as not done, tapping "sign in" only says it is done; closing returns 30001. */
     @Test
     public void checkInRefusesSecondSignInAndClosesWithResult() {
         host.startActivity(new Intent(host, CheckInActivity.class));
@@ -216,7 +216,7 @@ public class RewardJobsTest {
         assertEquals(30001, shadowOf(page).getResultCode());
     }
 
-    /** Job 20: the check-in page shows the status it receives: today's day with its check-ins left, and the sign-in button. */
+    /** The check-in page shows the status it receives: today's day with its check-ins left, and the sign-in button. */
     @Test
     @SuppressWarnings("unchecked")
     public void checkInPageShowsReceivedStatus() {
@@ -231,9 +231,9 @@ public class RewardJobsTest {
         wallet.setValue(null);
     }
 
-    // Job 21: newcomer welfare / reward
+    // Newcomer welfare / reward
 
-    /** Job 21: the newcomer welfare dialog shows its offer; taking it tells the user to watch the reward video. */
+    /** The newcomer welfare dialog shows its offer; taking it tells the user to watch the reward video. */
     @Test
     public void newcomerWelfareOfferAsksForRewardVideo() {
         host.startActivityForResult(new Intent(host, NewcomerWelfareDialog.class), 20000);
@@ -247,7 +247,7 @@ public class RewardJobsTest {
                 ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 21: without a check-in config from the server the newcomer reward page hands out nothing and closes. */
+    /** Without a check-in config from the server the newcomer reward page hands out nothing and closes. */
     @Test
     public void newcomerRewardClosesWithoutConfig() {
         host.startActivity(new Intent(host, NewcomerRewardActivity.class));
@@ -255,9 +255,9 @@ public class RewardJobsTest {
         assertTrue(page.isFinishing());
     }
 
-    // Job 22: user centre, settings, permissions, notification guide
+    // User centre, settings, permissions, notification guide
 
-    /** Job 22: the user settings page shows the user's head; seven taps on it open the hidden settings screen. */
+    /** The user settings page shows the user's head; seven taps on it open the hidden settings screen. */
     @Test
     public void userSettingsLogoOpensHiddenSettings() {
         host.startActivity(new Intent(host, UserSettingActivity.class));
@@ -271,7 +271,7 @@ public class RewardJobsTest {
         assertEquals(yawqpocou2.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Job 22: once home is ready it hands its permission list to the permissions screen, which lists each one. */
+    /** Once home is ready it hands its permission list to the permissions screen, which lists each one. */
     @Test
     public void permissionsScreenListsWhatHomeDeclares() {
         uwp5 home = Robolectric.buildActivity(uwp5.class).setup().get();
@@ -287,7 +287,7 @@ public class RewardJobsTest {
         assertNotNull(list.getChildAt(0).findViewById(R.id.tv_name));
     }
 
-    /** Job 22: with notifications off, "go" opens the system settings, then the guide shows over them and closes itself. */
+    /** With notifications off, "go" opens the system settings, then the guide shows over them and closes itself. */
     @Test
     public void notificationGoOpensSettingsThenGuideClosesItself() {
         shadowOf((NotificationManager) host.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
@@ -307,7 +307,7 @@ public class RewardJobsTest {
         assertTrue(guide.isFinishing());
     }
 
-    /** Job 22: with notifications already on, "go" only closes the dialog: no settings, no guide. */
+    /** With notifications already on, "go" only closes the dialog: no settings, no guide. */
     @Test
     public void notificationGoWithNotificationsOnJustCloses() {
         vqo7 dialog = Robolectric.buildActivity(vqo7.class, new Intent(host, vqo7.class)).setup().get();

@@ -65,7 +65,7 @@ public class ServiceJobsTest {
         AppTour.giveConsent();
     }
 
-    /** Job 14: the temperature tool measures, opens the weather screen, whose "change" asks city search for a city. */
+    /** The temperature tool measures, opens the weather screen, whose "change" asks city search for a city. */
     @Test
     public void temperatureLeadsToWeatherAndCitySearch() {
         TemperatureMeasureActivity measure = Robolectric.buildActivity(TemperatureMeasureActivity.class,
@@ -95,7 +95,7 @@ public class ServiceJobsTest {
         assertTrue(search.isFinishing());
     }
 
-    /** Job 15: the file cleaner tab lists an installed app, and cleaning the selection asks the system to remove it. */
+    /** The file cleaner tab lists an installed app, and cleaning the selection asks the system to remove it. */
     @Test
     public void cleanerListsInstalledAppAndAsksToUninstallIt() throws Exception {
         PackageInfo game = new PackageInfo();
@@ -127,7 +127,7 @@ public class ServiceJobsTest {
         assertTrue(listed.toString(), listed.contains("com.example.game"));
     }
 
-    /** Job 16: a page in the in-app browser calls the JS bridge's openInnerUrl; the router opens it in a new browser page.
+    /** A page in the in-app browser calls the JS bridge's openInnerUrl; the router opens it in a new browser page.
      *  The router's default page opens its URL in the app's other browser screen. */
     @Test
     public void jsBridgeOpensInnerUrlInNewBrowserPage() {
@@ -154,7 +154,7 @@ public class ServiceJobsTest {
         assertEquals("https://example.com/own", shadowOf((WebView) own.getWebView()).getLastLoadedUrl());
     }
 
-    /** Job 16: a page's file input, where no app can pick an image, is answered (with nothing) instead of left waiting. */
+    /** A page's file input, where no app can pick an image, is answered (with nothing) instead of left waiting. */
     @Test
     public void fileInputWithoutPickerIsAnswered() {
         FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -166,7 +166,7 @@ public class ServiceJobsTest {
         assertEquals(java.util.Collections.singletonList(null), answers);
     }
 
-    /** Job 18: WeChat's share answer reaches the callback screen, which tells the open browser page and closes. */
+    /** WeChat's share answer reaches the callback screen, which tells the open browser page and closes. */
     @Test
     public void wechatShareAnswerReachesBrowserPage() {
         FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -184,7 +184,7 @@ public class ServiceJobsTest {
         assertTrue(shadowOf(browser.getWebView()).getLastLoadedUrl(), shadowOf(browser.getWebView()).getLastLoadedUrl().endsWith("1"));
     }
 
-    /** Job 18: WeChat's login answer goes to the app's wxapi.WXEntryActivity; a cancelled login tells the waiting login (false). */
+    /** WeChat's login answer goes to the app's wxapi.WXEntryActivity; a cancelled login tells the waiting login (false). */
     @Test
     public void wechatLoginAnswerReachesWaitingLogin() throws Exception {
         Intent entry = new Intent().setClassName(app, "com.newscan.celinagqnb.wxapi.WXEntryActivity");
@@ -201,7 +201,7 @@ public class ServiceJobsTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 26: a placed home-screen widget opens the app's launcher when tapped. */
+    /** A placed home-screen widget opens the app's launcher when tapped. */
     @Test
     public void widgetTapOpensLauncher() {
         AppWidgetManager widgets = AppWidgetManager.getInstance(app);
@@ -212,7 +212,7 @@ public class ServiceJobsTest {
         assertEquals(LaunchActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Job 27: the usage monitor service reports the time spent each minute and the total when it stops. */
+    /** The usage monitor service reports the time spent each minute and the total when it stops. */
     @Test
     public void usageServiceReportsTime() {
         long[] seen = new long[2];

@@ -24,7 +24,7 @@ import ads.reward.ShareChannel;
 import app.ads7.AppServices;
 import vch.qqf.common.module.IQfqModule;
 
-/** Job 1 and 2: the launcher asks for consent, and once it is given the app reaches the home screen with its tabs. */
+/** The launcher asks for consent, and once it is given the app reaches the home screen with its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -54,7 +54,7 @@ public class StartTest {
         assertNotNull(main.findViewById(R.id.fragment_container));
     }
 
-    /** Job 2: declining, where the config asks for consent, shows the terms again; leaving there stores no consent. */
+    /** Declining, where the config asks for consent, shows the terms again; leaving there stores no consent. */
     @Test
     public void decliningShowsTermsAgainAndLeavingKeepsNoConsent() throws Exception {
         AppTour.startProviders();

@@ -70,7 +70,7 @@ public class ToolJobsTest {
         AppTour.giveConsent();
     }
 
-    /** Job 9: typed text becomes a QR code, which the preview screen shows and saves to the album. */
+    /** Typed text becomes a QR code, which the preview screen shows and saves to the album. */
     @Test
     public void qrCreateShowsCodeInPreview() {
         GenerateQrCodeActivity create = Robolectric.buildActivity(GenerateQrCodeActivity.class,
@@ -97,7 +97,7 @@ public class ToolJobsTest {
         assertTrue(album.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).endsWith(".JPG"));
     }
 
-    /** Job 9: a scanned code opens the QR result screen, whose copy button puts the text on the clipboard. */
+    /** A scanned code opens the QR result screen, whose copy button puts the text on the clipboard. */
     @Test
     public void qrScanResultIsShownAndCopied() {
         String key = codec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
@@ -120,7 +120,7 @@ public class ToolJobsTest {
         assertEquals("scanned text", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** Job 10: the face-transform camera opens in cartoon mode, and its sample photo result screen opens and closes. */
+    /** The face-transform camera opens in cartoon mode, and its sample photo result screen opens and closes. */
     @Test
     public void faceTransformOpensCameraAndSampleResult() {
         Activity host = Robolectric.setupActivity(FragmentActivity.class);
@@ -140,7 +140,7 @@ public class ToolJobsTest {
         assertTrue(photo.isFinishing());
     }
 
-    /** Job 11: without the motion sensors the height measurement screen says so and closes. */
+    /** Without the motion sensors the height measurement screen says so and closes. */
     @Test
     public void heightMeasureNeedsMotionSensors() {
         Activity host = Robolectric.setupActivity(FragmentActivity.class);
@@ -151,7 +151,7 @@ public class ToolJobsTest {
         assertTrue(measure.isFinishing());
     }
 
-    /** Job 12: the tool hub opens each sensor tool; the ruler shows a length and the level follows the accelerometer. */
+    /** The tool hub opens each sensor tool; the ruler shows a length and the level follows the accelerometer. */
     @Test
     public void sensorToolsOpenAndMeasure() {
         Activity host = Robolectric.setupActivity(FragmentActivity.class);
@@ -183,7 +183,7 @@ public class ToolJobsTest {
                 ((TextView) level.findViewById(R.id.tv_angle_x)).getText().toString());
     }
 
-    /** Job 13: the simulated body thermometer scans and settles on a normal body temperature. */
+    /** The simulated body thermometer scans and settles on a normal body temperature. */
     @Test
     public void simulatedThermometerShowsNormalTemperature() {
         Activity host = Robolectric.setupActivity(FragmentActivity.class);
