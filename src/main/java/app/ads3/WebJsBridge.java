@@ -73,13 +73,13 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
 
     public WebJsBridge(Activity context, T callback) {
         super(context);
-        scene = u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{});
+        scene = u1fbb.u3132_2.decode(new byte[]{}, new byte[]{});
         this.callback = callback;
     }
 
     public WebJsBridge(Fragment fragment, T callback) {
         super(fragment.getActivity(), fragment);
-        scene = u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{});
+        scene = u1fbb.u3132_2.decode(new byte[]{}, new byte[]{});
         this.callback = callback;
     }
 
@@ -89,21 +89,21 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
             return deviceInfoCache;
         }
         Map<String, Object> map = new HashMap<>();
-        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), Build.BRAND);
-        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), Build.MODEL);
-        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), Build.DEVICE);
-        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
-        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
-        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
-        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
-        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), VelmeTro.getNotchHeight(activityRef.get()));
-        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), VelmeTro.hasNotch(activityRef.get()));
-        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), cikts5.getInstance().getConfig().isDebugMode());
-        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), cikts5.getInstance().getConfig().getAppId());
-        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), VelmeTro.getSessionId());
-        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), AppMetaData.getCachedMetaValue(getContext()));
-        map.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), cikts5.getInstance().getConfig().getSourceTag());
+        map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+        map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), Build.BRAND);
+        map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+        map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), Build.DEVICE);
+        map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
+        map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
+        map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
+        map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
+        map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), VelmeTro.getNotchHeight(activityRef.get()));
+        map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), VelmeTro.hasNotch(activityRef.get()));
+        map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), cikts5.getInstance().getConfig().isDebugMode());
+        map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), cikts5.getInstance().getConfig().getAppId());
+        map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), VelmeTro.getSessionId());
+        map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), AppMetaData.getCachedMetaValue(getContext()));
+        map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), cikts5.getInstance().getConfig().getSourceTag());
 
         deviceInfoCache = QfqStringUtil.toJson(map);
 
@@ -167,7 +167,7 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
                     adLoader = null;
                 }
 
-                showToast(QfqStringUtil.format(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), name, result.get(0)));
+                showToast(QfqStringUtil.format(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), name, result.get(0)));
             }
 
             @Override
@@ -177,10 +177,10 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
                     adLoader = null;
                 }
 
-                showToast(QfqStringUtil.format(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), name, ""));
+                showToast(QfqStringUtil.format(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), name, ""));
             }
         };
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || PermissionUtils.isGranted(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}))) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || PermissionUtils.isGranted(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}))) {
             loadMixAd(activity, isActivity, url, callback);
 
         } else {
@@ -303,7 +303,7 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
         if (isHostGone()) {
             return;
         }
-        cikts5.getInstance().logout(getActivity(), u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}).equals(p0));
+        cikts5.getInstance().logout(getActivity(), u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}).equals(p0));
     }
 
     @JavascriptInterface
@@ -437,7 +437,7 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
 
     private void closeAdvert(String str, Activity activity) {
         ybtafrls6 advertConfig;
-        if (str.trim().startsWith(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}))) {
+        if (str.trim().startsWith(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}))) {
             advertConfig = QfqStringUtil.fromJson(str, ybtafrls6.class);
         } else {
             advertConfig = null;
@@ -454,17 +454,17 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
     private void bindAuthPlatformFlow(String provider, Activity activity) {
 
         if (AppServices.getProvider() == null) {
-            showToast(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}));
+            showToast(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (TextUtils.isEmpty(provider)) {
-            showToast(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}));
+            showToast(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (provider.equals(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}))
-                || provider.equals(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}))) {
-            loginWith(activity, provider, true, u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}));
+        if (provider.equals(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}))
+                || provider.equals(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}))) {
+            loginWith(activity, provider, true, u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}));
         } else {
             AppServices.getProvider().showSplash(activity, provider, (p0, p1) -> {
                 showAuthStatus(p0, p1);
@@ -473,17 +473,17 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
     }
 
     private void showAuthStatus(boolean p0, String p1) {
-        showToast(String.format(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{})
-                , p0 ? u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}) : u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{})
+        showToast(String.format(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{})
+                , p0 ? u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}) : u1fbb.u3132_2.decode(new byte[]{}, new byte[]{})
                 , p1));
     }
 
     private void loginWithWechat(Activity activity) {
-        loginWith(activity, u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), false, null);
+        loginWith(activity, u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), false, null);
     }
 
     private void bindWechatFlow(Activity activity) {
-        loginWith(activity, u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), true, null);
+        loginWith(activity, u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), true, null);
     }
 
     private void bindWechatFromJson(String str, Activity activity) {
@@ -494,10 +494,10 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
             e.printStackTrace();
         }
         String platform = jsonObject != null
-                ? jsonObject.optString(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}))
-                : u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{});
-        boolean isBind = jsonObject != null ? jsonObject.optBoolean(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), true) : true;
-        String tag = jsonObject != null ? jsonObject.optString(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{})) : null;
+                ? jsonObject.optString(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}))
+                : u1fbb.u3132_2.decode(new byte[]{}, new byte[]{});
+        boolean isBind = jsonObject != null ? jsonObject.optBoolean(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), true) : true;
+        String tag = jsonObject != null ? jsonObject.optString(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{})) : null;
         loginWith(activity, platform, isBind, tag);
     }
 
@@ -508,18 +508,18 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
             }
 
             String tabName = target;
-            if (target.endsWith(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}))) {
+            if (target.endsWith(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}))) {
                 tabName = Base64Utils.encode(target.getBytes());
             }
-            if (tabName.equals(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}))) {
+            if (tabName.equals(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getContext(), kmoiyop6.class));
-            } else if (tabName.equals(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}))) {
+            } else if (tabName.equals(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getContext(), yawqpocou2.class));
-            } else if (tabName.equals(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}))
-                    || tabName.equals(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}))
-                    || tabName.equals(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}))
-                    || tabName.equals(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}))
-                    || tabName.equals(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}))) {
+            } else if (tabName.equals(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}))
+                    || tabName.equals(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}))
+                    || tabName.equals(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}))
+                    || tabName.equals(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}))
+                    || tabName.equals(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getContext(), PermissionActivity.class));
             } else {
                 BottomTabManager.getInstance().putValue(target);
@@ -554,25 +554,25 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
     }
 
     public void handleAuthResult(boolean isSucc, String msg, String callback) {
-        String curTag = String.format(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), isSucc, msg, callback);
-        ToastUtils2.showShort(getContext(), isSucc ? u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}) : msg);
+        String curTag = String.format(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), isSucc, msg, callback);
+        ToastUtils2.showShort(getContext(), isSucc ? u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}) : msg);
 
-        if (!TextUtils.isEmpty(callback) && !u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}).equals(callback)) {
-            if (u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}).equals(callback)) {
-                showToast(String.format(Locale.ENGLISH, u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}),
-                        isSucc ? u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}) : u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), ""));
+        if (!TextUtils.isEmpty(callback) && !u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}).equals(callback)) {
+            if (u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}).equals(callback)) {
+                showToast(String.format(Locale.ENGLISH, u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}),
+                        isSucc ? u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}) : u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), ""));
             } else {
                 JSONObject jsonObject = new JSONObject();
                 try {
-                    jsonObject.put(u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}),
-                            isSucc ? u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}) : u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}));
+                    jsonObject.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}),
+                            isSucc ? u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}) : u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                showToast(String.format(Locale.ENGLISH, u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), callback, jsonObject.toString()));
+                showToast(String.format(Locale.ENGLISH, u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), callback, jsonObject.toString()));
             }
         } else {
-            showToast(String.format(Locale.ENGLISH, u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}), isSucc ? 1 : 0));
+            showToast(String.format(Locale.ENGLISH, u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), isSucc ? 1 : 0));
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
 
     public void loginWith(Activity act, String platform, boolean isBind, final String callback) {
         if (TextUtils.isEmpty(platform)) {
-            platform = u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{});
+            platform = u1fbb.u3132_2.decode(new byte[]{}, new byte[]{});
         }
 
         if (isBind) {
@@ -592,7 +592,7 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
                     .showSplash(act, platform, (isSuc, msg) -> onBindResult(callback, isSuc, msg));
         } else {
             int type = 1;
-            if (u1fbb.u3132_2.ۆ(new byte[]{}, new byte[]{}).equals(platform)) {
+            if (u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}).equals(platform)) {
                 type = 3;
             }
             AppServices.getProvider()
