@@ -25,7 +25,7 @@ public final class AdEventForwarder implements SkipAdListener {
 
     @Override // app.ads8.AdListeners.SkipAdListener
     public final void onStateChanged(boolean debug) {
-        irndyje5.ԭ(debug);
+        irndyje5.setDebug(debug);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class irndyje5 {
     private irndyje5() {
     }
 
-    public static void ԭ(boolean enabled) {
+    public static void setDebug(boolean enabled) {
         debug = enabled;
     }
 
