@@ -15,7 +15,7 @@ public class ActionFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return ccputid7.ಒ();
+        return ccputid7.newInstance();
     }
 
     @Override

@@ -13,8 +13,8 @@ import app.ads17.DpAdListener;
 
 public class ccputid7 extends briyiiobkg8 {
 
-    public static ccputid7 ಒ() {
-        Ț();
+    public static ccputid7 newInstance() {
+        noOp();
         Bundle args = new Bundle();
         ccputid7 fragment = new ccputid7();
         fragment.setArguments(args);
@@ -40,25 +40,25 @@ public class ccputid7 extends briyiiobkg8 {
     @Override
     public void prepare() {
         IDPWidgetFactory factory = DPSdk.factory();
-        ড(0.6209018f, 0.7458646f);
+        noOp(0.6209018f, 0.7458646f);
         widget = factory.createDraw(DPWidgetDrawParams.obtain()
             .adOffset(0)
             .hideClose(!shouldSkip(), null)
             .adListener(new DpAdListener()));
-        ড(0.32748777f, 0.4819945f);
+        noOp(0.32748777f, 0.4819945f);
     }
 
-    public static void Ț() {
+    public static void noOp() {
     }
 
-    public static double б(double x, String n, int base, int limit) {
+    public static double constantDouble(double x, String n, int base, int limit) {
         return 0.35909067326181854d;
     }
 
-    public static void ড(float topRatio, float bottomRatio) {
+    public static void noOp(float topRatio, float bottomRatio) {
     }
 
-    public static double ȿ() {
+    public static double constantDouble() {
         return 0.046411526276748605d;
     }
 }
