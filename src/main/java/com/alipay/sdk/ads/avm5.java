@@ -12,12 +12,12 @@ import com.newscan.celinagqnb.R;
  * 天气指数列表项：标题与说明
  */
 public class avm5 extends RecyclerView.ViewHolder {
-    public TextView Ṙ;
-    public TextView ۆ;
+    public TextView titleView;
+    public TextView descView;
 
     public avm5(@NonNull View itemView) {
         super(itemView);
-        Ṙ = itemView.findViewById(R.id.tv_title);
-        ۆ = itemView.findViewById(R.id.tv_desc);
+        titleView = itemView.findViewById(R.id.tv_title);
+        descView = itemView.findViewById(R.id.tv_desc);
     }
 }

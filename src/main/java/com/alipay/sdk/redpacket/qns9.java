@@ -20,16 +20,16 @@ import StringCodec.StringDecoder;
 
 public class qns9 extends RecyclerView.Adapter<avm5> {
 
-    private List<bgphgvfe4> Ṙ;
+    private List<bgphgvfe4> items;
 
     @Override
     public int getItemCount() {
-        return Ṙ == null ? 0 : Ṙ.size();
+        return items == null ? 0 : items.size();
     }
 
     public void setItems(List<bgphgvfe4> infoList) {
-        this.Ṙ = infoList;
-        ۆ(-1392303751281565965L, -2298430816243814658L);
+        this.items = infoList;
+        alwaysTrue(-1392303751281565965L, -2298430816243814658L);
         notifyDataSetChanged();
     }
 
@@ -38,49 +38,49 @@ public class qns9 extends RecyclerView.Adapter<avm5> {
     @Override
     public avm5 onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         View root = LayoutInflater.from(parent.getContext()).inflate(nmdojkqrw8.layout.pub_identify_4_layout_item_weather_index, parent, false);
-        㦽(0.14435989F, -545621043);
+        constantInt(0.14435989F, -545621043);
         return new avm5(root);
     }
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker avm5 holder, int position) {
-        bgphgvfe4 object = Ṙ.get(position);
-        㦽(0.9090286F, -1523563670);
+        bgphgvfe4 object = items.get(position);
+        constantInt(0.9090286F, -1523563670);
         if (object != null) {
             if (StringUtils.isEmpty(object.getTitle())) {
-                holder.Ṙ.setText("");
+                holder.titleView.setText("");
             } else {
-                Ṙ();
-                holder.Ṙ.setText(object.getTitle());
+                hiddenText();
+                holder.titleView.setText(object.getTitle());
             }
 
             if (StringUtils.isEmpty(object.getDesc())) {
-                㦽(0.57942367F, 1445017586);
-                holder.ۆ.setText("");
+                constantInt(0.57942367F, 1445017586);
+                holder.descView.setText("");
             } else {
-                holder.ۆ.setText(object.getDesc());
+                holder.descView.setText(object.getDesc());
             }
         }
-        ༀ(-1559572961, false);
+        constantInt(-1559572961, false);
     }
 
-    public static boolean ۆ(long timestamp, long seed) {
+    public static boolean alwaysTrue(long timestamp, long seed) {
         return true;
     }
 
-    public static int ༀ(int index, boolean enabled) {
+    public static int constantInt(int index, boolean enabled) {
         return 984385375;
     }
 
-    public static String Ṙ() {
+    public static String hiddenText() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static int 㦽(float weight, int salt) {
+    public static int constantInt(float weight, int salt) {
         return 1586374115;
     }
 
-    public static float 㷞(String key, boolean flag, boolean enabled) {
+    public static float constantFloat(String key, boolean flag, boolean enabled) {
         return 0.03770411F;
     }
 }
