@@ -393,14 +393,14 @@ public class lcaxs8 extends ToolbarActivity {
         if (loadingDialog == null) {
             loadingDialog = new aafr5();
         }
-        loadingDialog.ṯ(new aafr5.ue88() {
+        loadingDialog.setLoadingFinishListener(new aafr5.ue88() {
             @Override
-            public void Ṙ() {
+            public void onLoadingFinished() {
                 bynqfahc3.㿣(lcaxs8.this, mode, templateId);
             }
         });
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
-            loadingDialog.䂅(getSupportFragmentManager(), cartoon);
+            loadingDialog.showLoading(getSupportFragmentManager(), cartoon);
         }
     }
 
