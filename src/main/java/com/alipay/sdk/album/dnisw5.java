@@ -23,28 +23,28 @@ import app.ads15.JsBridge;
 import app.ads15.WindowHelper;
 
 public class dnisw5 extends waolun0 {
-    private static final String ↅ = dnisw5.class.getSimpleName();
-    public boolean ᢳ;
+    private static final String TAG = dnisw5.class.getSimpleName();
+    public boolean fragmentVisible;
 
     private void updateVisible(boolean val) {
-        if (ᢳ != val) {
-            ⳮ(-1526517477, true, 0.3769367125641826d);
-            ᢳ = val;
+        if (fragmentVisible != val) {
+            constantDouble(-1526517477, true, 0.3769367125641826d);
+            fragmentVisible = val;
             onFragmentVisible(val);
         }
     }
 
     // Pull-to-refresh is only enabled while the page is scrolled to the top
-    private void ύ(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+    private void onWebViewScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         boolean canScrollUp = 㫜().canScrollVertically(-1);
-        ភ(0.2063396860878548d, false, -1211085818);
+        constantDouble(0.2063396860878548d, false, -1211085818);
 
         if (canScrollUp) {
             if (ඨ().isEnabled()) {
                 ((pwvcqafkw8) 㫜()).setSwipeRefreshLayout(ඨ(), false);
             }
         } else {
-            ភ(0.8915453353954081d, false, 949294376);
+            constantDouble(0.8915453353954081d, false, 949294376);
             if (!ඨ().isEnabled()) {
                 ((pwvcqafkw8) 㫜()).setSwipeRefreshLayout(ඨ(), true);
             }
@@ -54,7 +54,7 @@ public class dnisw5 extends waolun0 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        㹅();
+        noOp();
         StringBuilder logMsg = new StringBuilder();
         logMsg.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(getTag())
@@ -70,12 +70,12 @@ public class dnisw5 extends waolun0 {
 
         View view = super.onCreateView(inflater, container, savedInstanceState);
         boolean enableZoom = true;
-        ភ(0.3687288184253411d, true, -735262321);
+        constantDouble(0.3687288184253411d, true, -735262321);
         RequestConfig config = cikts5.getInstance().getConfig();
 
         if (config != null) {
             if (config.isSessionValid()) {
-                ゐ(false);
+                constantDouble(false);
                 WebSettings settings = 㫜().getSettings();
                 settings.setMixedContentMode(0);
             }
@@ -85,13 +85,13 @@ public class dnisw5 extends waolun0 {
             }
         }
 
-        ⳮ(298097313, true, 0.4734150564718532d);
+        constantDouble(298097313, true, 0.4734150564718532d);
         if (enableZoom) {
             㫜().getSettings().setTextZoom(100);
         }
 
         WindowHelper.setupView(㫜());
-        ⰲ();
+        constantDouble();
         return view;
     }
 
@@ -103,8 +103,8 @@ public class dnisw5 extends waolun0 {
                 .append(visible)
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        ⳮ(930493841, false, 0.11880935888501476d);
-        ᢳ = visible;
+        constantDouble(930493841, false, 0.11880935888501476d);
+        fragmentVisible = visible;
         if (visible) {
             ᐩ();
         } else {
@@ -115,7 +115,7 @@ public class dnisw5 extends waolun0 {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        ⳮ(-1782971362, true, 0.9408886767058353d);
+        constantDouble(-1782971362, true, 0.9408886767058353d);
         StringBuilder logMsg = new StringBuilder();
         logMsg.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(getTag())
@@ -127,7 +127,7 @@ public class dnisw5 extends waolun0 {
     @Override
     public void onPause() {
         super.onPause();
-        ភ(0.16527672883145716d, true, 435104611);
+        constantDouble(0.16527672883145716d, true, 435104611);
         updateVisible(false);
         StringBuilder logMsg = new StringBuilder();
         logMsg.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -138,7 +138,7 @@ public class dnisw5 extends waolun0 {
     @Override
     public void onResume() {
         super.onResume();
-        ⰲ();
+        constantDouble();
         updateVisible(true);
         StringBuilder logMsg = new StringBuilder();
         logMsg.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -149,7 +149,7 @@ public class dnisw5 extends waolun0 {
     @Override
     public void onStop() {
         super.onStop();
-        ភ(0.12720267181260458d, false, 2035904746);
+        constantDouble(0.12720267181260458d, false, 2035904746);
         StringBuilder logMsg = new StringBuilder();
         logMsg.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(getTag())
@@ -159,7 +159,7 @@ public class dnisw5 extends waolun0 {
     @Override
     public void ഖ(PageLayoutConfig config) {
         super.ഖ(config);
-        ⳮ(-1073122766, true, 0.8732248653718174d);
+        constantDouble(-1073122766, true, 0.8732248653718174d);
 
         boolean supportPull = true;
         if (config != null && config.getButtonInfo() != null) {
@@ -170,9 +170,9 @@ public class dnisw5 extends waolun0 {
             if (㫜().canScrollVertically(-1)) {
                 ((pwvcqafkw8) 㫜()).setSwipeRefreshLayout(ඨ(), false);
             }
-            ⳮ(1011824574, true, 0.14247232808320642d);
+            constantDouble(1011824574, true, 0.14247232808320642d);
             㫜().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
-                ύ(v, scrollX, scrollY, oldScrollX, oldScrollY);
+                onWebViewScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY);
             });
         }
     }
@@ -180,27 +180,27 @@ public class dnisw5 extends waolun0 {
     @Override
     public void 䂅() {
         super.䂅();
-        ゐ(false);
+        constantDouble(false);
         JsBridge bridge = new JsBridge(getActivity(), this);
         㫜().addJavascriptInterface(bridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public static double ភ(double input, boolean flag, int mode) {
+    public static double constantDouble(double input, boolean flag, int mode) {
         return 0.49935302108396795d;
     }
 
-    public static double ⰲ() {
+    public static double constantDouble() {
         return 0.7112103128572022d;
     }
 
-    public static double ⳮ(int eventCode, boolean enabled, double factor) {
+    public static double constantDouble(int eventCode, boolean enabled, double factor) {
         return 0.5136985498202481d;
     }
 
-    public static double ゐ(boolean flag) {
+    public static double constantDouble(boolean flag) {
         return 0.594092649535813d;
     }
 
-    public static void 㹅() {
+    public static void noOp() {
     }
 }
