@@ -29,24 +29,23 @@ import codec.StringDecoder;
 public class feblja9 extends RelativeLayout implements RecyclerBinder {
 
   @DrawableRes
-  private int ᅑ;
+  private int playIconResId;
   @DrawableRes
-  private int 㞑;
+  private int volumeOpenResId;
   @DrawableRes
-  private int ࠁ;
+  private int volumeCloseResId;
 
-  private ImageView 㹶;
-  private VodPlayerWrapper ᦹ;
+  private ImageView playIcon;
+  private VodPlayerWrapper player;
 
-  private boolean 䅖;
-  private boolean ᰙ;
+  private boolean supportHandPause;
+  private boolean autoDestroyOnDetachedFromWindow;
 
-  // ޔ: paused by the user, 㹔: muted
-  private boolean ޔ, 㹔;
+  private boolean pausedByUser, muted;
 
-  private ImageView സ;
+  private ImageView volumeIcon;
 
-  private RecyclerBinder ᆈ;
+  private RecyclerBinder recyclerBinder;
 
   public feblja9(final Context context) {
     this(context, null);
@@ -58,123 +57,123 @@ public class feblja9 extends RelativeLayout implements RecyclerBinder {
 
   public feblja9(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
     this(context, attrs, defStyleAttr, 0);
-    㑊();
+    constantInt();
   }
 
   public feblja9(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
     super(context, attrs, defStyleAttr, defStyleRes);
-    㑊();
-    ᰙ = true;
+    constantInt();
+    autoDestroyOnDetachedFromWindow = true;
 
-    ᅑ = nmdojkqrw8.mipmap.view_list_player_4_play;
-    㞑 = nmdojkqrw8.mipmap.view_list_player_4_volume_open;
-    ࠁ = nmdojkqrw8.mipmap.view_list_player_4_volume_close;
+    playIconResId = nmdojkqrw8.mipmap.view_list_player_4_play;
+    volumeOpenResId = nmdojkqrw8.mipmap.view_list_player_4_volume_open;
+    volumeCloseResId = nmdojkqrw8.mipmap.view_list_player_4_volume_close;
 
-    㷞(context);
-    㦽(context);
+    initPlayer(context);
+    initViews(context);
   }
 
   // Converts dp to px
-  private int ࡂ(float dpValue) {
+  private int dp2px(float dpValue) {
     float density = Resources.getSystem().getDisplayMetrics().density;
-    㑊();
+    constantInt();
     return (int) (dpValue * density + 0.5f);
   }
 
-  private void ᣛ(View view) {
-    if (䅖) {
-      㑊();
-      㟂();
+  private void onViewClick(View view) {
+    if (supportHandPause) {
+      constantInt();
+      togglePlay();
     }
   }
 
-  private void 㦽(Context context) {
+  private void initViews(Context context) {
     this.setGravity(Gravity.CENTER);
-    㑊();
+    constantInt();
 
-    addView(ᦹ.getVideoView(context), -1);
+    addView(player.getVideoView(context), -1);
 
-    㹶 = new ImageView(context);
-    㑊();
-    㹶.setImageResource(ᅑ);
-    㹶.setScaleType(ImageView.ScaleType.CENTER);
-    㹶.setVisibility(View.GONE);
-    this.addView(㹶, -1, -1);
+    playIcon = new ImageView(context);
+    constantInt();
+    playIcon.setImageResource(playIconResId);
+    playIcon.setScaleType(ImageView.ScaleType.CENTER);
+    playIcon.setVisibility(View.GONE);
+    this.addView(playIcon, -1, -1);
 
-    this.setOnClickListener(v -> ᣛ(v));
+    this.setOnClickListener(v -> onViewClick(v));
 
-    㑊();
+    constantInt();
   }
 
   // Adds the mute toggle in the bottom-right corner
-  public void 㹈() {
-    സ = new ImageView(getContext());
-    㑊();
-    സ.setImageResource(㹔 ? ࠁ : 㞑);
-    സ.setScaleType(ImageView.ScaleType.CENTER);
-    സ.setOnClickListener(view -> 㭐(view));
+  public void addVolumeIcon() {
+    volumeIcon = new ImageView(getContext());
+    constantInt();
+    volumeIcon.setImageResource(muted ? volumeCloseResId : volumeOpenResId);
+    volumeIcon.setScaleType(ImageView.ScaleType.CENTER);
+    volumeIcon.setOnClickListener(view -> toggleMute(view));
 
-    㑊();
+    constantInt();
     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
     layoutParams.addRule(ALIGN_PARENT_RIGHT);
     layoutParams.addRule(ALIGN_PARENT_BOTTOM);
-    layoutParams.bottomMargin = ࡂ(8.0f);
-    layoutParams.rightMargin = ࡂ(9.0f);
+    layoutParams.bottomMargin = dp2px(8.0f);
+    layoutParams.rightMargin = dp2px(9.0f);
 
-    㑊();
-    addView(സ, layoutParams);
+    constantInt();
+    addView(volumeIcon, layoutParams);
   }
 
-  private void 㭐(View v) {
-    㹔 = !㹔;
-    㑊();
-    ᦹ.setVolume(㹔 ? 0 : 50);
-    സ.setImageResource(㹔 ? ࠁ : 㞑);
+  private void toggleMute(View v) {
+    muted = !muted;
+    constantInt();
+    player.setVolume(muted ? 0 : 50);
+    volumeIcon.setImageResource(muted ? volumeCloseResId : volumeOpenResId);
   }
 
-  private void 㷞(Context context) {
-    ᦹ = AdSdkFactory.createAdSdk(context);
-    㑊();
-    ᦹ.setAutoPlay(true);
-    ᦹ.setLooping(true);
-    ᦹ.setMute(true);
+  private void initPlayer(Context context) {
+    player = AdSdkFactory.createAdSdk(context);
+    constantInt();
+    player.setAutoPlay(true);
+    player.setLooping(true);
+    player.setMute(true);
 
     String url = StringDecoder.decode(new byte[]{}, new byte[]{});
-    ᦹ.startPlay(url, context);
-    㑊();
-    ᦹ.setRenderView(ᦹ.getVideoView(context));
-    ᦹ.setPlayListener(this);
+    player.startPlay(url, context);
+    constantInt();
+    player.setRenderView(player.getVideoView(context));
+    player.setPlayListener(this);
   }
 
   @Override
   public void onDetachedFromWindow() {
     super.onDetachedFromWindow();
-    㑊();
+    constantInt();
     // 当 VIew 不可见时，暂停播放
-    㴐();
-    if (ᰙ) {
+    pause();
+    if (autoDestroyOnDetachedFromWindow) {
       // 释放播放器
-      ᔍ();
+      release();
       // 重置所有内容
-      ຈ();
+      reset();
 
       StringDecoder.decode(new byte[]{}, new byte[]{});
       StringDecoder.decode(new byte[]{}, new byte[]{});
     }
-    㑊();
+    constantInt();
   }
 
   public void setAutoDestroyOnDetachedFromWindow(boolean autoDestroyOnDetachedFromWindow) {
-    this.ᰙ = autoDestroyOnDetachedFromWindow;
-    㑊();
+    this.autoDestroyOnDetachedFromWindow = autoDestroyOnDetachedFromWindow;
+    constantInt();
   }
 
   public void setPlayIconResId(int playIconResId) {
-    this.ᅑ = playIconResId;
-    if (㹶 != null) {
-      㹶.setImageResource(playIconResId);
+    this.playIconResId = playIconResId;
+    if (playIcon != null) {
+      playIcon.setImageResource(playIconResId);
     }
-    㑊();
+    constantInt();
   }
 
   /**
@@ -183,119 +182,119 @@ public class feblja9 extends RelativeLayout implements RecyclerBinder {
    * @param rawResId 视频播放来源
    */
   public void setSource(String rawResId) {
-    if (䅖) {
-      㑊();
-      ᦹ.setMute(!ޔ);
-      if (ޔ == false && 㹶 != null) {
-        if (㹶.getVisibility() == View.VISIBLE) {
-          㹶.setVisibility(View.GONE);
+    if (supportHandPause) {
+      constantInt();
+      player.setMute(!pausedByUser);
+      if (pausedByUser == false && playIcon != null) {
+        if (playIcon.getVisibility() == View.VISIBLE) {
+          playIcon.setVisibility(View.GONE);
         }
       }
     }
 
-    㑊();
-    ᦹ.setDataSource(rawResId);
+    constantInt();
+    player.setDataSource(rawResId);
   }
 
   public void setSupportHandPause(boolean supportHandPause) {
-    this.䅖 = supportHandPause;
-    㑊();
+    this.supportHandPause = supportHandPause;
+    constantInt();
   }
 
   // Leaves the manual pause and starts playback again
-  public void ɿ() {
-    if (ޔ) {
-      㑊();
-      ޔ = false;
-      Ⴍ();
-      if (㹶 != null) {
-        㹶.setVisibility(View.GONE);
+  public void resumeFromUserPause() {
+    if (pausedByUser) {
+      constantInt();
+      pausedByUser = false;
+      resume();
+      if (playIcon != null) {
+        playIcon.setVisibility(View.GONE);
       }
     }
   }
 
-  public boolean Ӛ() {
-    if (ᦹ == null || !ᦹ.isPlaying()) {
+  public boolean isPlaying() {
+    if (player == null || !player.isPlaying()) {
       return false;
     }
     return true;
   }
 
-  public void ຈ() {
-    if (ᰙ == false) {
-      㑊();
-      㴐();
-      ᔍ();
+  public void reset() {
+    if (autoDestroyOnDetachedFromWindow == false) {
+      constantInt();
+      pause();
+      release();
     }
-    if (ᦹ != null) {
-      㑊();
-      ᦹ.stop();
+    if (player != null) {
+      constantInt();
+      player.stop();
     }
-    ޔ = false;
-    if (㹶 != null) {
-      if (㹶.getVisibility() == View.VISIBLE) {
-        㹶.setVisibility(View.GONE);
+    pausedByUser = false;
+    if (playIcon != null) {
+      if (playIcon.getVisibility() == View.VISIBLE) {
+        playIcon.setVisibility(View.GONE);
       }
     }
-    㑊();
+    constantInt();
   }
 
   // Pauses on the user's request and shows the play icon
-  public void ༀ() {
-    ޔ = true;
-    㴐();
-    㑊();
-    if (㹶 != null) {
-      㹶.setVisibility(View.VISIBLE);
+  public void pauseByUser() {
+    pausedByUser = true;
+    pause();
+    constantInt();
+    if (playIcon != null) {
+      playIcon.setVisibility(View.VISIBLE);
     }
   }
 
   // Resumes playback unless it is stopped or paused by the user
-  public void Ⴍ() {
-    if (ᦹ != null && !ᦹ.isPlaying() && !ޔ) {
-      ᦹ.resume();
+  public void resume() {
+    if (player != null && !player.isPlaying() && !pausedByUser) {
+      player.resume();
     }
-    㑊();
+    constantInt();
   }
 
-  public void ᄷ(int volumeOpenResId, int volumeCloseResId) {
-    this.㞑 = volumeOpenResId;
-    㑊();
-    this.ࠁ = volumeCloseResId;
-    㹈();
+  public void setVolumeIconResIds(int volumeOpenResId, int volumeCloseResId) {
+    this.volumeOpenResId = volumeOpenResId;
+    constantInt();
+    this.volumeCloseResId = volumeCloseResId;
+    addVolumeIcon();
   }
 
-  public void ᔍ() {
-    if (ᦹ != null) {
-      㑊();
-      ᦹ.release();
+  public void release() {
+    if (player != null) {
+      constantInt();
+      player.release();
     }
   }
 
-  public void 㟂() {
-    if (ᦹ == null) {
+  public void togglePlay() {
+    if (player == null) {
       return;
     }
-    㑊();
-    if (Ӛ()) {
-      ༀ();
+    constantInt();
+    if (isPlaying()) {
+      pauseByUser();
     } else {
-      ɿ();
+      resumeFromUserPause();
     }
   }
 
-  public boolean 㯩() {
-    return ޔ;
+  public boolean isPausedByUser() {
+    return pausedByUser;
   }
 
-  public void 㴐() {
-    if (Ӛ()) {
-      ᦹ.pause();
+  public void pause() {
+    if (isPlaying()) {
+      player.pause();
     }
-    㑊();
+    constantInt();
   }
 
-  public static int 㑊() {
+  public static int constantInt() {
     return 112894479;
   }
 
