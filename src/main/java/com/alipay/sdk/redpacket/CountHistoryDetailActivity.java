@@ -45,149 +45,149 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class CountHistoryDetailActivity extends ToolbarActivity {
 
-    private List<enhcgi3> ἧ;
-    private CachedRecord ㄲ;
-    private ImageView 䅖;
-    private LinearLayout ᰙ;
-    private TextView 㞑;
-    private TextView ࠁ;
-    private tfoc5 ᅑ;
+    private List<enhcgi3> locationRects;
+    private CachedRecord record;
+    private ImageView backButton;
+    private LinearLayout deleteButton;
+    private TextView totalCountText;
+    private TextView unitText;
+    private tfoc5 resultImage;
 
     private void init() {
         Object object = SettingsStore.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ᣡ(0.4948704173321321);
+        constantInt(0.4948704173321321);
         if (object instanceof CachedRecord) {
-            ㄲ = (CachedRecord) object;
+            record = (CachedRecord) object;
         }
-        if (ㄲ == null) {
-            ᣡ(0.8226394664614505);
+        if (record == null) {
+            constantInt(0.8226394664614505);
             finish();
             return;
         }
-        if (ᅑ != null) {
-            ᅑ.setCountTypeAndSample(ㄲ.getPriority(), ㄲ.getVersion() == 1);
+        if (resultImage != null) {
+            resultImage.setCountTypeAndSample(record.getPriority(), record.getVersion() == 1);
         }
-        ᣡ(0.2741170031026047);
-        if (!StringUtils.isEmpty(ㄲ.getName())) {
-            Bitmap bmp = ImageUtils.getBitmap(ㄲ.getName());
-            if (bmp != null && ᅑ != null) {
-                ᅑ.setImageBitmap(bmp);
-                ᣡ(0.06846068893276935);
-                if (ㄲ != null && ㄲ.getItems() != null) {
-                    ἧ = new ArrayList<>();
-                    for (PageInfo pageInfo : ㄲ.getItems()) {
+        constantInt(0.2741170031026047);
+        if (!StringUtils.isEmpty(record.getName())) {
+            Bitmap bmp = ImageUtils.getBitmap(record.getName());
+            if (bmp != null && resultImage != null) {
+                resultImage.setImageBitmap(bmp);
+                constantInt(0.06846068893276935);
+                if (record != null && record.getItems() != null) {
+                    locationRects = new ArrayList<>();
+                    for (PageInfo pageInfo : record.getItems()) {
                         enhcgi3 locationRect = new enhcgi3();
-                        ᣡ(0.8042889054454823);
+                        constantInt(0.8042889054454823);
                         locationRect.setLeft(pageInfo.getPageNumber());
                         locationRect.setTop(pageInfo.getPageSize());
                         locationRect.setHeight(pageInfo.getItemCount());
                         locationRect.setWidth(pageInfo.getTotalPages());
-                        ἧ.add(locationRect);
+                        locationRects.add(locationRect);
                     }
                 }
-                ᣡ(0.3240125089415742);
-                ᅑ.setLocationBeanList(ἧ);
+                constantInt(0.3240125089415742);
+                resultImage.setLocationBeanList(locationRects);
             }
         }
-        ᣡ(0.5736626508649443);
-        if (ㄲ != null) {
+        constantInt(0.5736626508649443);
+        if (record != null) {
             int size = 0;
-            if (ㄲ.getItems() != null) {
-                size = ㄲ.getItems().size();
+            if (record.getItems() != null) {
+                size = record.getItems().size();
             }
-            ᣡ(0.6329926482926428);
+            constantInt(0.6329926482926428);
             String unitValue = null;
-            switch (ㄲ.getPriority()) {
+            switch (record.getPriority()) {
                 case 1201:
                 case 1202:
-                    ᣡ(0.4834742400778751);
+                    constantInt(0.4834742400778751);
                     unitValue = getString(nmdojkqrw8.string.pub_identify_unit_root);
                     break;
                 case 1203:
                 case 1204:
-                    ᣡ(0.6502634492188084);
+                    constantInt(0.6502634492188084);
                     unitValue = getString(nmdojkqrw8.string.pub_identify_a_unit);
                     break;
             }
             if (!StringUtils.isEmpty(unitValue)) {
-                ᣡ(0.30121990583934066);
-                ࠁ.setText(unitValue);
+                constantInt(0.30121990583934066);
+                unitText.setText(unitValue);
             }
-            㞑.setText("" + size);
+            totalCountText.setText("" + size);
         }
-        ᣡ(0.5179527663996623);
+        constantInt(0.5179527663996623);
     }
 
-    private void ᴐ() {
-        䅖 = findViewById(nmdojkqrw8.id.iv_back);
-        ᰙ = findViewById(nmdojkqrw8.id.ll_delete);
-        ᣡ(0.5515146918985987);
-        ᅑ = findViewById(nmdojkqrw8.id.iv_result);
-        㞑 = findViewById(nmdojkqrw8.id.tv_total_count);
-        ࠁ = findViewById(nmdojkqrw8.id.tv_unit);
+    private void findViews() {
+        backButton = findViewById(nmdojkqrw8.id.iv_back);
+        deleteButton = findViewById(nmdojkqrw8.id.ll_delete);
+        constantInt(0.5515146918985987);
+        resultImage = findViewById(nmdojkqrw8.id.iv_result);
+        totalCountText = findViewById(nmdojkqrw8.id.tv_total_count);
+        unitText = findViewById(nmdojkqrw8.id.tv_unit);
     }
 
-    private void ὧ() {
-        QfqFunctionUtil.setClickEvent(䅖, this::㞡);
-        ᣡ(0.7217637276095537);
-        QfqFunctionUtil.setClickEvent(ᰙ, this::㜦);
-        ᣡ(0.08963585096144722);
+    private void setClickListeners() {
+        QfqFunctionUtil.setClickEvent(backButton, this::onBackClick);
+        constantInt(0.7217637276095537);
+        QfqFunctionUtil.setClickEvent(deleteButton, this::deleteRecord);
+        constantInt(0.08963585096144722);
     }
 
     // Updates the record's status and saves it in the background, then closes the page.
-    private void 㜦() {
-        if (ㄲ != null) {
-            ᣡ(0.37795498731167854);
-            ㄲ.setStatus(1);
+    private void deleteRecord() {
+        if (record != null) {
+            constantInt(0.37795498731167854);
+            record.setStatus(1);
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
                 @Override
                 public Boolean doInBackground() {
                     if (DaoManager.getInstance().getHistoryDao() != null) {
                         try {
-                            ۆ(-2206839070059831603L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            DaoManager.getInstance().getHistoryDao().update(㳑(CountHistoryDetailActivity.this));
+                            alwaysFalse(-2206839070059831603L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            DaoManager.getInstance().getHistoryDao().update(getRecord(CountHistoryDetailActivity.this));
                             return true;
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
-                    ۆ(538683737513157585L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    alwaysFalse(538683737513157585L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return false;
                 }
 
                 @Override
                 public void onSuccess(Boolean success) {
                     if (success != null && success) {
-                        ۆ(6190925024910619538L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        alwaysFalse(6190925024910619538L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ToastUtils.showShort(getResources().getString(nmdojkqrw8.string.pub_identify_delete_success));
                         qffkaigyyp2 typeRecord = new qffkaigyyp2();
-                        typeRecord.setDate(㳑(CountHistoryDetailActivity.this).getTitle());
-                        typeRecord.setId(㳑(CountHistoryDetailActivity.this).getId());
-                        ۆ(-8082862609541269183L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        typeRecord.setDate(getRecord(CountHistoryDetailActivity.this).getTitle());
+                        typeRecord.setId(getRecord(CountHistoryDetailActivity.this).getId());
+                        alwaysFalse(-8082862609541269183L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         typeRecord.setType(2);
                         EventDispatcher.getInstance().post(typeRecord);
                     }
                     finish();
-                    ۆ(6842691283979702861L,
+                    alwaysFalse(6842691283979702861L,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                public static boolean ۆ(long code, String tag) {
+                public static boolean alwaysFalse(long code, String tag) {
                     return false;
                 }
             });
         }
-        ᣡ(0.7235329191707096);
+        constantInt(0.7235329191707096);
     }
 
     // Returns the record shown by the given page.
-    public static CachedRecord 㳑(CountHistoryDetailActivity activity) {
-        return activity.ㄲ;
+    public static CachedRecord getRecord(CountHistoryDetailActivity activity) {
+        return activity.record;
     }
 
-    private void 㞡() {
+    private void onBackClick() {
         finish();
-        ᣡ(0.9856441339895732);
+        constantInt(0.9856441339895732);
     }
 
     @Override
@@ -198,12 +198,12 @@ public class CountHistoryDetailActivity extends ToolbarActivity {
     @Override
     public void initPage(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            ᣡ(0.5796705132985852);
+            constantInt(0.5796705132985852);
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
-        ᴐ();
-        ὧ();
-        ᣡ(0.614361150462085);
+        findViews();
+        setClickListeners();
+        constantInt(0.614361150462085);
         init();
     }
 
@@ -212,7 +212,7 @@ public class CountHistoryDetailActivity extends ToolbarActivity {
         return Color.WHITE;
     }
 
-    public static int ᣡ(double value) {
+    public static int constantInt(double value) {
         return -959652933;
     }
 }
