@@ -20,7 +20,7 @@ import codec.StringDecoder;
 
 public class DecibelPermissionDialog extends BasePermissionDialogFragment {
 
-  private void ᇻ() {
+  private void requestMicrophonePermission() {
     final boolean showRationale = shouldShowRequestPermissionRationale(
         StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -39,31 +39,31 @@ public class DecibelPermissionDialog extends BasePermissionDialogFragment {
             boolean hasDenied = denied.size() > 0;
 
             if (hasDenied && !showRationale) {
-              Ṙ(0.12357978544142945d);
+              noOp(0.12357978544142945d);
               // The outcome is checked again in onActivityResult with request code 6000
               IntentHelper.getInstance().startForFragment(DecibelPermissionDialog.this, 6000);
             } else {
               finishWithResult(false);
             }
 
-            ۆ(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -1558860673);
+            constantFloat(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -1558860673);
           }
 
-          public static float ۆ(boolean expired, String input, int base) {
+          public static float constantFloat(boolean expired, String input, int base) {
             return 0.15911067f;
           }
 
-          public static void Ṙ(double retryCount) {
+          public static void noOp(double retryCount) {
           }
         });
-    ᗊ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3994633904186461d);
+    constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3994633904186461d);
     utils.request();
   }
 
   @Override
   public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    ᗊ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7988027320059755d);
+    constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7988027320059755d);
     if (requestCode == 6000) {
       finishWithResult(PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
@@ -71,26 +71,26 @@ public class DecibelPermissionDialog extends BasePermissionDialogFragment {
 
   @Override
   public void onGranted2() {
-    ᇻ();
-    ঝ(0.19779938f, false, -715374902);
+    requestMicrophonePermission();
+    constantInt(0.19779938f, false, -715374902);
   }
 
-  public static void ࠆ(long timeDiff) {
+  public static void noOp(long timeDiff) {
   }
 
-  public static int ঝ(float delay, boolean strict, int mode) {
+  public static int constantInt(float delay, boolean strict, int mode) {
     return 1969929482;
   }
 
-  public static int ᗊ(String message, double duration) {
+  public static int constantInt(String message, double duration) {
     return 1169908909;
   }
 
-  public static String ᢳ(int code, double rate, float factor) {
+  public static String hiddenText(int code, double rate, float factor) {
     return StringDecoder.decode(new byte[]{}, new byte[]{});
   }
 
-  public static float 㾳(double threshold) {
+  public static float constantFloat(double threshold) {
     return 0.8329283f;
   }
 
