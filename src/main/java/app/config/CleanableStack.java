@@ -26,7 +26,7 @@ public class CleanableStack {
     public void clearAll() {
         if (isEmpty()) return;
         for (e cleanable : items) {
-            cleanable.ຈ();
+            cleanable.destroyWebView();
         }
         items.clear();
     }

@@ -143,7 +143,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
         if (activity != null && webContainer != null) {
             if (this.സ) activity.finish();
             else {
-                webContainer.ɿ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webContainer.loadUrlOrScript(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -169,7 +169,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
             animation.setAnimationListener(new uf00() {
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    oldContainer.ຈ();
+                    oldContainer.destroyWebView();
                     䅖 = false;
                 }
             });
@@ -211,7 +211,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
             @Override
             public void onAnimationEnd(Animation animation) {
                 d.this.removeView(oldContainer2);
-                㞑.ɿ(pageUrl);
+                㞑.loadUrlOrScript(pageUrl);
                 䅖 = false;
             }
         });
@@ -255,7 +255,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
             ᄷ(TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), targetValue));
         } else if (targetString.startsWith(ṯ)) {
-            㞑.ɿ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            㞑.loadUrlOrScript(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -409,13 +409,13 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     @Override
-    public synchronized void ɿ(e webContainer) {
+    public synchronized void onRefreshClick(e webContainer) {
         webContainer.getWebView().reload();
         webContainer.getRefreshButton().setVisibility(View.INVISIBLE);
     }
 
     @Override
-    public synchronized boolean ۆ(e webContainer, String url) {
+    public synchronized boolean shouldOverrideUrl(e webContainer, String url) {
         if (TextUtils.isEmpty(url)) return false;
         Activity activity = this.ᦹ;
         if (activity == null) return true;
@@ -426,7 +426,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
         else if (TextUtils.equals(url, StringDecoder.decode(new byte[]{}, new byte[]{})))
             ᄷ(false);
         else if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            this.㞑.ɿ(url);
+            this.㞑.loadUrlOrScript(url);
         else try {
                 Intent intent = new Intent();
                 intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -439,7 +439,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     @Override
-    public synchronized void ࡂ(e webContainer, String str) {
+    public synchronized void onReceivedTitle(e webContainer, String str) {
         if (!str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !webContainer.getUrl().endsWith(str))
             this.㞑.getTitle().setText(str);
     }
@@ -476,7 +476,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     @Override
-    public synchronized boolean ຈ(e webContainer, String url) {
+    public synchronized boolean onPageStarted(e webContainer, String url) {
         long startTime = SystemClock.elapsedRealtime();
         AdHelper.logInfo(ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), startTime + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdUtils.digest(url));
         if (!TextUtils.isEmpty(url) && !url.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -485,7 +485,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     @Override
-    public synchronized boolean ༀ(e webContainer, int i, String str, String str2) {
+    public synchronized boolean onReceivedError(e webContainer, int i, String str, String str2) {
         this.ᅑ = true;
         AdHelper.logEvent(this.ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2);
         webContainer.getRefreshButton().setVisibility(View.VISIBLE);
@@ -495,13 +495,13 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     @Override
     public synchronized void ᣛ(String str) {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.㹔))
-            this.㞑.㷞(str, null);
-        else this.㞑.ɿ(str);
+            this.㞑.loadUrlWithHeaders(str, null);
+        else this.㞑.loadUrlOrScript(str);
         c.Ӛ(this.㞑.getWebView());
     }
 
     @Override
-    public synchronized boolean Ṙ(e webContainer, String url) {
+    public synchronized boolean onPageFinished(e webContainer, String url) {
         long finishedTime = SystemClock.elapsedRealtime();
         AdHelper.logInfo(ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), finishedTime + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdUtils.digest(url));
         㹔();
@@ -511,12 +511,12 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
     @Override
     public synchronized void 㑊() {
-        㞑.ຈ();
+        㞑.destroyWebView();
         ࠁ.clearAll();
     }
 
     @Override
-    public synchronized boolean 㦽(e webContainer, String s, String message, String s2, JsPromptResult jsPromptResult) {
+    public synchronized boolean onJsPrompt(e webContainer, String s, String message, String s2, JsPromptResult jsPromptResult) {
         if (message.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && message.contains(ㄲ))
             ᦹ.runOnUiThread(new Runnable() {
                 @Override
@@ -530,7 +530,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     @Override
-    public synchronized boolean 㯩(e webContainer, final SslErrorHandler sslErrorHandler, SslError sslError) {
+    public synchronized boolean onReceivedSslError(e webContainer, final SslErrorHandler sslErrorHandler, SslError sslError) {
         final Activity activity = this.ᦹ;
         if (activity != null) {
             AdHelper.logEvent(
@@ -572,7 +572,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     @Override
-    public synchronized void 㷞(e webContainer) {
+    public synchronized void onBackClick(e webContainer) {
         㹶();
     }
 
@@ -612,7 +612,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
             argArray[0] = messageText;
             argArray[1] = resultText;
             String script = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), argArray);
-            webContainer.ɿ(script);
+            webContainer.loadUrlOrScript(script);
         }
     }
 

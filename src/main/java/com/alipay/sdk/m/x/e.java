@@ -27,27 +27,27 @@ import app.ads5.SessionTracker;
 public class e extends LinearLayout {
 
     public interface u27f {
-        boolean 㦽(e container, String url, String message, String defaultValue, JsPromptResult result);
+        boolean onJsPrompt(e container, String url, String message, String defaultValue, JsPromptResult result);
 
-        void ࡂ(e container, String title);
+        void onReceivedTitle(e container, String title);
     }
 
     public interface u3dde {
-        boolean ۆ(e container, String url);
+        boolean shouldOverrideUrl(e container, String url);
 
-        boolean ຈ(e container, String url);
+        boolean onPageStarted(e container, String url);
 
-        boolean Ṙ(e container, String url);
+        boolean onPageFinished(e container, String url);
 
-        boolean ༀ(e container, int errorCode, String description, String failingUrl);
+        boolean onReceivedError(e container, int errorCode, String description, String failingUrl);
 
-        boolean 㯩(e container, SslErrorHandler handler, SslError error);
+        boolean onReceivedSslError(e container, SslErrorHandler handler, SslError error);
     }
 
     public interface u39bd {
-        void ɿ(e container);
+        void onRefreshClick(e container);
 
-        void 㷞(e container);
+        void onBackClick(e container);
     }
 
     public static class uf00 {
@@ -83,7 +83,7 @@ public class e extends LinearLayout {
         backButton.setImageResource(android.R.drawable.ic_menu_revert);
         backButton.setOnClickListener(v -> {
             if (webEventProxy != null) {
-                webEventProxy.㷞(this);
+                webEventProxy.onBackClick(this);
             }
         });
         titleView = new TextView(activity);
@@ -94,7 +94,7 @@ public class e extends LinearLayout {
         refreshButton.setVisibility(options != null && options.showRefresh ? View.VISIBLE : View.INVISIBLE);
         refreshButton.setOnClickListener(v -> {
             if (webEventProxy != null) {
-                webEventProxy.ɿ(this);
+                webEventProxy.onRefreshClick(this);
             }
         });
         titleBar.addView(backButton, new LayoutParams(barHeight, barHeight));
@@ -110,33 +110,33 @@ public class e extends LinearLayout {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return webClientProxy != null && webClientProxy.ۆ(e.this, url);
+                return webClientProxy != null && webClientProxy.shouldOverrideUrl(e.this, url);
             }
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                if (webClientProxy == null || !webClientProxy.ຈ(e.this, url)) {
+                if (webClientProxy == null || !webClientProxy.onPageStarted(e.this, url)) {
                     super.onPageStarted(view, url, favicon);
                 }
             }
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                if (webClientProxy == null || !webClientProxy.Ṙ(e.this, url)) {
+                if (webClientProxy == null || !webClientProxy.onPageFinished(e.this, url)) {
                     super.onPageFinished(view, url);
                 }
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                if (webClientProxy == null || !webClientProxy.ༀ(e.this, errorCode, description, failingUrl)) {
+                if (webClientProxy == null || !webClientProxy.onReceivedError(e.this, errorCode, description, failingUrl)) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
                 }
             }
 
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                if (webClientProxy == null || !webClientProxy.㯩(e.this, handler, error)) {
+                if (webClientProxy == null || !webClientProxy.onReceivedSslError(e.this, handler, error)) {
                     handler.cancel();
                 }
             }
@@ -144,7 +144,7 @@ public class e extends LinearLayout {
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
-                if (chromeProxy != null && chromeProxy.㦽(e.this, url, message, defaultValue, result)) {
+                if (chromeProxy != null && chromeProxy.onJsPrompt(e.this, url, message, defaultValue, result)) {
                     return true;
                 }
                 return super.onJsPrompt(view, url, message, defaultValue, result);
@@ -153,7 +153,7 @@ public class e extends LinearLayout {
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 if (chromeProxy != null) {
-                    chromeProxy.ࡂ(e.this, title);
+                    chromeProxy.onReceivedTitle(e.this, title);
                 }
             }
         });
@@ -197,7 +197,7 @@ public class e extends LinearLayout {
         return url == null ? "" : url;
     }
 
-    public void ɿ(String urlOrScript) {
+    public void loadUrlOrScript(String urlOrScript) {
         if (urlOrScript == null) {
             return;
         }
@@ -208,7 +208,7 @@ public class e extends LinearLayout {
         }
     }
 
-    public void 㷞(String url, Map<String, String> headers) {
+    public void loadUrlWithHeaders(String url, Map<String, String> headers) {
         if (headers == null) {
             webView.loadUrl(url);
         } else {
@@ -216,7 +216,7 @@ public class e extends LinearLayout {
         }
     }
 
-    public void ຈ() {
+    public void destroyWebView() {
         removeView(webView);
         webView.destroy();
     }
