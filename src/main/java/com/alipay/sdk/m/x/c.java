@@ -9,26 +9,26 @@ import android.widget.FrameLayout;
  */
 public abstract class c extends FrameLayout {
 
-    public final Activity ᦹ;
-    public final String ㄲ;
+    public final Activity activity;
+    public final String startUrl;
 
     public c(Activity activity, String url) {
         super(activity);
-        this.ᦹ = activity;
-        this.ㄲ = url;
+        this.activity = activity;
+        this.startUrl = url;
     }
 
-    public boolean 㭐() {
-        return ㄲ == null || !ㄲ.startsWith("http");
+    public boolean isNonHttpUrl() {
+        return startUrl == null || !startUrl.startsWith("http");
     }
 
-    public abstract boolean ᖞ();
+    public abstract boolean handleBackPressed();
 
-    public abstract void ᣛ(String url);
+    public abstract void loadPage(String url);
 
-    public abstract void 㑊();
+    public abstract void destroyPages();
 
-    public static void Ӛ(WebView webView) {
+    public static void requestWebViewFocus(WebView webView) {
         if (webView != null) {
             webView.setFocusable(true);
             webView.setFocusableInTouchMode(true);

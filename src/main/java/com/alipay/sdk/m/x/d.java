@@ -105,9 +105,9 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
         try {
             e.uf00 options;
             options = new e.uf00(
-                    !㭐(), !㭐()
+                    !isNonHttpUrl(), !isNonHttpUrl()
             );
-            㞑 = new e(ᦹ, ᰙ, options);
+            㞑 = new e(activity, ᰙ, options);
             㞑.setChromeProxy(this);
             㞑.setWebClientProxy(this);
             㞑.setWebEventProxy(this);
@@ -138,7 +138,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     private synchronized void 㹶() {
-        Activity activity = this.ᦹ;
+        Activity activity = this.activity;
         e webContainer = this.㞑;
         if (activity != null && webContainer != null) {
             if (this.സ) activity.finish();
@@ -150,11 +150,11 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
     private synchronized void ᄷ(boolean success) {
         AppInfo.setEnabled(success);
-        ᦹ.finish();
+        activity.finish();
     }
 
     private synchronized boolean ޔ() {
-        if (ࠁ.isEmpty()) this.ᦹ.finish();
+        if (ࠁ.isEmpty()) this.activity.finish();
         else {
             䅖 = true;
             final e oldContainer = 㞑;
@@ -186,9 +186,9 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
         try {
             e.uf00 options;
             options = new e.uf00(
-                    !㭐(), !㭐()
+                    !isNonHttpUrl(), !isNonHttpUrl()
             );
-            㞑 = new e(this.ᦹ, ᰙ, options);
+            㞑 = new e(this.activity, ᰙ, options);
             㞑.setChromeProxy(this);
             㞑.setWebClientProxy(this);
             㞑.setWebEventProxy(this);
@@ -417,7 +417,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     @Override
     public synchronized boolean shouldOverrideUrl(e webContainer, String url) {
         if (TextUtils.isEmpty(url)) return false;
-        Activity activity = this.ᦹ;
+        Activity activity = this.activity;
         if (activity == null) return true;
         if (AdUtils.handleSpecialUrl(ᰙ, url, activity)) return true;
         if (url.startsWith(ἧ))
@@ -449,10 +449,10 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     @Override
-    public synchronized boolean ᖞ() {
-        Activity activity = this.ᦹ;
+    public synchronized boolean handleBackPressed() {
+        Activity activity = this.activity;
         if (activity == null) return true;
-        if (㭐()) {
+        if (isNonHttpUrl()) {
             e container = this.㞑;
             if (container == null || container.getWebView() == null) {
                 activity.finish();
@@ -493,11 +493,11 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     @Override
-    public synchronized void ᣛ(String str) {
+    public synchronized void loadPage(String str) {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.㹔))
             this.㞑.loadUrlWithHeaders(str, null);
         else this.㞑.loadUrlOrScript(str);
-        c.Ӛ(this.㞑.getWebView());
+        c.requestWebViewFocus(this.㞑.getWebView());
     }
 
     @Override
@@ -510,7 +510,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     @Override
-    public synchronized void 㑊() {
+    public synchronized void destroyPages() {
         㞑.destroyWebView();
         ࠁ.clearAll();
     }
@@ -518,10 +518,10 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     @Override
     public synchronized boolean onJsPrompt(e webContainer, String s, String message, String s2, JsPromptResult jsPromptResult) {
         if (message.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && message.contains(ㄲ))
-            ᦹ.runOnUiThread(new Runnable() {
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ᦹ.finish();
+                    activity.finish();
                 }
             });
 
@@ -531,7 +531,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
     @Override
     public synchronized boolean onReceivedSslError(e webContainer, final SslErrorHandler sslErrorHandler, SslError sslError) {
-        final Activity activity = this.ᦹ;
+        final Activity activity = this.activity;
         if (activity != null) {
             AdHelper.logEvent(
                     this.ᰙ,
