@@ -37,81 +37,81 @@ import ads.report.AdHelper;
 import decoder.StringDecoder;
 
 public class d extends c implements e.u27f, e.u3dde, e.u39bd {
-    public static final String ㄲ;
-    public static final String ἧ;
-    public static final String 㤊;
-    public static final String 㞥;
-    public static final String Ҕ;
-    public static final String ඨ;
-    public static final String 㫜;
+    public static final String closePromptKeyword;
+    public static final String bridgeUrlPrefix;
+    public static final String backCommand;
+    public static final String titleCommand;
+    public static final String refreshCommand;
+    public static final String backButtonCommand;
+    public static final String exitCommand;
     public static final String ṯ;
-    public static final String 䂅;
-    public static final String ᇅ, ᅍ, 㱟, ᓟ;
-    public static final String ࠆ, ᗊ, 㾳, ঝ;
-    public static final String ᇻ, ᢳ, ↅ, ࡡ;
+    public static final String callCommand;
+    public static final String backAction, titleKey, refreshAction, backButtonAction;
+    public static final String refreshButtonAction, exitAction, 㾳, openPageAction;
+    public static final String ᇻ, clientInfoAction, canHandleAction, startAppAction;
 
     static {
-        ㄲ = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ἧ = StringDecoder.decode(new byte[]{}, new byte[]{});
-        㤊 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        㞥 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        Ҕ = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ඨ = StringDecoder.decode(new byte[]{}, new byte[]{});
-        㫜 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        closePromptKeyword = StringDecoder.decode(new byte[]{}, new byte[]{});
+        bridgeUrlPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        backCommand = StringDecoder.decode(new byte[]{}, new byte[]{});
+        titleCommand = StringDecoder.decode(new byte[]{}, new byte[]{});
+        refreshCommand = StringDecoder.decode(new byte[]{}, new byte[]{});
+        backButtonCommand = StringDecoder.decode(new byte[]{}, new byte[]{});
+        exitCommand = StringDecoder.decode(new byte[]{}, new byte[]{});
         ṯ = StringDecoder.decode(new byte[]{}, new byte[]{});
-        䂅 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ᇅ = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ᅍ = StringDecoder.decode(new byte[]{}, new byte[]{});
-        㱟 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ᓟ = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ࠆ = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ᗊ = StringDecoder.decode(new byte[]{}, new byte[]{});
+        callCommand = StringDecoder.decode(new byte[]{}, new byte[]{});
+        backAction = StringDecoder.decode(new byte[]{}, new byte[]{});
+        titleKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        refreshAction = StringDecoder.decode(new byte[]{}, new byte[]{});
+        backButtonAction = StringDecoder.decode(new byte[]{}, new byte[]{});
+        refreshButtonAction = StringDecoder.decode(new byte[]{}, new byte[]{});
+        exitAction = StringDecoder.decode(new byte[]{}, new byte[]{});
         㾳 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ঝ = StringDecoder.decode(new byte[]{}, new byte[]{});
+        openPageAction = StringDecoder.decode(new byte[]{}, new byte[]{});
         ᇻ = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ᢳ = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ↅ = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ࡡ = StringDecoder.decode(new byte[]{}, new byte[]{});
+        clientInfoAction = StringDecoder.decode(new byte[]{}, new byte[]{});
+        canHandleAction = StringDecoder.decode(new byte[]{}, new byte[]{});
+        startAppAction = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public final SessionTracker ᰙ;
-    public boolean ᅑ;
-    public boolean സ = true;
-    public String 㹔 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public boolean 䅖 = false;
-    public e 㞑 = null;
-    public CleanableStack ࠁ = new CleanableStack();
+    public final SessionTracker session;
+    public boolean loadFailed;
+    public boolean closeOnBack = true;
+    public String loadMode = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public boolean animating = false;
+    public e container = null;
+    public CleanableStack containerStack = new CleanableStack();
 
     public d(Activity activity, SessionTracker session, String url) {
         super(activity, url);
-        this.ᰙ = session;
-        സ();
+        this.session = session;
+        createContainer();
     }
 
-    public static SessionTracker 㟂(d h5Container) {
-        return h5Container.ᰙ;
+    public static SessionTracker getSessionFrom(d h5Container) {
+        return h5Container.session;
     }
 
-    public static e 㴐(d h5Container) {
-        return h5Container.㞑;
+    public static e getContainerFrom(d h5Container) {
+        return h5Container.container;
     }
 
-    public static boolean ᔍ(d h5Container, boolean z) {
-        h5Container.䅖 = z;
+    public static boolean setAnimatingFrom(d h5Container, boolean z) {
+        h5Container.animating = z;
         return z;
     }
 
-    private synchronized boolean സ() {
+    private synchronized boolean createContainer() {
         try {
             e.uf00 options;
             options = new e.uf00(
                     !isNonHttpUrl(), !isNonHttpUrl()
             );
-            㞑 = new e(activity, ᰙ, options);
-            㞑.setChromeProxy(this);
-            㞑.setWebClientProxy(this);
-            㞑.setWebEventProxy(this);
-            addView(㞑);
+            container = new e(activity, session, options);
+            container.setChromeProxy(this);
+            container.setWebClientProxy(this);
+            container.setWebEventProxy(this);
+            addView(container);
         } catch (Exception ex) {
             return false;
         }
@@ -120,45 +120,45 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     private void 㹔() {
-        e webContainer = 㞑;
+        e webContainer = container;
         if (webContainer != null) {
             webContainer.getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    private synchronized void 䅖() {
-        WebView webView = 㞑.getWebView();
+    private synchronized void goBack() {
+        WebView webView = container.getWebView();
         if (webView.canGoBack()) {
             webView.goBack();
-        } else if (ࠁ != null && !ࠁ.isEmpty()) {
-            ޔ();
+        } else if (containerStack != null && !containerStack.isEmpty()) {
+            popContainer();
         } else {
-            ᄷ(false);
+            finishWithResult(false);
         }
     }
 
-    private synchronized void 㹶() {
+    private synchronized void handleBack() {
         Activity activity = this.activity;
-        e webContainer = this.㞑;
+        e webContainer = this.container;
         if (activity != null && webContainer != null) {
-            if (this.സ) activity.finish();
+            if (this.closeOnBack) activity.finish();
             else {
                 webContainer.loadUrlOrScript(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
-    private synchronized void ᄷ(boolean success) {
+    private synchronized void finishWithResult(boolean success) {
         AppInfo.setEnabled(success);
         activity.finish();
     }
 
-    private synchronized boolean ޔ() {
-        if (ࠁ.isEmpty()) this.activity.finish();
+    private synchronized boolean popContainer() {
+        if (containerStack.isEmpty()) this.activity.finish();
         else {
-            䅖 = true;
-            final e oldContainer = 㞑;
-            㞑 = ࠁ.pop();
+            animating = true;
+            final e oldContainer = container;
+            container = containerStack.pop();
             TranslateAnimation animation = new TranslateAnimation(
                     TranslateAnimation.RELATIVE_TO_SELF, 0f, TranslateAnimation.RELATIVE_TO_SELF, 1,
                     TranslateAnimation.RELATIVE_TO_SELF, 0f,
@@ -170,35 +170,35 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     oldContainer.destroyWebView();
-                    䅖 = false;
+                    animating = false;
                 }
             });
 
             oldContainer.setAnimation(animation);
             removeView(oldContainer);
-            addView(㞑);
+            addView(container);
         }
         return true;
     }
 
-    private synchronized boolean ᦹ(final String pageUrl, String title) {
-        e oldContainer = 㞑;
+    private synchronized boolean pushContainer(final String pageUrl, String title) {
+        e oldContainer = container;
         try {
             e.uf00 options;
             options = new e.uf00(
                     !isNonHttpUrl(), !isNonHttpUrl()
             );
-            㞑 = new e(this.activity, ᰙ, options);
-            㞑.setChromeProxy(this);
-            㞑.setWebClientProxy(this);
-            㞑.setWebEventProxy(this);
-            if (!TextUtils.isEmpty(title)) 㞑.getTitle().setText(title);
+            container = new e(this.activity, session, options);
+            container.setChromeProxy(this);
+            container.setWebClientProxy(this);
+            container.setWebEventProxy(this);
+            if (!TextUtils.isEmpty(title)) container.getTitle().setText(title);
         } catch (Throwable ignored) {
             return false;
         }
 
-        䅖 = true;
-        ࠁ.push(oldContainer);
+        animating = true;
+        containerStack.push(oldContainer);
         final e oldContainer2 = oldContainer;
         TranslateAnimation animation = new TranslateAnimation(
                 Animation.RELATIVE_TO_SELF, 1, Animation.RELATIVE_TO_SELF, 0f,
@@ -211,127 +211,127 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
             @Override
             public void onAnimationEnd(Animation animation) {
                 d.this.removeView(oldContainer2);
-                㞑.loadUrlOrScript(pageUrl);
-                䅖 = false;
+                container.loadUrlOrScript(pageUrl);
+                animating = false;
             }
         });
 
-        㞑.setAnimation(animation);
-        addView(㞑);
+        container.setAnimation(animation);
+        addView(container);
         return true;
     }
 
     @Override
     public synchronized boolean onInterceptTouchEvent(MotionEvent event) {
-        if (䅖) return true;
+        if (animating) return true;
         return super.onInterceptTouchEvent(event);
     }
 
-    private synchronized void ਤ(String targetString) {
-        Map<String, String> directives = AdUtils.parseParams(ᰙ, targetString);
+    private synchronized void handleBridgeCommand(String targetString) {
+        Map<String, String> directives = AdUtils.parseParams(session, targetString);
 
-        if (targetString.startsWith(䂅)) {
-            Ⴍ(
+        if (targetString.startsWith(callCommand)) {
+            handleBridgeAction(
                     directives.get(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     directives.get(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     directives.get(StringDecoder.decode(new byte[]{}, new byte[]{}))
             );
-        } else if (targetString.startsWith(㤊)) {
-            䅖();
-        } else if (targetString.startsWith(㞥) && directives.containsKey(ᅍ)) {
-            String targetValue = directives.get(ᅍ);
+        } else if (targetString.startsWith(backCommand)) {
+            goBack();
+        } else if (targetString.startsWith(titleCommand) && directives.containsKey(titleKey)) {
+            String targetValue = directives.get(titleKey);
 
-            㞑.getTitle().setText(targetValue);
-        } else if (targetString.startsWith(Ҕ)) {
-            㞑.getWebView().reload();
-        } else if (targetString.startsWith(ඨ) && directives.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            container.getTitle().setText(targetValue);
+        } else if (targetString.startsWith(refreshCommand)) {
+            container.getWebView().reload();
+        } else if (targetString.startsWith(backButtonCommand) && directives.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             String targetValue = directives.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             boolean shouldShow = TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), targetValue);
-            㞑.getBackButton().setVisibility(shouldShow ? View.VISIBLE : View.INVISIBLE);
-        } else if (targetString.startsWith(㫜)) {
+            container.getBackButton().setVisibility(shouldShow ? View.VISIBLE : View.INVISIBLE);
+        } else if (targetString.startsWith(exitCommand)) {
             AppInfo.setValue(directives.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
             String targetValue = directives.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            ᄷ(TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), targetValue));
+            finishWithResult(TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), targetValue));
         } else if (targetString.startsWith(ṯ)) {
-            㞑.loadUrlOrScript(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            container.loadUrlOrScript(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    private synchronized void Ⴍ(String callbackId, String message, String extra) {
-        if (㞑 == null) return;
+    private synchronized void handleBridgeAction(String callbackId, String message, String extra) {
+        if (container == null) return;
 
         JSONObject dataInfo = AdUtils.parseJson(extra);
 
-        e webContainer = this.㞑;
+        e webContainer = this.container;
         u27f callback = new u27f(
                 webContainer, callbackId, message, dataInfo
         );
 
         final Context context = webContainer.getContext();
-        String callbackId2 = callback.ۆ;
+        String callbackId2 = callback.actionId;
 
         JSONObject responseInfo;
         char c = 65535;
         try {
             switch (callbackId2.hashCode()) {
                 case -1785164386:
-                    if (callbackId2.equals(ↅ)) {
+                    if (callbackId2.equals(canHandleAction)) {
                         c = 8;
                         break;
                     }
                     break;
                 case -552487705:
-                    if (callbackId2.equals(ࡡ)) {
+                    if (callbackId2.equals(startAppAction)) {
                         c = '\t';
                         break;
                     }
                     break;
                 case 110371416:
-                    if (callbackId2.equals(ᅍ)) {
+                    if (callbackId2.equals(titleKey)) {
                         c = 0;
                         break;
                     }
                     break;
                 case 1085444827:
-                    if (callbackId2.equals(㱟)) {
+                    if (callbackId2.equals(refreshAction)) {
                         c = 1;
                         break;
                     }
                     break;
                 case 1703426986:
-                    if (callbackId2.equals(ঝ)) {
+                    if (callbackId2.equals(openPageAction)) {
                         c = 6;
                         break;
                     }
                     break;
                 case 1906413305:
-                    if (callbackId2.equals(ᓟ)) {
+                    if (callbackId2.equals(backButtonAction)) {
                         c = 4;
                         break;
                     }
                     break;
                 case 1947723784:
-                    if (callbackId2.equals(ᢳ)) {
+                    if (callbackId2.equals(clientInfoAction)) {
                         c = 7;
                         break;
                     }
                     break;
                 case 2033767917:
-                    if (callbackId2.equals(ࠆ)) {
+                    if (callbackId2.equals(refreshButtonAction)) {
                         c = 5;
                         break;
                     }
                     break;
                 case 3015911:
-                    if (callbackId2.equals(ᇅ)) {
+                    if (callbackId2.equals(backAction)) {
                         c = 2;
                         break;
                     }
                     break;
                 case 3127582:
-                    if (callbackId2.equals(ᗊ)) {
+                    if (callbackId2.equals(exitAction)) {
                         c = 3;
                         break;
                     }
@@ -339,18 +339,18 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
             }
             switch (c) {
                 case 0:
-                    String title = ᅍ;
+                    String title = titleKey;
                     if (dataInfo.has(title)) webContainer.getTitle().setText(dataInfo.optString(title, ""));
                     break;
                 case 1:
                     webContainer.getWebView().reload();
                     break;
                 case 2:
-                    䅖();
+                    goBack();
                     break;
                 case 3:
                     AppInfo.setValue(dataInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                    ᄷ(dataInfo.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+                    finishWithResult(dataInfo.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false));
                     break;
                 case 4:
                     boolean visibility = dataInfo.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -362,34 +362,34 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
                     break;
                 case 6:
                     String uid = dataInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ᦹ(uid, dataInfo.optString(ᅍ, ""));
+                    pushContainer(uid, dataInfo.optString(titleKey, ""));
                     break;
                 case 7:
                     responseInfo = new JSONObject();
                     responseInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    responseInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ᰙ.getPackageName());
-                    responseInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ᰙ.getVersionName());
-                    callback.ۆ(responseInfo);
+                    responseInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), session.getPackageName());
+                    responseInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), session.getVersionName());
+                    callback.sendResult(responseInfo);
                     break;
                 case 8:
                     String url = webContainer.getUrl();
 
-                    if (!AdUtils.isAllowedUrl(ᰙ, url)) {
-                        AdHelper.logEvent(ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+                    if (!AdUtils.isAllowedUrl(session, url)) {
+                        AdHelper.logEvent(session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), url);
                         return;
                     }
 
                     responseInfo = new JSONObject();
-                    boolean handleable = UriIntentHelper.canHandle(ᰙ, context);
+                    boolean handleable = UriIntentHelper.canHandle(session, context);
                     responseInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handleable);
-                    AdHelper.logInfo(ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(handleable));
-                    callback.ۆ(responseInfo);
+                    AdHelper.logInfo(session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(handleable));
+                    callback.sendResult(responseInfo);
                     break;
                 case 9:
                     String url2 = webContainer.getUrl();
 
-                    if (!AdUtils.isAllowedUrl(ᰙ, url2)) {
-                        AdHelper.logEvent(ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), url2);
+                    if (!AdUtils.isAllowedUrl(session, url2)) {
+                        AdHelper.logEvent(session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), url2);
                         return;
                     }
 
@@ -402,10 +402,10 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
                     if (TextUtils.isEmpty(pkg) || TextUtils.isEmpty(msg)) return;
                     if (context instanceof Activity)
-                        UriIntentHelper.startExternalIntent(ᰙ, (Activity) context, 1010, pkg, msg, new u3dde(callback, action));
+                        UriIntentHelper.startExternalIntent(session, (Activity) context, 1010, pkg, msg, new u3dde(callback, action));
                     break;
             }
-        } catch (Throwable th3) { AdHelper.logError(ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), th3, callbackId); }
+        } catch (Throwable th3) { AdHelper.logError(session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), th3, callbackId); }
     }
 
     @Override
@@ -419,21 +419,21 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
         if (TextUtils.isEmpty(url)) return false;
         Activity activity = this.activity;
         if (activity == null) return true;
-        if (AdUtils.handleSpecialUrl(ᰙ, url, activity)) return true;
-        if (url.startsWith(ἧ))
+        if (AdUtils.handleSpecialUrl(session, url, activity)) return true;
+        if (url.startsWith(bridgeUrlPrefix))
             // the bridge command follows the 17-character prefix
-            ਤ(url.substring(17));
+            handleBridgeCommand(url.substring(17));
         else if (TextUtils.equals(url, StringDecoder.decode(new byte[]{}, new byte[]{})))
-            ᄷ(false);
+            finishWithResult(false);
         else if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            this.㞑.loadUrlOrScript(url);
+            this.container.loadUrlOrScript(url);
         else try {
                 Intent intent = new Intent();
                 intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intent.setData(Uri.parse(url));
                 activity.startActivity(intent);
             } catch (Throwable th) {
-                AdHelper.logThrowable(ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), th);
+                AdHelper.logThrowable(session, StringDecoder.decode(new byte[]{}, new byte[]{}), th);
             }
         return true;
     }
@@ -441,11 +441,11 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     @Override
     public synchronized void onReceivedTitle(e webContainer, String str) {
         if (!str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !webContainer.getUrl().endsWith(str))
-            this.㞑.getTitle().setText(str);
+            this.container.getTitle().setText(str);
     }
 
-    public boolean ᆈ() {
-        return ᅑ;
+    public boolean hasLoadFailed() {
+        return loadFailed;
     }
 
     @Override
@@ -453,14 +453,14 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
         Activity activity = this.activity;
         if (activity == null) return true;
         if (isNonHttpUrl()) {
-            e container = this.㞑;
+            e container = this.container;
             if (container == null || container.getWebView() == null) {
                 activity.finish();
                 return true;
             }
 
             if (container.getWebView().canGoBack()) {
-                if (ᆈ()) {
+                if (hasLoadFailed()) {
                     com.alipay.sdk.m.j.c g = com.alipay.sdk.m.j.c.b(com.alipay.sdk.m.j.c.f.b());
                     AppInfo.setValue(AppInfo.buildKey(g.b(), g.a(), ""));
                     activity.finish();
@@ -471,14 +471,14 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
             }
             return true;
         }
-        if (!䅖) 㹶();
+        if (!animating) handleBack();
         return true;
     }
 
     @Override
     public synchronized boolean onPageStarted(e webContainer, String url) {
         long startTime = SystemClock.elapsedRealtime();
-        AdHelper.logInfo(ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), startTime + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdUtils.digest(url));
+        AdHelper.logInfo(session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), startTime + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdUtils.digest(url));
         if (!TextUtils.isEmpty(url) && !url.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
             㹔();
         return false;
@@ -486,24 +486,24 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
     @Override
     public synchronized boolean onReceivedError(e webContainer, int i, String str, String str2) {
-        this.ᅑ = true;
-        AdHelper.logEvent(this.ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2);
+        this.loadFailed = true;
+        AdHelper.logEvent(this.session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2);
         webContainer.getRefreshButton().setVisibility(View.VISIBLE);
         return false;
     }
 
     @Override
     public synchronized void loadPage(String str) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.㹔))
-            this.㞑.loadUrlWithHeaders(str, null);
-        else this.㞑.loadUrlOrScript(str);
-        c.requestWebViewFocus(this.㞑.getWebView());
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.loadMode))
+            this.container.loadUrlWithHeaders(str, null);
+        else this.container.loadUrlOrScript(str);
+        c.requestWebViewFocus(this.container.getWebView());
     }
 
     @Override
     public synchronized boolean onPageFinished(e webContainer, String url) {
         long finishedTime = SystemClock.elapsedRealtime();
-        AdHelper.logInfo(ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), finishedTime + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdUtils.digest(url));
+        AdHelper.logInfo(session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), finishedTime + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdUtils.digest(url));
         㹔();
         webContainer.getRefreshButton().setVisibility(View.VISIBLE);
         return true;
@@ -511,13 +511,13 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
     @Override
     public synchronized void destroyPages() {
-        㞑.destroyWebView();
-        ࠁ.clearAll();
+        container.destroyWebView();
+        containerStack.clearAll();
     }
 
     @Override
     public synchronized boolean onJsPrompt(e webContainer, String s, String message, String s2, JsPromptResult jsPromptResult) {
-        if (message.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && message.contains(ㄲ))
+        if (message.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && message.contains(closePromptKeyword))
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -534,7 +534,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
         final Activity activity = this.activity;
         if (activity != null) {
             AdHelper.logEvent(
-                    this.ᰙ,
+                    this.session,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + sslError
@@ -544,7 +544,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
                 public void onClick(DialogInterface dialog, int which) {
                     sslErrorHandler.cancel();
                     AdHelper.logEvent(
-                            ᰙ,
+                            session,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -573,27 +573,27 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
     @Override
     public synchronized void onBackClick(e webContainer) {
-        㹶();
+        handleBack();
     }
 
-    public synchronized void 㹈(String title, String loadMode, boolean closeOnBack) {
-        this.㹔 = loadMode;
-        this.㞑.getTitle().setText(title);
-        this.സ = closeOnBack;
+    public synchronized void configure(String title, String loadMode, boolean closeOnBack) {
+        this.loadMode = loadMode;
+        this.container.getTitle().setText(title);
+        this.closeOnBack = closeOnBack;
     }
 
     public static class u27f {
-        public final WeakReference<e> Ṙ;
-        public final String ຈ;
-        public final String ۆ;
-        public final JSONObject ࡂ;
-        public boolean ༀ = false;
+        public final WeakReference<e> containerRef;
+        public final String message;
+        public final String actionId;
+        public final JSONObject params;
+        public boolean replied = false;
 
         public u27f(e webContainer, String actionId, String message, JSONObject params) {
-            this.Ṙ = new WeakReference<>(webContainer);
-            this.ۆ = actionId;
-            this.ຈ = message;
-            this.ࡂ = params;
+            this.containerRef = new WeakReference<>(webContainer);
+            this.actionId = actionId;
+            this.message = message;
+            this.params = params;
         }
 
         public static String Ṙ(String text) {
@@ -601,13 +601,13 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
             return text.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         }
 
-        public void ۆ(JSONObject result) {
-            if (ༀ) return;
-            e webContainer = AdUtils.getWebContainer(Ṙ);
+        public void sendResult(JSONObject result) {
+            if (replied) return;
+            e webContainer = AdUtils.getWebContainer(containerRef);
             if (webContainer == null) return;
-            this.ༀ = true;
+            this.replied = true;
             Object[] argArray = new Object[2];
-            String messageText = Ṙ(this.ຈ);
+            String messageText = Ṙ(this.message);
             String resultText = Ṙ(result.toString());
             argArray[0] = messageText;
             argArray[1] = resultText;
@@ -617,12 +617,12 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     public static class u3dde implements UriIntentHelper.ResultCallback {
-        public final u27f Ṙ;
-        public final String ۆ;
+        public final u27f callback;
+        public final String actionId;
 
         public u3dde(u27f container, String actionId) {
-            this.Ṙ = container;
-            this.ۆ = actionId;
+            this.callback = container;
+            this.actionId = actionId;
         }
 
         @Override
@@ -630,10 +630,10 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
             try {
                 JSONObject resultInfo = new JSONObject()
                         .put(StringDecoder.decode(new byte[]{}, new byte[]{}), result)
-                        .put(StringDecoder.decode(new byte[]{}, new byte[]{}), ۆ)
+                        .put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId)
                         .put(StringDecoder.decode(new byte[]{}, new byte[]{}), callback)
                         .put(StringDecoder.decode(new byte[]{}, new byte[]{}), whichApp);
-                this.Ṙ.ۆ(resultInfo);
+                this.callback.sendResult(resultInfo);
             } catch (JSONException ignored) {
             }
         }
