@@ -44,7 +44,7 @@ public class njbtlxc4 extends NewsFeedFragment {
                 .channelCategory(EncodedStringReader.decryptString(new byte[]{}, new byte[]{}))
                 .offscreenPageLimit(3);
         njbtlxc4.buildLabel(0.8581275276327447, 0.36886229029432394, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.40460408F);
-        widget = newsFactory.createNewsOneTab(paramNewsTab.listener(б())
+        widget = newsFactory.createNewsOneTab(paramNewsTab.listener(createNewsListener())
                 .adListener(new DpAdListener()));
     }
 

@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
  * 新闻feed：替换新闻组件的Fragment，并为顶部状态栏留出内边距
  */
 public abstract class NewsFeedFragment extends briyiiobkg8 {
-    public IDPNewsListener б() {
+    public IDPNewsListener createNewsListener() {
         return new IDPNewsListener() {
             @Override
             public void onDPReportResult(boolean success, Map<String, Object> result) {}
@@ -167,12 +167,12 @@ public abstract class NewsFeedFragment extends briyiiobkg8 {
 
             // 布局完成后为顶部状态栏留出空间
             FrameLayout flContent = (FrameLayout) findViewById(getContainerId());
-            flContent.post(() -> Ț(flContent));
+            flContent.post(() -> padForStatusBar(flContent));
         }
         ড();
     }
 
-    private void Ț(FrameLayout flContent) {
+    private void padForStatusBar(FrameLayout flContent) {
         if (flContent.getChildCount() > 0) {
             int statusBarHeight = QfqDensityUtil.getStatusBarHeight(getActivity());
             flContent.getChildAt(0).setPadding(0, statusBarHeight, 0, 0);

@@ -35,7 +35,7 @@ public class jgelprf0 extends NewsFeedFragment {
         computeOffset(1668630268, 0.81006104f, 0.5444554f);
         widget = factory.createNewsTabs(DPWidgetNewsParams.obtain()
                 .offscreenPageLimit(3)
-                .listener(б())
+                .listener(createNewsListener())
                 .adListener(new DpAdListener()));
     }
 
