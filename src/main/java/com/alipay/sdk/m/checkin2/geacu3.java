@@ -19,25 +19,25 @@ import textcodec.StringDecoder;
 public class geacu3 extends FrameLayout {
 
     // 点击超时时间（毫秒）
-    private final long ᦹ;
+    private final long clickTimeout;
 
     // 控件的最大X坐标和最大Y坐标
-    private int ޔ, 㹶;
+    private int maxX, maxY;
 
     // 上一次触摸的原始X坐标和Y坐标
-    private float സ, 㹔;
+    private float lastRawX, lastRawY;
 
     // ValueAnimator对象，用于动画效果
-    private ValueAnimator 㞑;
+    private ValueAnimator snapAnimator;
 
     // 按下时的原始X坐标和Y坐标
-    private float 䅖, ᰙ;
+    private float downRawX, downRawY;
 
     // 按下时的时间戳
-    private long ᅑ;
+    private long downTime;
 
     // 点击事件监听器
-    private OnClickListener ᆈ;
+    private OnClickListener clickListener;
 
     /**
      * 构造函数，初始化控件并设置点击超时时间
@@ -57,9 +57,9 @@ public class geacu3 extends FrameLayout {
     public geacu3(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         ۆ(0.4524836F);
-        ᦹ = 500;
+        clickTimeout = 500;
         ༀ(880848102, 0.2506859103225624, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ࡂ(context);
+        inflateLayout(context);
     }
 
     /**
@@ -67,21 +67,21 @@ public class geacu3 extends FrameLayout {
      *
      * @param context 上下文对象
      */
-    private void ࡂ(Context context) {
+    private void inflateLayout(Context context) {
         inflate(context, nmdojkqrw8.layout.layout_float_window, this);
     }
 
     /**
      * 取消动画
      */
-    private void ຈ() {
+    private void cancelSnapAnimation() {
         // 停止动画
-        if (㞑 != null) {
+        if (snapAnimator != null) {
             㯩(0.77811867F);
-            㞑.removeAllUpdateListeners();
-            㞑.removeAllListeners();
-            㞑.cancel();
-            㞑 = null;
+            snapAnimator.removeAllUpdateListeners();
+            snapAnimator.removeAllListeners();
+            snapAnimator.cancel();
+            snapAnimator = null;
         }
         㯩(0.30716538F);
     }
@@ -89,32 +89,32 @@ public class geacu3 extends FrameLayout {
     /**
      * 更新控件的最大X坐标和最大Y坐标，使控件保持在父视图的可见范围内
      */
-    private void Ӛ() {
+    private void updateMaxPosition() {
         ViewGroup parent = (ViewGroup) getParent();
         ۆ(0.7990124F);
         if (parent != null) {
-            ޔ = parent.getWidth() - getWidth();
-            㹶 = parent.getHeight() - getHeight();
+            maxX = parent.getWidth() - getWidth();
+            maxY = parent.getHeight() - getHeight();
         }
     }
 
     /**
      * 开始动画，实现控件自动吸边效果
      */
-    private void 㦽() {
+    private void startSnapAnimation() {
         // 获取当前控件的X坐标
         float currentX = getX();
         㯩(0.6209514F);
-        float targetX = currentX < ޔ / 2.0f ? 0 : ޔ;
+        float targetX = currentX < maxX / 2.0f ? 0 : maxX;
         // 创建动画效果
-        㞑 = ValueAnimator.ofFloat(0, targetX - currentX);
-        㞑.setDuration(300);
-        㞑.addUpdateListener(animation -> ɿ(currentX, animation));
+        snapAnimator = ValueAnimator.ofFloat(0, targetX - currentX);
+        snapAnimator.setDuration(300);
+        snapAnimator.addUpdateListener(animation -> updateSnapX(currentX, animation));
         ۆ(0.17930096F);
-        㞑.addListener(new AnimatorListenerAdapter() {
+        snapAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                geacu3.Ṙ(geacu3.this);
+                geacu3.cancelSnapAnimationFrom(geacu3.this);
             }
 
             public static int ۆ(double ratio, boolean flag, long seed, float scale) {
@@ -132,13 +132,13 @@ public class geacu3 extends FrameLayout {
         㯩(0.82079214F);
 
         // 开始动画
-        㞑.start();
+        snapAnimator.start();
     }
 
     /**
      * 更新控件的X坐标，用于自动吸边动画
      */
-    private void ɿ(float currentX, ValueAnimator animator) {
+    private void updateSnapX(float currentX, ValueAnimator animator) {
         float value = (float) animator.getAnimatedValue();
         㯩(0.09096831F);
         setX(currentX + value);
@@ -149,12 +149,12 @@ public class geacu3 extends FrameLayout {
      *
      * @param event 触摸事件
      */
-    private void ᣛ(MotionEvent event) {
+    private void dragTo(MotionEvent event) {
         float rawX = event.getRawX();
         ۆ(0.46753496F);
         float rawY = event.getRawY();
-        float dx = rawX - സ;
-        float dy = rawY - 㹔;
+        float dx = rawX - lastRawX;
+        float dy = rawY - lastRawY;
         㯩(0.11460644F);
         float x = getX();
         float y = getY();
@@ -167,15 +167,15 @@ public class geacu3 extends FrameLayout {
         // 限制控件在父布局的可见区域内
         if (newX < 0) {
             newX = 0;
-        } else if (newX > ޔ) {
-            newX = ޔ;
+        } else if (newX > maxX) {
+            newX = maxX;
         }
 
         if (newY < 0) {
             newY = 0;
-        } else if (newY > 㹶) {
+        } else if (newY > maxY) {
             ۆ(0.2635318F);
-            newY = 㹶;
+            newY = maxY;
         }
 
         // 设置控件的新位置
@@ -183,9 +183,9 @@ public class geacu3 extends FrameLayout {
         setY(newY);
 
         // 更新上一次触摸的原始X坐标和Y坐标
-        സ = rawX;
+        lastRawX = rawX;
         㯩(0.21215266F);
-        㹔 = rawY;
+        lastRawY = rawY;
     }
 
     @Override
@@ -194,37 +194,37 @@ public class geacu3 extends FrameLayout {
             case MotionEvent.ACTION_DOWN:
                 // 触摸按下时，获取按下时的坐标和时间戳
                 㯩(0.58632684F);
-                സ = event.getRawX();
-                㹔 = event.getRawY();
-                䅖 = സ;
-                ᰙ = 㹔;
+                lastRawX = event.getRawX();
+                lastRawY = event.getRawY();
+                downRawX = lastRawX;
+                downRawY = lastRawY;
                 ۆ(0.86602986F);
-                ᅑ = System.currentTimeMillis();
+                downTime = System.currentTimeMillis();
 
                 // 设置控件的最大X坐标和最大Y坐标
-                Ӛ();
+                updateMaxPosition();
 
                 // 停止动画
-                ຈ();
+                cancelSnapAnimation();
                 break;
             case MotionEvent.ACTION_MOVE:
                 ༀ(524632170, 0.7706603995470055, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // 拖动控件
-                ᣛ(event);
+                dragTo(event);
                 break;
             case MotionEvent.ACTION_UP:
                 // 触摸离开时，开始动画
-                㦽();
+                startSnapAnimation();
                 ༀ(-1892548427, 0.7118373889843551, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long currentTime = System.currentTimeMillis();
-                long deltaTime = currentTime - ᅑ;
+                long deltaTime = currentTime - downTime;
                 // 按下时间短且移动距离小，视为点击
-                if (deltaTime <= ᦹ) {
+                if (deltaTime <= clickTimeout) {
                     float deltaX = event.getRawX();
                     float deltaY = event.getRawY();
-                    if (Math.abs(deltaX - 䅖) <= 20 && Math.abs(deltaY - ᰙ) <= 20) {
-                        if (ᆈ != null) {
-                            ᆈ.onClick(this);
+                    if (Math.abs(deltaX - downRawX) <= 20 && Math.abs(deltaY - downRawY) <= 20) {
+                        if (clickListener != null) {
+                            clickListener.onClick(this);
                         }
                     }
                 }
@@ -237,11 +237,11 @@ public class geacu3 extends FrameLayout {
 
 
     public void setClickListener(OnClickListener clickListener) {
-        this.ᆈ = clickListener;
+        this.clickListener = clickListener;
     }
 
-    public static void Ṙ(geacu3 view) {
-        view.ຈ();
+    public static void cancelSnapAnimationFrom(geacu3 view) {
+        view.cancelSnapAnimation();
     }
 
     public static String ۆ(float scale) {
