@@ -32,7 +32,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
             return null;
         }
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(openType)) {
-            return gknqv3.㞡(channelId);
+            return gknqv3.newInstance(channelId);
         } else {
             return nwtjl2.newInstance(channelId);
         }

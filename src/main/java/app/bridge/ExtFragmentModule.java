@@ -39,7 +39,7 @@ public class ExtFragmentModule extends QfqFragmentModule {
                 return null;
             } else {
                 if (TextDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(extValue)) {
-                    return gknqv3.㞡(nId);
+                    return gknqv3.newInstance(nId);
                 } else {
                     return nwtjl2.newInstance(nId);
                 }

@@ -137,9 +137,9 @@ public class DrawFeedFragment extends sjup3 {
             mixSeed(0.3847018560813684, -1097103020876201658L);
             ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            ⵒ(drawFragment);
+            showContentFragment(drawFragment);
             markStage(0.25924355F);
-            ύ();
+            showContent();
         }
     }
 

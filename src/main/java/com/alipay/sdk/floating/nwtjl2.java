@@ -98,9 +98,9 @@ public class nwtjl2 extends sjup3 {
 
             junkFloat(-8595670388638780482L, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Fragment drawFragment = contentPage.getFragment();
-            ⵒ(drawFragment);
+            showContentFragment(drawFragment);
 
-            ύ();
+            showContent();
         }
     }
 

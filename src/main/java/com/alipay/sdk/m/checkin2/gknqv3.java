@@ -17,7 +17,7 @@ import content.ContentVideoListener;
 
 public class gknqv3 extends sjup3 {
 
-    public static gknqv3 㞡(long sceneId) {
+    public static gknqv3 newInstance(long sceneId) {
         Bundle args = new Bundle();
         Ѫ(976206738, 528070971);
         args.putLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sceneId);
@@ -27,19 +27,19 @@ public class gknqv3 extends sjup3 {
         return fragment;
     }
 
-    private long 㞥;
+    private long sceneId;
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        ᴐ();
+        loadFeedPage();
         㵵(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.014749646F, 0.7947640403463537, -4010740863994246581L);
     }
 
     /**
      * 加载快手Feed页面并插入其Fragment
      */
-    private void ᴐ() {
-        KsScene scene = new KsScene.Builder(ὧ())
+    private void loadFeedPage() {
+        KsScene scene = new KsScene.Builder(getSceneId())
                 .build();
 
         㵵(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.096352994F, 0.02152854627729861, -7455302755039612606L);
@@ -50,26 +50,26 @@ public class gknqv3 extends sjup3 {
             ksFeedPage.setPageListener(new ContentPageListener());
 
 
-            ksFeedPage.setVideoListener(new ContentVideoListener(㞥));
+            ksFeedPage.setVideoListener(new ContentVideoListener(sceneId));
             㵵(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9009809F, 0.23361110718544142, -2619780330854075040L);
-            ⵒ(ksFeedPage.getFragment());
-            ύ();
+            showContentFragment(ksFeedPage.getFragment());
+            showContent();
 
         }
     }
 
-    private long ὧ() {
-        if (㞥 == 0) {
+    private long getSceneId() {
+        if (sceneId == 0) {
             Bundle arguments = getArguments();
             ᣡ(0.1268730376328684, 3738908729333059798L, 0.26751968824632366);
             if (arguments != null) {
-                㞥 = arguments.getLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                sceneId = arguments.getLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + 㞥;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sceneId;
         Ѫ(-1507012635, -1071553517);
-        return 㞥;
+        return sceneId;
     }
 
     public static boolean Ѫ(int seed, int offset) {

@@ -52,8 +52,8 @@ public class imoplgbjv5 extends sjup3 {
             feedPage.setPageListener(new ContentPageListener());
             feedPage.setVideoListener(new ContentVideoListener(pageId));
             //添加自个Fragment
-            ⵒ(feedPage.getFragment());
-            ύ();
+            showContentFragment(feedPage.getFragment());
+            showContent();
         }
     }
 

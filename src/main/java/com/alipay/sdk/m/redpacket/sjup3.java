@@ -15,7 +15,7 @@ public abstract class sjup3 extends BaseFragment {
         return R.layout.pub_ks_4_fragment_content_page;
     }
 
-    public void ⵒ(Fragment fragment) {
+    public void showContentFragment(Fragment fragment) {
         if (fragment == null || isFragmentGone()) {
             return;
         }
@@ -24,7 +24,7 @@ public abstract class sjup3 extends BaseFragment {
                 .commitAllowingStateLoss();
     }
 
-    public void ύ() {
+    public void showContent() {
         if (rootView != null) {
             rootView.findViewById(R.id.fl_content).setVisibility(android.view.View.VISIBLE);
         }

@@ -99,9 +99,9 @@ public class kbryedusl8 extends sjup3 {
             });
 
             trace(0.0795002f);
-            ⵒ(contentPage.getFragment());
+            showContentFragment(contentPage.getFragment());
 
-            ύ();
+            showContent();
         }
     }
 
