@@ -16,16 +16,16 @@ public class jqshs3 extends BaseDialogFragment {
 
     @Override
     public void setupViews() {
-        ἧ();
+        bindClickEvents();
         Ҕ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7366925927110274);
     }
 
-    private void ἧ() {
-        QfqFunctionUtil.setClickEvent(contentView.findViewById(nmdojkqrw8.id.tv_sure), () -> 㤊());
+    private void bindClickEvents() {
+        QfqFunctionUtil.setClickEvent(contentView.findViewById(nmdojkqrw8.id.tv_sure), () -> onSureClick());
         Ҕ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8821571457420275);
     }
 
-    private void 㤊() {
+    private void onSureClick() {
         dismiss();
         Ҕ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9478298066721755);
     }
