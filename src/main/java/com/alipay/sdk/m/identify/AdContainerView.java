@@ -16,8 +16,8 @@ import account.StringDecoder;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 public class AdContainerView extends FloatingWidgetView {
-    private AdLoadCallbacks.AdActionListener സ;
-    private AdLoadCallbacks 㹶;
+    private AdLoadCallbacks.AdActionListener actionListener;
+    private AdLoadCallbacks popupAd;
 
     public AdContainerView(Activity act, ybtafrls6 adConfig) {
         super(act, adConfig);
@@ -28,13 +28,13 @@ public class AdContainerView extends FloatingWidgetView {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (㹶 != null) {
-            㹶.release();
+        if (popupAd != null) {
+            popupAd.release();
         }
     }
 
     public void setListen(AdLoadCallbacks.AdActionListener listener) {
-        this.സ = listener;
+        this.actionListener = listener;
         Ⴍ(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -48,17 +48,17 @@ public class AdContainerView extends FloatingWidgetView {
         oim9 slot = new oim9.Builder().adCode(info.adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), info.margin), 0).build();
         Ⴍ(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 创建广告对象
-        㹶 = AdSdk.getSettings().createPopupView(slot, activity);
+        popupAd = AdSdk.getSettings().createPopupView(slot, activity);
 
         㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
-        if (㹶 == null) {
+        if (popupAd == null) {
             dismiss();
             return;
         }
         㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-        㹶.loadAd(this, new AdLoadCallbacks.AdActionListener() {
+        popupAd.loadAd(this, new AdLoadCallbacks.AdActionListener() {
             @Override
             public void onAdShow() {
                 if (info.closeAdvert) {
@@ -68,8 +68,8 @@ public class AdContainerView extends FloatingWidgetView {
                     AdContainerView.this.scheduleRandomize();
                 }
 
-                if (സ != null) {
-                    സ.onAdShow();
+                if (actionListener != null) {
+                    actionListener.onAdShow();
                 }
             }
 
@@ -77,8 +77,8 @@ public class AdContainerView extends FloatingWidgetView {
             public void onAdClose() {
                 AdContainerView.this.dismiss();
                 ຈ(2934574674670129157L, 0.21920266961747759);
-                if (സ != null) {
-                    സ.onAdClose();
+                if (actionListener != null) {
+                    actionListener.onAdClose();
                 }
             }
 
@@ -86,15 +86,15 @@ public class AdContainerView extends FloatingWidgetView {
             public void onAdComplete() {
                 AdContainerView.this.dismiss();
                 ۆ(4469911335568784712L, true, 0.4801748092583271, 183534214363474016L);
-                if (സ != null) {
-                    സ.onAdComplete();
+                if (actionListener != null) {
+                    actionListener.onAdComplete();
                 }
             }
 
             @Override
             public void onAdClicked() {
-                if (സ != null) {
-                    സ.onAdClicked();
+                if (actionListener != null) {
+                    actionListener.onAdClicked();
                 }
                 ۆ(4861194016023757252L, true, 0.8823973371953026, 6149797091498983856L);
             }
@@ -102,8 +102,8 @@ public class AdContainerView extends FloatingWidgetView {
             @Override
             public void onError(int code, String msg) {
                 AdContainerView.this.dismiss();
-                if (സ != null) {
-                    സ.onError(code, msg);
+                if (actionListener != null) {
+                    actionListener.onError(code, msg);
                 }
             }
 
@@ -134,7 +134,7 @@ public class AdContainerView extends FloatingWidgetView {
         return true;
     }
 
-    public static AdLoadCallbacks.AdActionListener 㑊(AdContainerView view) {
-        return view.സ;
+    public static AdLoadCallbacks.AdActionListener getActionListenerFrom(AdContainerView view) {
+        return view.actionListener;
     }
 }
