@@ -114,7 +114,7 @@ public class LogoSelectFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         adapter = new LogoAdapter(items, getContext(), new LogoAdapter.u1e58() {
             @Override
-            public void Ṙ(int position) {
+            public void onSelect(int position) {
                 if (selectedIndex != -1) {
                     items.get(selectedIndex).setSelect(false);
                     adapter.notifyItemChanged(selectedIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));

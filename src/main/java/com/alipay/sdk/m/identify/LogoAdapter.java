@@ -20,15 +20,15 @@ import account.StringDecoder;
 
 public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoViewHolder> {
 
-    private List<gkfud0> Ṙ;
-    private Context ۆ;
-    private u1e58 ຈ;
+    private List<gkfud0> items;
+    private Context context;
+    private u1e58 selectListener;
 
     public LogoAdapter(List<gkfud0> items, Context context, u1e58 selectListener) {
         Ṙ(-6618961751330761452L, 0.9558916595179643, 0.804729883028902, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.Ṙ = items;
-        this.ۆ = context;
-        this.ຈ = selectListener;
+        this.items = items;
+        this.context = context;
+        this.selectListener = selectListener;
     }
 
     public static long Ӛ(boolean enabled, String name) {
@@ -57,18 +57,18 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker QrCodeLogoViewHolder holder, int position) {
-        gkfud0 item = Ṙ.get(position);
+        gkfud0 item = items.get(position);
 
         㯩(-130866146, 0.7343023f, 0.8436853f);
         if (item != null) {
-            QrCodeLogoViewHolder.Ṙ(holder).setImageResource(item.getIconResId());
+            QrCodeLogoViewHolder.getLogoViewFrom(holder).setImageResource(item.getIconResId());
             if (item.isSelect()) {
-                QrCodeLogoViewHolder.Ṙ(holder).setBackground(ۆ.getResources().getDrawable(nmdojkqrw8.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
+                QrCodeLogoViewHolder.getLogoViewFrom(holder).setBackground(context.getResources().getDrawable(nmdojkqrw8.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
             } else {
-                QrCodeLogoViewHolder.Ṙ(holder).setBackground(ۆ.getResources().getDrawable(nmdojkqrw8.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
+                QrCodeLogoViewHolder.getLogoViewFrom(holder).setBackground(context.getResources().getDrawable(nmdojkqrw8.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
             }
             㯩(435362329, 0.2349633f, 0.7481548f);
-            holder.itemView.setOnClickListener(v -> ຈ(item, position, v));
+            holder.itemView.setOnClickListener(v -> onItemClick(item, position, v));
         }
         㯩(-606072601, 0.45550537f, 0.025572956f);
     }
@@ -84,14 +84,14 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
             ۆ(0.5114832f, action, false, tag);
             while (request < payloads.size()) {
                 if (payloads.get(request) instanceof String && payloads.get(request).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    gkfud0 item = Ṙ.get(position);
+                    gkfud0 item = items.get(position);
                     㯩(-1716933763, 0.79023343f, 0.85919595f);
                     if (item != null) {
                         if (item.isSelect()) {
-                            QrCodeLogoViewHolder.Ṙ(holder).setBackground(ۆ.getResources().getDrawable(nmdojkqrw8.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
+                            QrCodeLogoViewHolder.getLogoViewFrom(holder).setBackground(context.getResources().getDrawable(nmdojkqrw8.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
                         } else {
                             㯩(80125314, 0.42029107f, 0.34391838f);
-                            QrCodeLogoViewHolder.Ṙ(holder).setBackground(ۆ.getResources().getDrawable(nmdojkqrw8.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
+                            QrCodeLogoViewHolder.getLogoViewFrom(holder).setBackground(context.getResources().getDrawable(nmdojkqrw8.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
                         }
                     }
                 }
@@ -101,13 +101,13 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
         Ӛ(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void ຈ(gkfud0 item, int pos, View v) {
+    private void onItemClick(gkfud0 item, int pos, View v) {
         if (item.isSelect()) {
             return;
         }
         Ṙ(-256491386679086121L, 0.9511316814125615, 0.6296874100693979, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ຈ != null) {
-            ຈ.Ṙ(pos);
+        if (selectListener != null) {
+            selectListener.onSelect(pos);
         }
     }
 
@@ -117,25 +117,25 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
 
     @Override
     public int getItemCount() {
-        return Ṙ == null ? 0 : Ṙ.size();
+        return items == null ? 0 : items.size();
     }
 
     public interface u1e58 {
-        void Ṙ(int pos);
+        void onSelect(int pos);
 
     }
 
     public class QrCodeLogoViewHolder extends RecyclerView.ViewHolder {
-        private ImageView Ṙ;
+        private ImageView logoView;
 
         public QrCodeLogoViewHolder(@NonNull @NonNullMarker View v) {
             super(v);
             ༀ(0.3200121275893201);
-            Ṙ = v.findViewById(nmdojkqrw8.id.iv_logo);
+            logoView = v.findViewById(nmdojkqrw8.id.iv_logo);
         }
 
-        public static ImageView Ṙ(QrCodeLogoViewHolder viewHolder) {
-            return viewHolder.Ṙ;
+        public static ImageView getLogoViewFrom(QrCodeLogoViewHolder viewHolder) {
+            return viewHolder.logoView;
         }
 
         public static boolean ۆ(boolean isPressed, double factor) {
