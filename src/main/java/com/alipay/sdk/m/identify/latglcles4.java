@@ -11,12 +11,12 @@ import com.alipay.sdk.m.n.nmdojkqrw8;
 import annotation.NonNullMarker;
 
 public class latglcles4 extends RecyclerView.ViewHolder {
-    public ImageView Ṙ;
+    public ImageView contentImage;
 
 
     public latglcles4(@NonNull @NonNullMarker View view) {
         super(view);
-        Ṙ = view.findViewById(nmdojkqrw8.id.iv_content);
+        contentImage = view.findViewById(nmdojkqrw8.id.iv_content);
         ຈ(0.33076292f, true);
     }
 
