@@ -17,7 +17,7 @@ public final class AdCallbackAdapter implements AdListeners.SkipAdListener {
 
     @Override
     public void onResponse(boolean success, String message) {
-        host.म(success, message);
+        host.onAdResponse(success, message);
     }
 
     @Override

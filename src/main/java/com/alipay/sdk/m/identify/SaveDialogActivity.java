@@ -27,25 +27,25 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class SaveDialogActivity extends ToolbarActivity {
 
-    private ImageView 䅖;
-    private TextView ࠁ;
-    private LinearLayout ᰙ;
+    private ImageView closeButton;
+    private TextView contentText;
+    private LinearLayout saveButton;
 
-    private boolean ㄲ;
+    private boolean saveClicked;
     private int 㞑;
-    private int ᅑ;
+    private int mode;
 
     public SaveDialogActivity() {
         㳑(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ㄲ = false;
+        saveClicked = false;
     }
 
     private void init() {
-        if (ᅑ == 1) {
+        if (mode == 1) {
             ଡ଼(-1951639038, 0.77051663f);
-            ࠁ.setText(getResources().getString(nmdojkqrw8.string.pub_identify_copy_tip_content));
-        } else if (ᅑ == 2) {
-            ࠁ.setText(getResources().getString(nmdojkqrw8.string.pub_identify_save_tip_content));
+            contentText.setText(getResources().getString(nmdojkqrw8.string.pub_identify_copy_tip_content));
+        } else if (mode == 2) {
+            contentText.setText(getResources().getString(nmdojkqrw8.string.pub_identify_save_tip_content));
         }
         㳑(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -54,24 +54,24 @@ public class SaveDialogActivity extends ToolbarActivity {
     public void initPage(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
             㰀(-3450837077438208492L, 0.4339175697592996);
-            ᅑ = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+            mode = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
             㞑 = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         }
 
-        㵵();
+        findViews();
         ᾳ(0.52487034f);
-        㞡();
+        bindClickEvents();
         init();
     }
 
-    private void 㞡() {
-        QfqFunctionUtil.setClickEvent(䅖, this::㜦);
+    private void bindClickEvents() {
+        QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClick);
         㰀(-3168917849897694686L, 0.7093716422121439);
-        QfqFunctionUtil.setClickEvent(ᰙ, this::ᣡ);
+        QfqFunctionUtil.setClickEvent(saveButton, this::onSaveClick);
         㳑(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void ធ(String text) {
+    private void showPopupAd(String text) {
         if (StringUtils.isEmpty(text)) {
             return;
         }
@@ -83,18 +83,18 @@ public class SaveDialogActivity extends ToolbarActivity {
         }
     }
 
-    private void ᣡ() {
-        if (ㄲ)
+    private void onSaveClick() {
+        if (saveClicked)
             return;
 
         㳑(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ㄲ = true;
-        ធ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        saveClicked = true;
+        showPopupAd(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private String ᴐ() {
+    private String getActionText() {
         㰀(9187129565888008056L, 0.50889347982954);
-        switch (ᅑ) {
+        switch (mode) {
             case 1:
                 return getResources().getString(nmdojkqrw8.string.pub_identify_copy);
             case 2:
@@ -104,31 +104,31 @@ public class SaveDialogActivity extends ToolbarActivity {
         }
     }
 
-    private void 㫗(boolean success, String msg) {
-        ὧ();
+    private void handleAdResponse(boolean success, String msg) {
+        finishWithResult();
     }
 
-    private void ὧ() {
-        if (ᅑ == 1) {
+    private void finishWithResult() {
+        if (mode == 1) {
             ଡ଼(-15328118, 0.49070185f);
             setResult(102);
-        } else if (ᅑ == 2) {
+        } else if (mode == 2) {
             setResult(101);
         }
         㳑(StringDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }
 
-    private void 㜦() {
+    private void onCloseClick() {
         finish();
         㰀(1496014788512050864L, 0.9267593572698825);
     }
 
-    private void 㵵() {
-        䅖 = (ImageView) findViewById(nmdojkqrw8.id.iv_close);
+    private void findViews() {
+        closeButton = (ImageView) findViewById(nmdojkqrw8.id.iv_close);
         㰀(-4164497749941385026L, 0.2542127743856992);
-        ᰙ = (LinearLayout) findViewById(nmdojkqrw8.id.ll_save);
-        ࠁ = (TextView) findViewById(nmdojkqrw8.id.tv_content);
+        saveButton = (LinearLayout) findViewById(nmdojkqrw8.id.ll_save);
+        contentText = (TextView) findViewById(nmdojkqrw8.id.tv_content);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class SaveDialogActivity extends ToolbarActivity {
         return 0.4474826f;
     }
 
-    public void म(boolean success, String msg) {
-        㫗(success, msg);
+    public void onAdResponse(boolean success, String msg) {
+        handleAdResponse(success, msg);
     }
 }
