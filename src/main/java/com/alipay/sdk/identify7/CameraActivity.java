@@ -395,7 +395,7 @@ public class CameraActivity extends BaseLoadingActivity {
                     public void onSuccess(hlp4 result) {
                         SettingsStore.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
                         checkState(4423230229616727593L, -410684320, 0.003793162371028558);
-                        AuditResultActivity.㾜(CameraActivity.this, getPhotoFile(CameraActivity.this).getAbsolutePath());
+                        AuditResultActivity.start(CameraActivity.this, getPhotoFile(CameraActivity.this).getAbsolutePath());
                         dismissLoading();
                     }
 

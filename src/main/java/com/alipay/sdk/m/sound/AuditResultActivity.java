@@ -33,20 +33,20 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class AuditResultActivity extends ToolbarActivity {
 
-    private String ㄲ;
-    private ImageView 䅖;
-    private ImageView ᰙ;
-    private TextView ᅑ;
-    private ImageView 㞑;
-    private TextView ࠁ;
-    private TextView ἧ;
+    private String imagePath;
+    private ImageView pictureView;
+    private ImageView closeButton;
+    private TextView nameText;
+    private ImageView resultImage;
+    private TextView descText;
+    private TextView reIdentifyButton;
 
     private void init() {
-        if (!StringUtils.isEmpty(ㄲ) && FileUtils.isFileExists(ㄲ)) {
+        if (!StringUtils.isEmpty(imagePath) && FileUtils.isFileExists(imagePath)) {
             ធ(0.3571599F, 0.9282883207489783, 5794012768268550095L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Bitmap bitmap = ImageUtils.getBitmap(ㄲ);
+            Bitmap bitmap = ImageUtils.getBitmap(imagePath);
             if (bitmap != null) {
-                䅖.setImageBitmap(bitmap);
+                pictureView.setImageBitmap(bitmap);
             }
         }
         ᣡ();
@@ -76,57 +76,57 @@ public class AuditResultActivity extends ToolbarActivity {
             }
         }
         㳑(-2872036466185197323L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4634456F);
-        ᅑ.setText(StringUtils.isEmpty(name) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : name);
-        ࠁ.setText(StringUtils.isEmpty(desc)
+        nameText.setText(StringUtils.isEmpty(name) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : name);
+        descText.setText(StringUtils.isEmpty(desc)
                 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : desc);
         if (StringUtils.isEmpty(imageUrl)) {
             ធ(0.8292892F, 0.40624898449696867, 66454433459483371L,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            㞑.setImageResource(com.alipay.sdk.m.n.nmdojkqrw8.drawable.pub_identify_4_empty_result_pic);
+            resultImage.setImageResource(com.alipay.sdk.m.n.nmdojkqrw8.drawable.pub_identify_4_empty_result_pic);
         } else {
-            Glide.with(this).load(imageUrl).into(㞑);
+            Glide.with(this).load(imageUrl).into(resultImage);
         }
         㳑(7282563798200304319L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9961168F);
         if (StringUtils.isEmpty(desc) && StringUtils.isEmpty(imageUrl)) {
-            ἧ.setVisibility(View.VISIBLE);
+            reIdentifyButton.setVisibility(View.VISIBLE);
         } else {
-            ἧ.setVisibility(View.GONE);
+            reIdentifyButton.setVisibility(View.GONE);
         }
         ᣡ();
     }
 
-    private void ᴐ() {
-        䅖 = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.iv_pic);
+    private void findViews() {
+        pictureView = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.iv_pic);
         㫗(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ᰙ = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.iv_close);
-        ᅑ = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_name);
-        㞑 = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.iv_result);
-        ࠁ = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_desc);
+        closeButton = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.iv_close);
+        nameText = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_name);
+        resultImage = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.iv_result);
+        descText = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_desc);
         ធ(0.7609711F, 0.610537623908449, 6444941170751390295L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ἧ = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_re_identify);
+        reIdentifyButton = findViewById(com.alipay.sdk.m.n.nmdojkqrw8.id.tv_re_identify);
     }
 
-    private void ὧ() {
-        QfqFunctionUtil.setClickEvent(ᰙ, this::㞡);
-        QfqFunctionUtil.setClickEvent(ἧ, this::㜦);
+    private void bindClickEvents() {
+        QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(reIdentifyButton, this::onReIdentifyClick);
         ធ(0.3050909F, 0.8594043447669595, -1617993403776133226L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void 㜦() {
+    private void onReIdentifyClick() {
         finish();
         ធ(0.9292714F, 0.5964438082779409, -7852363273932920625L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void 㞡() {
+    private void onCloseClick() {
         finish();
         ធ(0.40342355F, 0.5435839656794512, -2519544156101565183L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void 㾜(Context context, String imagePath) {
+    public static void start(Context context, String imagePath) {
         if (context == null) {
             return;
         }
@@ -143,10 +143,10 @@ public class AuditResultActivity extends ToolbarActivity {
 
     @Override
     public void initPage(@Nullable @NullableMarker Bundle savedInstanceState) {
-        ㄲ = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        imagePath = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         㫗(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ᴐ();
-        ὧ();
+        findViews();
+        bindClickEvents();
         init();
     }
 
