@@ -20,8 +20,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class wre1 extends rtgmg5 {
 
-    private TextView ᅑ;
-    private TextView 㞑;
+    private TextView notAllowButton;
+    private TextView allowButton;
 
     @Override
     public int getLayoutId() {
@@ -30,32 +30,32 @@ public class wre1 extends rtgmg5 {
 
     @Override
     public void setupViews() {
-        ᓟ();
-        㱟();
+        findViews();
+        bindClickEvents();
         ᇻ(-901526585, 1323185129, true);
     }
 
     /**
      * 绑定相关view
      */
-    private void ᓟ() {
-        ᅑ = contentView.findViewById(nmdojkqrw8.id.tv_not_allow);
+    private void findViews() {
+        notAllowButton = contentView.findViewById(nmdojkqrw8.id.tv_not_allow);
         ᢳ();
-        㞑 = contentView.findViewById(nmdojkqrw8.id.tv_allow);
+        allowButton = contentView.findViewById(nmdojkqrw8.id.tv_allow);
     }
 
     /**
      * 设置各种监听
      */
-    private void 㱟() {
-        QfqFunctionUtil.setClickEvent(ᅑ,this::ࠆ);
-        QfqFunctionUtil.setClickEvent(㞑,this::㾳);
+    private void bindClickEvents() {
+        QfqFunctionUtil.setClickEvent(notAllowButton,this::onNotAllowClick);
+        QfqFunctionUtil.setClickEvent(allowButton,this::onAllowClick);
     }
 
     /**
      * 点击允许
      */
-    private void 㾳() {
+    private void onAllowClick() {
         requestPermission();
         ᇻ(885588924, -307512662, false);
     }
@@ -63,7 +63,7 @@ public class wre1 extends rtgmg5 {
     /**
      * 点击不允许
      */
-    private void ࠆ() {
+    private void onNotAllowClick() {
         onPermissionResult(false);
     }
 
