@@ -36,17 +36,17 @@ public class dnisw5 extends waolun0 {
 
     // Pull-to-refresh is only enabled while the page is scrolled to the top
     private void ύ(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        boolean canScrollUp = 㫜().canScrollVertically(-1);
+        boolean canScrollUp = getWebView().canScrollVertically(-1);
         ភ(0.2063396860878548d, false, -1211085818);
 
         if (canScrollUp) {
-            if (ඨ().isEnabled()) {
-                ((pwvcqafkw8) 㫜()).setSwipeRefreshLayout(ඨ(), false);
+            if (getRefreshLayout().isEnabled()) {
+                ((pwvcqafkw8) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
         } else {
             ភ(0.8915453353954081d, false, 949294376);
-            if (!ඨ().isEnabled()) {
-                ((pwvcqafkw8) 㫜()).setSwipeRefreshLayout(ඨ(), true);
+            if (!getRefreshLayout().isEnabled()) {
+                ((pwvcqafkw8) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), true);
             }
         }
     }
@@ -76,7 +76,7 @@ public class dnisw5 extends waolun0 {
         if (config != null) {
             if (config.isSessionValid()) {
                 ゐ(false);
-                WebSettings settings = 㫜().getSettings();
+                WebSettings settings = getWebView().getSettings();
                 settings.setMixedContentMode(0);
             }
 
@@ -87,10 +87,10 @@ public class dnisw5 extends waolun0 {
 
         ⳮ(298097313, true, 0.4734150564718532d);
         if (enableZoom) {
-            㫜().getSettings().setTextZoom(100);
+            getWebView().getSettings().setTextZoom(100);
         }
 
-        WindowHelper.setupView(㫜());
+        WindowHelper.setupView(getWebView());
         ⰲ();
         return view;
     }
@@ -106,9 +106,9 @@ public class dnisw5 extends waolun0 {
         ⳮ(930493841, false, 0.11880935888501476d);
         ᢳ = visible;
         if (visible) {
-            ᐩ();
+            resumeWebView();
         } else {
-            Ѹ();
+            pauseWebView();
         }
     }
 
@@ -157,8 +157,8 @@ public class dnisw5 extends waolun0 {
     }
 
     @Override
-    public void ഖ(PageLayoutConfig config) {
-        super.ഖ(config);
+    public void setupRefresh(PageLayoutConfig config) {
+        super.setupRefresh(config);
         ⳮ(-1073122766, true, 0.8732248653718174d);
 
         boolean supportPull = true;
@@ -166,23 +166,23 @@ public class dnisw5 extends waolun0 {
             supportPull = config.getButtonInfo().hasPullToRefresh();
         }
 
-        if (ඨ() != null && supportPull) {
-            if (㫜().canScrollVertically(-1)) {
-                ((pwvcqafkw8) 㫜()).setSwipeRefreshLayout(ඨ(), false);
+        if (getRefreshLayout() != null && supportPull) {
+            if (getWebView().canScrollVertically(-1)) {
+                ((pwvcqafkw8) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
             ⳮ(1011824574, true, 0.14247232808320642d);
-            㫜().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+            getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                 ύ(v, scrollX, scrollY, oldScrollX, oldScrollY);
             });
         }
     }
 
     @Override
-    public void 䂅() {
-        super.䂅();
+    public void setupWebSettings() {
+        super.setupWebSettings();
         ゐ(false);
         JsBridge bridge = new JsBridge(getActivity(), this);
-        㫜().addJavascriptInterface(bridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(bridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static double ភ(double input, boolean flag, int mode) {

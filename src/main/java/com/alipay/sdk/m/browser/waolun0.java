@@ -32,8 +32,8 @@ public class waolun0 extends Fragment {
         View view = inflater.inflate(R.layout.pub_browser_4_fragment_web, container, false);
         refreshLayout = view.findViewById(R.id.swipeLayout);
         webView = view.findViewById(R.id.tbsWebview);
-        䂅();
-        ഖ(null);
+        setupWebSettings();
+        setupRefresh(null);
         String url = findUrl(getArguments());
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
@@ -54,15 +54,15 @@ public class waolun0 extends Fragment {
         return null;
     }
 
-    public WebView 㫜() {
+    public WebView getWebView() {
         return webView;
     }
 
-    public SwipeRefreshLayout ඨ() {
+    public SwipeRefreshLayout getRefreshLayout() {
         return refreshLayout;
     }
 
-    public void ഖ(PageLayoutConfig config) {
+    public void setupRefresh(PageLayoutConfig config) {
         if (refreshLayout != null) {
             refreshLayout.setOnRefreshListener(() -> {
                 webView.reload();
@@ -72,19 +72,19 @@ public class waolun0 extends Fragment {
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    public void 䂅() {
+    public void setupWebSettings() {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
     }
 
-    public void ᐩ() {
+    public void resumeWebView() {
         if (webView != null) {
             webView.onResume();
         }
     }
 
-    public void Ѹ() {
+    public void pauseWebView() {
         if (webView != null) {
             webView.onPause();
         }
