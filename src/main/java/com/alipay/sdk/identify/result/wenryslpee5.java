@@ -723,7 +723,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
     }
 
     private void navigateNext() {
-        osxkdgiq5.ࠁ(activityRef.get(), splashType, splashContainer.getPaddingBottom() == 0, loadSuccess, splashFlags);
+        osxkdgiq5.openHomeIfTaskRoot(activityRef.get(), splashType, splashContainer.getPaddingBottom() == 0, loadSuccess, splashFlags);
         trackEvent(1852169039, 6028058819880873920L);
     }
 

@@ -15,7 +15,7 @@ public class osxkdgiq5 {
     public static final String EXTRA_LOAD_SUCCESS = "splash_load_success";
     public static final String EXTRA_FLAGS = "splash_flags";
 
-    public static void ࠁ(Activity activity, String splashType, boolean fullScreen, boolean loadSuccess, int flags) {
+    public static void openHomeIfTaskRoot(Activity activity, String splashType, boolean fullScreen, boolean loadSuccess, int flags) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
