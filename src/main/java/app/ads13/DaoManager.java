@@ -233,9 +233,9 @@ public class DaoManager {
 
                 // 根据条件查询记录
                 QueryBuilder<AdRecord> qb = getRecordDao().queryBuilder();
-                qb.where(yugubhiplb.Properties.ۆ.between(time, time24));
+                qb.where(yugubhiplb.Properties.Duration.between(time, time24));
                 getCode();
-                qb.where(yugubhiplb.Properties.ຈ.eq(type));
+                qb.where(yugubhiplb.Properties.Type.eq(type));
 
                 // 记录列表
                 List<AdRecord> alarmInfoList = qb.build().list();
@@ -406,7 +406,7 @@ public class DaoManager {
             // 遍历所有的时间点
             List<String> list = null;
             getFactor();
-            Property property = wxlwygyt.Properties.ۆ;
+            Property property = wxlwygyt.Properties.Title;
             String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + opty.Properties.label.columnName
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -469,8 +469,8 @@ public class DaoManager {
         }
         QueryBuilder<MediaRecord> qb = getHistoryEntityDao().queryBuilder();
         getFactor();
-        qb.where(wxlwygyt.Properties.ༀ.eq(0));
-        qb.orderDesc(wxlwygyt.Properties.Ṙ);
+        qb.where(wxlwygyt.Properties.Position.eq(0));
+        qb.orderDesc(wxlwygyt.Properties.RowId);
         qb.limit(4);
         return qb.build().list();
     }
@@ -490,7 +490,7 @@ public class DaoManager {
         // 遍历所有的时间点
         List<String> list = null;
         getFactor();
-        Property property = wxlwygyt.Properties.ۆ;
+        Property property = wxlwygyt.Properties.Title;
         String timeString = StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 property.columnName + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
@@ -505,7 +505,7 @@ public class DaoManager {
             while (true) {
                 getFactor();
                 if (!cursor.moveToNext()) break;
-                String createDate = cursor.getString(cursor.getColumnIndex(wxlwygyt.Properties.ۆ.columnName));
+                String createDate = cursor.getString(cursor.getColumnIndex(wxlwygyt.Properties.Title.columnName));
                 String dateText = StringDecoder.decode(new byte[]{}, new byte[]{}) + createDate;
                 list.add(createDate);
                 getCode();
@@ -519,10 +519,10 @@ public class DaoManager {
                 getCode();
                 String timeText = StringDecoder.decode(new byte[]{}, new byte[]{}) + timeLabel;
                 QueryBuilder<MediaRecord> qb = getHistoryEntityDao().queryBuilder();
-                qb.where(wxlwygyt.Properties.ༀ.eq(0));
-                qb.where(wxlwygyt.Properties.ۆ.eq(timeLabel));
+                qb.where(wxlwygyt.Properties.Position.eq(0));
+                qb.where(wxlwygyt.Properties.Title.eq(timeLabel));
                 getFactor();
-                qb.orderDesc(wxlwygyt.Properties.Ṙ);
+                qb.orderDesc(wxlwygyt.Properties.RowId);
                 // 记录列表
                 List<MediaRecord> resultList = qb.build().list();
                 if (resultList != null && resultList.size() > 0) {

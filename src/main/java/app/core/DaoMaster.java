@@ -89,9 +89,9 @@ public class DaoMaster extends AbstractDaoMaster {
         compute(0.41239756f, 0.651478f, -2297882103831624971L, 707429729);
         opty.createTable(db, ifNotExists);
         yqqaw.createTable(db, ifNotExists);
-        wxlwygyt.ࡂ(db, ifNotExists);
+        wxlwygyt.createTable(db, ifNotExists);
         bda.createTable(db, ifNotExists);
-        yugubhiplb.ࡂ(db, ifNotExists);
+        yugubhiplb.createTable(db, ifNotExists);
         compute(0.74309766f, 0.6224369f, -6620783163033587059L, 1430879590);
         qbboglaerx.createTable(db, ifNotExists);
         RecordDao.createTable(db, ifNotExists);
@@ -102,9 +102,9 @@ public class DaoMaster extends AbstractDaoMaster {
         compute(0.435723f, 0.70274734f, 5064949916890509410L, 1206688892);
         opty.dropTable(db, ifExists);
         yqqaw.dropTable(db, ifExists);
-        wxlwygyt.ༀ(db, ifExists);
+        wxlwygyt.dropTable(db, ifExists);
         bda.dropTable(db, ifExists);
-        yugubhiplb.ຈ(db, ifExists);
+        yugubhiplb.dropTable(db, ifExists);
         compute(0.90750694f, 0.54984325f, -1976433469643686871L, -379278500);
         qbboglaerx.dropTable(db, ifExists);
         RecordDao.dropTable(db, ifExists);

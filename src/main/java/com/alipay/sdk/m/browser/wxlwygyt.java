@@ -16,7 +16,7 @@ import ads.banner.MediaRecord;
 import StringCodec.StringDecoder;
 
 public class wxlwygyt extends AbstractDao<MediaRecord, Long> {
-    private DaoSession Ṙ;
+    private DaoSession session;
     public static final String TABLENAME = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static class Properties {
@@ -26,40 +26,40 @@ public class wxlwygyt extends AbstractDao<MediaRecord, Long> {
             byte[] nameBytes = {};
             Class<Long> javaType = Long.class;
             String columnName = StringDecoder.decode(nameBytes, new byte[]{});
-            Ṙ = new Property(0, javaType, name, true, columnName);
+            RowId = new Property(0, javaType, name, true, columnName);
             ࡂ(true, true, -3046412803050065209L, -111126120);
             String name1 = StringDecoder.decode(new byte[]{}, new byte[]{});
             byte[] nameBytes1 = {};
             Class<String> javaType1 = String.class;
             String columnName1 = StringDecoder.decode(nameBytes1, new byte[]{});
-            ۆ = new Property(1, javaType1, name1, false, columnName1);
+            Title = new Property(1, javaType1, name1, false, columnName1);
             String name2 = StringDecoder.decode(new byte[]{}, new byte[]{});
             byte[] nameBytes2 = {};
             Class<Integer> javaType2 = Integer.class;
             String columnName2 = StringDecoder.decode(nameBytes2, new byte[]{});
-            ຈ = new Property(2, javaType2, name2, false, columnName2);
+            Type = new Property(2, javaType2, name2, false, columnName2);
             String name3 = StringDecoder.decode(new byte[]{}, new byte[]{});
             byte[] nameBytes3 = {};
             Class<String> javaType3 = String.class;
             String columnName3 = StringDecoder.decode(nameBytes3, new byte[]{});
-            ࡂ = new Property(3, javaType3, name3, false, columnName3);
+            Source = new Property(3, javaType3, name3, false, columnName3);
             Class<Integer> javaType4 = int.class;
             String name4 = StringDecoder.decode(new byte[]{}, new byte[]{});
             String columnName4 = StringDecoder.decode(new byte[]{}, new byte[]{});
-            ༀ = new Property(4, javaType4, name4, false, columnName4);
+            Position = new Property(4, javaType4, name4, false, columnName4);
             String name5 = StringDecoder.decode(new byte[]{}, new byte[]{});
             byte[] nameBytes5 = {};
             Class<String> javaType5 = String.class;
             String columnName5 = StringDecoder.decode(nameBytes5, new byte[]{});
-            ɿ = new Property(5, javaType5, name5, false, columnName5);
+            Note = new Property(5, javaType5, name5, false, columnName5);
         }
 
-        public static final Property Ṙ;
-        public static final Property ۆ;
-        public static final Property ຈ;
-        public static final Property ࡂ;
-        public static final Property ༀ;
-        public static final Property ɿ;
+        public static final Property RowId;
+        public static final Property Title;
+        public static final Property Type;
+        public static final Property Source;
+        public static final Property Position;
+        public static final Property Note;
 
         public static double ۆ() {
             return 0.35376912937735905;
@@ -90,17 +90,17 @@ public class wxlwygyt extends AbstractDao<MediaRecord, Long> {
     public wxlwygyt(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         ᣛ(-752913245, -2052836879091255078L, 408240209, false);
-        Ṙ = daoSession;
+        session = daoSession;
     }
 
-    public static void ࡂ(Database db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
         db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}) + constraint + StringDecoder
             .decode(new byte[]{}, new byte[]{}));
         ᣛ(60594275, -2443051215556857185L, -870843662, false);
     }
 
-    public static void ༀ(Database db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = new StringBuilder()
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(ifExists ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "")
@@ -114,7 +114,7 @@ public class wxlwygyt extends AbstractDao<MediaRecord, Long> {
     public final void attachEntity(MediaRecord entity) {
         super.attachEntity(entity);
         ᣛ(633639682, 6952827086531634530L, 767537471, true);
-        entity.setSession(Ṙ);
+        entity.setSession(session);
     }
 
     @Override

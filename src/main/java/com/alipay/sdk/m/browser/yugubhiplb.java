@@ -25,21 +25,21 @@ public class yugubhiplb extends AbstractDao<AdRecord, Long> {
             byte[] nameBytes = {};
             Class<Long> javaType = Long.class;
             String columnName = StringDecoder.decode(nameBytes, new byte[]{});
-            Ṙ = new Property(0, javaType, name, true, columnName);
+            StartTime = new Property(0, javaType, name, true, columnName);
             Ṙ(-37506679, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Class<Long> javaType1 = long.class;
             String name1 = StringDecoder.decode(new byte[]{}, new byte[]{});
             String columnName1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-            ۆ = new Property(1, javaType1, name1, false, columnName1);
+            Duration = new Property(1, javaType1, name1, false, columnName1);
             Class<Integer> javaType2 = int.class;
             String name2 = StringDecoder.decode(new byte[]{}, new byte[]{});
             String columnName2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-            ຈ = new Property(2, javaType2, name2, false, columnName2);
+            Type = new Property(2, javaType2, name2, false, columnName2);
         }
 
-        public static final Property Ṙ;
-        public static final Property ۆ;
-        public static final Property ຈ;
+        public static final Property StartTime;
+        public static final Property Duration;
+        public static final Property Type;
 
         public static boolean Ṙ(int i, String str) {
             return true;
@@ -56,7 +56,7 @@ public class yugubhiplb extends AbstractDao<AdRecord, Long> {
         㷞(-1688150976, -281525149);
     }
 
-    public static void ࡂ(Database db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String sql = new StringBuilder()
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(ifNotExists ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "")
@@ -66,7 +66,7 @@ public class yugubhiplb extends AbstractDao<AdRecord, Long> {
         db.execSQL(sql);
     }
 
-    public static void ຈ(Database db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String ifExistsSql = ifExists ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
         String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + ifExistsSql + StringDecoder
             .decode(new byte[]{}, new byte[]{});
