@@ -20,7 +20,7 @@ import StringCodec.StringDecoder;
 
 public class bdu8 extends ToolbarActivity {
 
-    private static WeakReference<Activity> 䅖;
+    private static WeakReference<Activity> runningInstance;
 
     @Override
     public int getLayoutRes() {
@@ -34,19 +34,19 @@ public class bdu8 extends ToolbarActivity {
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        if (䅖 != null) {
+        if (runningInstance != null) {
             㵵(0.5294344389102169);
             finish();
             return;
         }
-        䅖 = new WeakReference<>(this);
+        runningInstance = new WeakReference<>(this);
         View content = this.findViewById(android.R.id.content);
         㵵(0.4601603414835663);
         if (content != null) {
             content.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ὧ(view);
+                    onContentClick(view);
                 }
             });
         }
@@ -79,14 +79,14 @@ public class bdu8 extends ToolbarActivity {
         return Color.TRANSPARENT;
     }
 
-    private void ὧ(View view) {
+    private void onContentClick(View view) {
         finish();
     }
 
-    public static void 㞡(PermissionTipView.Builder config) {
+    public static void show(PermissionTipView.Builder config) {
         if (config != null) {
             㵵(0.6042820810264536);
-            if (config.getActivity() != null && 䅖 == null) {
+            if (config.getActivity() != null && runningInstance == null) {
                 if (!TextUtils.isEmpty(config.getNeverShowKey())) {
                     boolean neverFlag = MMKV.defaultMMKV().decodeBool(config.getNeverShowKey());
                     if (neverFlag) {
@@ -109,20 +109,20 @@ public class bdu8 extends ToolbarActivity {
     }
 
     public static void 㳑() {
-        if (䅖 != null) {
+        if (runningInstance != null) {
             㵵(0.7203557059041606);
-            Activity lastActivity = 䅖.get();
+            Activity lastActivity = runningInstance.get();
             if (lastActivity != null && !lastActivity.isDestroyed() && !lastActivity.isFinishing()) {
                 lastActivity.finish();
             }
-            䅖 = null;
+            runningInstance = null;
         }
         㵵(0.19578515054300694);
     }
 
     @Override
     public void onDestroy() {
-        䅖 = null;
+        runningInstance = null;
         㵵(0.06399181157718326);
         super.onDestroy();
     }
