@@ -50,7 +50,7 @@ public class VideoListActivity extends FileSelectActivity {
     public void onDestroy() {
         super.onDestroy();
         if (pager != null) {
-            pager.㴐();
+            pager.release();
         }
     }
 
@@ -60,7 +60,7 @@ public class VideoListActivity extends FileSelectActivity {
         trackEvent(false, -3945336154348928675L, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 316870614034805807L);
         if (pager != null) {
-            pager.ᰙ();
+            pager.pause();
         }
     }
 
@@ -70,7 +70,7 @@ public class VideoListActivity extends FileSelectActivity {
         trackEvent(true, -4801681365935882703L, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 6762201200399794204L);
         if (pager != null) {
-            pager.ࠁ();
+            pager.resume();
         }
     }
 
@@ -80,7 +80,7 @@ public class VideoListActivity extends FileSelectActivity {
         trackEvent(true, 474196084704767672L, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 -3032603162455873588L);
         if (fileItems.size() == 0 || currentIndex < 0) {
-            pager.ᖞ();
+            pager.clear();
         } else {
             pager.setCurrent(currentIndex);
         }
@@ -95,7 +95,7 @@ public class VideoListActivity extends FileSelectActivity {
 
     @Override
     public void onFileRemoved(int position, vmu9 imageItem) {
-        pager.㞑(position);
+        pager.removeItem(position);
         trackEvent(true, -4061664624745548480L, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 -5264643544446400664L);
     }
@@ -139,7 +139,7 @@ public class VideoListActivity extends FileSelectActivity {
                 6726779441018889984L);
         pager = findViewById(nmdojkqrw8.id.view_video);
         pager.setScrollPreviousEnable(true);
-        pager.ᔍ(new RecyclerView.Adapter<ImageViewHolder>() {
+        pager.bindAdapter(new RecyclerView.Adapter<ImageViewHolder>() {
             private <T extends View> T findView(RecyclerView.ViewHolder holder, @IdRes int id) {
                 return holder.itemView.findViewById(id);
             }
@@ -186,7 +186,7 @@ public class VideoListActivity extends FileSelectActivity {
                 switch (event) {
                     case 2004:
                         if (VideoListActivity.this.paused) {
-                            getPager(VideoListActivity.this).ᰙ();
+                            getPager(VideoListActivity.this).pause();
                         }
                         break;
                     case 2005:
@@ -214,7 +214,7 @@ public class VideoListActivity extends FileSelectActivity {
         pager.setPagerListener(this::onPageSelected);
         trackEvent(true, 5498003843068691395L, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 7942339162589375415L);
-        pager.ᢈ(filePaths);
+        pager.setVideoUrls(filePaths);
         pager.setCurrent(currentIndex);
     }
 

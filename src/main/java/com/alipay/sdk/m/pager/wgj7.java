@@ -73,13 +73,13 @@ public class wgj7 extends FrameLayout {
         pagerListener = listener;
     }
 
-    public void ᔍ(RecyclerView.Adapter<?> adapter, RecyclerBinder binder) {
+    public void bindAdapter(RecyclerView.Adapter<?> adapter, RecyclerBinder binder) {
         this.adapter = adapter;
         this.binder = binder;
         recyclerView.setAdapter(adapter);
     }
 
-    public void ᢈ(List<String> urls) {
+    public void setVideoUrls(List<String> urls) {
         videoUrls.clear();
         if (urls != null) {
             videoUrls.addAll(urls);
@@ -109,7 +109,7 @@ public class wgj7 extends FrameLayout {
         }
     }
 
-    public void 㞑(int position) {
+    public void removeItem(int position) {
         if (position >= 0 && position < videoUrls.size()) {
             videoUrls.remove(position);
         }
@@ -121,17 +121,17 @@ public class wgj7 extends FrameLayout {
         }
     }
 
-    public void ᖞ() {
+    public void clear() {
         current = -1;
         videoUrls.clear();
         recyclerView.setVisibility(View.GONE);
     }
 
-    public void ᰙ() {
+    public void pause() {
         paused = true;
     }
 
-    public void ࠁ() {
+    public void resume() {
         paused = false;
     }
 
@@ -139,7 +139,7 @@ public class wgj7 extends FrameLayout {
         return paused;
     }
 
-    public void 㴐() {
+    public void release() {
         recyclerView.setAdapter(null);
         binder = null;
         pagerListener = null;
