@@ -152,7 +152,7 @@ public class TemperatureMeasureActivity extends ToolbarActivity {
         if (measureDialog == null) {
             measureDialog = new ukhqxhi2();
             recordStat(0.8116642460853523, 0.2768275F, -1459892835, -7897301285324237173L);
-            measureDialog.ᗊ(success -> {});
+            measureDialog.setResultCallback(success -> {});
         }
         checkFlag(278878831, true);
         if (!getSupportFragmentManager().isDestroyed()) {

@@ -126,7 +126,7 @@ public class CompassFragment extends BaseRewardFragment implements SensorEventLi
         noiseLabel(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.25987558978408754,
                 -667358599);
 
-        permissionFragment.ᗊ(this::onPermissionResult);
+        permissionFragment.setResultCallback(this::onPermissionResult);
         noiseCode(-403265954, 0.06162411889709407, 0.2341748448429014,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
 

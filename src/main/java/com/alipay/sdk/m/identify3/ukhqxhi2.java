@@ -26,16 +26,16 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class ukhqxhi2 extends BaseDialogFragment {
 
-    private TextView സ;
-    private TextView 㹔;
-    private BooleanCallback 䅖;
+    private TextView cancelButton;
+    private TextView settingButton;
+    private BooleanCallback resultCallback;
 
     /**
     * @描述: 回调结果并关闭弹窗
     */
-    private void ࠆ(boolean result) {
-        if (䅖 != null) {
-            䅖.onResult(result);
+    private void finishWithResult(boolean result) {
+        if (resultCallback != null) {
+            resultCallback.onResult(result);
         }
         㾳();
         dismiss();
@@ -44,23 +44,23 @@ public class ukhqxhi2 extends BaseDialogFragment {
     /**
     * @描述: 设置点击事件
     */
-    private void ඨ() {
-        QfqFunctionUtil.setClickEvent(സ, this::䂅);
+    private void bindClickEvents() {
+        QfqFunctionUtil.setClickEvent(cancelButton, this::onCancelClick);
         ṯ(3203075536034276343L, false, 813032562326545420L);
-        QfqFunctionUtil.setClickEvent(㹔, this::ᅍ);
+        QfqFunctionUtil.setClickEvent(settingButton, this::onSettingClick);
         㾳();
     }
 
     /**
     * @描述: 检查并请求权限
     */
-    private void ᅍ() {
+    private void onSettingClick() {
         if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             㾳();
-            if (㞥()) {
-                ࠆ(true);
+            if (isLocationEnabled()) {
+                finishWithResult(true);
             } else {
-                ᓟ();
+                openLocationSettings();
             }
         } else {
             㾳();
@@ -68,11 +68,11 @@ public class ukhqxhi2 extends BaseDialogFragment {
             PermissionUtils utils = PermissionUtils.permission(StringDecoder.decode(new byte[]{}, new byte[]{})).callback(new PermissionUtils.FullCallback() {
                 @Override
                 public void onGranted(@NonNull @NonNullMarker List<String> permissionsGranted) {
-                    if (㞥()) {
+                    if (isLocationEnabled()) {
                         ۆ(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        ࠆ(true);
+                        finishWithResult(true);
                     } else {
-                        ᓟ();
+                        openLocationSettings();
                     }
                     ۆ(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -83,7 +83,7 @@ public class ukhqxhi2 extends BaseDialogFragment {
                     if (deniedForever.size() > 0 && !shouldShowRequestPermissionRationale) {
                         IntentHelper.getInstance().startForFragment(ukhqxhi2.this, 5000);
                     } else {
-                        ࠆ(false);
+                        finishWithResult(false);
                     }
                 }
 
@@ -104,35 +104,35 @@ public class ukhqxhi2 extends BaseDialogFragment {
         }
     }
 
-    public static boolean ἧ(ukhqxhi2 dialog) {
-        return dialog.㞥();
+    public static boolean isLocationEnabledFrom(ukhqxhi2 dialog) {
+        return dialog.isLocationEnabled();
     }
 
-    private boolean 㞥() {
+    private boolean isLocationEnabled() {
         LocationManager locationManager = (LocationManager) getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         㾳();
         boolean enabled = locationManager.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return enabled;
     }
 
-    public static void 㤊(ukhqxhi2 dialog, boolean result) {
-        dialog.ࠆ(result);
+    public static void finishWithResultFrom(ukhqxhi2 dialog, boolean result) {
+        dialog.finishWithResult(result);
     }
 
     /**
     * @描述: 绑定视图
     */
-    private void 㫜() {
-        സ = contentView.findViewById(nmdojkqrw8.id.tv_cancel);
+    private void findViews() {
+        cancelButton = contentView.findViewById(nmdojkqrw8.id.tv_cancel);
         㾳();
-        㹔 = contentView.findViewById(nmdojkqrw8.id.tv_setting);
+        settingButton = contentView.findViewById(nmdojkqrw8.id.tv_setting);
     }
 
     /**
     * @描述: 点击取消按钮回调
     */
-    private void 䂅() {
-        ࠆ(false);
+    private void onCancelClick() {
+        finishWithResult(false);
         ṯ(5553184479753744527L, true, 5830156402327999305L);
     }
 
@@ -143,20 +143,20 @@ public class ukhqxhi2 extends BaseDialogFragment {
         if (requestCode == 5000) {
             if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 㾳();
-                if (㞥()) {
-                    ࠆ(true);
+                if (isLocationEnabled()) {
+                    finishWithResult(true);
                 } else {
-                    ᓟ();
+                    openLocationSettings();
                 }
             } else {
-                ࠆ(false);
+                finishWithResult(false);
             }
             㾳();
         } else if (requestCode == 2000) {
-            if (㞥()) {
-                ࠆ(true);
+            if (isLocationEnabled()) {
+                finishWithResult(true);
             } else {
-                ࠆ(false);
+                finishWithResult(false);
             }
         }
         ṯ(9139706289377773892L, true, -61277809976396255L);
@@ -165,22 +165,22 @@ public class ukhqxhi2 extends BaseDialogFragment {
     /**
     * @描述: 启动页面并等待结果
     */
-    public void ᓟ() {
+    public void openLocationSettings() {
         Intent intent = new Intent();
         㾳();
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         startActivityForResult(intent, 2000);
     }
 
-    public void ᗊ(BooleanCallback callback) {
-        䅖 = callback;
+    public void setResultCallback(BooleanCallback callback) {
+        resultCallback = callback;
     }
 
     @Override
     public void setupViews() {
-        㫜();
+        findViews();
         ṯ(-250759370369537394L, true, 2280816390462641287L);
-        ඨ();
+        bindClickEvents();
         Ҕ();
     }
 
