@@ -7,12 +7,12 @@ import StringCodec.StringDecoder;
 
 public class LayoutWidget extends bpfu0 {
     @Override
-    public int 㷞() {
+    public int getWidgetLayout() {
         return R.layout.layout_widget_4;
     }
 
     @Override
-    public String ຈ() {
+    public String getWidgetTarget() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

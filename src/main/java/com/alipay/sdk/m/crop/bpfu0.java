@@ -16,9 +16,9 @@ public abstract class bpfu0 extends BaseWidgetProvider {
 
     public static final String EXTRA_WIDGET_TARGET = "widget_target";
 
-    public abstract int 㷞();
+    public abstract int getWidgetLayout();
 
-    public abstract String ຈ();
+    public abstract String getWidgetTarget();
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
@@ -27,9 +27,9 @@ public abstract class bpfu0 extends BaseWidgetProvider {
             return;
         }
         for (int appWidgetId : appWidgetIds) {
-            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), 㷞());
+            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getWidgetLayout());
             Intent launchIntent = new Intent(context, LaunchActivity.class);
-            launchIntent.putExtra(EXTRA_WIDGET_TARGET, ຈ());
+            launchIntent.putExtra(EXTRA_WIDGET_TARGET, getWidgetTarget());
             remoteViews.setOnClickPendingIntent(R.id.root, createLaunchIntent(context, launchIntent));
             appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
         }
