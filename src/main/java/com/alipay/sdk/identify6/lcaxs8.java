@@ -396,7 +396,7 @@ public class lcaxs8 extends ToolbarActivity {
         loadingDialog.ṯ(new aafr5.ue88() {
             @Override
             public void Ṙ() {
-                bynqfahc3.㿣(lcaxs8.this, mode, templateId);
+                bynqfahc3.startWithSample(lcaxs8.this, mode, templateId);
             }
         });
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
@@ -616,7 +616,7 @@ public class lcaxs8 extends ToolbarActivity {
         if (imageFile != null) {
             originPath = imageFile.getAbsolutePath();
         }
-        bynqfahc3.Ṵ(this, resultUrl, originPath, mode);
+        bynqfahc3.startWithResult(this, resultUrl, originPath, mode);
     }
 
     @Override

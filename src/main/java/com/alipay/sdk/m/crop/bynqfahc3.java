@@ -103,11 +103,11 @@ public class bynqfahc3 extends BaseLoadingActivity {
    public static void ᎋ(boolean visible) {
    }
 
-   public static void Ṵ(Context context, String resultUrl, String originPath, int mode) {
+   public static void startWithResult(Context context, String resultUrl, String originPath, int mode) {
       start(context, originPath, resultUrl, mode);
    }
 
-   public static void 㿣(Context context, int mode, int templateId) {
+   public static void startWithSample(Context context, int mode, int templateId) {
       startSample(context, mode, templateId);
    }
 
