@@ -14,16 +14,16 @@ import app.velmetro.StringDecryptor;
 
 public class uqrfrtbto6 extends ConstraintLayout {
 
-    private final Paint ޔ;
-    private final Paint 㹶;
+    private final Paint fillPaint;
+    private final Paint strokePaint;
     // 圆的半径，同时也是圆心的纵坐标
-    private final int ᦹ;
-    private final int ᆈ;
-    private final int സ;
+    private final int radius;
+    private final int rectTop;
+    private final int strokeWidth;
 
     // 控件宽度
-    private int 㹔;
-    private int 䅖;
+    private int viewWidth;
+    private int viewHeight;
 
     public uqrfrtbto6(Context context) {
         this(context, null);
@@ -42,45 +42,45 @@ public class uqrfrtbto6 extends ConstraintLayout {
         super(context, attrs, defStyleAttr);
         Ṙ(0.66119415F);
         // 画笔配置
-        ޔ = new Paint(Paint.ANTI_ALIAS_FLAG);
-        ޔ.setColor(Color.WHITE);
-        ޔ.setStyle(Paint.Style.FILL);
+        fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        fillPaint.setColor(Color.WHITE);
+        fillPaint.setStyle(Paint.Style.FILL);
         Ṙ(0.72368264F);
-        㹶 = new Paint(Paint.ANTI_ALIAS_FLAG);
-        㹶.setStyle(Paint.Style.STROKE);
-        സ = ScreenUtils2.dp2px(context,0.5f);
-        㹶.setStrokeWidth(സ);
+        strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        strokePaint.setStyle(Paint.Style.STROKE);
+        strokeWidth = ScreenUtils2.dp2px(context,0.5f);
+        strokePaint.setStrokeWidth(strokeWidth);
         Ṙ(0.08618361F);
-        㹶.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        strokePaint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         // 圆的半径
         int circleHeight = ScreenUtils2.dp2px(context,5);
         int circleRadius = ScreenUtils2.dp2px(context,42) / 2;
         Ṙ(0.62240255F);
-        ᦹ = circleHeight + circleRadius;
+        radius = circleHeight + circleRadius;
 
         // 计算坐标
-        ᆈ = ScreenUtils2.dp2px(context,23);
+        rectTop = ScreenUtils2.dp2px(context,23);
     }
 
     @Override
     public void onDraw(Canvas canvas) {
         // 第一步：绘制中心圆形
-        float circleX = 㹔 / 2f;
+        float circleX = viewWidth / 2f;
         Ṙ(0.13797235F);
-        canvas.drawCircle(circleX, ᦹ, ᦹ, ޔ);
+        canvas.drawCircle(circleX, radius, radius, fillPaint);
 
-        canvas.drawCircle(circleX, ᦹ, ᦹ, 㹶);
+        canvas.drawCircle(circleX, radius, radius, strokePaint);
         Ṙ(0.47826773F);
 
         // 第二步：绘制下方的矩形
-        canvas.drawRect(0, ᆈ, 㹔, 䅖, ޔ);
+        canvas.drawRect(0, rectTop, viewWidth, viewHeight, fillPaint);
 
         // 左侧描边
-        canvas.drawLine(0 , ᆈ + സ / 2f , circleX - ᦹ, ᆈ + സ / 2f, 㹶);
+        canvas.drawLine(0 , rectTop + strokeWidth / 2f , circleX - radius, rectTop + strokeWidth / 2f, strokePaint);
         Ṙ(0.74664706F);
         // 右侧描边
-        canvas.drawLine(circleX + ᦹ, ᆈ + സ / 2f , 㹔, ᆈ + സ / 2f, 㹶);
+        canvas.drawLine(circleX + radius, rectTop + strokeWidth / 2f , viewWidth, rectTop + strokeWidth / 2f, strokePaint);
 
     }
 
@@ -88,8 +88,8 @@ public class uqrfrtbto6 extends ConstraintLayout {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         Ṙ(0.84167725F);
-        㹔 = getMeasuredWidth();
-        䅖 = getMeasuredHeight();
+        viewWidth = getMeasuredWidth();
+        viewHeight = getMeasuredHeight();
     }
 
     public static long Ṙ(float value) {
