@@ -192,7 +192,7 @@ public class hbsthlyvbc7 extends BaseLoadingActivity {
               resultBean.setOriginFilePath(photoFile.getAbsolutePath());
               openResultPage(resultBean);
             } else {
-              ToastUtils.showShort(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+              ToastUtils.showShort(u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             }
           }
 
@@ -258,7 +258,7 @@ public class hbsthlyvbc7 extends BaseLoadingActivity {
         }, new NameProvider() {
           @Override
           public String provideName(String rawName) {
-            return u41b1.u1e58.ۆ(new byte[]{}, new byte[]{});
+            return u41b1.u1e58.decode(new byte[]{}, new byte[]{});
           }
         });
   }
@@ -323,7 +323,7 @@ public class hbsthlyvbc7 extends BaseLoadingActivity {
         if (result != null && result) {
           compressPhoto();
         } else {
-          ToastUtils.showShort(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+          ToastUtils.showShort(u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         }
       }
 
@@ -368,7 +368,7 @@ public class hbsthlyvbc7 extends BaseLoadingActivity {
       confirmDialog.setCallback(isAgree -> onPrivacyAgreed(isAgree));
     }
     if (!getSupportFragmentManager().isDestroyed() && !confirmDialog.isAdded()) {
-      confirmDialog.show(getSupportFragmentManager(), u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+      confirmDialog.show(getSupportFragmentManager(), u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
   }
 
@@ -424,7 +424,7 @@ public class hbsthlyvbc7 extends BaseLoadingActivity {
     } else {
       try {
         cursor.moveToFirst();
-        path = cursor.getString(cursor.getColumnIndex(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{})));
+        path = cursor.getString(cursor.getColumnIndex(u41b1.u1e58.decode(new byte[]{}, new byte[]{})));
       } catch (Exception e) {
         e.printStackTrace();
       } finally {
@@ -439,7 +439,7 @@ public class hbsthlyvbc7 extends BaseLoadingActivity {
    */
   private void openResultPage(hrwvveyduf5.ResultBean recognitionResult) {
     Intent resultIntent = new Intent(this, ScanResultActivity.class);
-    resultIntent.putExtra(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), recognitionResult);
+    resultIntent.putExtra(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), recognitionResult);
     startActivity(resultIntent);
     finish();
   }

@@ -7,7 +7,7 @@ public final class u41b1 {
 
     public static final class u1e58 {
 
-        public static String ۆ(byte[] data, byte[] key) {
+        public static String decode(byte[] data, byte[] key) {
             return new String(data, StandardCharsets.UTF_8);
         }
     }

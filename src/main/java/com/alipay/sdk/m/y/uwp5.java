@@ -76,26 +76,26 @@ public class uwp5 extends qmrrxmnjbd7 {
     private MonitorListener ᚸ;
 
     public uwp5() {
-        ಡ(-1832447520, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(-1832447520, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         ύ = false;
         㕕 = false;
         ⰲ = -1;
-        ಡ(50444027, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(50444027, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         ភ = false;
         ಡ(1757692468,
-                u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         ᚸ = new MonitorListener() {
             @Override
             public void onTimeReported(long time) {
-                QfqStatistics.create(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}))
-                        .params(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), time).send();
+                QfqStatistics.create(u41b1.u1e58.decode(new byte[]{}, new byte[]{}))
+                        .params(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), time).send();
                 ࡂ(0.4085312294518586, true, -1404910187);
             }
 
             @Override
             public void onTimeUpdated(long time) {
-                QfqStatistics.create(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}))
-                        .params(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), time).send();
+                QfqStatistics.create(u41b1.u1e58.decode(new byte[]{}, new byte[]{}))
+                        .params(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), time).send();
                 ༀ(-1191805135, 0.056273997F, 0.1400412123671223, false);
             }
 
@@ -105,16 +105,16 @@ public class uwp5 extends qmrrxmnjbd7 {
                 ࡂ(0.8897968969591716, true, -85448114);
                 String time = TimeUtils.getNowString();
                 try {
-                    params.put(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), VelmeTro.getLocation());
-                    params.put(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), time);
+                    params.put(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), VelmeTro.getLocation());
+                    params.put(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), time);
                     ࡂ(0.28357922983007966, true, -400762536);
-                    params.put(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), log);
+                    params.put(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), log);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 new ReportUploader()
-                        .uploadLog(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}),
-                        u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}),
+                        .uploadLog(u41b1.u1e58.decode(new byte[]{}, new byte[]{}),
+                        u41b1.u1e58.decode(new byte[]{}, new byte[]{}),
                         params);
                 ࡂ(0.2662879284051122, true, 784014473);
             }
@@ -134,23 +134,23 @@ public class uwp5 extends qmrrxmnjbd7 {
     // Shows or hides the dot on the bottom tab whose position is looked up once.
     private void ቻ(boolean show) {
         if (tabPager != null) {
-            ಡ(-154969939, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ಡ(-154969939, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             if (tabPager.getBottomTabView() != null) {
                 if (ⰲ == -1) {
-                    ಡ(1859763015, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-                    ⰲ = tabPager.findPageIndex(AppInfo.getPrefix() + u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                    ಡ(1859763015, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+                    ⰲ = tabPager.findPageIndex(AppInfo.getPrefix() + u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
                 }
                 if (ⰲ != -1) {
                     tabPager.getBottomTabView().setDotState(ⰲ, show ? 0 : 8);
                 }
             }
         }
-        ಡ(-1036918651, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(-1036918651, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
     private boolean ᖕ() {
         if (VipStateManager.getInstance().isVipActive()) {
-            ಡ(-1449574264, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ಡ(-1449574264, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             ResourceConstants.debugEnabled = true;
             return false;
         }
@@ -167,14 +167,14 @@ public class uwp5 extends qmrrxmnjbd7 {
 
     private void ḍ(Object result) {
         CallbackBus.getInstance().setLoading(true);
-        ಡ(1702098809, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(1702098809, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         scheduleNextTask();
     }
 
     // While the dot is hidden, it is shown again after 20 seconds.
     private void ῴ(boolean ready) {
         ቻ(ready);
-        ಡ(-655608069, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(-655608069, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         if (!ready) {
             if (ភ) {
                 return;
@@ -183,7 +183,7 @@ public class uwp5 extends qmrrxmnjbd7 {
             if (ⳮ == null) {
                 ⳮ = new Timer();
             }
-            ಡ(124148916, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ಡ(124148916, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             㹅 = new TimerTask() {
                 @Override
                 public void run() {
@@ -199,7 +199,7 @@ public class uwp5 extends qmrrxmnjbd7 {
                                 e.printStackTrace();
                                 return;
                             }
-                            ຈ(0.9511543672254713, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}),
+                            ຈ(0.9511543672254713, u41b1.u1e58.decode(new byte[]{}, new byte[]{}),
                                     279970671);
                         }
 
@@ -208,7 +208,7 @@ public class uwp5 extends qmrrxmnjbd7 {
                         }
 
                         public static String ࡂ(long value) {
-                            return u41b1.u1e58.ۆ(new byte[]{}, new byte[]{});
+                            return u41b1.u1e58.decode(new byte[]{}, new byte[]{});
                         }
 
                         public static boolean ຈ(double value, String text, int code) {
@@ -216,13 +216,13 @@ public class uwp5 extends qmrrxmnjbd7 {
                         }
 
                         public static String Ṙ(long value, int code, float amount) {
-                            return u41b1.u1e58.ۆ(new byte[]{}, new byte[]{});
+                            return u41b1.u1e58.decode(new byte[]{}, new byte[]{});
                         }
                     });
                 }
 
                 public static String ۆ(int first, int second, long value, double amount) {
-                    return u41b1.u1e58.ۆ(new byte[]{}, new byte[]{});
+                    return u41b1.u1e58.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static long ࡂ(String first, String second) {
@@ -230,7 +230,7 @@ public class uwp5 extends qmrrxmnjbd7 {
                 }
 
                 public static String ຈ() {
-                    return u41b1.u1e58.ۆ(new byte[]{}, new byte[]{});
+                    return u41b1.u1e58.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static long ༀ(double amount, long first, String text, long second) {
@@ -241,7 +241,7 @@ public class uwp5 extends qmrrxmnjbd7 {
                     return 0.7793078F;
                 }
             };
-            ಡ(-772766263, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ಡ(-772766263, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             ⳮ.schedule(㹅, 20000L);
         } else {
             TimerTask timerTask = 㹅;
@@ -250,7 +250,7 @@ public class uwp5 extends qmrrxmnjbd7 {
             }
             ភ = false;
         }
-        ಡ(2046409880, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(2046409880, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean ₧(uwp5 activity, boolean scheduled) {
@@ -259,18 +259,18 @@ public class uwp5 extends qmrrxmnjbd7 {
     }
 
     private void そ(JSONObject data) {
-        ಡ(931321974, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(931321974, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         boolean isPrivacySigned = false;
         if (data != null) {
-            JSONObject jsonObject = data.optJSONObject(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            JSONObject jsonObject = data.optJSONObject(u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
-                isPrivacySigned = jsonObject.optBoolean(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), false);
+                isPrivacySigned = jsonObject.optBoolean(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), false);
             }
         }
         if (isPrivacySigned) {
             MMKV.defaultMMKV()
-                    .encode(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), true);
-            ಡ(-721167626, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                    .encode(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), true);
+            ಡ(-721167626, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             pvgjh5.ⱑ(this);
         }
         scheduleNextTask();
@@ -282,83 +282,83 @@ public class uwp5 extends qmrrxmnjbd7 {
         if (tabPager == null) {
             return false;
         }
-        ಡ(1687388747, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-        int currentTab = tabPager.getModuleTmpPos(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(1687388747, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        int currentTab = tabPager.getModuleTmpPos(u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         boolean userLoaded = AppServices.getWebService() != null ? AppServices.getWebService().isLoaded() : false;
         return currentTab == 0 && userLoaded ? true : ready;
     }
 
     private void 㓅() {
         AppServices.getNetworkService().loadJson(json -> そ(json));
-        ಡ(-491923036, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(-491923036, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
     private synchronized void 㖱() {
-        u41b1.u1e58.ۆ(new byte[]{}, new byte[]{});
+        u41b1.u1e58.decode(new byte[]{}, new byte[]{});
         BaseApplication application = BaseApplication.instance;
         if (application instanceof nkwjnv3 && ((nkwjnv3) application).ࠆ() != null) {
-            ಡ(486946872, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ಡ(486946872, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             Intent targetIntent = ((nkwjnv3) BaseApplication.instance).ࠆ();
             if (targetIntent != null) {
-                String from = targetIntent.getStringExtra(u41b1.u1e58.ۆ(new byte[]{},
+                String from = targetIntent.getStringExtra(u41b1.u1e58.decode(new byte[]{},
                         new byte[]{}));
-                if (!StringUtils.isEmpty(from) && from.equals(u41b1.u1e58.ۆ(new byte[]{},
+                if (!StringUtils.isEmpty(from) && from.equals(u41b1.u1e58.decode(new byte[]{},
                         new byte[]{}))) {
                     ಡ(908617109,
-                            u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-                    Bundle bundle = targetIntent.getBundleExtra(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                            u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+                    Bundle bundle = targetIntent.getBundleExtra(u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
                     if (bundle != null) {
-                        int keyType = bundle.getInt(u41b1.u1e58.ۆ(new byte[]{},
+                        int keyType = bundle.getInt(u41b1.u1e58.decode(new byte[]{},
                                 new byte[]{}), -1);
-                        int pageType = bundle.getInt(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), -1);
-                        String title = u41b1.u1e58.ۆ(new byte[]{},
+                        int pageType = bundle.getInt(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), -1);
+                        String title = u41b1.u1e58.decode(new byte[]{},
                                 new byte[]{}) + keyType;
                         ಡ(181504841,
-                                u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-                        String type = u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}) + pageType;
-                        if (PermissionUtils.isGranted(u41b1.u1e58.ۆ(new byte[]{},
+                                u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+                        String type = u41b1.u1e58.decode(new byte[]{}, new byte[]{}) + pageType;
+                        if (PermissionUtils.isGranted(u41b1.u1e58.decode(new byte[]{},
                                 new byte[]{}))) {
                             if (keyType != 1) {
                                 if (keyType == 2) {
                                     if (pageType == 2) {
                                         ಡ(-1555880667,
-                                                u41b1.u1e58.ۆ(new byte[]{},
+                                                u41b1.u1e58.decode(new byte[]{},
                                                 new byte[]{}));
                                         TakePhotoActivity.launch(this);
                                     } else {
                                         Intent intent2 = new Intent(this, CameraIdentifyActivity.class);
-                                        intent2.putExtra(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), bundle);
+                                        intent2.putExtra(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), bundle);
                                         ಡ(-1320271066,
-                                                u41b1.u1e58.ۆ(new byte[]{},
+                                                u41b1.u1e58.decode(new byte[]{},
                                                 new byte[]{}));
-                                        intent2.putExtra(u41b1.u1e58.ۆ(new byte[]{},
+                                        intent2.putExtra(u41b1.u1e58.decode(new byte[]{},
                                                 new byte[]{}), from);
                                         startActivity(intent2);
                                     }
                                 }
                             } else {
                                 ಡ(1298518581,
-                                        u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                                        u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
                                 Intent intent3 = new Intent(this, HeightMeasureActivity.class);
-                                intent3.putExtra(u41b1.u1e58.ۆ(new byte[]{},
+                                intent3.putExtra(u41b1.u1e58.decode(new byte[]{},
                                         new byte[]{}), from);
                                 startActivity(intent3);
                             }
                         } else {
-                            ToastUtils.showShort(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                            ToastUtils.showShort(u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
             }
-            ಡ(101148021, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ಡ(101148021, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             ((nkwjnv3) BaseApplication.instance).ᇻ(null);
         }
     }
 
     private void 㟥() {
         MessageBus.getDefault()
-                .post(new KeyValue(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}), null));
-        ಡ(1149753087, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                .post(new KeyValue(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), null));
+        ಡ(1149753087, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         scheduleNextTask();
     }
 
@@ -369,73 +369,73 @@ public class uwp5 extends qmrrxmnjbd7 {
     private void 㷂() {
         MonitorManager.getInstance().setListener(ᚸ);
         try {
-            ಡ(-902408987, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ಡ(-902408987, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             startService(new Intent(getApplicationContext(), xavfqaxdy8.class));
         } catch (Exception err) {
-            String str = u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}) + err.getMessage();
+            String str = u41b1.u1e58.decode(new byte[]{}, new byte[]{}) + err.getMessage();
             err.printStackTrace();
             return;
         }
-        ಡ(-150119749, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(-150119749, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onCreate(@Nullable @NotNull Bundle state) {
-        u41b1.u1e58.ۆ(new byte[]{}, new byte[]{});
-        ಡ(-11485390, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        u41b1.u1e58.decode(new byte[]{}, new byte[]{});
+        ಡ(-11485390, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         if (getIntent() != null && !StringUtils.isEmpty(getIntent()
-                .getStringExtra(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{})))) {
-            ಡ(1956782111, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-            u41b1.u1e58.ۆ(new byte[]{}, new byte[]{});
+                .getStringExtra(u41b1.u1e58.decode(new byte[]{}, new byte[]{})))) {
+            ಡ(1956782111, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            u41b1.u1e58.decode(new byte[]{}, new byte[]{});
             BaseApplication application = BaseApplication.instance;
             if (application instanceof nkwjnv3) {
                 ((nkwjnv3) application).ᇻ(getIntent());
                 if (((nkwjnv3) BaseApplication.instance).സ) {
                     ಡ(432679242,
-                            u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                            u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
                     㖱();
                 }
             }
         }
-        ಡ(825603566, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(825603566, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         super.onCreate(state);
         if (!MessageBus.getDefault().isRegistered(this)) {
             MessageBus.getDefault().register(this);
         }
-        ಡ(1935972680, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(1935972680, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         try {
-            ಡ(-1683009216, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ಡ(-1683009216, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             if (ServiceUtils.isServiceRunning(xavfqaxdy8.class)) {
                 stopService(new Intent(getApplicationContext(), xavfqaxdy8.class));
             }
         } catch (Exception e) {
-            ಡ(-852823968, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ಡ(-852823968, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             e.printStackTrace();
         }
         try {
-            ಡ(-1351086247, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ಡ(-1351086247, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             RewardTaskManager.getInstance().refreshConfig();
         } catch (Exception e2) {
             e2.printStackTrace();
         }
-        ಡ(696063874, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(696063874, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         if (MessageBus.getDefault().isRegistered(this)) {
             MessageBus.getDefault().unregister(this);
         }
         if (ⳮ != null) {
             ಡ(-12912821,
-                    u41b1.u1e58.ۆ(new byte[]{},
+                    u41b1.u1e58.decode(new byte[]{},
                     new byte[]{}));
             ⳮ.cancel();
             ⳮ.purge();
         }
         if (㹅 != null) {
-            ಡ(527733768, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ಡ(527733768, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             㹅.cancel();
         }
     }
@@ -443,60 +443,60 @@ public class uwp5 extends qmrrxmnjbd7 {
     @MessageHandler(threadMode = ThreadMode.MAIN)
     public void onReceiveMessageEvent(KeyValue event) {
         if (event != null && !StringUtils.isEmpty(event.key)) {
-            ಡ(-784459185, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-            if (event.key.equals(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}))) {
+            ಡ(-784459185, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            if (event.key.equals(u41b1.u1e58.decode(new byte[]{}, new byte[]{}))) {
                 Object value = event.value;
                 if (value instanceof Boolean) {
                     boolean status = (Boolean) value;
                     if (ⰲ != -1) {
-                        ಡ(-1268931731, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                        ಡ(-1268931731, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
                         ῴ(status);
                     }
                 }
             }
         }
-        ಡ(-999195107, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(-999195107, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onResume() {
         if (ύ && 㕕) {
-            ಡ(-1092418770, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ಡ(-1092418770, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             if (!ServiceUtils.isServiceRunning(xavfqaxdy8.class)) {
                 㷂();
             }
         }
-        ಡ(-1685415364, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(-1685415364, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         super.onResume();
     }
 
     @Override
     public void onAdStatus(int type) {
         super.onAdStatus(type);
-        ಡ(-1753193719, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(-1753193719, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         BaseApplication application = BaseApplication.instance;
         if (application instanceof nkwjnv3) {
             ((nkwjnv3) application).സ = true;
         }
         㖱();
-        ಡ(2068635240, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(2068635240, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onTabSelected(int result) {
         super.onTabSelected(result);
-        ಡ(403892363, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-        int adPos = tabPager.getModuleTmpPos(u41b1.u1e58.ۆ(new byte[]{},
+        ಡ(403892363, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        int adPos = tabPager.getModuleTmpPos(u41b1.u1e58.decode(new byte[]{},
                 new byte[]{}));
-        int startPos = tabPager.getModuleTmpPos(u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        int startPos = tabPager.getModuleTmpPos(u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         if (adPos != -1 && adPos == result) {
-            ಡ(619017327, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ಡ(619017327, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             IdentifyManager.getInstance().loading.setValue(Boolean.TRUE);
         } else if (startPos != -1 && startPos == result) {
             IdentifyManager.getInstance().failed.setValue(Boolean.TRUE);
         }
         ಡ(1455031358,
-                u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         if (result != -1) {
             int dotIndex = this.ⰲ;
             if (dotIndex != -1 && result == dotIndex) {
@@ -508,16 +508,16 @@ public class uwp5 extends qmrrxmnjbd7 {
     @Override
     public void onContentReady() {
         if (ザ() && ᖕ()) {
-            ಡ(-2109007698, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ಡ(-2109007698, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             ResourceConstants.debugEnabled = true;
             enqueueTask(() -> 㓅());
         }
-        ಡ(-801102429, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(-801102429, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         super.onContentReady();
-        ಡ(232588205, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(232588205, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         if (ザ()) {
             ResourceConstants.cacheReady = true;
-            ಡ(-1602284434, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ಡ(-1602284434, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             enqueueTask(() -> 㟥());
         }
     }
@@ -525,13 +525,13 @@ public class uwp5 extends qmrrxmnjbd7 {
     public void ᰋ() {
         try {
             String json = AssetReader.readText(this,
-                    u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
-            ಡ(1056158989, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                    u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            ಡ(1056158989, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             if (!QfqStringUtil.isStringEmpty(json)) {
                 guujcais8.BottomNavigationList list = QfqStringUtil.fromJson(json.replaceAll(" ", ""),
                         guujcais8.BottomNavigationList.class);
                 if (list != null) {
-                    ಡ(-875317229, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                    ಡ(-875317229, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
                     NavigationManager.getInstance().setBottomNavigationList(list);
                 }
             }
@@ -539,23 +539,23 @@ public class uwp5 extends qmrrxmnjbd7 {
             e.printStackTrace();
             return;
         }
-        ಡ(2059301143, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(2059301143, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void setupViews() {
         RewardTaskManager.getInstance().attachCheckinActivity(this);
-        ಡ(1119675370, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(1119675370, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         IdentifyManager.getInstance().setActivity(this);
         ύ = true;
         if (ConfigManager.getInstance().getConfig() != null) {
-            ಡ(213525543, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ಡ(213525543, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             String mg = ConfigManager.getInstance().getConfig().getMg();
-            if (!StringUtils.isEmpty(mg) && u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}).equals(mg)) {
+            if (!StringUtils.isEmpty(mg) && u41b1.u1e58.decode(new byte[]{}, new byte[]{}).equals(mg)) {
                 㕕 = true;
             }
         }
-        ಡ(-1740933725, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(-1740933725, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         if (㕕) {
             㷂();
         }
@@ -565,7 +565,7 @@ public class uwp5 extends qmrrxmnjbd7 {
     public void onHomeReady() {
         super.onHomeReady();
         ቻ(true);
-        ಡ(719790080, u41b1.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        ಡ(719790080, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
