@@ -14,8 +14,8 @@ import decoder.StringDecoder;
 
 public class HumidityView extends RelativeLayout {
 
-    private WaveProgressView ᦹ;//湿度进度
-    private TextView ᆈ;//百分比文字
+    private WaveProgressView humidityProgress;//湿度进度
+    private TextView percentText;//百分比文字
     public HumidityView(Context context) {
         this(context, null);
         Ṙ(StringDecoder.decode(new byte[]{}, new byte[]{}), -519308901, -746199899, -96199256);
@@ -30,19 +30,19 @@ public class HumidityView extends RelativeLayout {
 
         ࡂ(false, 0.3404261530103537, true);
 
-        ຈ(context);
+        inflateLayout(context);
     }
 
     public static void Ṙ(String refundId, int refundRetCode, int refundErrCode, int cancelResultCode) {
     }
 
-    private void ຈ(Context context) {
+    private void inflateLayout(Context context) {
         LayoutInflater.from(context).inflate(nmdojkqrw8.layout.pub_identify_4_layout_humidity_view, this, true);
 
         ࡂ(false, 0.9479561053731909, false);
 
-        ᦹ = findViewById(nmdojkqrw8.id.drop_view);
-        ᆈ = findViewById(nmdojkqrw8.id.tv_humidity_value);
+        humidityProgress = findViewById(nmdojkqrw8.id.drop_view);
+        percentText = findViewById(nmdojkqrw8.id.tv_humidity_value);
     }
 
     /**
@@ -50,10 +50,10 @@ public class HumidityView extends RelativeLayout {
      */
     public void setHumidityData(String humidityValue) {
 
-        if (ᆈ != null) {
+        if (percentText != null) {
             ۆ(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringUtils.isEmpty(humidityValue)) {
-                ᆈ.setText(String.format(getResources().getString(nmdojkqrw8.string.pub_identify_humidity_percent), humidityValue));}
+                percentText.setText(String.format(getResources().getString(nmdojkqrw8.string.pub_identify_humidity_percent), humidityValue));}
         }
 
         if (!StringUtils.isEmpty(humidityValue) && humidityValue.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) && getContext() != null) {
@@ -72,7 +72,7 @@ public class HumidityView extends RelativeLayout {
                 if (!StringUtils.isEmpty(number)) {
                     int temperatureInt = Integer.parseInt(number);
                     //绘制湿度图
-                    ᦹ.setPercent(temperatureInt);
+                    humidityProgress.setPercent(temperatureInt);
                 }
 
 
