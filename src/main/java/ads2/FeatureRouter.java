@@ -167,7 +167,7 @@ public class FeatureRouter {
                 openPage(activity, 12);
                 break;
             case 4:
-                pvgjh5.ⱑ(activity);
+                pvgjh5.openMemberCenter(activity);
                 getCode(-4255235115882457071L,1905091539,0.3259993141395504,-2920710630320715845L);
                 break;
             default:

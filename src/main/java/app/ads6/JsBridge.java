@@ -60,7 +60,7 @@ public class JsBridge implements ModuleMarker {
     @JavascriptInterface
     public void openMemberVC(String jsonParams) {
         runOnActivity((activity) -> {
-            pvgjh5.ⱑ(activity);
+            pvgjh5.openMemberCenter(activity);
             computeCode(false, -1471983857, false, -1213585407657055146L);
         });
     }

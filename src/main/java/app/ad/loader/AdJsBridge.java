@@ -194,7 +194,7 @@ public class AdJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void openMemberCenter() {
-        runOnActivity(activity -> pvgjh5.ⱑ(activity));
+        runOnActivity(activity -> pvgjh5.openMemberCenter(activity));
     }
 
     @JavascriptInterface

@@ -96,7 +96,7 @@ public class RewardJobsTest {
     /** Job 17: the member centre opens from its router and lists the VIP privileges; "open" without a price bought nothing. */
     @Test
     public void memberCentreShowsPrivilegesAndBuysNothingWithoutPrice() {
-        pvgjh5.ⱑ(host);
+        pvgjh5.openMemberCenter(host);
         MemberActivity member = open(MemberActivity.class);
         RecyclerView privileges = member.findViewById(R.id.rv_vip_function);
         assertEquals(10, privileges.getAdapter().getItemCount());
@@ -110,7 +110,7 @@ public class RewardJobsTest {
     /** Job 17: the price list the server answers shows in the member centre, one card per price. */
     @Test
     public void memberCentreShowsThePricesItReceives() {
-        pvgjh5.ⱑ(host);
+        pvgjh5.openMemberCenter(host);
         MemberActivity member = open(MemberActivity.class);
         PriceListResponse answer = new Gson().fromJson("{\"options\":[{\"type\":2,\"amount\":19.9,\"originalAmount\":39},"
                 + "{\"type\":3,\"amount\":99,\"originalAmount\":199}]}", PriceListResponse.class);
@@ -128,7 +128,7 @@ public class RewardJobsTest {
      *  leaves it shut too, until the member's refreshed data says the member is VIP. */
     @Test
     public void alipayOrderOpensVipGateOnlyWithMembersData() throws Exception {
-        pvgjh5.ⱑ(host);
+        pvgjh5.openMemberCenter(host);
         MemberActivity member = open(MemberActivity.class);
         Map<String, String> order = new HashMap<>();
         order.put("orderInfo", "test-order");

@@ -8,7 +8,7 @@ import android.content.Intent;
  */
 public class pvgjh5 {
 
-    public static void ⱑ(Activity activity) {
+    public static void openMemberCenter(Activity activity) {
         if (activity == null || activity.isFinishing()) {
             return;
         }

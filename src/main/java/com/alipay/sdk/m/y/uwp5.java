@@ -271,7 +271,7 @@ public class uwp5 extends qmrrxmnjbd7 {
             MMKV.defaultMMKV()
                     .encode(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), true);
             ಡ(-721167626, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
-            pvgjh5.ⱑ(this);
+            pvgjh5.openMemberCenter(this);
         }
         scheduleNextTask();
     }
