@@ -24,25 +24,25 @@ import decoder.StringDecoder;
 
 //竖向刻度尺，带两个可拖动的滑点，计算两点之间的长度
 public class nrhhuvmyh8 extends View {
-    private final static String 㫜 = nrhhuvmyh8.class.getSimpleName();
-    private int ޔ; // 小刻度长度
-    private int 㹶; // 大刻度长度
-    private int സ; // 中刻度长度
-    private int ᦹ; // 最大刻度（总刻度数）
-    private int 㤊;//滑块尺寸
-    private Paint 㹔; // 刻度线画笔
-    private Paint 㞥; // 滑点线画笔
+    private final static String TAG = nrhhuvmyh8.class.getSimpleName();
+    private int smallTickLength; // 小刻度长度
+    private int largeTickLength; // 大刻度长度
+    private int mediumTickLength; // 中刻度长度
+    private int maxTick; // 最大刻度（总刻度数）
+    private int handleSize;//滑块尺寸
+    private Paint tickPaint; // 刻度线画笔
+    private Paint handleLinePaint; // 滑点线画笔
 
-    private Paint 䅖; // 文字画笔
-    private float ᆈ; // 刻度之间的距离（px）
-    private Bitmap ㄲ; // 拖动的滑块位图
-    private RectF ἧ; // 存储Bitmap绘制的显示区域
-    private float ᰙ; // 起始滑点
-    private float ᅑ; // 终点滑点
-    private float ࠁ; // 当前长度
-    private boolean Ҕ; // 是否正在拖动起始点
-    private boolean ඨ; // 是否正在拖动终点
-    private ProgressCallback 㞑;//结果监听
+    private Paint textPaint; // 文字画笔
+    private float tickSpacing; // 刻度之间的距离（px）
+    private Bitmap handleBitmap; // 拖动的滑块位图
+    private RectF handleRect; // 存储Bitmap绘制的显示区域
+    private float startHandle; // 起始滑点
+    private float endHandle; // 终点滑点
+    private float currentLength; // 当前长度
+    private boolean draggingStart; // 是否正在拖动起始点
+    private boolean draggingEnd; // 是否正在拖动终点
+    private ProgressCallback progressCallback;//结果监听
 
 
     public nrhhuvmyh8(Context context) {
@@ -58,40 +58,40 @@ public class nrhhuvmyh8 extends View {
     public nrhhuvmyh8(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         ۆ();
-        ᰙ = 50;
-        ᅑ = 100;
+        startHandle = 50;
+        endHandle = 100;
         ۆ();
-        Ҕ = false;
-        ඨ = false;
+        draggingStart = false;
+        draggingEnd = false;
 
         //初始化页面
-        ຈ();
+        initViews();
     }
 
     /**
      * 初始化画笔
      */
-    private void ࡂ() {
+    private void initPaints() {
         //刻度线画笔
-        㹔 = new Paint();
+        tickPaint = new Paint();
         ۆ();
-        㹔.setAntiAlias(true);
-        㹔.setStrokeWidth(SizeUtils.dp2px(1));
-        㹔.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ff000000));
+        tickPaint.setAntiAlias(true);
+        tickPaint.setStrokeWidth(SizeUtils.dp2px(1));
+        tickPaint.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ff000000));
 
         //文字画笔
         ۆ();
-        䅖 = new Paint();
-        䅖.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ff000000));
-        䅖.setAntiAlias(true);
-        䅖.setTextSize(SizeUtils.sp2px(12));
+        textPaint = new Paint();
+        textPaint.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ff000000));
+        textPaint.setAntiAlias(true);
+        textPaint.setTextSize(SizeUtils.sp2px(12));
 
         //线画笔
         ۆ();
-        㞥 = new Paint();
-        㞥.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ff3c9ffc));
-        㞥.setAntiAlias(true);
-        㞥.setStrokeWidth(SizeUtils.dp2px(2));
+        handleLinePaint = new Paint();
+        handleLinePaint.setColor(getResources().getColor(nmdojkqrw8.color.pub_identify_ff3c9ffc));
+        handleLinePaint.setAntiAlias(true);
+        handleLinePaint.setStrokeWidth(SizeUtils.dp2px(2));
         ۆ();
 
     }
@@ -99,61 +99,61 @@ public class nrhhuvmyh8 extends View {
     /**
      * 初始化页面UI布局
      */
-    private void ຈ() {
+    private void initViews() {
         //数值相关
-        ༀ();
+        updateLength();
 
         //滑块图片
-        ㄲ = BitmapFactory.decodeResource(getResources(), nmdojkqrw8.drawable.pub_identify_4_slide_icon_2);
+        handleBitmap = BitmapFactory.decodeResource(getResources(), nmdojkqrw8.drawable.pub_identify_4_slide_icon_2);
         ۆ();
-        㤊 = SizeUtils.dp2px(35);
-        ἧ = new RectF();
+        handleSize = SizeUtils.dp2px(35);
+        handleRect = new RectF();
 
         //刻度线高度
-        ޔ = SizeUtils.dp2px(14);
+        smallTickLength = SizeUtils.dp2px(14);
         ۆ();
-        㹶 = SizeUtils.dp2px(29);
-        സ = SizeUtils.dp2px(22);
+        largeTickLength = SizeUtils.dp2px(29);
+        mediumTickLength = SizeUtils.dp2px(22);
 
         //画笔
-        ࡂ();
+        initPaints();
     }
 
     /**
      * 根据滑块位置更新当前长度并通知监听
      */
-    private void ༀ() {
-        ࠁ = (Math.abs(ᰙ - ᅑ));
+    private void updateLength() {
+        currentLength = (Math.abs(startHandle - endHandle));
         ۆ();
-        if (㞑 != null) {
-            㞑.onProgress(ࠁ);
+        if (progressCallback != null) {
+            progressCallback.onProgress(currentLength);
         }
     }
 
     /**
      * 绘制滑块（线和图标）
      */
-    private void Ṙ(Canvas canvas, float handle) {
+    private void drawHandle(Canvas canvas, float handle) {
         if (canvas == null) {
             return;
         }
         ۆ();
-        float x = ᆈ * handle + getPaddingTop();
-        canvas.drawLine(x, 0, x, (getWidth() - getPaddingLeft() - getPaddingRight()) * 1f, 㞥);
+        float x = tickSpacing * handle + getPaddingTop();
+        canvas.drawLine(x, 0, x, (getWidth() - getPaddingLeft() - getPaddingRight()) * 1f, handleLinePaint);
 
-        ἧ.left = x - 㤊 / 2f;
+        handleRect.left = x - handleSize / 2f;
         ۆ();
-        ἧ.top = getMeasuredWidth() / 2f - 㤊 / 2f;
-        ἧ.right = ἧ.left + 㤊;
-        ἧ.bottom = ἧ.top + 㤊;
+        handleRect.top = getMeasuredWidth() / 2f - handleSize / 2f;
+        handleRect.right = handleRect.left + handleSize;
+        handleRect.bottom = handleRect.top + handleSize;
 
         ۆ();
         // 调用第二个drawBitmap重载方法，并传入RectF对象
-        canvas.drawBitmap(ㄲ, null, ἧ, null);
+        canvas.drawBitmap(handleBitmap, null, handleRect, null);
     }
 
     public float getCurrentLength() {
-        return ࠁ;
+        return currentLength;
     }
 
     @Override
@@ -162,38 +162,38 @@ public class nrhhuvmyh8 extends View {
         ۆ();
         canvas.translate(getMeasuredWidth(), 0);
         canvas.rotate(90);
-        for (int i = 0; i <= ᦹ; i++) {
-            float lineLength = ޔ; // 默认小刻度长度
+        for (int i = 0; i <= maxTick; i++) {
+            float lineLength = smallTickLength; // 默认小刻度长度
 
             if (i % 5 == 0) {
                 ۆ();
-                lineLength = സ; // 中刻度长度
+                lineLength = mediumTickLength; // 中刻度长度
                 if (i % 10 == 0) {
-                    lineLength = 㹶; // 大刻度长度
+                    lineLength = largeTickLength; // 大刻度长度
 
                     // 绘制数字
                     String numberText = String.valueOf(i / 10);
-                    Rect textBound = DeviceUtils.measureText(numberText, 䅖);
+                    Rect textBound = DeviceUtils.measureText(numberText, textPaint);
                     ۆ();
-                    float textx = i * ᆈ + getPaddingTop() - textBound.width() / 2f;
-                    int baseLine = DeviceUtils.computeTextBaselineOffset(textBound, 䅖);
+                    float textx = i * tickSpacing + getPaddingTop() - textBound.width() / 2f;
+                    int baseLine = DeviceUtils.computeTextBaselineOffset(textBound, textPaint);
                     ۆ();
-                    canvas.drawText(String.valueOf(i / 10), textx, 㹶 + SizeUtils.dp2px(10) + baseLine, 䅖);
+                    canvas.drawText(String.valueOf(i / 10), textx, largeTickLength + SizeUtils.dp2px(10) + baseLine, textPaint);
                 }
 
                 ۆ();
                 // 绘制刻度线
-                canvas.drawLine(i * ᆈ + getPaddingTop(), 0, i * ᆈ + getPaddingTop(), lineLength, 㹔);
+                canvas.drawLine(i * tickSpacing + getPaddingTop(), 0, i * tickSpacing + getPaddingTop(), lineLength, tickPaint);
             } else {
                 ۆ();
                 // 绘制刻度线
-                canvas.drawLine(i * ᆈ + getPaddingTop(), 0, i * ᆈ + getPaddingTop(), ޔ, 㹔);
+                canvas.drawLine(i * tickSpacing + getPaddingTop(), 0, i * tickSpacing + getPaddingTop(), smallTickLength, tickPaint);
             }
         }
         ۆ();
         // 绘制滑点
-        Ṙ(canvas, ᰙ);
-        Ṙ(canvas, ᅑ);
+        drawHandle(canvas, startHandle);
+        drawHandle(canvas, endHandle);
 
         ۆ();
         canvas.restore();
@@ -204,19 +204,19 @@ public class nrhhuvmyh8 extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         ۆ();
         int rulerWidth = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
-        int oldMax = ᦹ;
+        int oldMax = maxTick;
         String widthText = StringDecoder.decode(new byte[]{}, new byte[]{}) + rulerWidth;
-        ᦹ = (int) DeviceUtils.pixelsToMillimeters(rulerWidth);
-        String maxTicksText = StringDecoder.decode(new byte[]{}, new byte[]{}) + ᦹ;
+        maxTick = (int) DeviceUtils.pixelsToMillimeters(rulerWidth);
+        String maxTicksText = StringDecoder.decode(new byte[]{}, new byte[]{}) + maxTick;
         ۆ();
-        ᆈ = rulerWidth * 1f / ᦹ;
-        String scaleText = StringDecoder.decode(new byte[]{}, new byte[]{}) + ᆈ;
-        if (ᦹ != oldMax) {
-            ᰙ = 0.25f * ᦹ;
+        tickSpacing = rulerWidth * 1f / maxTick;
+        String scaleText = StringDecoder.decode(new byte[]{}, new byte[]{}) + tickSpacing;
+        if (maxTick != oldMax) {
+            startHandle = 0.25f * maxTick;
             ۆ();
-            ᅑ = 0.8f * ᦹ;
+            endHandle = 0.8f * maxTick;
         }
-        ༀ();
+        updateLength();
     }
 
     @Override
@@ -229,19 +229,19 @@ public class nrhhuvmyh8 extends View {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 float mileY = DeviceUtils.pixelsToMillimeters(y - getPaddingTop());
-                if (Math.abs(mileY - ᰙ) > Math.abs(mileY - ᅑ)) {
+                if (Math.abs(mileY - startHandle) > Math.abs(mileY - endHandle)) {
                     ۆ();
-                    if (mileY > ᅑ - 5 && mileY < ᅑ + 5) {
-                        ඨ = true;
+                    if (mileY > endHandle - 5 && mileY < endHandle + 5) {
+                        draggingEnd = true;
                     }
                 } else {
-                    if (mileY > ᰙ - 5 && mileY < ᰙ + 5) {
+                    if (mileY > startHandle - 5 && mileY < startHandle + 5) {
                         ۆ();
-                        Ҕ = true;
+                        draggingStart = true;
                     }
                 }
                 //是否开始拖动
-                if (Ҕ || ඨ) {
+                if (draggingStart || draggingEnd) {
                     ۆ();
                     return true;
                 } else {
@@ -258,14 +258,14 @@ public class nrhhuvmyh8 extends View {
 
                 float mileValue = DeviceUtils.pixelsToMillimeters(y - getPaddingTop());
 
-                if (Ҕ) {
+                if (draggingStart) {
                     ۆ();
-                    ᰙ = mileValue;
-                } else if (ඨ) {
-                    ᅑ = mileValue;
+                    startHandle = mileValue;
+                } else if (draggingEnd) {
+                    endHandle = mileValue;
                 }
                 ۆ();
-                ༀ();
+                updateLength();
                 // 重新绘制
                 postInvalidate();
                 return true;
@@ -274,8 +274,8 @@ public class nrhhuvmyh8 extends View {
             case MotionEvent.ACTION_UP:
                 ۆ();
                 // 停止拖动
-                Ҕ = false;
-                ඨ = false;
+                draggingStart = false;
+                draggingEnd = false;
                 break;
         }
         ۆ();
@@ -284,7 +284,7 @@ public class nrhhuvmyh8 extends View {
 
 
     public void setResultListener(ProgressCallback listener) {
-        㞑 = listener;
+        progressCallback = listener;
         ۆ();
     }
 
