@@ -42,7 +42,7 @@ import vch.qqf.common.QfqStatistics;
 
 public class hic5 extends Activity implements IWXAPIEventHandler {
 
-    private void ɿ(int result) {
+    private void broadcastShareResult(int result) {
         Intent intent = new Intent();
         㷞(-1155584268, 0.4609125915921426, 0.17358649307230467,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -51,7 +51,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
-    private void Ṙ() {
+    private void handleWxIntent() {
         if (NavigationManager.getInstance().getNavigationConfig() == null) {
             㦽(-9164832071640115157L);
             finish();
@@ -70,7 +70,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         㦽(-4213778461014607782L);
-        Ṙ();
+        handleWxIntent();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
         super.onNewIntent(intent);
         㦽(-3543121317034479956L);
         setIntent(intent);
-        Ṙ();
+        handleWxIntent();
         㷞(-676566421, 0.7817371383197776, 0.7819625248333593,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -199,13 +199,13 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                 String toastMsg = "";
                 switch (baseResp.errCode) {
                     case BaseResp.ErrCode.ERR_AUTH_DENIED:
-                        ۆ();
+                        onAuthDenied();
                         㦽(-4977804946627663065L);
                         toastMsg = StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{});
                         break;
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
-                        ༀ();
+                        onAuthCanceled();
                         㦽(-5693198894954505526L);
                         toastMsg = StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{});
@@ -225,7 +225,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                                     .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onData(JSONObject data) {
-                                            hic5.this.ࡂ(data);
+                                            hic5.this.onLoginResponse(data);
                                             ᄷ(6558180493220537956L, 0.9978127330084894,
                                                     0.060662925f);
                                         }
@@ -235,7 +235,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                                             super.onError(errorCode, message, extra);
                                             ᄷ(4954880012139333250L, 0.7653505561315801,
                                                     0.1478309f);
-                                            hic5.this.ຈ(message);
+                                            hic5.this.onLoginError(message);
                                         }
 
                                         public static double ᄷ(long seed, double value,
@@ -258,14 +258,14 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
             }
             case 2:
                 if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
-                    ɿ(1);
+                    broadcastShareResult(1);
                     finish();
                     㷞(2143970192, 0.2286269574765094, 0.7812587924130365,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     㷞(998457626, 0.7034562306043031, 0.18971708068059712,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ɿ(0);
+                    broadcastShareResult(0);
                     finish();
                 }
                 break;
@@ -277,7 +277,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
         }
     }
 
-    public void ۆ() {
+    public void onAuthDenied() {
         if (cikts5.getInstance().isLoginStateValid()) {
             㦽(-2701098724830613728L);
             cikts5.getInstance()
@@ -296,7 +296,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void ࡂ(JSONObject result) {
+    public void onLoginResponse(JSONObject result) {
         String token = result == null ? null
                 : result.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         㦽(-5994240211638366961L);
@@ -356,7 +356,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
         㦽(5718874780362291464L);
     }
 
-    public void ຈ(String message) {
+    public void onLoginError(String message) {
         WeChatHelper.saveOrClear(false, null, null);
         㷞(919717827, 0.3303958586312392, 0.8152829565825715,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -380,7 +380,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
         }
     }
 
-    public void ༀ() {
+    public void onAuthCanceled() {
         if (cikts5.getInstance().isLoginStateValid()) {
             㷞(-144979057, 0.2168751593111058, 0.136793166884848,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
