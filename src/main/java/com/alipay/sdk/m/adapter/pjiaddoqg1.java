@@ -15,11 +15,11 @@ import cipher.StringCipher;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class pjiaddoqg1 extends ToolbarActivity {
-    private void ᴐ() {
+    private void onCloseClick() {
         finish();
     }
 
-    private String 㳑(float yuanBaoCount, int scee) {
+    private String formatInTenThousands(float yuanBaoCount, int scee) {
         return BigDecimal.valueOf(yuanBaoCount / 10000.0)
                 .setScale(scee, RoundingMode.FLOOR)
                 .stripTrailingZeros()
@@ -58,19 +58,19 @@ public class pjiaddoqg1 extends ToolbarActivity {
         String format;
         String decr3;
         if (intExtra > 0) {
-            format = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), 㳑(intExtra, 2), StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(decr) ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            format = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), formatInTenThousands(intExtra, 2), StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(decr) ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : StringCipher.decrypt(new byte[]{}, new byte[]{}));
             Ѫ(0.6345915297586845d, false, 0.8011739074659583d);
             decr3 = StringCipher.decrypt(new byte[]{}, new byte[]{});
         } else {
-            format = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), 㳑(intExtra2, 2), StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(decr) ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            format = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), formatInTenThousands(intExtra2, 2), StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(decr) ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : StringCipher.decrypt(new byte[]{}, new byte[]{}));
             decr3 = StringCipher.decrypt(new byte[]{}, new byte[]{});
         }
         Ѫ(0.6683110664703632d, true, 0.4065318166811408d);
         setTextView(nmdojkqrw8.id.tv_message, format);
         int i = nmdojkqrw8.id.btn_withdraw;
         setTextView(i, decr3);
-        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.iv_close), () -> ᴐ());
-        QfqFunctionUtil.setClickEvent(findViewById(i), () -> 㵵());
+        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.iv_close), () -> onCloseClick());
+        QfqFunctionUtil.setClickEvent(findViewById(i), () -> onWithdrawClick());
         ᣡ(0.486993f);
     }
 
@@ -82,7 +82,7 @@ public class pjiaddoqg1 extends ToolbarActivity {
         return true;
     }
 
-    private void 㵵() {
+    private void onWithdrawClick() {
         finish();
     }
 
