@@ -16,6 +16,6 @@ public final class AdCallbackAdapter implements AdListeners.VideoAdListener {
 
     @Override
     public void onResponse(boolean success, String message) {
-        host.ធ(success, message);
+        host.onAdResponse(success, message);
     }
 }

@@ -44,20 +44,20 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class WithdrawActivity extends ToolbarActivity {
 
     // rtaNoAd flag of the intent bean
-    private boolean ᰙ;
+    private boolean rtaNoAd;
     // the current day is the last entry of the list
-    private boolean 㞑;
+    private boolean isLastDay;
     // true shows the withdraw button, false the "tomorrow" button
-    private boolean ࠁ;
+    private boolean showWithdrawButton;
     // entry of the current day
-    private WithdrawDay 䅖;
+    private WithdrawDay currentDay;
     // one view per day
-    private ArrayList<lisdta5> ᅑ;
+    private ArrayList<lisdta5> dayViews;
 
     public WithdrawActivity() {
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.51721686F, 0.43427253F, 0.6264206F);
-        ᅑ = new ArrayList<>();
-        ࠁ = true;
+        dayViews = new ArrayList<>();
+        showWithdrawButton = true;
     }
 
     @Override
@@ -78,35 +78,35 @@ public class WithdrawActivity extends ToolbarActivity {
 
         setTextRes(nmdojkqrw8.id.tv_desc, nmdojkqrw8.string.pub_day_withdraw_4_main_desc);
 
-        ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_1));
-        ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_2));
-        ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_3));
+        dayViews.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_1));
+        dayViews.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_2));
+        dayViews.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_3));
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.754744F, 0.08194089F, 0.16011453F);
-        ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_4));
-        ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_5));
-        ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_6));
-        ᅑ.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_7));
+        dayViews.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_4));
+        dayViews.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_5));
+        dayViews.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_6));
+        dayViews.add((lisdta5) findViewById(nmdojkqrw8.id.view_day_7));
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.74032336F, 0.56077135F, 0.9786501F);
 
-        ᰙ = bean.rtaNoAd;
+        rtaNoAd = bean.rtaNoAd;
 
         for (int i = 0; i < bean.list.size(); i++) {
-            if (i < ᅑ.size()) {
+            if (i < dayViews.size()) {
                 WithdrawDay item = bean.list.get(i);
                 㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.84975517F, 0.35617596F, 0.66220254F);
                 if (bean.currentDay == i + 1) {
-                    䅖 = item;
-                    㞑 = i == bean.list.size() - 1;
-                    ࠁ = item.alipayEveryDayWithdrawEnum == 3;
+                    currentDay = item;
+                    isLastDay = i == bean.list.size() - 1;
+                    showWithdrawButton = item.alipayEveryDayWithdrawEnum == 3;
                 }
                 㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48457885F, 0.7221186F, 0.12105274F);
-                ᅑ.get(i).bind(bean.currentDay == i + 1, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), i + 1), item);
+                dayViews.get(i).bind(bean.currentDay == i + 1, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), i + 1), item);
             }
         }
         findViewById(nmdojkqrw8.id.root).setVisibility(View.VISIBLE);
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.56427443F, 0.16232365F, 0.022016406F);
 
-        ((ImageView) findViewById(nmdojkqrw8.id.btn_positive)).setImageResource(ࠁ ? nmdojkqrw8.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn :
+        ((ImageView) findViewById(nmdojkqrw8.id.btn_positive)).setImageResource(showWithdrawButton ? nmdojkqrw8.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn :
                 nmdojkqrw8.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
 
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawNewFeed) {
@@ -114,47 +114,47 @@ public class WithdrawActivity extends ToolbarActivity {
         }
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.731193F, 0.43936956F, 0.25003624F);
 
-        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.iv_close), this::ᾳ);
-        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.btn_positive), this::ԭ);
+        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.iv_close), this::cancelWithdraw);
+        QfqFunctionUtil.setClickEvent(findViewById(nmdojkqrw8.id.btn_positive), this::onWithdrawClick);
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5139647F, 0.6618145F, 0.73422223F);
 
-        ს(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        reportEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
-    private void ᾳ() {
-        ს(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+    private void cancelWithdraw() {
+        reportEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.60639405F, 0.19679469F, 0.17091328F);
-        㫗(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        notifyResultAndFinish(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
-    private void ԭ() {
-        if (ࠁ) {
-            㲜();
+    private void onWithdrawClick() {
+        if (showWithdrawButton) {
+            startWithdraw();
         }
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5411957F, 0.87899387F, 0.8845953F);
     }
 
-    private void ს(String id) {
+    private void reportEvent(String id) {
         QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), id).send();
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7880806F, 0.92262876F, 0.39968717F);
     }
 
-    private void 㲜() {
-        ს(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+    private void startWithdraw() {
+        reportEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
-        if (ᰙ && 䅖.coin == 1) { // 直接提现
-            㾜();
+        if (rtaNoAd && currentDay.coin == 1) { // 直接提现
+            checkWithdraw();
         } else { // 看广告
             㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9667592F, 0.22845227F, 0.7163618F);
-            AppServices.getNetworkService().loadJson(this::ଡ଼);
+            AppServices.getNetworkService().loadJson(this::showAdForWithdraw);
         }
     }
 
-    private void ଡ଼(JSONObject resp) {
+    private void showAdForWithdraw(JSONObject resp) {
         JSONObject data = resp == null ? null : resp.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         int status = data == null ? 0 : data.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (status == -1) {
-            㾜();
+            checkWithdraw();
             㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36928415F, 0.26156485F, 0.34406424F);
             return;
         }
@@ -173,7 +173,7 @@ public class WithdrawActivity extends ToolbarActivity {
     }
 
 
-    private void 㾜() {
+    private void checkWithdraw() {
         RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send(new RemoteApi.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
@@ -184,7 +184,7 @@ public class WithdrawActivity extends ToolbarActivity {
             public void onSuccess(JSONObject resp) {
                 if (resp != null && resp.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == 1) {
                     㷞();
-                    ᎋ();
+                    submitWithdraw();
                 } else {
                     㐢();
                 }
@@ -214,14 +214,14 @@ public class WithdrawActivity extends ToolbarActivity {
         }
 
         Intent it = new Intent(activityRef.get(), her4.class);
-        it.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 䅖.coin);
+        it.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), currentDay.coin);
         startActivityForResult(it, 18);
     }
 
-    private void ᎋ() {
+    private void submitWithdraw() {
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9370914F, 0.9409566F, 0.80122244F);
         RequestBuilder.ofAsync(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                .putParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 䅖.additional).send(new RemoteApi.ResponseCallback<String>() {
+                .putParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), currentDay.additional).send(new RemoteApi.ResponseCallback<String>() {
                     @Override
                     public Class<String> getClazz() {
                         return String.class;
@@ -229,13 +229,13 @@ public class WithdrawActivity extends ToolbarActivity {
 
                     @Override
                     public void onSuccess(String resp) {
-                        if (㞑) {
+                        if (isLastDay) {
                             WithdrawManager.getInstance().setLoading(true);
                         }
                         㷞(true, 0.38592658108753564, 0.7419776879114865);
-                        QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 䅖.coin).send();
+                        QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), currentDay.coin).send();
 
-                        ᣡ();
+                        loadSuccessFeed();
 
                         Ӛ(0.7162657782409478, -1860283976, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         startActivity(new Intent(activityRef.get(), WithdrawResultDialog.class).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true));
@@ -243,7 +243,7 @@ public class WithdrawActivity extends ToolbarActivity {
 
                     @Override
                     public void onError(String message) {
-                        ᣡ();
+                        loadSuccessFeed();
                         startActivity(new Intent(activityRef.get(), WithdrawResultDialog.class).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message));
                         Ӛ(0.514100381451474, -49435285, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     }
@@ -279,14 +279,14 @@ public class WithdrawActivity extends ToolbarActivity {
         return false;
     }
 
-    private void ᣡ() {
+    private void loadSuccessFeed() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
             AppServices.getAnalyticsService().loadExpress(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8693105F, 0.55320024F, 0.42786026F);
     }
 
-    private void 㫗(int code, String result) {
+    private void notifyResultAndFinish(int code, String result) {
         WithdrawManager.getInstance().notifyListeners(code, result);
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7903197F, 0.23491627F, 0.48458618F);
         finish();
@@ -308,21 +308,21 @@ public class WithdrawActivity extends ToolbarActivity {
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.94567955F, 0.4590547F, 0.04622227F);
         if (requestCode == 18) {
             if (resultCode == Activity.RESULT_OK) {
-                ᎋ();
+                submitWithdraw();
             } else {
-                㫗(-2, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                notifyResultAndFinish(-2, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8537737F, 0.22394526F, 0.19257158F);
     }
 
-    public void ធ(boolean success, String errorMsg) {
-        म(success, errorMsg);
+    public void onAdResponse(boolean success, String errorMsg) {
+        handleAdResponse(success, errorMsg);
     }
 
-    private void म(boolean success, String errorMsg) {
+    private void handleAdResponse(boolean success, String errorMsg) {
         if (success) {
-            㾜();
+            checkWithdraw();
         } else {
             㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9742578F, 0.050473273F, 0.18159556F);
             ToastHelper.showShort(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
