@@ -26,9 +26,9 @@ import decoder.StringDecoder;
  */
 public abstract class jtrmwn0 extends lqh6 {
 
-    public final Paint ޔ; // 遮罩画笔
-    public RectF 㹶; // 镂空区域
-    public int സ; // 圆角半径，大于 0 时绘制圆角矩形，否则绘制圆形
+    public final Paint maskPaint; // 遮罩画笔
+    public RectF holeRect; // 镂空区域
+    public int cornerRadius; // 圆角半径，大于 0 时绘制圆角矩形，否则绘制圆形
 
     public jtrmwn0(Context context) {
         this(context, null);
@@ -48,7 +48,7 @@ public abstract class jtrmwn0 extends lqh6 {
         super(context, attrs, defStyleAttr, defStyleRes);
         ᆈ(false, 2954603833985781394L, 6800901353009825640L);
 
-        ޔ = new Paint(Paint.ANTI_ALIAS_FLAG);
+        maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         ᄷ(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         setOrientation(VERTICAL);//设定为垂直方向
@@ -70,14 +70,14 @@ public abstract class jtrmwn0 extends lqh6 {
     }
 
     public void setRadius(int radius) {
-        സ = radius;
+        cornerRadius = radius;
         ᄷ(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
      * 根据传入的rect扩大指定的宽高值
      */
-    public void ਤ(Rect rect, int dx, int dy) {
+    public void setHoleRect(Rect rect, int dx, int dy) {
         if (rect != null) {
             ᄷ(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             rect.left -= dx;
@@ -85,27 +85,27 @@ public abstract class jtrmwn0 extends lqh6 {
             rect.top -= dy;
             rect.bottom += dy;
             ᖞ();
-            㹶 = new RectF(rect);
+            holeRect = new RectF(rect);
         }
 
         this.setTag(getClass().getSimpleName());
     }
 
-    public void 㑊(Canvas canvas) {
-        if (㹶 != null) {
+    public void drawMask(Canvas canvas) {
+        if (holeRect != null) {
             ᄷ(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int save = canvas.saveLayer(0, 0, getWidth(), getHeight(), ޔ, Canvas.ALL_SAVE_FLAG);
+            int save = canvas.saveLayer(0, 0, getWidth(), getHeight(), maskPaint, Canvas.ALL_SAVE_FLAG);
             canvas.drawColor(getDefaultBackgroundDrawColor());
-            ޔ.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+            maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
             // 绘制圆角矩形
-            if (സ > 0) {
+            if (cornerRadius > 0) {
                 ᖞ();
-                canvas.drawRoundRect(㹶, സ, സ, ޔ);
+                canvas.drawRoundRect(holeRect, cornerRadius, cornerRadius, maskPaint);
             } else {
                 // 绘制圆形
-                canvas.drawCircle(㹶.centerX(), 㹶.centerY(), 㹶.width() / 2, ޔ);
+                canvas.drawCircle(holeRect.centerX(), holeRect.centerY(), holeRect.width() / 2, maskPaint);
             }
-            ޔ.setXfermode(null);
+            maskPaint.setXfermode(null);
             ᄷ(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             canvas.restoreToCount(save);
         }
@@ -113,17 +113,17 @@ public abstract class jtrmwn0 extends lqh6 {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        㑊(canvas);
+        drawMask(canvas);
         super.dispatchDraw(canvas);
     }
 
-    public String 㹔; // 关闭时写入 MMKV 的 key
+    public String closeKey; // 关闭时写入 MMKV 的 key
 
     /**
      * 将遮罩添加到界面上显示
      * 如果内容区里已经有同类遮罩，则不再添加
      */
-    public boolean 㭐(Activity activity, String cacheKey) {
+    public boolean attachTo(Activity activity, String cacheKey) {
 
         ViewGroup content = activity.findViewById(android.R.id.content);
 
@@ -145,15 +145,15 @@ public abstract class jtrmwn0 extends lqh6 {
 
         ᦹ(1581277385934957541L, 0.046709895f, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        this.㹔 = cacheKey;
+        this.closeKey = cacheKey;
         content.addView(this, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
         return true;
     }
 
-    public void 㴐() {
+    public void dismiss() {
         Context context = getContext();
-        MMKV.defaultMMKV().encode(㹔, 1);
+        MMKV.defaultMMKV().encode(closeKey, 1);
         ᖞ();
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
