@@ -66,25 +66,25 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class uwp5 extends qmrrxmnjbd7 {
-    private static final String б = uwp5.class.getSimpleName();
-    private Timer ⳮ;
-    private TimerTask 㹅;
-    private boolean ύ;
-    private boolean 㕕;
-    private int ⰲ;
-    private boolean ភ;
-    private MonitorListener ᚸ;
+    private static final String TAG = uwp5.class.getSimpleName();
+    private Timer dotTimer;
+    private TimerTask dotTask;
+    private boolean viewsSetUp;
+    private boolean monitorEnabled;
+    private int dotTabIndex;
+    private boolean dotScheduled;
+    private MonitorListener monitorListener;
 
     public uwp5() {
         ಡ(-1832447520, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
-        ύ = false;
-        㕕 = false;
-        ⰲ = -1;
+        viewsSetUp = false;
+        monitorEnabled = false;
+        dotTabIndex = -1;
         ಡ(50444027, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
-        ភ = false;
+        dotScheduled = false;
         ಡ(1757692468,
                 u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
-        ᚸ = new MonitorListener() {
+        monitorListener = new MonitorListener() {
             @Override
             public void onTimeReported(long time) {
                 QfqStatistics.create(u41b1.u1e58.decode(new byte[]{}, new byte[]{}))
@@ -132,23 +132,23 @@ public class uwp5 extends qmrrxmnjbd7 {
     }
 
     // Shows or hides the dot on the bottom tab whose position is looked up once.
-    private void ቻ(boolean show) {
+    private void setTabDot(boolean show) {
         if (tabPager != null) {
             ಡ(-154969939, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             if (tabPager.getBottomTabView() != null) {
-                if (ⰲ == -1) {
+                if (dotTabIndex == -1) {
                     ಡ(1859763015, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
-                    ⰲ = tabPager.findPageIndex(AppInfo.getPrefix() + u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+                    dotTabIndex = tabPager.findPageIndex(AppInfo.getPrefix() + u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
                 }
-                if (ⰲ != -1) {
-                    tabPager.getBottomTabView().setDotState(ⰲ, show ? 0 : 8);
+                if (dotTabIndex != -1) {
+                    tabPager.getBottomTabView().setDotState(dotTabIndex, show ? 0 : 8);
                 }
             }
         }
         ಡ(-1036918651, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
-    private boolean ᖕ() {
+    private boolean isNotVip() {
         if (VipStateManager.getInstance().isVipActive()) {
             ಡ(-1449574264, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             ResourceConstants.debugEnabled = true;
@@ -157,44 +157,44 @@ public class uwp5 extends qmrrxmnjbd7 {
         return true;
     }
 
-    public static void ᬥ(uwp5 activity, boolean show) {
-        activity.ቻ(show);
+    public static void setTabDotFrom(uwp5 activity, boolean show) {
+        activity.setTabDot(show);
     }
 
-    public static TimerTask ᴪ(uwp5 activity) {
-        return activity.㹅;
+    public static TimerTask getDotTaskFrom(uwp5 activity) {
+        return activity.dotTask;
     }
 
-    private void ḍ(Object result) {
+    private void onCheckinDone(Object result) {
         CallbackBus.getInstance().setLoading(true);
         ಡ(1702098809, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         scheduleNextTask();
     }
 
     // While the dot is hidden, it is shown again after 20 seconds.
-    private void ῴ(boolean ready) {
-        ቻ(ready);
+    private void updateTabDot(boolean ready) {
+        setTabDot(ready);
         ಡ(-655608069, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         if (!ready) {
-            if (ភ) {
+            if (dotScheduled) {
                 return;
             }
-            ភ = true;
-            if (ⳮ == null) {
-                ⳮ = new Timer();
+            dotScheduled = true;
+            if (dotTimer == null) {
+                dotTimer = new Timer();
             }
             ಡ(124148916, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
-            㹅 = new TimerTask() {
+            dotTask = new TimerTask() {
                 @Override
                 public void run() {
                     uwp5.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            uwp5.₧(uwp5.this, false);
+                            uwp5.setDotScheduledFrom(uwp5.this, false);
                             ࡂ(1675506100255537138L);
-                            uwp5.ᬥ(uwp5.this, true);
+                            uwp5.setTabDotFrom(uwp5.this, true);
                             try {
-                                uwp5.ᴪ(uwp5.this).cancel();
+                                uwp5.getDotTaskFrom(uwp5.this).cancel();
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 return;
@@ -242,19 +242,19 @@ public class uwp5 extends qmrrxmnjbd7 {
                 }
             };
             ಡ(-772766263, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
-            ⳮ.schedule(㹅, 20000L);
+            dotTimer.schedule(dotTask, 20000L);
         } else {
-            TimerTask timerTask = 㹅;
+            TimerTask timerTask = dotTask;
             if (timerTask != null) {
                 timerTask.cancel();
             }
-            ភ = false;
+            dotScheduled = false;
         }
         ಡ(2046409880, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static boolean ₧(uwp5 activity, boolean scheduled) {
-        activity.ភ = scheduled;
+    public static boolean setDotScheduledFrom(uwp5 activity, boolean scheduled) {
+        activity.dotScheduled = scheduled;
         return scheduled;
     }
 
@@ -276,7 +276,7 @@ public class uwp5 extends qmrrxmnjbd7 {
         scheduleNextTask();
     }
 
-    private boolean ザ() {
+    private boolean isHomeTabReady() {
         xhlagkt1 tabPager = this.tabPager;
         boolean ready = false;
         if (tabPager == null) {
@@ -293,7 +293,7 @@ public class uwp5 extends qmrrxmnjbd7 {
         ಡ(-491923036, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
-    private synchronized void 㖱() {
+    private synchronized void handlePendingIntent() {
         u41b1.u1e58.decode(new byte[]{}, new byte[]{});
         BaseApplication application = BaseApplication.instance;
         if (application instanceof nkwjnv3 && ((nkwjnv3) application).ࠆ() != null) {
@@ -362,12 +362,12 @@ public class uwp5 extends qmrrxmnjbd7 {
         scheduleNextTask();
     }
 
-    private void 㥢() {
-        RewardTaskManager.getInstance().startCheckinFlow(this, userId -> ḍ(userId));
+    private void startCheckin() {
+        RewardTaskManager.getInstance().startCheckinFlow(this, userId -> onCheckinDone(userId));
     }
 
-    private void 㷂() {
-        MonitorManager.getInstance().setListener(ᚸ);
+    private void startMonitorService() {
+        MonitorManager.getInstance().setListener(monitorListener);
         try {
             ಡ(-902408987, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             startService(new Intent(getApplicationContext(), xavfqaxdy8.class));
@@ -393,7 +393,7 @@ public class uwp5 extends qmrrxmnjbd7 {
                 if (((nkwjnv3) BaseApplication.instance).സ) {
                     ಡ(432679242,
                             u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
-                    㖱();
+                    handlePendingIntent();
                 }
             }
         }
@@ -427,16 +427,16 @@ public class uwp5 extends qmrrxmnjbd7 {
         if (MessageBus.getDefault().isRegistered(this)) {
             MessageBus.getDefault().unregister(this);
         }
-        if (ⳮ != null) {
+        if (dotTimer != null) {
             ಡ(-12912821,
                     u41b1.u1e58.decode(new byte[]{},
                     new byte[]{}));
-            ⳮ.cancel();
-            ⳮ.purge();
+            dotTimer.cancel();
+            dotTimer.purge();
         }
-        if (㹅 != null) {
+        if (dotTask != null) {
             ಡ(527733768, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
-            㹅.cancel();
+            dotTask.cancel();
         }
     }
 
@@ -448,9 +448,9 @@ public class uwp5 extends qmrrxmnjbd7 {
                 Object value = event.value;
                 if (value instanceof Boolean) {
                     boolean status = (Boolean) value;
-                    if (ⰲ != -1) {
+                    if (dotTabIndex != -1) {
                         ಡ(-1268931731, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
-                        ῴ(status);
+                        updateTabDot(status);
                     }
                 }
             }
@@ -460,10 +460,10 @@ public class uwp5 extends qmrrxmnjbd7 {
 
     @Override
     public void onResume() {
-        if (ύ && 㕕) {
+        if (viewsSetUp && monitorEnabled) {
             ಡ(-1092418770, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             if (!ServiceUtils.isServiceRunning(xavfqaxdy8.class)) {
-                㷂();
+                startMonitorService();
             }
         }
         ಡ(-1685415364, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
@@ -478,7 +478,7 @@ public class uwp5 extends qmrrxmnjbd7 {
         if (application instanceof nkwjnv3) {
             ((nkwjnv3) application).സ = true;
         }
-        㖱();
+        handlePendingIntent();
         ಡ(2068635240, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -498,16 +498,16 @@ public class uwp5 extends qmrrxmnjbd7 {
         ಡ(1455031358,
                 u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         if (result != -1) {
-            int dotIndex = this.ⰲ;
+            int dotIndex = this.dotTabIndex;
             if (dotIndex != -1 && result == dotIndex) {
-                ῴ(false);
+                updateTabDot(false);
             }
         }
     }
 
     @Override
     public void onContentReady() {
-        if (ザ() && ᖕ()) {
+        if (isHomeTabReady() && isNotVip()) {
             ಡ(-2109007698, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             ResourceConstants.debugEnabled = true;
             enqueueTask(() -> 㓅());
@@ -515,14 +515,14 @@ public class uwp5 extends qmrrxmnjbd7 {
         ಡ(-801102429, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         super.onContentReady();
         ಡ(232588205, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
-        if (ザ()) {
+        if (isHomeTabReady()) {
             ResourceConstants.cacheReady = true;
             ಡ(-1602284434, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             enqueueTask(() -> 㟥());
         }
     }
 
-    public void ᰋ() {
+    public void loadBottomNavigation() {
         try {
             String json = AssetReader.readText(this,
                     u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
@@ -547,30 +547,30 @@ public class uwp5 extends qmrrxmnjbd7 {
         RewardTaskManager.getInstance().attachCheckinActivity(this);
         ಡ(1119675370, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         IdentifyManager.getInstance().setActivity(this);
-        ύ = true;
+        viewsSetUp = true;
         if (ConfigManager.getInstance().getConfig() != null) {
             ಡ(213525543, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             String mg = ConfigManager.getInstance().getConfig().getMg();
             if (!StringUtils.isEmpty(mg) && u41b1.u1e58.decode(new byte[]{}, new byte[]{}).equals(mg)) {
-                㕕 = true;
+                monitorEnabled = true;
             }
         }
         ಡ(-1740933725, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
-        if (㕕) {
-            㷂();
+        if (monitorEnabled) {
+            startMonitorService();
         }
     }
 
     @Override
     public void onHomeReady() {
         super.onHomeReady();
-        ቻ(true);
+        setTabDot(true);
         ಡ(719790080, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public Runnable getInitialTask() {
-        return () -> 㥢();
+        return () -> startCheckin();
     }
 
     public static float ಡ(int code, String text) {
