@@ -9,13 +9,13 @@ import android.content.Intent;
 public abstract class nkwjnv3 extends Application {
 
     private Intent pendingIntent;
-    public boolean സ;
+    public boolean adStatusReceived;
 
-    public Intent ࠆ() {
+    public Intent getPendingIntent() {
         return pendingIntent;
     }
 
-    public void ᇻ(Intent intent) {
+    public void setPendingIntent(Intent intent) {
         pendingIntent = intent;
     }
 }

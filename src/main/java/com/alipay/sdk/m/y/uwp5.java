@@ -296,9 +296,9 @@ public class uwp5 extends qmrrxmnjbd7 {
     private synchronized void handlePendingIntent() {
         u41b1.u1e58.decode(new byte[]{}, new byte[]{});
         BaseApplication application = BaseApplication.instance;
-        if (application instanceof nkwjnv3 && ((nkwjnv3) application).ࠆ() != null) {
+        if (application instanceof nkwjnv3 && ((nkwjnv3) application).getPendingIntent() != null) {
             ಡ(486946872, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
-            Intent targetIntent = ((nkwjnv3) BaseApplication.instance).ࠆ();
+            Intent targetIntent = ((nkwjnv3) BaseApplication.instance).getPendingIntent();
             if (targetIntent != null) {
                 String from = targetIntent.getStringExtra(u41b1.u1e58.decode(new byte[]{},
                         new byte[]{}));
@@ -351,7 +351,7 @@ public class uwp5 extends qmrrxmnjbd7 {
                 }
             }
             ಡ(101148021, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
-            ((nkwjnv3) BaseApplication.instance).ᇻ(null);
+            ((nkwjnv3) BaseApplication.instance).setPendingIntent(null);
         }
     }
 
@@ -389,8 +389,8 @@ public class uwp5 extends qmrrxmnjbd7 {
             u41b1.u1e58.decode(new byte[]{}, new byte[]{});
             BaseApplication application = BaseApplication.instance;
             if (application instanceof nkwjnv3) {
-                ((nkwjnv3) application).ᇻ(getIntent());
-                if (((nkwjnv3) BaseApplication.instance).സ) {
+                ((nkwjnv3) application).setPendingIntent(getIntent());
+                if (((nkwjnv3) BaseApplication.instance).adStatusReceived) {
                     ಡ(432679242,
                             u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
                     handlePendingIntent();
@@ -476,7 +476,7 @@ public class uwp5 extends qmrrxmnjbd7 {
         ಡ(-1753193719, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         BaseApplication application = BaseApplication.instance;
         if (application instanceof nkwjnv3) {
-            ((nkwjnv3) application).സ = true;
+            ((nkwjnv3) application).adStatusReceived = true;
         }
         handlePendingIntent();
         ಡ(2068635240, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
