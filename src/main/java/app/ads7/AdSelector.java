@@ -1003,7 +1003,7 @@ public class AdSelector {
 
     public static void showOverlayBanner() {
         try {
-            Activity activity = fnvp0.ᖞ().㑊();
+            Activity activity = fnvp0.getInstance().getTopActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {

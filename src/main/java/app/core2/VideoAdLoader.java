@@ -104,7 +104,7 @@ public class VideoAdLoader extends FullScreenVideoAdapter implements AdListener2
             public void onAdShow(String adId) {
                 ThreadHelper.postDelayed(3000L, AdSelector::showOverlayBanner);
                 reportEvent();
-                Map<String, Object> params = AdReporter.collectAdInfo(fnvp0.ᖞ().㑊(), VideoAdLoader.this.report.getPlatform());
+                Map<String, Object> params = AdReporter.collectAdInfo(fnvp0.getInstance().getTopActivity(), VideoAdLoader.this.report.getPlatform());
                 VideoAdLoader.this.report.collectInfo(params);
                 AdSelector.recordShown(5);
                 if (callback != null) {

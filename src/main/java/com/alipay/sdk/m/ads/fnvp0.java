@@ -11,16 +11,16 @@ public class fnvp0 {
 
     private static final fnvp0 INSTANCE = new fnvp0();
 
-    public static fnvp0 ᖞ() {
+    public static fnvp0 getInstance() {
         return INSTANCE;
     }
 
-    public Activity 㑊() {
+    public Activity getTopActivity() {
         return ActivityUtils.getTopActivity();
     }
 
-    public String Ⴍ() {
-        Activity activity = 㑊();
+    public String getTopActivityName() {
+        Activity activity = getTopActivity();
         return activity == null ? "" : activity.getClass().getName();
     }
 }

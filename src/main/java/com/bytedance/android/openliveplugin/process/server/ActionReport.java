@@ -245,7 +245,7 @@ public class ActionReport extends cqcdrdvreo7 {
             }
             noOpMark("", "", 1808975816, true);
             JSONObject extraInfo = DeviceInfoCollector.collectDeviceInfo();
-            extraInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fnvp0.ᖞ().Ⴍ());
+            extraInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fnvp0.getInstance().getTopActivityName());
             extraInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
             extraInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getSdkVersion());
