@@ -18,7 +18,7 @@ public final class AdCallbackAdapter implements AdListeners.VideoAdListener {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        delegate.ᾳ(success,message);
+        delegate.onResponse(success,message);
     }
 
     @Override

@@ -15,8 +15,8 @@ public class VideoAdProvider implements mlkiwugre3 {
     }
 
     @Override
-    public void Ṙ(Context ctx, eqrauto0 callback) {
-        vwkmpnb1.ύ(ctx, config, callback);
+    public void play(Context ctx, eqrauto0 callback) {
+        vwkmpnb1.playVideo(ctx, config, callback);
     }
 
     public static boolean isSupported(int version, int minVersion, long flags) {

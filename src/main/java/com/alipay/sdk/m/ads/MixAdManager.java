@@ -1239,7 +1239,7 @@ public class MixAdManager implements AdCallback {
             }
             return;
         }
-        videoLoader.Ṙ(loader.getActivity(), new eqrauto0() {
+        videoLoader.play(loader.getActivity(), new eqrauto0() {
             @Override
             public void onError(int code, String msg) {
                 MixAdManager.getTag(MixAdManager.this);

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.dial.eqrauto0;
  */
 public interface mlkiwugre3 {
 
-    void Ṙ(Context context, eqrauto0 listener);
+    void play(Context context, eqrauto0 listener);
 
     enum VideoType {
         INTERACTION,

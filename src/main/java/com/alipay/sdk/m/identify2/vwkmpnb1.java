@@ -18,7 +18,7 @@ import app.config.ConfigBuilder;
  */
 public class vwkmpnb1 {
 
-    public static void ύ(Context context, mlkiwugre3.VideoConfig config, eqrauto0 listener) {
+    public static void playVideo(Context context, mlkiwugre3.VideoConfig config, eqrauto0 listener) {
         if (!(context instanceof Activity) || config == null || config.getType() == null) {
             if (listener != null) {
                 listener.onError(-1, "no activity or video config");
