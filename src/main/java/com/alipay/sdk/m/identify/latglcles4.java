@@ -11,12 +11,12 @@ import com.newscan.celinagqnb.R;
 import annotation.NonNullMarker;
 
 public class latglcles4 extends RecyclerView.ViewHolder {
-    public ImageView Ṙ;
+    public ImageView contentImage;
 
 
     public latglcles4(@NonNull @NonNullMarker View view) {
         super(view);
-        Ṙ = view.findViewById(R.id.iv_content);
+        contentImage = view.findViewById(R.id.iv_content);
         ຈ(0.33076292f, true);
     }
 
