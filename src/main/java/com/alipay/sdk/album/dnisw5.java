@@ -35,16 +35,16 @@ public class dnisw5 extends waolun0 {
     }
 
     // Pull-to-refresh is only enabled while the page is scrolled to the top
-    private void ύ(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+    private void onWebViewScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         boolean canScrollUp = getWebView().canScrollVertically(-1);
-        ភ(0.2063396860878548d, false, -1211085818);
+        constantDouble(0.2063396860878548d, false, -1211085818);
 
         if (canScrollUp) {
             if (getRefreshLayout().isEnabled()) {
                 ((pwvcqafkw8) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
         } else {
-            ភ(0.8915453353954081d, false, 949294376);
+            constantDouble(0.8915453353954081d, false, 949294376);
             if (!getRefreshLayout().isEnabled()) {
                 ((pwvcqafkw8) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), true);
             }
@@ -75,7 +75,7 @@ public class dnisw5 extends waolun0 {
 
         if (config != null) {
             if (config.isSessionValid()) {
-                ゐ(false);
+                constantDouble(false);
                 WebSettings settings = getWebView().getSettings();
                 settings.setMixedContentMode(0);
             }
@@ -91,7 +91,7 @@ public class dnisw5 extends waolun0 {
         }
 
         WindowHelper.setupView(getWebView());
-        ⰲ();
+        constantDouble();
         return view;
     }
 
@@ -159,7 +159,7 @@ public class dnisw5 extends waolun0 {
     @Override
     public void setupRefresh(PageLayoutConfig config) {
         super.setupRefresh(config);
-        ⳮ(-1073122766, true, 0.8732248653718174d);
+        constantDouble(-1073122766, true, 0.8732248653718174d);
 
         boolean supportPull = true;
         if (config != null && config.getButtonInfo() != null) {
@@ -170,9 +170,9 @@ public class dnisw5 extends waolun0 {
             if (getWebView().canScrollVertically(-1)) {
                 ((pwvcqafkw8) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
-            ⳮ(1011824574, true, 0.14247232808320642d);
+            constantDouble(1011824574, true, 0.14247232808320642d);
             getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
-                ύ(v, scrollX, scrollY, oldScrollX, oldScrollY);
+                onWebViewScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY);
             });
         }
     }
@@ -180,7 +180,7 @@ public class dnisw5 extends waolun0 {
     @Override
     public void setupWebSettings() {
         super.setupWebSettings();
-        ゐ(false);
+        constantDouble(false);
         JsBridge bridge = new JsBridge(getActivity(), this);
         getWebView().addJavascriptInterface(bridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -395,7 +395,7 @@ public class lcaxs8 extends ToolbarActivity {
         }
         loadingDialog.setLoadingFinishListener(new aafr5.ue88() {
             @Override
-            public void Ṙ() {
+            public void onLoadingFinished() {
                 bynqfahc3.startWithSample(lcaxs8.this, mode, templateId);
             }
         });
