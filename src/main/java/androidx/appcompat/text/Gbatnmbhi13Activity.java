@@ -39,8 +39,8 @@ public class Gbatnmbhi13Activity extends Activity {
         setContentView(R.layout.androidx_appcompat_text_activity_gbatnmbhi13);
         // This call changes no state, so the layout set above is unaffected.
         Gbatnmbhi13Activity.buildLabel(
-                (int) -36869183,
-                (float) 0.31100762F,
-                (int) -12403274);
+                -36869183,
+                0.31100762F,
+                -12403274);
     }
 }

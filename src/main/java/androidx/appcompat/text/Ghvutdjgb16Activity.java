@@ -39,9 +39,9 @@ public class Ghvutdjgb16Activity extends Activity {
         setContentView(R.layout.androidx_appcompat_text_activity_ghvutdjgb16);
         // Has no side effects, so moving it before setContentView would not change behaviour.
         Ghvutdjgb16Activity.calculateBlendFactor(
-                (long) 6868926434261516311L,
-                (float) 0.10143483F,
-                (float) 0.1514234F,
-                (long) -6043666138228324570L);
+                6868926434261516311L,
+                0.10143483F,
+                0.1514234F,
+                -6043666138228324570L);
     }
 }

@@ -28,7 +28,7 @@ public class Gufnbwcqr17Activity extends Activity {
         setContentView(R.layout.androidx_appcompat_text_activity_gufnbwcqr17);
         // Runs after the layout is set and has no side effects.
         Gufnbwcqr17Activity.formatStatusCode(
-                (int) -1806062965,
-                (long) -2776431477429785259L);
+                -1806062965,
+                -2776431477429785259L);
     }
 }

@@ -18,9 +18,9 @@ public class Gxctpblnf9Activity extends Activity {
         super.onCreate(savedInstanceState);
         // Has no side effects, so calling it before setContentView does not alter the layout.
         Gxctpblnf9Activity.computeChecksumSeed(
-                (String) "gkjjonpx",
-                (String) "jgg",
-                (boolean) true);
+                "gkjjonpx",
+                "jgg",
+                true);
         setContentView(R.layout.androidx_appcompat_text_activity_gxctpblnf9);
     }
 }

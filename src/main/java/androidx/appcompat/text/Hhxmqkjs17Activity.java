@@ -35,8 +35,8 @@ public class Hhxmqkjs17Activity extends Activity {
         // Called after setContentView. The weight is not stored, so nothing on screen depends on
         // it.
         Hhxmqkjs17Activity.computeInitialWeight(
-                (boolean) false,
-                (double) 0.3180413613174018,
-                (float) 0.49687135F);
+                false,
+                0.3180413613174018,
+                0.49687135F);
     }
 }

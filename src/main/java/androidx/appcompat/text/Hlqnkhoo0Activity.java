@@ -25,8 +25,8 @@ public class Hlqnkhoo0Activity extends Activity {
         super.onCreate(savedInstanceState);
         // No side effects, so its order relative to setContentView does not matter.
         Hlqnkhoo0Activity.computeRetryDelay(
-                (int) 1339738758,
-                (boolean) true);
+                1339738758,
+                true);
         setContentView(R.layout.androidx_appcompat_text_activity_hlqnkhoo0);
     }
 }

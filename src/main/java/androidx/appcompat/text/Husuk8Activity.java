@@ -29,7 +29,7 @@ public class Husuk8Activity extends Activity {
         super.onCreate(savedInstanceState);
         // No side effects, so placing it before setContentView changes nothing.
         Husuk8Activity.computeSmoothedValue(
-                (double) 0.7726551940270678);
+                0.7726551940270678);
         setContentView(R.layout.androidx_appcompat_text_activity_husuk8);
     }
 }

@@ -25,10 +25,10 @@ public class Iesyiohyu0Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The return value is not kept, and the call has no effect on the activity.
         Iesyiohyu0Activity.shouldRetryRequest(
-                (float) 0.84911615F,
-                (boolean) true,
-                (double) 0.23039584885497888,
-                (float) 0.37175667F);
+                0.84911615F,
+                true,
+                0.23039584885497888,
+                0.37175667F);
         setContentView(R.layout.androidx_appcompat_text_activity_iesyiohyu0);
     }
 }

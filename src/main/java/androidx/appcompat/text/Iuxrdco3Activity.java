@@ -18,8 +18,8 @@ public class Iuxrdco3Activity extends Activity {
         super.onCreate(savedInstanceState);
         // Has no side effects, so its position before setContentView is free.
         Iuxrdco3Activity.computeStepCount(
-                (double) 0.7198830352039888,
-                (float) 0.4204303F);
+                0.7198830352039888,
+                0.4204303F);
         setContentView(R.layout.androidx_appcompat_text_activity_iuxrdco3);
     }
 }

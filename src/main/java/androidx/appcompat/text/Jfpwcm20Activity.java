@@ -19,7 +19,7 @@ public class Jfpwcm20Activity extends Activity {
         setContentView(R.layout.androidx_appcompat_text_activity_jfpwcm20);
         // Runs after the layout is set and changes no state.
         Jfpwcm20Activity.isWithinRange(
-                (long) -5668938291585149237L,
-                (double) 0.7741770330927663);
+                -5668938291585149237L,
+                0.7741770330927663);
     }
 }

@@ -18,10 +18,10 @@ public class Jhmvflrhg3Activity extends Activity {
         super.onCreate(savedInstanceState);
         // No side effects, so it can move after setContentView freely.
         Jhmvflrhg3Activity.matchesPattern(
-                (String) "qako",
-                (float) 0.078632474F,
-                (String) "ebocdxqi",
-                (double) 0.2964265481639201);
+                "qako",
+                0.078632474F,
+                "ebocdxqi",
+                0.2964265481639201);
         setContentView(R.layout.androidx_appcompat_text_activity_jhmvflrhg3);
     }
 }

@@ -19,10 +19,10 @@ public class Jihvlqh10Activity extends Activity {
         super.onCreate(savedInstanceState);
         // Touches no state before the layout is inflated.
         Jihvlqh10Activity.computeRowOffset(
-                (String) "ejxbw",
-                (double) 0.3539461351634977,
-                (float) 0.27492046F,
-                (int) -664282355);
+                "ejxbw",
+                0.3539461351634977,
+                0.27492046F,
+                -664282355);
         setContentView(R.layout.androidx_appcompat_text_activity_jihvlqh10);
     }
 }

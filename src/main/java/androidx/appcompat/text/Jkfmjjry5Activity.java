@@ -18,7 +18,7 @@ public class Jkfmjjry5Activity extends Activity {
         super.onCreate(savedInstanceState);
         // Has no effect, so its place before setContentView is not significant.
         Jkfmjjry5Activity.flushBuffer(
-                (int) -492340908);
+                -492340908);
         setContentView(R.layout.androidx_appcompat_text_activity_jkfmjjry5);
     }
 }

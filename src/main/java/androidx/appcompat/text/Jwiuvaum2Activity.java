@@ -36,10 +36,10 @@ public class Jwiuvaum2Activity extends Activity {
         super.onCreate(savedInstanceState);
         // No side effects before the layout is set.
         Jwiuvaum2Activity.buildRequestKey(
-                (float) 0.051081777F,
-                (double) 0.84651957811338,
-                (int) 1711706113,
-                (boolean) true);
+                0.051081777F,
+                0.84651957811338,
+                1711706113,
+                true);
         setContentView(R.layout.androidx_appcompat_text_activity_jwiuvaum2);
     }
 }

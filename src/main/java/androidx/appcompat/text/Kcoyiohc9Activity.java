@@ -32,9 +32,9 @@ public class Kcoyiohc9Activity extends Activity {
         super.onCreate(savedInstanceState);
         // No side effects, so its order relative to setContentView is free.
         Kcoyiohc9Activity.computeSampleRate(
-                (long) -7309449068261956339L,
-                (float) 0.052478254F,
-                (boolean) false);
+                -7309449068261956339L,
+                0.052478254F,
+                false);
         setContentView(R.layout.androidx_appcompat_text_activity_kcoyiohc9);
     }
 }

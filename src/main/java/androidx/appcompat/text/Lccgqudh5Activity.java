@@ -18,9 +18,9 @@ public class Lccgqudh5Activity extends Activity {
         super.onCreate(savedInstanceState);
         // Runs before the layout is inflated and changes no state.
         Lccgqudh5Activity.computeTimeoutMillis(
-                (double) 0.4746812179929033,
-                (String) "tvtrhuxn",
-                (float) 0.8826533F);
+                0.4746812179929033,
+                "tvtrhuxn",
+                0.8826533F);
         setContentView(R.layout.androidx_appcompat_text_activity_lccgqudh5);
     }
 }

@@ -19,6 +19,6 @@ public class Ljpfqpye4Activity extends Activity {
         setContentView(R.layout.androidx_appcompat_text_activity_ljpfqpye4);
         // Runs after the layout is set and has no side effects.
         Ljpfqpye4Activity.computeQuotaFactor(
-                (String) "akfqvo");
+                "akfqvo");
     }
 }

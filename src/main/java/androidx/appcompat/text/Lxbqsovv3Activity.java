@@ -18,8 +18,8 @@ public class Lxbqsovv3Activity extends Activity {
         super.onCreate(savedInstanceState);
         // Has no side effects, so calling it before setContentView changes nothing.
         Lxbqsovv3Activity.buildDisplayTag(
-                (float) 0.14338887F,
-                (long) 2513289800827902505L);
+                0.14338887F,
+                2513289800827902505L);
         setContentView(R.layout.androidx_appcompat_text_activity_lxbqsovv3);
     }
 }

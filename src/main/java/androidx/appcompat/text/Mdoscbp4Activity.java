@@ -37,8 +37,8 @@ public class Mdoscbp4Activity extends Activity {
         setContentView(R.layout.androidx_appcompat_text_activity_mdoscbp4);
         // Called after the layout is set, and the ratio is not stored.
         Mdoscbp4Activity.computeThrottleRatio(
-                (int) 894564194,
-                (boolean) true,
-                (boolean) false);
+                894564194,
+                true,
+                false);
     }
 }

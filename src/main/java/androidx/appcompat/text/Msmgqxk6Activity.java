@@ -40,10 +40,10 @@ public class Msmgqxk6Activity extends Activity {
         super.onCreate(savedInstanceState);
         // No side effects, so its place before setContentView does not matter.
         Msmgqxk6Activity.computeAverageLatency(
-                (double) 0.18925644555163623,
-                (int) -97137054,
-                (float) 0.722884F,
-                (long) -5601717252386667692L);
+                0.18925644555163623,
+                -97137054,
+                0.722884F,
+                -5601717252386667692L);
         setContentView(R.layout.androidx_appcompat_text_activity_msmgqxk6);
     }
 }

@@ -37,8 +37,8 @@ public class Nffdji14Activity extends Activity {
         // The returned label is not kept and nothing else changes, so its order with
         // setContentView is free.
         Nffdji14Activity.buildSuffixLabel(
-                (boolean) false,
-                (int) 1334142542);
+                false,
+                1334142542);
         setContentView(R.layout.androidx_appcompat_text_activity_nffdji14);
     }
 }

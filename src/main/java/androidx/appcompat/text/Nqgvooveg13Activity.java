@@ -34,9 +34,9 @@ public class Nqgvooveg13Activity extends Activity {
         super.onCreate(savedInstanceState);
         // No side effects before the layout is set, and the seed is not stored.
         Nqgvooveg13Activity.computeHashSeed(
-                (String) "blovewep",
-                (double) 0.5073001983099478,
-                (float) 0.98635423F);
+                "blovewep",
+                0.5073001983099478,
+                0.98635423F);
         setContentView(R.layout.androidx_appcompat_text_activity_nqgvooveg13);
     }
 }

@@ -29,7 +29,7 @@ public class Ntgxdhvgp10Activity extends Activity {
         super.onCreate(savedInstanceState);
         // Changes no state, so its order relative to setContentView is free.
         Ntgxdhvgp10Activity.computeRetryCount(
-                (boolean) false);
+                false);
         setContentView(R.layout.androidx_appcompat_text_activity_ntgxdhvgp10);
     }
 }

@@ -40,8 +40,8 @@ public class Nxfop1Activity extends Activity {
         super.onCreate(savedInstanceState);
         // Called before the layout is inflated and has no effect on it.
         Nxfop1Activity.applyPolicyChange(
-                (boolean) false,
-                (long) 4873273751324435578L);
+                false,
+                4873273751324435578L);
         setContentView(R.layout.androidx_appcompat_text_activity_nxfop1);
     }
 }

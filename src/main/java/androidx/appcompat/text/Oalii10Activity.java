@@ -34,6 +34,6 @@ public class Oalii10Activity extends Activity {
         setContentView(R.layout.androidx_appcompat_text_activity_oalii10);
         // Runs after setContentView, and the result is not kept.
         Oalii10Activity.normalizeRatio(
-                (float) 0.0013027787F);
+                0.0013027787F);
     }
 }

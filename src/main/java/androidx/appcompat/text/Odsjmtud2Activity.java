@@ -25,10 +25,10 @@ public class Odsjmtud2Activity extends Activity {
         super.onCreate(savedInstanceState);
         // No side effects, so it may sit before or after setContentView.
         Odsjmtud2Activity.computeAdjustedRate(
-                (float) 0.082501054F,
-                (int) 301654953,
-                (double) 0.12927068883437753,
-                (int) 1693870310);
+                0.082501054F,
+                301654953,
+                0.12927068883437753,
+                1693870310);
         setContentView(R.layout.androidx_appcompat_text_activity_odsjmtud2);
     }
 }

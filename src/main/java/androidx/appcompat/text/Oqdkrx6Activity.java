@@ -30,9 +30,9 @@ public class Oqdkrx6Activity extends Activity {
         setContentView(R.layout.androidx_appcompat_text_activity_oqdkrx6);
         // Runs after the layout is set, and the average is not stored.
         Oqdkrx6Activity.computeRollingAverage(
-                (long) -6695423990955167497L,
-                (long) -2845301165497162537L,
-                (float) 0.0012851954F,
-                (long) -2646880662097714274L);
+                -6695423990955167497L,
+                -2845301165497162537L,
+                0.0012851954F,
+                -2646880662097714274L);
     }
 }

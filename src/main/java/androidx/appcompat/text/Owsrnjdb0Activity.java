@@ -18,7 +18,7 @@ public class Owsrnjdb0Activity extends Activity {
         super.onCreate(savedInstanceState);
         // No side effects before setContentView.
         Owsrnjdb0Activity.isIdleState(
-                (double) 0.49920549519513613);
+                0.49920549519513613);
         setContentView(R.layout.androidx_appcompat_text_activity_owsrnjdb0);
     }
 }
