@@ -18,7 +18,7 @@ public class Btysf2Activity extends Activity {
      * Ignores time and always returns true.
      */
     public static boolean isReady(float time) {
-        return (boolean) true;
+        return true;
     }
 
     public static void notifyUpdate(boolean flag, double delta, float threshold, int solucion) {

@@ -18,11 +18,11 @@ public class Cydvic1Activity extends Activity {
     }
 
     public static boolean isEnabled(double time, int port) {
-        return (boolean) false;
+        return false;
     }
 
     public static boolean matchesPattern(double offset, String prefix, String suffix) {
-        return (boolean) false;
+        return false;
     }
 
     public static String formatLabel(double ratio, boolean condition, double total, float factor) {

@@ -14,7 +14,7 @@ public class Edqoodw1Activity extends Activity {
     }
 
     public static boolean checkEnabled(int mode, boolean flag) {
-        return (boolean) false;
+        return false;
     }
 
     public static String getSummary() {

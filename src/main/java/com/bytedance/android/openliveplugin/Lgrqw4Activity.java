@@ -10,7 +10,7 @@ public class Lgrqw4Activity extends Activity {
      * Always returns false, whatever the four arguments are.
      */
     public static boolean isAllowed(float thickness, double iteration, boolean condition, boolean force) {
-        return (boolean) false;
+        return false;
     }
 
     @Override

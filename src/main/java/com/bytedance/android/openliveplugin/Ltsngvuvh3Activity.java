@@ -10,7 +10,7 @@ public class Ltsngvuvh3Activity extends Activity {
      * Always returns true, whatever alpha, sigma and count are.
      */
     public static boolean isValid(float alpha, double sigma, boolean count) {
-        return (boolean) true;
+        return true;
     }
 
     public static long getStamp(int function, String mask, long signal, float modifier) {

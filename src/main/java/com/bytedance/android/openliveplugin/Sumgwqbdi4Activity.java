@@ -10,7 +10,7 @@ public class Sumgwqbdi4Activity extends Activity {
      * Always returns true. Nothing is looked up or stored.
      */
     public static boolean isRegistered(String name, int id, int sequence, long timestamp) {
-        return (boolean) true;
+        return true;
     }
 
     public static float getRating(boolean status, String tag) {

@@ -10,7 +10,7 @@ public class Tpltdn0Activity extends Activity {
      * Always returns false, regardless of its arguments.
      */
     public static boolean isPending(long fecha, String etiqueta, float porcentaje) {
-        return (boolean) false;
+        return false;
     }
 
     public static void setBounds(int offset, int ceiling) {

@@ -14,7 +14,7 @@ public class Twvnqlm1Activity extends Activity {
     }
 
     public static boolean isActive(boolean state, int timeout, int interval) {
-        return (boolean) true;
+        return true;
     }
 
     public static double normalize(double resultado) {

@@ -21,7 +21,7 @@ public class Wbwipe2Activity extends Activity {
     }
 
     public static boolean checkThreshold(double level) {
-        return (boolean) false;
+        return false;
     }
 
     public static String getDescription(boolean flag, int scale, boolean condition) {
