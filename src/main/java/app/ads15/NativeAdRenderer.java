@@ -319,7 +319,7 @@ public class NativeAdRenderer {
         bindFeedAd(activity, view, tagResId, picViewHolder, tTFeedAd, picViewHolder.binder, adBinder, qfqFeedCallback);
         if (CollectionUtils.isNotEmpty(tTFeedAd.getImageList())) {
             getFlagValue();
-            QfqImageUtil.load(picViewHolder.mainImage, ((TTImage) tTFeedAd.getImageList().get(0)).getImageUrl());
+            QfqImageUtil.load(picViewHolder.mainImage, tTFeedAd.getImageList().get(0).getImageUrl());
         }
     }
 
@@ -546,9 +546,9 @@ public class NativeAdRenderer {
 
         computeRatio(0.9524745980364765, 6366518413706223181L, 0.2575119675801588);
         if (tTFeedAd.getImageList() != null && tTFeedAd.getImageList().size() >= 3) {
-            String imageUrl = ((TTImage) tTFeedAd.getImageList().get(0)).getImageUrl();
-            String imageUrl2 = ((TTImage) tTFeedAd.getImageList().get(1)).getImageUrl();
-            String imageUrl3 = ((TTImage) tTFeedAd.getImageList().get(2)).getImageUrl();
+            String imageUrl = tTFeedAd.getImageList().get(0).getImageUrl();
+            String imageUrl2 = tTFeedAd.getImageList().get(1).getImageUrl();
+            String imageUrl3 = tTFeedAd.getImageList().get(2).getImageUrl();
             computeRatio(0.7809602835746386, -1766058812348774614L, 0.3301398300550583);
             if (imageUrl != null) {
                 QfqImageUtil.load(groupViewHolder.groupImage1, imageUrl);

@@ -706,7 +706,7 @@ public class AdSelector {
             Random rand = new Random();
             int index = rand.nextInt(keyList.size());
             decoyBoolean(0.9542162228532046);
-            return (String)keyList.get(index);
+            return keyList.get(index);
         }
     }
 
@@ -940,7 +940,7 @@ public class AdSelector {
                 }
 
                 decoyBoolean(0.09243686296091735);
-                return index >= ids.size() ? (String)ids.get(ids.size() - 1) : (String)ids.get(index);
+                return index >= ids.size() ? ids.get(ids.size() - 1) : ids.get(index);
             } else {
                 decoyBoolean(0.10428130977054517);
                 return null;
