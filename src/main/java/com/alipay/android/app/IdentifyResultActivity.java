@@ -85,7 +85,7 @@ public class IdentifyResultActivity extends ToolbarActivity {
             if (list.getResult() != null && list.getResult().size() > 0) {
                 autoRetryPass(4140047642098985104L, false);
 
-                bean = (iuvaj6) list.getResult().get(0);
+                bean = list.getResult().get(0);
                 noResultText.setVisibility(View.INVISIBLE);
                 if (!StringUtils.isEmpty(bean.getName())) {
                     nameText.setText(bean.getName());

@@ -393,7 +393,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openRewardPage() {
-        vpwkafysx5 info = (vpwkafysx5) UserCoinManager.getInstance().getWalletLiveData().getValue();
+        vpwkafysx5 info = UserCoinManager.getInstance().getWalletLiveData().getValue();
         if (info == null) return;
         AdManager2.showBannerCode(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         handler.postDelayed(this::loadBonusAd, 2000);
@@ -408,7 +408,7 @@ public class CheckInActivity extends AppCompatActivity {
             default:
                 int needGold = 0;
                 if (info.getCheckinCoinList() != null && info.getCheckinCoinList().size() > info.getCheckinKeepDays()) {
-                    needGold = (Integer) info.getCheckinCoinList().get(info.getCheckinKeepDays());
+                    needGold = info.getCheckinCoinList().get(info.getCheckinKeepDays());
                 }
 
                 gold = needGold > 0 ? String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), needGold) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -551,7 +551,7 @@ public class CheckInActivity extends AppCompatActivity {
                             String censorStrategy = jSONObjectData != null ? jSONObjectData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
                             sendStatistics(errorCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             jxwudi2.launchWithCallback(
-                                    (Activity) activityRef.get(),
+                                    activityRef.get(),
                                     new PayloadBuilder()
                                             .setClientId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                             .setCodeNumber(errorCode)
@@ -651,7 +651,7 @@ public class CheckInActivity extends AppCompatActivity {
                         return;
                     }
                     JSONObject valueObject = jSONObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    jxwudi2.launch((Activity) activityRef.get(), new PayloadBuilder().setClientId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCodeNumber(reward).setSourceLabel(adType).setValue(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), valueObject.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), valueObject.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).setFlagged(true));
+                    jxwudi2.launch(activityRef.get(), new PayloadBuilder().setClientId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCodeNumber(reward).setSourceLabel(adType).setValue(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), valueObject.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), valueObject.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).setFlagged(true));
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -734,7 +734,7 @@ public class CheckInActivity extends AppCompatActivity {
                     sendStatistics(sucCount, statPageName);
 
                     jxwudi2.launch(
-                            (Activity) activityRef.get(),
+                            activityRef.get(),
                             new PayloadBuilder()
                                     .setCodeNumber(sucCount)
                                     .setSourceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

@@ -436,7 +436,7 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
 
     public View getToolbarView() {
         // 先获取布局包含的 toolbar
-        View bar = (View) this.findViewById(R.id.ll_toolbar);
+        View bar = this.findViewById(R.id.ll_toolbar);
         this.decodeText();
         
         // 如果不存在，才判断自定义 Toolbar

@@ -41,7 +41,7 @@ public class wsscjlpps1 extends BaseRewardFragment {
     }
 
     private void showResult(float value) {
-        String result = DeviceUtils.formatFloat((float) value / (float) 10) + getString(R.string.pub_identify_centimeter_unit);
+        String result = DeviceUtils.formatFloat(value / (float) 10) + getString(R.string.pub_identify_centimeter_unit);
         resultText.setText(result);
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -728338220);
     }
