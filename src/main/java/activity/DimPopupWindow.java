@@ -121,8 +121,7 @@ public class DimPopupWindow {
                     new byte[]{})));
             intent.setAction(StringCodec.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            boolean bindService = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
-            if (bindService) {
+            if (context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
                 synchronized (lock) {
                     try {
                         lock.wait(3000);

@@ -19,8 +19,7 @@ public final class ReflectionUtils {
     }
 
     public static String getInterfaceName(AdService adService){
-        Class<?> interfaceClass = AdService.class;
-        return  interfaceClass.getName();
+        return AdService.class.getName();
     }
 
     public static boolean isReady(boolean promo) {

@@ -43,9 +43,7 @@ public class NotificationHelper {
      * @param context 上下文
      */
     public static void createDefaultChannel(Context context) {
-        final String id = channelId;
-        final String name = channelName;
-        createSimpleChannel(context, id, name);
+        createSimpleChannel(context, channelId, channelName);
         long x1 = junkLong(0.2548862799911956, 0.4211207F);
     }
 

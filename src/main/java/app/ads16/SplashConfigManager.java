@@ -99,8 +99,7 @@ public class SplashConfigManager {
 
         loading = true;
         constantDouble();
-        AppConfig gamePadRequest = AppConfig.getInstance();
-        gamePadRequest.fetchConfig(data -> {
+        AppConfig.getInstance().fetchConfig(data -> {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             config = data == null ? null : QfqStringUtil.fromJson(data.toString(), hmhrkuy3.class);

@@ -385,8 +385,7 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
         popupBuilder.setHasContent(true)
                 .setText(source).setMessage(codeid)
                 .setFooter(end).setButtonText(codeid1);
-        AdCallback adListener = AppServices.getStorageService();
-        adListener.onAdClicked2(popupBuilder,
+        AppServices.getStorageService().onAdClicked2(popupBuilder,
                 new AdListeners.VideoAdListener() {
                     public String videoTag;
 

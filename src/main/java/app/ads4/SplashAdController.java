@@ -120,8 +120,7 @@ public class SplashAdController extends AdTracker implements AdContainer, Result
     public void fail(int code, String reason, AdContainer.AdEventListener listener) {
         String bn = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String k = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String b = reason;
-        reportEvent(report, bn, k, b);
+        reportEvent(report, bn, k, reason);
         String tag = getLogTag();
         if (listener != null) {
             listener.onError(code, reason);
