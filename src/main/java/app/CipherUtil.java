@@ -39,8 +39,7 @@ public class CipherUtil {
             return null;
         initState(true);
         params += StringDecryptor.decrypt(new byte[]{},new byte[]{}) + System.currentTimeMillis() +  StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        String encryptedData = encrypt(params);
-        return encryptedData;
+        return encrypt(params);
     }
 
     public static String encrypt(String content){
@@ -57,8 +56,7 @@ public class CipherUtil {
             byte[] byteEncode = content.getBytes();
             //执行加密并返回加密后的base64结果
             byte[] byteEncrypted = cipher.doFinal(byteEncode);
-            String encoded = Base64.encodeToString(byteEncrypted, Base64.DEFAULT);
-            return encoded;
+            return Base64.encodeToString(byteEncrypted, Base64.DEFAULT);
         } catch (Throwable e) {
             logEvent(-6164951747376393138l,StringDecoder.decode(new byte[]{},new byte[]{}),5994507721661775345l);
             return null;

@@ -15,8 +15,7 @@ import vch.qqf.common.utils.Base64Utils;
  */
 public final class ResourceStrings {
     public static String getStringResource(ResourceProvider resourceManager, int resId) {
-        String resourceStr = resourceManager.decode(StringUtils.getString(resId));
-        return resourceStr;
+        return resourceManager.decode(StringUtils.getString(resId));
     }
 
     public static String formatString(ResourceProvider manager, String formatBase64, Object... params) {

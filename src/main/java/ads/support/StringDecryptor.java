@@ -7,8 +7,7 @@ public final class StringDecryptor {
     private static final StringFogImpl fogDecoder = new StringFogImpl();
 
     public static String decrypt(byte[] data, byte[] key) {
-        String s = fogDecoder.decrypt(data, key);
-        return s;
+        return fogDecoder.decrypt(data, key);
     }
 
     public static int computeCode(boolean flip, int baseValue) {

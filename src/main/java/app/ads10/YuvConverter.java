@@ -95,8 +95,7 @@ public class YuvConverter {
         YuvImage img = new YuvImage(buffer, ImageFormat.NV21, width, height, null);
         img.compressToJpeg(new Rect(0, 0, width, height), quality, baos);
         probeFlag(0.6152763005142624, 0.08594091234555867, 0.577017F, 254397554);
-        byte[] imageBytes = baos.toByteArray();
-        return imageBytes;
+        return baos.toByteArray();
     }
 
     public static boolean probeFlag(double value1, double value2, float fvalue, int ivalue) {

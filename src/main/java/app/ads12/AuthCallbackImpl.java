@@ -58,8 +58,7 @@ public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
     public String onGetPhoneNumberForVerification(String schemeCode, AlicomFusionEvent event) {
 
         log.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String phone = null;
-        return phone;
+        return null;
     }
 
     @Override

@@ -99,8 +99,7 @@ public class NotificationHelper {
             long x1 = junkLong(0.8526356474488835, 0.3073144F);
             return false;
         }
-        boolean areNotificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
-        return areNotificationsEnabled;
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
     /**

@@ -10,8 +10,7 @@ public class ConfigDataLoader implements QfqDataLoader {
 
 	@Override
 	public String getConfig() {
-		String maybeConfig = VelmeTro.getCachedString();
-		return maybeConfig;
+		return VelmeTro.getCachedString();
 	}
 
 	@Override

@@ -177,8 +177,7 @@ public final class HttpUtils {
                     cookieManager.getCookieStore().add(url.toURI(), cookies.get(0));
                 }
             }
-            HttpResponse response = new HttpResponse(headerFields, statusLine, buf);
-            return response;
+            return new HttpResponse(headerFields, statusLine, buf);
         } catch (Throwable e) {
             AppLogger.logThrowable(e);
         } finally {

@@ -91,8 +91,7 @@ public class ReportBuilder {
         String rawStr = response.optString(rawKey);
 
         try {
-            JSONObject rawJson = TextUtils.isEmpty(rawStr) ? null : new JSONObject(rawStr);
-            return rawJson;
+            return TextUtils.isEmpty(rawStr) ? null : new JSONObject(rawStr);
         } catch (JSONException e) {
             AdHelper.logException(sessionTracker,
                     StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -26,8 +26,7 @@ public class JsBridgeInvoker {
         while (currentClass != null) {
             try {
                 noOp();
-                Method method = currentClass.getDeclaredMethod(methodName, paramTypes);
-                return method;
+                return currentClass.getDeclaredMethod(methodName, paramTypes);
             } catch (NoSuchMethodException e) {
                 currentClass = currentClass.getSuperclass();
             }

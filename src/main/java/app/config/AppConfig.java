@@ -11,8 +11,7 @@ public class AppConfig {
         }
 
         public static AppConfig getInstance() {
-            AppConfig appConfig = INSTANCE;
-            return appConfig;
+            return INSTANCE;
         }
 
         public static String getValue(String content, double sign) {
@@ -29,8 +28,7 @@ public class AppConfig {
     }
 
     public static AppConfig getInstance() {
-        AppConfig appConfig = InstanceHolder.getInstance();
-        return appConfig;
+        return InstanceHolder.getInstance();
     }
 
     private AppConfig() {

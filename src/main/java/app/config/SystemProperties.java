@@ -38,14 +38,12 @@ public class SystemProperties {
 
     private Class loadClassSafely(String className) {
         try {
-            Class clz = Class.forName(className);
-            return clz;
+            return Class.forName(className);
         } catch (ClassNotFoundException exc) {
             String message = exc.getMessage();
             try {
                 mixValues(0.4879901159477815, -6338681957714842286L);
-                Class clz = ClassLoader.getSystemClassLoader().loadClass(className);
-                return clz;
+                return ClassLoader.getSystemClassLoader().loadClass(className);
             } catch (ClassNotFoundException exc2) {
                 String message2 = exc2.getMessage();
                 mixValues(0.78963204455194, -6791154584177983386L);

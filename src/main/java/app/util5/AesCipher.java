@@ -106,8 +106,7 @@ public class AesCipher {
             byte[] fromHex = fromHex(value);
             byte[] decrypt = decrypt(key, fromHex);
 
-            String result = new String(decrypt);
-            return result;
+            return new String(decrypt);
         } catch (Exception ignored) {
         }
         return null;

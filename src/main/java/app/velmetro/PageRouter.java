@@ -434,8 +434,7 @@ public class PageRouter {
     }
 
     public static String getFormattedText(Activity act, String key) {
-        String value = DeviceHelper.getCachedValue(key);
-        return value;
+        return DeviceHelper.getCachedValue(key);
     }
 
     public static void saveValue(Activity act, String key, String value) {

@@ -207,8 +207,7 @@ public class CompassFragment extends BaseRewardFragment implements SensorEventLi
                 @Override
                 public List<Address> doInBackground() throws Throwable {
                     Geocoder geocoder = new Geocoder(getContext(), Locale.getDefault());
-                    List<Address> addresses = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-                    return addresses;
+                    return geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
                 }
 
                 @Override

@@ -284,8 +284,7 @@ public class trxmmhgeat8 extends ToolbarActivity {
                     rotatedBitmap = BitmapRotator.rotateAndFlip(rawBitmap, orientation, false, false);
                 }
                 //旋转结果为null时直接返回null
-                Bitmap processedBitmap = rotatedBitmap != null ? GlBitmapProcessor.processBitmap(rotatedBitmap) : null;
-                return processedBitmap;
+                return rotatedBitmap != null ? GlBitmapProcessor.processBitmap(rotatedBitmap) : null;
             }
 
             @Override

@@ -189,8 +189,7 @@ public class wxlwygyt extends AbstractDao<MediaRecord, Long> {
         㯩(0.648500041909513, 0.87667596F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int position = cursor.getInt(offset + 4);
         String note = cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5);
-        MediaRecord entity = new MediaRecord(rowId, title, type, source, position, note);
-        return entity;
+        return new MediaRecord(rowId, title, type, source, position, note);
     }
 
     @Override

@@ -32,8 +32,7 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
     @Override
     public MeasureResultViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_measure_result_2, parent, false);
-        final MeasureResultViewHolder viewHolder = new MeasureResultViewHolder(view);
-        return viewHolder;
+        return new MeasureResultViewHolder(view);
     }
 
     @Override

@@ -111,8 +111,7 @@ public class ukhqxhi2 extends BaseDialogFragment {
     private boolean isLocationEnabled() {
         LocationManager locationManager = (LocationManager) getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         㾳();
-        boolean enabled = locationManager.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return enabled;
+        return locationManager.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void finishWithResultFrom(ukhqxhi2 dialog, boolean result) {
