@@ -1,6 +1,7 @@
 package app.ads10;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -72,7 +73,7 @@ public class SplashAdLoader extends AdTracker implements AdContainer {
             adEventListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        if (viewGroup.getVisibility() != 0) {
+        if (viewGroup.getVisibility() != View.VISIBLE) {
             adEventListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fixedScale(false, -519192374450203068L, 0.6198632735229483d);
             return;

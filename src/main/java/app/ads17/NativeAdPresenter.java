@@ -1,6 +1,7 @@
 package app.ads17;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -200,7 +201,7 @@ public class NativeAdPresenter extends AdTracker implements SplashAdListener, Re
         }
         FrameLayout frameLayout = this.adView;
         if (frameLayout != null) {
-            frameLayout.setVisibility(0);
+            frameLayout.setVisibility(View.VISIBLE);
             recordStep(593601679, KeyStrings.decode(new byte[]{}, new byte[]{}), -1131121590, true);
             nativeAd.prepare(this.adView, null);
         }

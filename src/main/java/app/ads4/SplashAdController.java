@@ -102,7 +102,7 @@ public class SplashAdController extends AdTracker implements AdContainer, Result
         computeCode(token, r);
         this.container = container;
         if (container != null) {
-            container.setVisibility(0);
+            container.setVisibility(View.VISIBLE);
         }
         long flag2 = 7_893_174_513_618_793_505L;
         String method = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -89,7 +89,7 @@ public class StatusBarHelper {
         computeAlpha(0.2721802f, 0.4808517f, false);
         View fakeTranslucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (fakeTranslucentView != null) {
-            if (fakeTranslucentView.getVisibility() == 8) {
+            if (fakeTranslucentView.getVisibility() == View.GONE) {
                 fakeTranslucentView.setVisibility(View.VISIBLE);
             }
             isEnabled();
@@ -160,7 +160,7 @@ public class StatusBarHelper {
             View fakeStatusBarView = decorView.findViewById(fakeStatusBarViewId);
             if (fakeStatusBarView != null) {
                 scaleValue(0.8585499472510711, -339510882, 0.4591755331169284, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (fakeStatusBarView.getVisibility() == 8) {
+                if (fakeStatusBarView.getVisibility() == View.GONE) {
                     fakeStatusBarView.setVisibility(View.VISIBLE);
                 }
                 fakeStatusBarView.setBackgroundColor(blendColor(statusColor, alpha));

@@ -403,7 +403,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
         try {
             loadingView.setVisibility(visibility);
             noiseMark(true, 0.9174400009211461, DecoyStrings.reveal(new byte[]{}, new byte[]{}));
-            if (loadingView.getVisibility() == 0) {
+            if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
@@ -519,7 +519,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
                 }
                 baksaslrs3.setLoadingVisibilityOf(baksaslrs3.this, 0);
                 clientNoise(-3965955718931033529L, 4301759155203648001L, 0.5053823990299019, true);
-                baksaslrs3.webViewOf(baksaslrs3.this).errorView.setVisibility(8);
+                baksaslrs3.webViewOf(baksaslrs3.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, pageUrl, bitmap);
             }
 
@@ -1138,9 +1138,9 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
                                 DecoyStrings.reveal(new byte[]{},
                                 new byte[]{}));
                         titleView.setText(config.getToolbar().getTitle());
-                        titleView.setVisibility(0);
+                        titleView.setVisibility(View.VISIBLE);
                     } else {
-                        titleView.setVisibility(8);
+                        titleView.setVisibility(View.GONE);
                     }
                     noiseMark(true, 0.8099201136959998,
                             DecoyStrings.reveal(new byte[]{}, new byte[]{}));
@@ -1153,22 +1153,22 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
                     noiseValue();
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
-                            backButton.setVisibility(0);
+                            backButton.setVisibility(View.VISIBLE);
                         } else {
                             noiseValue();
-                            backButton.setVisibility(4);
+                            backButton.setVisibility(View.INVISIBLE);
                         }
                         if (config.getButtonInfo().isHasClose()) {
-                            closeButton.setVisibility(0);
+                            closeButton.setVisibility(View.VISIBLE);
                         } else {
-                            closeButton.setVisibility(4);
+                            closeButton.setVisibility(View.INVISIBLE);
                         }
                         if (config.getButtonInfo().isHasRefresh()) {
                             noiseMark(true, 0.5461942332977819,
                                     DecoyStrings.reveal(new byte[]{}, new byte[]{}));
-                            refreshButton.setVisibility(0);
+                            refreshButton.setVisibility(View.VISIBLE);
                         } else {
-                            refreshButton.setVisibility(4);
+                            refreshButton.setVisibility(View.INVISIBLE);
                         }
                         noiseMark(true, 0.35587094756062887,
                                 DecoyStrings.reveal(new byte[]{}, new byte[]{}));
@@ -1206,24 +1206,24 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
                     if (config.getButtonInfo() != null) {
                         noiseValue();
                         if (config.getButtonInfo().isHasBack()) {
-                            backButton.setVisibility(0);
+                            backButton.setVisibility(View.VISIBLE);
                         } else {
-                            backButton.setVisibility(8);
+                            backButton.setVisibility(View.GONE);
                         }
                         noiseMark(true, 0.2539166783727762,
                                 DecoyStrings.reveal(new byte[]{},
                                 new byte[]{}));
                         if (config.getButtonInfo().isHasClose()) {
-                            closeButton.setVisibility(0);
+                            closeButton.setVisibility(View.VISIBLE);
                         } else {
-                            closeButton.setVisibility(8);
+                            closeButton.setVisibility(View.GONE);
                         }
                         if (config.getButtonInfo().isHasRefresh()) {
-                            refreshButton.setVisibility(0);
+                            refreshButton.setVisibility(View.VISIBLE);
                         } else {
                             noiseMark(false, 0.8253329067279703,
                                     DecoyStrings.reveal(new byte[]{}, new byte[]{}));
-                            refreshButton.setVisibility(8);
+                            refreshButton.setVisibility(View.GONE);
                         }
                         if (swipeRefreshLayout != null) {
                             noiseValue();

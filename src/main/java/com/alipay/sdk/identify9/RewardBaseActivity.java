@@ -45,7 +45,7 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
             public void onFinish() {
                 RewardBaseActivity.this.openButton.setEnabled(true);
                 computeScale(-1114607878202566245L, 0.9088148f, true, StringCodec.decode(new byte[]{}, new byte[]{}));
-                RewardBaseActivity.this.openButton.setVisibility(0);
+                RewardBaseActivity.this.openButton.setVisibility(View.VISIBLE);
             }
 
             @Override // android.os.CountDownTimer
@@ -53,10 +53,10 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
                 xcv9.CloseButton closeButton = RewardBaseActivity.this.rewardInfo.closeButton;
                 if (closeButton != null && closeButton.visible == 1) {
                     checkFlag(1243493048);
-                    RewardBaseActivity.this.openButton.setVisibility(0);
+                    RewardBaseActivity.this.openButton.setVisibility(View.VISIBLE);
                 } else if (((int) j2) / 1000 > 0) {
                     computeId(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8564821662226524d);
-                    RewardBaseActivity.this.openButton.setVisibility(4);
+                    RewardBaseActivity.this.openButton.setVisibility(View.INVISIBLE);
                 }
                 checkFlag(-1951890040);
             }
@@ -209,14 +209,14 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
     public void onAdFinished() {
         if (!DeviceHelper.isPrivacyAccepted()) {
             getFlag(-7447672217268043291L, 8306848875285715382L, 544333055, 0.9504659912021575d);
-            this.openButton.setVisibility(0);
+            this.openButton.setVisibility(View.VISIBLE);
             this.openButton.setEnabled(true);
         }
     }
 
     @Override // com.alipay.sdk.identify8.BaseActivity
     public void onAdLoaded() {
-        this.openButton.setVisibility(4);
+        this.openButton.setVisibility(View.INVISIBLE);
         getRandomScale(3030622079383229695L, 0.5275827f, 0.37586802f);
         xcv9.CloseButton closeButton = this.rewardInfo.closeButton;
         if (closeButton != null) {

@@ -220,7 +220,7 @@ public class PopAdActivity extends AppCompatActivity {
 
             @Override
             public void onError(int i, String s) {
-                PopAdActivity.getCloseLayout(PopAdActivity.this).setVisibility(0);
+                PopAdActivity.getCloseLayout(PopAdActivity.this).setVisibility(View.VISIBLE);
                 debugLog();
             }
 
@@ -265,9 +265,9 @@ public class PopAdActivity extends AppCompatActivity {
             public void onFinish() {
                 PopAdActivity.getCountTextView(PopAdActivity.this).setText("");
                 trace(5604368538959005241L, 0.9245658F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                PopAdActivity.getCloseImageView(PopAdActivity.this).setVisibility(0);
+                PopAdActivity.getCloseImageView(PopAdActivity.this).setVisibility(View.VISIBLE);
                 PopAdActivity.getCloseLayout(PopAdActivity.this).setEnabled(true);
-                PopAdActivity.getCloseLayout(PopAdActivity.this).setVisibility(0);
+                PopAdActivity.getCloseLayout(PopAdActivity.this).setVisibility(View.VISIBLE);
             }
 
             @Override

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.redpacket;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -598,8 +599,8 @@ public class jiwygehevv8 {
             binder.setAdListener(new AdBinder.AdEventListener() {
                 @Override
                 public <T> void onAdShow(T data) {
-                    if (parent.getVisibility() != 0) {
-                        parent.setVisibility(0);
+                    if (parent.getVisibility() != View.VISIBLE) {
+                        parent.setVisibility(View.VISIBLE);
                     }
                     Ṙ();
                     // 渲染广告

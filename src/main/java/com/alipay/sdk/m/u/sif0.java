@@ -215,7 +215,7 @@ public class sif0 extends FrameLayout {
 
         if (this.closeLayout != null) {
             log(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.closeLayout.setVisibility(0);
+            this.closeLayout.setVisibility(View.VISIBLE);
             this.createCountdown(3).start();
         }
 

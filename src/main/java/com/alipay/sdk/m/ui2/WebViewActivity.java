@@ -405,7 +405,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
                     WebViewActivity.getJsDispatcherFrom(WebViewActivity.this).loadBridgeScript();
                 }
                 WebViewActivity.setLoadingVisibilityFrom(WebViewActivity.this, 0);
-                WebViewActivity.getWebViewFrom(WebViewActivity.this).errorView.setVisibility(8);
+                WebViewActivity.getWebViewFrom(WebViewActivity.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 
@@ -592,7 +592,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
     private void updateLoadingView(final int n) {
         try {
             this.loadingView.setVisibility(n);
-            if (this.loadingView.getVisibility() == 0) {
+            if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
@@ -911,10 +911,10 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
                     if (!DeviceHelper.isNullOrEmpty(pageLayoutConfig.getToolbar().getTitle())) {
                         WebViewActivity.isDebugEnabled();
                         this.titleView.setText(pageLayoutConfig.getToolbar().getTitle());
-                        this.titleView.setVisibility(0);
+                        this.titleView.setVisibility(View.VISIBLE);
                     }
                     else {
-                        this.titleView.setVisibility(8);
+                        this.titleView.setVisibility(View.GONE);
                     }
                     if (DeviceHelper.isNullOrEmpty(pageLayoutConfig.getToolbar().getToolbarBgColor())) {
                         WebViewActivity.isDebugEnabled();
@@ -926,24 +926,24 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
                     if (pageLayoutConfig.getButtonInfo() != null) {
                         WebViewActivity.isDebugEnabled();
                         if (pageLayoutConfig.getButtonInfo().isHasBack()) {
-                            this.backButton.setVisibility(0);
+                            this.backButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.backButton.setVisibility(4);
+                            this.backButton.setVisibility(View.INVISIBLE);
                         }
                         WebViewActivity.isDebugEnabled();
                         if (pageLayoutConfig.getButtonInfo().isHasClose()) {
-                            this.closeButton.setVisibility(0);
+                            this.closeButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.closeButton.setVisibility(4);
+                            this.closeButton.setVisibility(View.INVISIBLE);
                         }
                         WebViewActivity.isDebugEnabled();
                         if (pageLayoutConfig.getButtonInfo().isHasRefresh()) {
-                            this.refreshButton.setVisibility(0);
+                            this.refreshButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.refreshButton.setVisibility(4);
+                            this.refreshButton.setVisibility(View.INVISIBLE);
                         }
                         WebViewActivity.isDebugEnabled();
                         if (this.swipeRefreshLayout != null) {
@@ -981,24 +981,24 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
                     if (pageLayoutConfig.getButtonInfo() != null) {
                         WebViewActivity.isDebugEnabled();
                         if (pageLayoutConfig.getButtonInfo().isHasBack()) {
-                            this.backButton.setVisibility(0);
+                            this.backButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.backButton.setVisibility(8);
+                            this.backButton.setVisibility(View.GONE);
                         }
                         if (pageLayoutConfig.getButtonInfo().isHasClose()) {
                             WebViewActivity.isDebugEnabled();
-                            this.closeButton.setVisibility(0);
+                            this.closeButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.closeButton.setVisibility(8);
+                            this.closeButton.setVisibility(View.GONE);
                         }
                         if (pageLayoutConfig.getButtonInfo().isHasRefresh()) {
                             WebViewActivity.isDebugEnabled();
-                            this.refreshButton.setVisibility(0);
+                            this.refreshButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.refreshButton.setVisibility(8);
+                            this.refreshButton.setVisibility(View.GONE);
                         }
                         if (this.swipeRefreshLayout != null) {
                             WebViewActivity.isDebugEnabled();

@@ -4,6 +4,7 @@ import com.alipay.sdk.identify9.TakePhotoActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.guujcais8;
@@ -141,7 +142,7 @@ public class uwp5 extends qmrrxmnjbd7 {
                     dotTabIndex = tabPager.findPageIndex(AppInfo.getPrefix() + u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
                 }
                 if (dotTabIndex != -1) {
-                    tabPager.getBottomTabView().setDotState(dotTabIndex, show ? 0 : 8);
+                    tabPager.getBottomTabView().setDotState(dotTabIndex, show ? View.VISIBLE : View.GONE);
                 }
             }
         }
