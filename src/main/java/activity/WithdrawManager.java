@@ -68,11 +68,11 @@ public class WithdrawManager {
             }
         }
         Intent intent = new Intent(context, WithdrawActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         String responseFieldName = TextCipher.decryptString(new byte[]{}, new byte[]{});
         intent.putExtra(responseFieldName, this.response);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }

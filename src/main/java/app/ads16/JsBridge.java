@@ -305,7 +305,7 @@ public class JsBridge {
         if (pluginParams.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(pluginParams));
-            intent.setFlags(270532608);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             recordCount(0.4493269325879564, 8055687128773683846L);
             getActivity().startActivity(intent);
         } else {
@@ -313,7 +313,7 @@ public class JsBridge {
             Intent launchIntentForPackage = getActivity().getPackageManager().getLaunchIntentForPackage(pluginParams);
             if (launchIntentForPackage != null) {
                 recordEvent(160540035, 0.3559870211581405, -5929735031180920877L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                launchIntentForPackage.setFlags(268435456);
+                launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getActivity().startActivity(launchIntentForPackage);
             }
         }

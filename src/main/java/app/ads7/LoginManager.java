@@ -178,9 +178,9 @@ public class LoginManager {
         Intent intent = new Intent(context, aakljkxiw5.class);
         computeVersion(true);
         intent.putExtra(TextDecoder.decryptString(new byte[]{}, new byte[]{}), this.retryCount);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
         computeVersion(false);

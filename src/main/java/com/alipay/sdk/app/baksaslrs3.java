@@ -572,7 +572,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
                                 new byte[]{}));
                     } else {
                         clientNoise(-3484260211561966984L, -8718406262306977203L, 0.8483006566441993, false);
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         baksaslrs3.this.startActivity(intent);
                     }
                     return true;

@@ -382,7 +382,7 @@ public class NewcomerRewardActivity extends ToolbarActivity {
             handler.postDelayed(() -> playRewardVideo(rewardValue, rewardUnit), 2000L);
             Intent intent = new Intent(this, vwtsj6.class);
             setLoading(true);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), rewardValue, rewardUnit));
             startActivity(intent);
         }

@@ -531,7 +531,7 @@ public class nwgaaxlg6 extends CheckinBaseActivity {
             Intent intent = new Intent(activityRef.get(), vwtsj6.class);
             traceLabel(TextDecoder.decode(new byte[]{}, new byte[]{}),
                     TextDecoder.decode(new byte[]{}, new byte[]{}), false, 0.5556715F);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
             this.startActivity(intent);
 

@@ -405,7 +405,7 @@ public class RewardTaskManager {
         String log = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         noopTrace();
         Intent intent = new Intent(activity, NpPreWithdrawActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 
@@ -498,7 +498,7 @@ public class RewardTaskManager {
     private void openNpPage() {
         Intent i = new Intent(activity, NewcomerRewardActivity.class);
         trackState(true);
-        i.addFlags(65536);
+        i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(i);
     }
 
@@ -515,7 +515,7 @@ public class RewardTaskManager {
             intent = new Intent(activity, CheckinDialog.class);
         }
 
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         trackState(true);
         activity.startActivity(intent);
     }
@@ -1027,7 +1027,7 @@ public class RewardTaskManager {
 
         intent = new Intent(activity, NpYuanBaoRewardDialog.class);
         noopTrace();
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 

@@ -136,7 +136,7 @@ public class ioaf6 extends AppCompatActivity {
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showSkip);
         // Start without transition animation
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
         adListener = listener;
     }

@@ -467,7 +467,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
                     ToastUtils2.showShort(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
-                intent.setFlags(270532608);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 WebViewActivity.this.startActivity(intent);
                 return true;
             }
