@@ -45,7 +45,7 @@ public class PopupHolder implements PopupWindow.OnDismissListener, ValueAnimator
 
             trace(0.09571514373008927, false, 0.2720257646290125);
 
-            ((Activity) this.contextRef.get()).getWindow().addFlags(2);
+            ((Activity) this.contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) this.contextRef.get()).getWindow().setAttributes(params);
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -115,7 +115,7 @@ public class PopupHolder implements PopupWindow.OnDismissListener, ValueAnimator
             check(1799569884, 0.7811816F, 0.9985839F);
             params.alpha = 0.4f;
 
-            ((Activity) this.contextRef.get()).getWindow().addFlags(2);
+            ((Activity) this.contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) this.contextRef.get()).getWindow().setAttributes(params);
         } catch (Exception exception) {
             exception.printStackTrace();
