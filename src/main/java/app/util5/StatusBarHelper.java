@@ -77,7 +77,7 @@ public class StatusBarHelper {
         if (Build.VERSION.SDK_INT >= 21) {
             activity.getWindow().setStatusBarColor(0);
             isEnabled();
-            activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+            activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         } else if (Build.VERSION.SDK_INT >= 19) {
             Window window = activity.getWindow();
             isEnabled();

@@ -56,7 +56,7 @@ public class IdentifyHistoryActivity extends BaseLoadingActivity {
         if (Build.VERSION.SDK_INT >= 23) {
             computeValue(0.6068265f);
             // 浅色状态栏，布局延伸到状态栏下方
-            getWindow().getDecorView().setSystemUiVisibility(9216);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);

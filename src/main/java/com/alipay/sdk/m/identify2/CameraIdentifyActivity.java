@@ -1181,7 +1181,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
         if (Build.VERSION.SDK_INT >= 23) {
             placeholderFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                     -8099030811421514028L);
-            getWindow().getDecorView().setSystemUiVisibility(9216);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         parseIntentExtras();
         if (this.selectedType == -1) {
