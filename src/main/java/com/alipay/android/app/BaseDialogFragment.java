@@ -78,7 +78,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         if (!isBackKeyAllowed()) {
             // Consume the released back key so it does not close the dialog
             this.dialog.setOnKeyListener((dialog1, keyCode, event) -> {
-                if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != 1) {
+                if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
                     return false;
                 }
                 logEvent(0.8381225547985555d, 864170286, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));

@@ -885,19 +885,19 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
         PageLayoutConfig config = this.pageConfig;
         if (config != null && config.getButtonInfo() != null) {
             // 网页要求拦截返回键时交给网页处理
-            if (keyCode == 4 && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 noiseValue();
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
             noiseValue();
-            if (keyCode == 4 && webView.canGoBack()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack();
                 return true;
             }
             noiseMark(true, 0.981273390289286,
                     DecoyStrings.reveal(new byte[]{}, new byte[]{}));
-            if (keyCode == 4) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 closePage();
                 applyExitAnimation();
                 return true;

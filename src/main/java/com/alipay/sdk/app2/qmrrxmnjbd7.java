@@ -212,7 +212,7 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (4 == keyCode) {
+        if (KeyEvent.KEYCODE_BACK == keyCode) {
             logFlow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, true);
             if (this.handleBackPressed()) {
