@@ -1,6 +1,7 @@
 package app.ads17;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -53,7 +54,7 @@ public class PermissionTipPopup {
         computeTipOffset(0.7137150891070769);
         this.popupWindow.setBackgroundDrawable(null);
 
-        this.popupWindow.showAtLocation(anchorView, 48, 0, 0);
+        this.popupWindow.showAtLocation(anchorView, Gravity.TOP, 0, 0);
     }
 
     public void dismiss() {

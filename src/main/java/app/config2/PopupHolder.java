@@ -74,7 +74,7 @@ public class PopupHolder implements PopupWindow.OnDismissListener, ValueAnimator
             return;
         }
         this.popupWindow.setBackgroundDrawable(null);
-        this.popupWindow.showAtLocation(anchor, 80, 0, 0);
+        this.popupWindow.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
     }
 
     public void dismiss() {

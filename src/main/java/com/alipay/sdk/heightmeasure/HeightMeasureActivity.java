@@ -8,6 +8,7 @@ import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -288,7 +289,7 @@ public class HeightMeasureActivity extends ToolbarActivity {
         String format = String.format(getString(R.string.pub_identify_measure_change_mode_success_tip), new Object[]{this.onGround ? getString(R.string.pub_identify_on_the_ground) : getString(R.string.pub_identify_not_on_the_ground)});
         ToastUtils defaultMaker = ToastUtils.getDefaultMaker();
         checkpoint();
-        defaultMaker.setGravity(17, 0, 0).setDurationIsLong(false).show(format);
+        defaultMaker.setGravity(Gravity.CENTER, 0, 0).setDurationIsLong(false).show(format);
         resetState();
         trace(-590741716, -499343736, 502146821146541499L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         MeasureStepView measureStepView = this.stepView;
@@ -411,7 +412,7 @@ public class HeightMeasureActivity extends ToolbarActivity {
     private void showToast(CharSequence charSequence) {
         if (!StringUtils.isEmpty(charSequence)) {
             trace(-1200926438, -1865071235, 6346149273594688460L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ToastUtils.make().setGravity(17, 0, 0).show(charSequence);
+            ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(charSequence);
         }
     }
 

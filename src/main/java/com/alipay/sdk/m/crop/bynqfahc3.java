@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -270,7 +271,7 @@ public class bynqfahc3 extends BaseLoadingActivity {
          if (file != null) {
             saved = true;
             ToastUtils.getDefaultMaker()
-               .setGravity(17, 0, 0)
+               .setGravity(Gravity.CENTER, 0, 0)
                .show(StringDecoder.decode(new byte[]{}, new byte[]{}));
          }
       }
