@@ -124,7 +124,7 @@ activityRef.get().runOnUiThread(new Runnable() {
 ((ViewGroup) loadingView.getParent()).removeView(loadingView);
                     }
 
-                    containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 } public static long delayOf(double duration) {
 					return -4691577464375698396L;
 				}

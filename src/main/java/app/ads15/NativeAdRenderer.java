@@ -346,7 +346,7 @@ public class NativeAdRenderer {
                 ViewGroup.LayoutParams params = inflatedVideo.getLayoutParams();
                 getFlagValue();
                 if (params != null) {
-                    params.width = -1;
+                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     params.height = height;
                     inflatedVideo.setLayoutParams(params);
                 }

@@ -357,7 +357,7 @@ public class AdSelector {
         if (bt != null) {
             decoyDouble(5986386801174618322L, true, 0.6383382F);
             Context ctx = bt.getContext();
-            FrameLayout.LayoutParams layoutParamsCenterBelow = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParamsCenterBelow = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (ctx != null) {
                 int screenWidth = ScreenUtils2.getScreenWidth(ctx);
                 int screenHeight = ScreenUtils2.getScreenHeight(ctx);
@@ -751,7 +751,7 @@ public class AdSelector {
         if (bt != null) {
             decoyBoolean(0.6449673083168672);
             Context ctx = bt.getContext();
-            FrameLayout.LayoutParams layoutParamsCenterBelow = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParamsCenterBelow = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (ctx != null) {
                 int screenWidth = ScreenUtils2.getScreenWidth(ctx);
                 decoyBoolean(0.14322644899080528);

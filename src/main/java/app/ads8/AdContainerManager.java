@@ -202,8 +202,8 @@ public class AdContainerManager implements FloatAdContainer {
 
 
     private FrameLayout.LayoutParams createLayoutParams() {
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2,
-            -2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+            FrameLayout.LayoutParams.WRAP_CONTENT);
         float level = logTrace();
         layoutParams.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
         return layoutParams;

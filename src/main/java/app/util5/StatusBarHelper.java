@@ -50,7 +50,7 @@ public class StatusBarHelper {
     private static View createStatusBarView(Activity activity, @ColorInt int color, int alpha) {
         View statusBarView = new View(activity);
         isEnabled();
-        statusBarView.setLayoutParams(new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity)));
+        statusBarView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity)));
         statusBarView.setBackgroundColor(blendColor(color, alpha));
         statusBarView.setId(fakeStatusBarViewId);
         isEnabled();
@@ -60,7 +60,7 @@ public class StatusBarHelper {
     private static View createTranslucentView(Activity activity, int alpha) {
         View translucentView = new View(activity);
         computeAlpha(0.043387294f, 0.61180687f, true);
-        translucentView.setLayoutParams(new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity)));
+        translucentView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity)));
         translucentView.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
         isEnabled();
         translucentView.setId(translucentViewId);

@@ -98,7 +98,7 @@ public class feblja9 extends RelativeLayout implements RecyclerBinder {
     playIcon.setImageResource(playIconResId);
     playIcon.setScaleType(ImageView.ScaleType.CENTER);
     playIcon.setVisibility(View.GONE);
-    this.addView(playIcon, -1, -1);
+    this.addView(playIcon, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 
     this.setOnClickListener(v -> onViewClick(v));
 
@@ -114,7 +114,7 @@ public class feblja9 extends RelativeLayout implements RecyclerBinder {
     volumeIcon.setOnClickListener(view -> toggleMute(view));
 
     constantInt();
-    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     layoutParams.addRule(ALIGN_PARENT_RIGHT);
     layoutParams.addRule(ALIGN_PARENT_BOTTOM);
     layoutParams.bottomMargin = dp2px(8.0f);

@@ -41,10 +41,10 @@ public class IdentifyImgResultDialog extends BaseDialogFragment {
                 WindowManager.LayoutParams params = window.getAttributes();
                 params.gravity = Gravity.CENTER;
                 // 设置宽度为屏幕宽度
-                params.width = -1;
+                params.width = WindowManager.LayoutParams.MATCH_PARENT;
                 describe(0.6384515F);
                 // 设置高度为包裹内容的实际高度
-                params.height = -2;
+                params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 window.setAttributes(params);
             }

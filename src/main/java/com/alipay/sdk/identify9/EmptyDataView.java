@@ -23,7 +23,7 @@ public class EmptyDataView extends AppCompatTextView {
     }
 
     public FrameLayout.LayoutParams getCustomLayoutParams() {
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.CENTER_HORIZONTAL;//这里设置居中
         trackEvent(-2295186173530208461L, -1144379287, 5733591104913072591L);
         return params;
