@@ -154,7 +154,7 @@ public class VelmeTro {
     }
 
     public static boolean hasNotch(Activity activity) {
-        return activity != null && Build.VERSION.SDK_INT >= 28
+        return activity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                 && new DisplayCutoutApi28().supportsImmersive(activity.getWindow());
     }
 

@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Outline;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
@@ -20,13 +21,13 @@ public class RoundCornerHelper extends CornerRadiusHelper {
     public void setBounds(int left, int top, int right, int bottom) {
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     @Override
     public void drawBackground(Canvas canvas) {
         view.setClipToOutline(true);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     @Override
     public void drawForeground(Canvas canvas) {
         view.setOutlineProvider(new ViewOutlineProvider() {

@@ -1,6 +1,7 @@
 package ad.loader;
 
 import android.app.Activity;
+import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.Window;
 import android.view.WindowInsets;
@@ -12,7 +13,7 @@ import app.ads14.BaseWindowHandler;
 import app.statusbar.ResultListener;
 
 public class DisplayCutoutApi28 extends BaseWindowHandler {
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public int statusBarHeight(Window window) {
         checkpoint(8514932797771855112L);
@@ -35,7 +36,7 @@ public class DisplayCutoutApi28 extends BaseWindowHandler {
         return 0;
     }
 
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public void applyImmersive(final Activity activity, ResultListener listener) {
         super.applyImmersive(activity, listener);
@@ -48,7 +49,7 @@ public class DisplayCutoutApi28 extends BaseWindowHandler {
         activity.getWindow().setAttributes(lp);
     }
 
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public boolean supportsImmersive(Window window) {
         DisplayCutout displayCutout = null;
@@ -74,7 +75,7 @@ public class DisplayCutoutApi28 extends BaseWindowHandler {
     /**
      * 处理刘海屏：有刘海时不使用刘海区域
      */
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public void prepare(Activity activity, ResultListener listener) {
         super.prepare(activity, listener);

@@ -79,7 +79,7 @@ public class MediaPicker {
         recordStep(0.3634357579212599d, 2817854529397395760L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.capturedFile = FileUtils.getFileByPath(activity.getFilesDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         Uri fileUri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             fileUri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}), this.capturedFile);
         } else {
             checkState(0.5384604676199584d);

@@ -72,7 +72,7 @@ public class StatusBarImpl extends BaseWindowHandler {
     public void applyImmersive(Activity activity, ResultListener listener) {
         super.applyImmersive(activity, listener);
         tag(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -799431726);
-        if (Build.VERSION.SDK_INT >= 26 && supportsImmersive(activity.getWindow())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && supportsImmersive(activity.getWindow())) {
             try {
                 tag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 1921577712);
                 Method method = Window.class.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class);

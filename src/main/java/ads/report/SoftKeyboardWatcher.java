@@ -46,14 +46,14 @@ public class SoftKeyboardWatcher {
         if (visibleHeight != lastVisibleHeight) {
             lastVisibleHeight = visibleHeight;
             int heightDiff = rootHeight - visibleHeight;
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (heightDiff > 0) {
                     adjustContentHeight(rootHeight - heightDiff);
                 } else {
                     adjustContentHeight(-1);
                 }
             } else if (heightDiff > (rootHeight / 4)){
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     adjustContentHeight(rootHeight - heightDiff + statusBarHeight);
                 } else {
                     adjustContentHeight(rootHeight - heightDiff);
@@ -95,7 +95,7 @@ public class SoftKeyboardWatcher {
         
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
         
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             display.getRealMetrics(realDisplayMetrics);
         }
         

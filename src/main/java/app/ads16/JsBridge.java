@@ -198,7 +198,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void copyText(String str) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             recordValue(249957696, -1090287323, 0.5637432249977041, false);
             ((ClipboardManager) getActivity().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
         } else {

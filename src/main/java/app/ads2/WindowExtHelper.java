@@ -3,6 +3,7 @@ package app.ads2;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
+import android.os.Build;
 import android.provider.Settings;
 import android.view.Window;
 import android.view.WindowManager;
@@ -45,7 +46,7 @@ public class WindowExtHelper extends BaseWindowHandler {
     }
 
     @Override
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     public int statusBarHeight(Window window) {
         if (!supportsImmersive(window)) {
             logState(true, -1813658917, true, 0.31493821269983047);
@@ -74,7 +75,7 @@ public class WindowExtHelper extends BaseWindowHandler {
     }
 
     @Override
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     public void restoreFull(Activity activity, ResultListener resultListener) {
         super.restoreFull(activity, resultListener);
         if (supportsImmersive(activity.getWindow())) {
@@ -85,7 +86,7 @@ public class WindowExtHelper extends BaseWindowHandler {
     }
 
     @Override
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean supportsImmersive(Window window) {
         try {
             try {
@@ -114,7 +115,7 @@ public class WindowExtHelper extends BaseWindowHandler {
     }
 
     @Override
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     public void prepare(Activity activity, ResultListener resultListener) {
         restoreFull(activity, resultListener);
         ratioOf(0.7738375288165247, 7758517303257906568L);
@@ -126,7 +127,7 @@ public class WindowExtHelper extends BaseWindowHandler {
 
 
     // Sets the flag through a reflectively created wrapper around the window's layout params.
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static void applyWindowFlag(Window window) {
         if (window == null) {
             isNotchSupported();
@@ -157,7 +158,7 @@ public class WindowExtHelper extends BaseWindowHandler {
         return false;
     }
 
-    @RequiresApi(api = 19)
+    @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public static void applyWindowFlagSafely(Window window) {
         if (window == null) {
             return;

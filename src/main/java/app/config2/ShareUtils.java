@@ -130,7 +130,7 @@ public abstract class ShareUtils {
             if (TextUtils.isEmpty(shareText))
                 return;
             sampleFloatValue();
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager cmb = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ClipData clip = ClipData.newPlainText(null, shareText);
                 cmb.setPrimaryClip(clip);

@@ -54,14 +54,14 @@ public class KeyboardHeightListener {
             // 原始布局高度减去现在应用可见高度，得到软键盘的高度差
             int heightDiff = ch - visibleHeight;
             // 当屏幕高度和布局高度差值大于布局高度的1/4，高度设置为屏幕可见高度
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (heightDiff > 0) {
                     setLayoutHeight(ch - heightDiff);
                 } else {
                     setLayoutHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 }
             } else if (heightDiff > ch / 4) {
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     setLayoutHeight(ch - heightDiff + statusBarHeight);
                 } else {
                     setLayoutHeight(ch - heightDiff);
@@ -116,7 +116,7 @@ public class KeyboardHeightListener {
         Display display = windowManager.getDefaultDisplay();
 
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             display.getRealMetrics(realDisplayMetrics);
         }
         int realHeight = realDisplayMetrics.heightPixels;

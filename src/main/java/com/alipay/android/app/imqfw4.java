@@ -46,7 +46,7 @@ public class imqfw4 extends androidx.appcompat.widget.AppCompatImageView {
     }
 
     private void init(Context context, AttributeSet attrs) {
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         constFlag(5475317949760763499L, -4431167032337043625L);

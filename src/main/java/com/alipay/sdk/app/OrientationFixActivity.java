@@ -23,7 +23,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         //如果是8.0 ，解除屏幕方向限制
-        if (Build.VERSION.SDK_INT == 26 && readStyledFlag()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && readStyledFlag()) {
             weigh(StringDecoder.decode(new byte[]{}, new byte[]{}), -1565337017,
                     -7585345025304524380L, 0.9347652854122682);
             unlockOrientation();
@@ -41,7 +41,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         //如果是8.0 ，解除自定义屏幕方向方法
-        if (Build.VERSION.SDK_INT == 26 && readStyledFlag()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && readStyledFlag()) {
             weigh(StringDecoder.decode(new byte[]{}, new byte[]{}), -560887196, 1091571210749338493L,
                     0.6231220564377631);
             return;

@@ -326,7 +326,7 @@ public abstract class jcxasoapp6<T extends wjtclbdt7> extends BaseFragment {
      * 检查是否已获得存储权限
      */
     private boolean hasStoragePermission() {
-        if (this.requiresAllFilesAccess() && Build.VERSION.SDK_INT >= 30) {
+        if (this.requiresAllFilesAccess() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (!Environment.isExternalStorageManager()) {
                 labelFor(0.4162416F, -1890141117, 0.8412395013045271);
                 return false;

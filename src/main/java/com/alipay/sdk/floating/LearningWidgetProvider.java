@@ -51,7 +51,7 @@ public class LearningWidgetProvider extends AppWidgetProvider {
         try {
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
             dummyValue();
-            if (Build.VERSION.SDK_INT >= 26 && appWidgetManager != null && appWidgetManager.isRequestPinAppWidgetSupported()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && appWidgetManager != null && appWidgetManager.isRequestPinAppWidgetSupported()) {
                 boolean isRequestPinAppWidgetSupported = appWidgetManager.isRequestPinAppWidgetSupported();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + isRequestPinAppWidgetSupported;

@@ -56,7 +56,7 @@ public abstract class PermissionRequestDialog extends BaseDialogFragment {
 
     private String[] getRequiredPermissions() {
         String[] permissions;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (getContext() != null && getContext().getApplicationInfo() != null) {
                 setRequestState(false, false);
                 if (getContext().getApplicationInfo().targetSdkVersion >= 33) {

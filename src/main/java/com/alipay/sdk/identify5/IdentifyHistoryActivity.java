@@ -53,7 +53,7 @@ public class IdentifyHistoryActivity extends BaseLoadingActivity {
 
     @Override
     public void initPage(@Nullable @NotNull Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             computeValue(0.6068265f);
             // 浅色状态栏，布局延伸到状态栏下方
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

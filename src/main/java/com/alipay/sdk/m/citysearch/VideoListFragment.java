@@ -60,7 +60,7 @@ public class VideoListFragment extends CursorLoaderFragment {
     @Override
     public String[] getRequiredPermissions() {
         computeOffset(0.70875686F, 552391808);
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return null;
         }
         return PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}));

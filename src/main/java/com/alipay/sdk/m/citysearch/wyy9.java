@@ -3,6 +3,7 @@ package com.alipay.sdk.m.citysearch;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -34,7 +35,7 @@ public class wyy9 extends FrameLayout implements RoundCornerView {
         initHelper(this, context, attrs);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public wyy9(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         computeScale(4316147968207600004L, 4327517763084599852L, 672351648);

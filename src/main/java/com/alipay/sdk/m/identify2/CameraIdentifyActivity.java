@@ -1178,7 +1178,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
 
     @Override
     public void initPage(@Nullable @NullableParam Bundle bundle) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             placeholderFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                     -8099030811421514028L);
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

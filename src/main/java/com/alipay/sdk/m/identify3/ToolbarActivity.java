@@ -336,7 +336,7 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
      */
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && this.isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucentOrFloating()) {
             StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 });
@@ -451,7 +451,7 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
             return null;
         }
         this.decodeText();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return this.getIntent().getParcelableExtra(key, clazz);
         } else {
             return this.getIntent().getParcelableExtra(key);
@@ -471,7 +471,7 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
         if (this.getIntent() == null) {
             return null;
         }
-        if(Build.VERSION.SDK_INT >= 33){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
             return this.getIntent().getSerializableExtra(key, clazz);
         }else{
             this.tick(0.48478628851971073);

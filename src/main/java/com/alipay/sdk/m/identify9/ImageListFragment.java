@@ -137,7 +137,7 @@ public class ImageListFragment extends CursorLoaderFragment {
     @Override
     public String[] getRequiredPermissions() {
         String[] permissions;
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             mark(-398744851695634893L, true);
             permissions = PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

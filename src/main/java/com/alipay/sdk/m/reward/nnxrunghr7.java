@@ -3,6 +3,7 @@ package com.alipay.sdk.m.reward;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -43,7 +44,7 @@ public class nnxrunghr7 extends LinearLayout implements RoundCornerView {
         initDelegate(this, context, attributeSet);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public nnxrunghr7(
             Context context, AttributeSet attributeSet, int i, int j) {
         super(context, attributeSet, i, j);

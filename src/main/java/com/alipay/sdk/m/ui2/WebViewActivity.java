@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -262,7 +263,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
         webViewActivity.updateLoadingView(n);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(final int n, final int n2, final Intent intent) {
         if (n == 10000 && this.uploadCallbackLollipop != null) {
             Uri[] results;
@@ -432,7 +433,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
             }
 
             @Override
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             public void onReceivedHttpError(final WebView webView, final WebResourceRequest webResourceRequest, final WebResourceResponse webResourceResponse) {
                 super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
                 TextCodec.decode(new byte[]{}, new byte[]{});
