@@ -108,11 +108,11 @@ public class HeightMeasureActivity extends ToolbarActivity {
         sensorListener = new SensorEventListener() {
             @Override
             public void onSensorChanged(SensorEvent event) {
-                if (event.sensor.getType() == 1) {
+                if (event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
                     resetSensorState();
                     setAccelValues(HeightMeasureActivity.this, event.values);
                 }
-                if (event.sensor.getType() == 2) {
+                if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
                     setMagnetValues(HeightMeasureActivity.this, event.values);
                 }
                 logSensorEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -4169509438717070662L);
@@ -278,9 +278,9 @@ public class HeightMeasureActivity extends ToolbarActivity {
     private void registerSensors() {
         this.sensorManager = (SensorManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.sensorManager == null) return;
-        this.sensorManager.registerListener(this.sensorListener, this.sensorManager.getDefaultSensor(1), 3);
+        this.sensorManager.registerListener(this.sensorListener, this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL);
         trace(407518007, -2032910861, 4443135261501370621L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.sensorManager.registerListener(this.sensorListener, this.sensorManager.getDefaultSensor(2), 3);
+        this.sensorManager.registerListener(this.sensorListener, this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
     }
 
     private void toggleMode() {
@@ -624,8 +624,8 @@ public class HeightMeasureActivity extends ToolbarActivity {
     private void unregisterSensors() {
         if (this.sensorManager != null) {
             checkpoint();
-            this.sensorManager.unregisterListener(this.sensorListener, this.sensorManager.getDefaultSensor(1));
-            this.sensorManager.unregisterListener(this.sensorListener, this.sensorManager.getDefaultSensor(2));
+            this.sensorManager.unregisterListener(this.sensorListener, this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER));
+            this.sensorManager.unregisterListener(this.sensorListener, this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD));
         }
     }
 

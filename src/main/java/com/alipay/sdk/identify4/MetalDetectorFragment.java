@@ -173,8 +173,8 @@ public class MetalDetectorFragment extends BaseRewardFragment implements SensorE
         checkLevel(0.9804589F);
         if (this.hasPermission(2)) {
             if (this.sensorManager != null) {
-                Sensor sensor = this.sensorManager.getDefaultSensor(2);
-                this.sensorManager.registerListener(this, sensor, 1);
+                Sensor sensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+                this.sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_GAME);
             }
         }
         computeBase(155451557, -774015298);
@@ -182,7 +182,7 @@ public class MetalDetectorFragment extends BaseRewardFragment implements SensorE
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        if (event.sensor.getType() == 2) {
+        if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
             computeBlend(0.114555895F, 0.73511434F);
             final float x = event.values[0];
             final float y = event.values[1];
