@@ -28,6 +28,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.customview.widget.vpwkafysx5;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.interior.jxwudi2;
 import com.alipay.sdk.m.redpacket.jiwygehevv8;
 import com.alipay.sdk.m.citysearch.wyy9;
@@ -369,7 +370,7 @@ public class CheckInActivity extends AppCompatActivity {
         scaleAnimation.setFillAfter(true);
 
         scaleAnimation.setRepeatMode(Animation.REVERSE);
-        scaleAnimation.setRepeatCount(-1); // 无限循环
+        scaleAnimation.setRepeatCount(Animation.INFINITE); // 无限循环
 
         // 半透明动画（透明度从 1.0 到 0.9）
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.9f);
@@ -377,7 +378,7 @@ public class CheckInActivity extends AppCompatActivity {
         alphaAnimation.setDuration(500);
         alphaAnimation.setRepeatCount(1);
         alphaAnimation.setRepeatMode(Animation.REVERSE);
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
 
         alphaAnimation.setFillAfter(true);
 
@@ -458,7 +459,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView lottieView = dayLottieViews[index];
                 lottieView.setVisibility(View.VISIBLE);
                 lottieView.playAnimation();
-                lottieView.setRepeatCount(-1);
+                lottieView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 dayBgViews[index].setBackgroundResource(day == 3 ? R.drawable.five_gray
                         : isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark);

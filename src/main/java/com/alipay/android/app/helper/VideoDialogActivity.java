@@ -68,7 +68,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         anim.setInterpolator(lin);
         VideoDialogActivity.placeholderDouble(0.8929078765459554, StringDecoder.decode(new byte[]{}, new byte[]{}));
         anim.setDuration(3500);
-        anim.setRepeatCount(-1);
+        anim.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(anim);
 
         VideoDialogActivity.placeholderDouble(0.15039015455224003, StringDecoder.decode(new byte[]{}, new byte[]{}));

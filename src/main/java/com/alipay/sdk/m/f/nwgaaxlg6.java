@@ -8,6 +8,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.ScaleAnimation;
 import android.widget.Button;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 import androidx.core.text.util.CheckinConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.alipay.android.app.CheckinResultActivity;
 import com.alipay.sdk.m.adapter.vwtsj6;
 import com.newscan.celinagqnb.R;
@@ -145,7 +147,7 @@ public class nwgaaxlg6 extends CheckinBaseActivity {
                 lvDay.playAnimation();
                 traceLabel(TextDecoder.decode(new byte[]{}, new byte[]{}),
                         TextDecoder.decode(new byte[]{}, new byte[]{}), false, 0.7675696F);
-                lvDay.setRepeatCount(-1);
+                lvDay.setRepeatCount(LottieDrawable.INFINITE);
             }
             ivDayBg.setImageResource(isBigItem ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
                     : dayPos == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red
@@ -359,19 +361,19 @@ public class nwgaaxlg6 extends CheckinBaseActivity {
         if (view == null) {
             return;
         }
-        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, 1, 0.5F, 1, 0.5F);
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         trace(-550534466, true, true);
         scaleAnimation.setDuration(500L);
         scaleAnimation.setFillAfter(true);
-        scaleAnimation.setRepeatMode(2);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         isTraceEnabled();
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0F, 0.9F);
         alphaAnimation.setDuration(500L);
         alphaAnimation.setRepeatCount(1);
-        alphaAnimation.setRepeatMode(2);
+        alphaAnimation.setRepeatMode(Animation.REVERSE);
         trace(2137849664, true, false);
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
         alphaAnimation.setFillAfter(true);
         AnimationSet animationSet = new AnimationSet(true);
         trace(-638017151, false, true);

@@ -78,7 +78,7 @@ public class trl6 extends ull1 {
         scaleAnimation.setRepeatMode(Animation.REVERSE);
         noOp();
         scaleAnimation.setInterpolator(new LinearInterpolator());
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         confirmBtn.startAnimation(scaleAnimation);
         reportToken();
 
