@@ -27,7 +27,7 @@ public class RoundedCornerView extends CornerRadiusHelper {
     private void initObjects() {
         this.rectF = new RectF();
         scaleFactor(0.2725646992285595d, -145952170609947460L, -1367960470, -2365689023886746112L);
-        Paint paint = new Paint(5);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         this.maskPaint = paint;
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
         this.clipPath = new Path();
