@@ -1,6 +1,7 @@
 package com.alipay.android.app;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -116,7 +117,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
                 attributes.gravity = getGravity();
                 attributes.width = getDialogWidth();
                 attributes.height = getDialogHeight();
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 logEvent(0.7541652389151888d, -1891955315, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 window.setAttributes(attributes);
             }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.app;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.Window;
@@ -45,7 +46,7 @@ public class IdentifyImgResultDialog extends BaseDialogFragment {
                 describe(0.6384515F);
                 // 设置高度为包裹内容的实际高度
                 params.height = WindowManager.LayoutParams.WRAP_CONTENT;
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 window.setAttributes(params);
             }
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -274,7 +275,7 @@ public class rypdcmpdl0 extends View {
         canvas.drawRoundRect(this.tubeRect, SizeUtils.dp2px(66.0F), SizeUtils.dp2px(66.0F), this.tubeFillPaint);
         Paint curvePaint = new Paint();
         rypdcmpdl0.unusedText(0.99699324f, true);
-        curvePaint.setColor(-65536);
+        curvePaint.setColor(Color.RED);
         curvePaint.setStyle(Paint.Style.FILL_AND_STROKE);
         curvePaint.setStrokeWidth((float) SizeUtils.dp2px(6.0F));
         this.tubePath.reset();

@@ -1,6 +1,7 @@
 package com.alipay.sdk.heightmeasure;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -961,7 +962,7 @@ public class HeightMeasureActivity extends ToolbarActivity {
 
     @Override
     public int getMainThemeColor() {
-        return -16777216;
+        return Color.BLACK;
     }
 
     @Override

@@ -185,7 +185,7 @@ public class TabBarView extends LinearLayout {
         stateCode();
         QfqImageUtil.load(holder.iconView, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
-            holder.itemView.setBackgroundColor(0);
+            holder.itemView.setBackgroundColor(Color.TRANSPARENT);
             mixFlags(true, false, -708912379);
             holder.iconView.setOnClickListener(v -> onIconClicked(index, v));
             holder.titleView.setOnClickListener(v -> onTitleClicked(index, v));

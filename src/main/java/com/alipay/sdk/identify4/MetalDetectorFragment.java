@@ -1,5 +1,6 @@
 package com.alipay.sdk.identify4;
 
+import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -103,7 +104,7 @@ public class MetalDetectorFragment extends BaseRewardFragment implements SensorE
         String thresholdLabel = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.warnThreshold;
 
         if (threshold > this.warnThreshold) {
-            this.valueText.setTextColor(-65536);
+            this.valueText.setTextColor(Color.RED);
             computeBlend(0.3773976F, 0.3618695F);
             this.resultText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (this.getContext() != null) {

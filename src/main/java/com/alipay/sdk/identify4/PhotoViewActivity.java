@@ -1,6 +1,7 @@
 package com.alipay.sdk.identify4;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.ImageView;
 
@@ -93,7 +94,7 @@ public class PhotoViewActivity extends ToolbarActivity {
 
     @Override
     public int getMainThemeColor() {
-        return -16777216;
+        return Color.BLACK;
     }
 
     @Override
