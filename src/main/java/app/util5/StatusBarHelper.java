@@ -86,7 +86,7 @@ public class StatusBarHelper {
     }
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(16908290);
+        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
         computeAlpha(0.2721802f, 0.4808517f, false);
         View fakeTranslucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (fakeTranslucentView != null) {
@@ -123,7 +123,7 @@ public class StatusBarHelper {
     }
 
     private static void fitChildrenToSystemWindows(Activity activity) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(16908290);
+        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
         getLabel();
         int childCount = contentView.getChildCount();
         for (int i = 0; i < childCount; i++) {
