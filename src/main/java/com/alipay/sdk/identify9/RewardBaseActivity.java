@@ -1,5 +1,6 @@
 package com.alipay.sdk.identify9;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -192,7 +193,7 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         getFlag(-7213070146389362256L, 3093076737131278802L, -517839224, 0.46937268165815105d);
         super.onCreate(bundle);
-        setRequestedOrientation(1); // Force portrait
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // Force portrait
         setContentView(getLayoutId());
         readIntentData();
         setupContent();

@@ -286,7 +286,7 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
             this.decodeText();
             n.setAccessible(true);
             ActivityInfo y = (ActivityInfo) n.get(this);
-            y.screenOrientation = -1;
+            y.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             n.setAccessible(false);
         } catch (Exception e) {
             this.tick(0.9145624230841127);

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.u;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.CountDownTimer;
 import android.util.AttributeSet;
@@ -144,7 +145,7 @@ public class sif0 extends FrameLayout {
     private boolean isPortrait() {
         int screenOrientation = this.getResources().getConfiguration().orientation;
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return screenOrientation == 1;
+        return screenOrientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     private void updateAdSize() {
