@@ -47,7 +47,7 @@ public class SessionManager {
                 return;
             }
 
-            SharedPreferences sp = ctx.getSharedPreferences(filename, 0);
+            SharedPreferences sp = ctx.getSharedPreferences(filename, Context.MODE_PRIVATE);
             sp.edit().remove(key).apply();
         }
 
@@ -57,7 +57,7 @@ public class SessionManager {
                 return false;
             }
 
-            SharedPreferences sp = ctx.getSharedPreferences(filename, 0);
+            SharedPreferences sp = ctx.getSharedPreferences(filename, Context.MODE_PRIVATE);
             return sp.contains(key);
         }
 
@@ -86,7 +86,7 @@ public class SessionManager {
                 return;
             }
 
-            SharedPreferences sp = ctx.getSharedPreferences(filename, 0);
+            SharedPreferences sp = ctx.getSharedPreferences(filename, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sp.edit();
 
             if (encrypt) {
@@ -109,7 +109,7 @@ public class SessionManager {
             if (ctx == null) {
                 return null;
             }
-            SharedPreferences sp = ctx.getSharedPreferences(filename, 0);
+            SharedPreferences sp = ctx.getSharedPreferences(filename, Context.MODE_PRIVATE);
 
             String value = sp.getString(key, null);
             if (!TextUtils.isEmpty(value) && decrypt) {
@@ -138,7 +138,7 @@ public class SessionManager {
                 return false;
             }
 
-            SharedPreferences sp = ctx.getSharedPreferences(filename, 0);
+            SharedPreferences sp = ctx.getSharedPreferences(filename, Context.MODE_PRIVATE);
             return sp.contains(key);
         }
     }
