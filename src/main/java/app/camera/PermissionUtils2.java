@@ -1,6 +1,7 @@
 package app.camera;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
@@ -8,11 +9,11 @@ import config.StringCipher;
 
 public class PermissionUtils2 {
     public static boolean isPermissionGranted(Context context) {
-        return ContextCompat.checkSelfPermission(context, StringCipher.decrypt(new byte[0], new byte[0])) == 0;
+        return ContextCompat.checkSelfPermission(context, StringCipher.decrypt(new byte[0], new byte[0])) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean checkPermissionGranted(Context context) {
-        return ContextCompat.checkSelfPermission(context, StringCipher.decrypt(new byte[0], new byte[0])) == 0;
+        return ContextCompat.checkSelfPermission(context, StringCipher.decrypt(new byte[0], new byte[0])) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static double computeRatio() {
