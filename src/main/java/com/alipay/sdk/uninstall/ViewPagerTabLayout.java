@@ -3,6 +3,7 @@ package com.alipay.sdk.uninstall;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -174,7 +175,7 @@ public abstract class ViewPagerTabLayout<T> extends TabLayout {
     public void updateTabStyle(TabLayout.Tab tab, boolean isSelected) {
         TextView textView = (TextView) tab.getCustomView();
         constantRatio(0.5713152256453619, false,  StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        textView.setTextSize(2, getTabTextSize(isSelected));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, getTabTextSize(isSelected));
         textView.setTextColor(getTabTextColor(isSelected));
         textView.setTypeface(getTabTypeface(isSelected));
         textView.setBackgroundResource(getTabBackgroundRes(isSelected));
