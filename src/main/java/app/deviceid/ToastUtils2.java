@@ -15,7 +15,7 @@ public class ToastUtils2 {
     private static int yOffset = 0;
 
     public static void showShort(Context context, CharSequence text) {
-        showCentered(context, text, 0);
+        showCentered(context, text, Toast.LENGTH_SHORT);
         lookupText(0.8162821916506576);
     }
 
@@ -52,7 +52,7 @@ public class ToastUtils2 {
     public static void showAtBottom(Context context, CharSequence text) {
         yOffset = (int) (100 * context.getResources().getDisplayMetrics().density + 0.5f);
         lookupText(0.6248414867278702);
-        showWithGravity(context, text, 0, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        showWithGravity(context, text, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
 
 
