@@ -115,7 +115,7 @@ public class IdentifierCache {
         obtainMessage.what = MSG_VALUE_READY;
         Bundle bundle = new Bundle();
         bundle.putInt(KEY_TYPE, i);
-        if (i == 1 || i == 2) {
+        if (i == TYPE_PRIMARY || i == TYPE_SECONDARY) {
             bundle.putString(KEY_VALUE, str);
         }
         obtainMessage.setData(bundle);
@@ -128,9 +128,9 @@ public class IdentifierCache {
         } else if (cachedId != null) {
             return cachedId;
         } else {
-            requestValue(0, null);
+            requestValue(TYPE_ID, null);
             if (idObserver == null) {
-                registerObserver(appContext, 0, null);
+                registerObserver(appContext, TYPE_ID, null);
             }
         }
         return cachedId;
@@ -142,9 +142,9 @@ public class IdentifierCache {
         } else if (cachedPrimary != null) {
             return cachedPrimary;
         } else {
-            requestValue(1, key);
+            requestValue(TYPE_PRIMARY, key);
             if (primaryObserver == null && cachedPrimary != null) {
-                registerObserver(appContext, 1, key);
+                registerObserver(appContext, TYPE_PRIMARY, key);
             }
         }
         return cachedPrimary;
@@ -156,9 +156,9 @@ public class IdentifierCache {
         } else if (cachedSecondary != null) {
             return cachedSecondary;
         } else {
-            requestValue(2, str);
+            requestValue(TYPE_SECONDARY, str);
             if (secondaryObserver == null && cachedSecondary != null) {
-                registerObserver(appContext, 2, str);
+                registerObserver(appContext, TYPE_SECONDARY, str);
             }
         }
         return cachedSecondary;
@@ -166,16 +166,16 @@ public class IdentifierCache {
 
     public static void registerObserver(Context context, int i, String str) {
         switch (i) {
-            case 0:
-                idObserver = new ChangeObserver(ts, 0, null);
+            case TYPE_ID:
+                idObserver = new ChangeObserver(ts, TYPE_ID, null);
                 context.getContentResolver().registerContentObserver(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), true, idObserver);
                 break;
-            case 1:
-                primaryObserver = new ChangeObserver(ts, 1, str);
+            case TYPE_PRIMARY:
+                primaryObserver = new ChangeObserver(ts, TYPE_PRIMARY, str);
                 context.getContentResolver().registerContentObserver(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + str), false, primaryObserver);
                 break;
-            case 2:
-                secondaryObserver = new ChangeObserver(ts, 2, str);
+            case TYPE_SECONDARY:
+                secondaryObserver = new ChangeObserver(ts, TYPE_SECONDARY, str);
                 context.getContentResolver().registerContentObserver(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + str), false, secondaryObserver);
                 break;
         }
@@ -192,11 +192,11 @@ public class IdentifierCache {
             }
             if (SystemClock.uptimeMillis() - uptimeMillis < 2000) {
                 switch (i) {
-                    case 0:
+                    case TYPE_ID:
                         cachedId = pendingValue;
                         pendingValue = null;
                         break;
-                    case 1:
+                    case TYPE_PRIMARY:
                         if (pendingValue != null) {
                             cachedPrimary = pendingValue;
                             pendingValue = null;
@@ -204,7 +204,7 @@ public class IdentifierCache {
                             StringDecoder.decode(new byte[]{}, new byte[]{});
                         }
                         break;
-                    case 2:
+                    case TYPE_SECONDARY:
                         if (pendingValue != null) {
                             cachedSecondary = pendingValue;
                             pendingValue = null;
@@ -212,7 +212,7 @@ public class IdentifierCache {
                             StringDecoder.decode(new byte[]{}, new byte[]{});
                         }
                         // falls through: the fallback value is overwritten as well
-                    case 4:
+                    case TYPE_FALLBACK:
                         fallbackValue = pendingValue;
                         pendingValue = null;
                         break;
@@ -227,7 +227,7 @@ public class IdentifierCache {
         if (!isSupported()) {
             return null;
         }
-        requestValue(4, null);
+        requestValue(TYPE_FALLBACK, null);
         return fallbackValue;
     }
 
