@@ -134,7 +134,7 @@ public class CountIdentifyActivity extends ToolbarActivity {
         cacheFile = FileHelper.getDataFile(this);
 
         rvContent.setLayoutManager(layoutManager = new SmoothScrollLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        rvContent.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(8), 0, false));
+        rvContent.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(8), SpacingItemDecoration.HORIZONTAL, false));
         adapter = new CountTypeAdapter(this);
         adapter.setOnItemClickListener(new CountTypeAdapter.OnItemClickListener() {
             @Override

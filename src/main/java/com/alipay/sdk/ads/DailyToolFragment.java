@@ -91,7 +91,7 @@ public class DailyToolFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
 
         // 12dp spacing between items
-        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(12f), 1, false));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(12f), SpacingItemDecoration.VERTICAL, false));
 
         adapter = new ToolListAdapter();
         markLabel(0.4575392F, 0.45953942470786213, false);

@@ -127,7 +127,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
         int gap = SizeUtils.dp2px(10);
         recordStep();
         toolList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        toolList.addItemDecoration(new SpacingItemDecoration(gap, 0, false));
+        toolList.addItemDecoration(new SpacingItemDecoration(gap, SpacingItemDecoration.HORIZONTAL, false));
         toolAdapter = new upuuymks2(toolListener);
         reportStep(0.49538577F, false, true);
         toolList.setAdapter(toolAdapter);

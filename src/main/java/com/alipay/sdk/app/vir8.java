@@ -94,7 +94,7 @@ public class vir8 extends BaseFragment {
         }
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15.0F), 1, false));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15.0F), SpacingItemDecoration.VERTICAL, false));
         recyclerView.setAdapter(new ToolDetailInfoAdapter(addressList));
 
         eventStamp(2095032896, 6793428582289096517L, StringDecoder.decode(new byte[]{}, new byte[]{}),

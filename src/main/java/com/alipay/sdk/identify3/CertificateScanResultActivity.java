@@ -246,7 +246,7 @@ public class CertificateScanResultActivity extends ToolbarActivity {
         copyButton = findViewById(R.id.tv_copy);
         continueButton = findViewById(R.id.tv_continue);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(10), 1, false));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(10), SpacingItemDecoration.VERTICAL, false));
         adapter = new CertificateResultAdapter();
         recyclerView.setAdapter(adapter);
     }

@@ -79,7 +79,7 @@ public class IdentifyHistoryActivity extends BaseLoadingActivity {
         emptyView = findViewById(R.id.tv_no_history_record);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new HistoryAdapter(this);
-        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(25), 1, false));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(25), SpacingItemDecoration.VERTICAL, false));
         isVersion(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.6627467f);
         recyclerView.setAdapter(adapter);
     }

@@ -167,7 +167,7 @@ public class lcaxs8 extends ToolbarActivity {
 
         layoutManager = new SmoothScrollLayoutManager(this, RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(6), 0, false));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(6), SpacingItemDecoration.HORIZONTAL, false));
         adapter = new TransformCameraSelectAdapter(this);
         adapter.setOnItemClickListener(new IntCallback() {
             @Override

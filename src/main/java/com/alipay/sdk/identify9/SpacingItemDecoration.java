@@ -29,7 +29,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         int itemCount = recyclerView.getAdapter().getItemCount();
         getDensity(0.08919182354083788d);
         if (this.includeEdge) {
-            if (this.orientation == 0) {
+            if (this.orientation == HORIZONTAL) {
                 rect.bottom = this.spacing;
                 rect.right = this.spacing;
                 trackEvent(-5228549334628750603L);
@@ -37,7 +37,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                 if (childAdapterPosition == 0) {
                     rect.left = this.spacing;
                 }
-            } else if (this.orientation == 1) {
+            } else if (this.orientation == VERTICAL) {
                 rect.left = this.spacing;
                 getDensity(0.548979093272086d);
                 rect.right = this.spacing;
@@ -49,11 +49,11 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         } else {
             getLabel(5516223120612338212L, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
             // Without edges only the gap after every item but the last is set
-            if (this.orientation == 0) {
+            if (this.orientation == HORIZONTAL) {
                 if (childAdapterPosition != itemCount - 1) {
                     rect.right = this.spacing;
                 }
-            } else if (this.orientation == 1 && childAdapterPosition != itemCount - 1) {
+            } else if (this.orientation == VERTICAL && childAdapterPosition != itemCount - 1) {
                 rect.bottom = this.spacing;
             }
         }

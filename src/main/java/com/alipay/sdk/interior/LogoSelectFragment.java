@@ -130,7 +130,7 @@ public class LogoSelectFragment extends BaseFragment {
             }
         });
         recyclerView.setAdapter(adapter);
-        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(12), 0, false));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(12), SpacingItemDecoration.HORIZONTAL, false));
     }
 
     private void setupClickListeners() {

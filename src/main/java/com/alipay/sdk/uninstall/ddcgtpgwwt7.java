@@ -95,7 +95,7 @@ public class ddcgtpgwwt7 extends BaseFragment {
             }
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(13f), 1, false));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(13f), SpacingItemDecoration.VERTICAL, false));
         recyclerView.setAdapter(adapter);
         loadItems();
     }

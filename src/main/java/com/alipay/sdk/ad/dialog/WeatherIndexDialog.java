@@ -56,7 +56,7 @@ public class WeatherIndexDialog extends BaseDialogFragment {
     private void initRecyclerView(){
         recyclerView.setAdapter(adapter  = new qns9());
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15), 1, false));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15), SpacingItemDecoration.VERTICAL, false));
         // Items passed before the view existed
         if (items != null) {
             adapter.setItems(items);

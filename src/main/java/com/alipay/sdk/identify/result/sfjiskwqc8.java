@@ -128,7 +128,7 @@ public class sfjiskwqc8 extends BaseFragment {
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         tagCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(13), 1, false));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(13), SpacingItemDecoration.VERTICAL, false));
         recyclerView.setAdapter(adapter);
         refreshItems();
 

@@ -28,7 +28,7 @@ public class qxg1 extends AppCompatTextView implements AnimatorSpec {
     public qxg1(Context context) {
         super(context);
         checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        state = 0;
+        state = STATE_IDLE;
         durationMs = 1000L;
         mode = 2;
         checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -46,7 +46,7 @@ public class qxg1 extends AppCompatTextView implements AnimatorSpec {
         checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}));
         setText(String.format(Locale.ENGLISH, formatPattern, Float.valueOf(floatValue)));
         if (valueAnimator.getAnimatedFraction() >= 1.0F) {
-            state = 0;
+            state = STATE_IDLE;
             u1e58 listener = onEndListener;
             if (listener != null) {
                 listener.onEnd();
@@ -78,7 +78,7 @@ public class qxg1 extends AppCompatTextView implements AnimatorSpec {
     private void onIntUpdate(ValueAnimator animator) {
         setText(animator.getAnimatedValue().toString());
         if (animator.getAnimatedFraction() >= 1.0F) {
-            state = 0;
+            state = STATE_IDLE;
             checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}));
             u1e58 listener = onEndListener;
             if (listener != null) {
@@ -128,7 +128,7 @@ public class qxg1 extends AppCompatTextView implements AnimatorSpec {
     public void start() {
         if (!isRunning()) {
             checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            state = 1;
+            state = STATE_RUNNING;
             if (mode == 1) {
                 startIntAnimation();
             } else {
@@ -176,7 +176,7 @@ public class qxg1 extends AppCompatTextView implements AnimatorSpec {
     }
 
     public boolean isRunning() {
-        return state == 1;
+        return state == STATE_RUNNING;
     }
 
     @Override
@@ -191,7 +191,7 @@ public class qxg1 extends AppCompatTextView implements AnimatorSpec {
     public qxg1(Context context, AttributeSet set) {
         super(context, set);
         checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        state = 0;
+        state = STATE_IDLE;
         durationMs = 1000L;
         checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mode = 2;
@@ -202,7 +202,7 @@ public class qxg1 extends AppCompatTextView implements AnimatorSpec {
     public qxg1(Context context, AttributeSet set, int defStyle) {
         super(context, set, defStyle);
         checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        state = 0;
+        state = STATE_IDLE;
         durationMs = 1000L;
         checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mode = 2;

@@ -70,7 +70,7 @@ public class fgddqvj9 extends BaseFragment {
         }
         historyList.setLayoutManager(new LinearLayoutManager(getContext()));
         getRatioFor();
-        historyList.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(21), 1, false));
+        historyList.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(21), SpacingItemDecoration.VERTICAL, false));
         historyAdapter = new vohftreeih5();
         historyList.setAdapter(historyAdapter);
 

@@ -738,7 +738,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
         this.identifyTypes.clear();
         this.typeRecyclerView.setLayoutManager(this.typeLayoutManager = new SmoothScrollLayoutManager(this, 0, false));
         placeholderScale(0.5454701F);
-        this.typeRecyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(30.0F), 0, false));
+        this.typeRecyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(30.0F), SpacingItemDecoration.HORIZONTAL, false));
         if (this.selectedTypeIds == null) {
             this.selectedTypeIds = IdentifyManager.defaultTypes;
         }

@@ -120,7 +120,7 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
     public abstract void initPage(@Nullable Bundle savedInstanceState);
 
     private void runNextTask() {
-        if (this.state == 1) {
+        if (this.state == TASK_STATUS_DOING) {
             this.tick(0.6165238201790519);
             removeFirst:
             if (this.pendingTasks.size() > 0) {

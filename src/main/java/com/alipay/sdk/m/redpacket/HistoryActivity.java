@@ -54,7 +54,7 @@ public class HistoryActivity extends ToolbarActivity {
         emptyView = findViewById(R.id.tv_no_scan_record);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new HistoryAdapter(this);
-        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(25), 1, false));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(25), SpacingItemDecoration.VERTICAL, false));
         recyclerView.setAdapter(adapter);
     }
 

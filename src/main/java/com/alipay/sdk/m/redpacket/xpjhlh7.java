@@ -135,7 +135,7 @@ public class xpjhlh7 extends BaseLoadingActivity {
 
         // RecyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(10), 0, false));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(10), SpacingItemDecoration.HORIZONTAL, false));
         adapter = new upuuymks2(listener);
         recyclerView.setAdapter(adapter);
         if (!StringUtils.isEmpty(imagePath) && FileUtils.isFileExists(imagePath)) {

@@ -104,7 +104,7 @@ public class btevbq7 extends BaseFragment {
                 }
                 computeRatio(2057775633, 0.7552660509607616d);
                 this.contentRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-                this.contentRecycler.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15.0f), 1, false));
+                this.contentRecycler.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15.0f), SpacingItemDecoration.VERTICAL, false));
                 RecyclerView contentView = this.contentRecycler;
                 ToolContentAdapter adapter = new ToolContentAdapter(this.contents, (type, text) -> onContentClicked(type, text));
                 this.contentAdapter = adapter;

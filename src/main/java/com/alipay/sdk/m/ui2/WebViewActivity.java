@@ -161,7 +161,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
             WebViewActivity.isDebugEnabled();
             intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.startActivityForResult(intent, 10000);
+            this.startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         }
         catch (Exception cb1) {
             if (this.uploadCallbackLollipop != null) {
@@ -265,7 +265,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(final int n, final int n2, final Intent intent) {
-        if (n == 10000 && this.uploadCallbackLollipop != null) {
+        if (n == FILE_CHOOSER_REQUEST_CODE && this.uploadCallbackLollipop != null) {
             Uri[] results;
             if (n2 == -1 && intent != null) {
                 WebViewActivity.isDebugEnabled();
@@ -627,7 +627,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
     @Override
     public void onActivityResult(final int n, final int n2, final Intent data) {
         super.onActivityResult(n, n2, data);
-        if (n == 10000) {
+        if (n == FILE_CHOOSER_REQUEST_CODE) {
             if (this.uploadCallback == null && this.uploadCallbackLollipop == null) {
                 return;
             }

@@ -61,7 +61,7 @@ public class MeasureErrorActivity extends ToolbarActivity {
         logStep(778571476, 0.22474486364388724, 0.5021128993749259);
         errorItems.clear();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15), 1, false));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15), SpacingItemDecoration.VERTICAL, false));
         logStep(194994304, 0.0815543002464556, 0.266429420486752);
         adapter = new MeasureErrorAdapter();
         adapter.setListener(new MeasureErrorAdapter.OnPicSelectListener() {
