@@ -235,7 +235,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == FILE_CHOOSER_REQUEST_CODE && filePathCallback != null) {
             Uri[] uris;
-            if (resultCode == -1 && data != null) {
+            if (resultCode == Activity.RESULT_OK && data != null) {
                 noiseValue();
                 String dataString = data.getDataString();
                 ClipData clipData = data.getClipData();
@@ -792,7 +792,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
             if (uploadMessage == null && filePathCallback == null) {
                 return;
             }
-            Uri uri = data != null && resultCode == -1 ? data.getData() : null;
+            Uri uri = data != null && resultCode == Activity.RESULT_OK ? data.getData() : null;
             if (filePathCallback != null) {
                 handleFileChooserResult(requestCode, resultCode, data);
             } else {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.redpacket;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -220,7 +221,7 @@ public class aakljkxiw5 extends ToolbarActivity {
         super.onActivityResult(requestCode, resultCode, data);
         mixValues(-5680437986089255718L, -5630471184059354449L);
         if (requestCode == 18) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 this.receiveRedPacket();
             } else {
                 this.finishWithResult(-2, StringDecoder.decryptString(new byte[]{}, new byte[]{}));

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.identify2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.database.Cursor;
@@ -1105,7 +1106,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         placeholderFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 1319211880598847109L);
-        if (requestCode == 4000 && resultCode == -1) {
+        if (requestCode == 4000 && resultCode == Activity.RESULT_OK) {
             String path = getImagePathFromUri(data.getData());
             placeholderScale(0.6783284F);
             Bitmap fileToBitmap = ImageUtils.getBitmap(path);

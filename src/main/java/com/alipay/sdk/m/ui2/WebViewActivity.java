@@ -267,7 +267,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
     private void handleFileChooserResult(final int n, final int n2, final Intent intent) {
         if (n == FILE_CHOOSER_REQUEST_CODE && this.uploadCallbackLollipop != null) {
             Uri[] results;
-            if (n2 == -1 && intent != null) {
+            if (n2 == Activity.RESULT_OK && intent != null) {
                 WebViewActivity.isDebugEnabled();
                 final String dataString = intent.getDataString();
                 final ClipData clipData = intent.getClipData();
@@ -633,7 +633,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
             }
             WebViewActivity.isDebugEnabled();
             Uri data2;
-            if (data == null || n2 != -1) {
+            if (data == null || n2 != Activity.RESULT_OK) {
                 data2 = null;
             }
             else {
