@@ -68,8 +68,8 @@ public class RoundDrawableHelper implements RoundedView {
     public RoundDrawableHelper(
             Context context, AttributeSet attributeSet, int defStyleAttr,
             Drawable defaultDrawable) {
-        shape = 0;
-        gradientType = 0;
+        shape = GradientDrawable.RECTANGLE;
+        gradientType = GradientDrawable.LINEAR_GRADIENT;
         gradientRadius = 0.5f;
         centerX = 0.5f;
         centerY = 0.5f;
@@ -124,7 +124,7 @@ public class RoundDrawableHelper implements RoundedView {
             getGradientDrawable().setColors(colors);
             getGradientDrawable().setGradientType(gradientType);
             if (isRadialGradient()) {
-                if (radiusType == 0) {
+                if (radiusType == RADIUS_TYPE_ABSOLUTE) {
                     getGradientDrawable().setGradientRadius(gradientRadius);
                 } else {
                     // fractional radius needs the drawable bounds, resolved later
@@ -143,14 +143,14 @@ public class RoundDrawableHelper implements RoundedView {
         gradientRadius = defaultRadius;
         if (typedValue != null) {
             // 5 = dimension, 6 = fraction
-            if (typedValue.type != 5) {
-                if (typedValue.type != 6) {
+            if (typedValue.type != TypedValue.TYPE_DIMENSION) {
+                if (typedValue.type != TypedValue.TYPE_FRACTION) {
                     gradientRadius = typedValue.getFloat();
                     radiusType = RADIUS_TYPE_ABSOLUTE;
                 } else {
                     gradientRadius = typedValue.getFraction(1.0f, 1.0f);
                     // unit 1 marks a fraction of the parent ("%p")
-                    radiusType = (typedValue.data >> 0 & 0xf) == 1 ? RADIUS_TYPE_FRACTION_PARENT : RADIUS_TYPE_FRACTION;
+                    radiusType = (typedValue.data >> TypedValue.COMPLEX_UNIT_SHIFT & TypedValue.COMPLEX_UNIT_MASK) == TypedValue.COMPLEX_UNIT_FRACTION_PARENT ? RADIUS_TYPE_FRACTION_PARENT : RADIUS_TYPE_FRACTION;
                 }
             } else {
                 gradientRadius = typedValue.getDimension(this.displayMetrics);
@@ -188,7 +188,7 @@ public class RoundDrawableHelper implements RoundedView {
     }
 
     private boolean isRadialGradient() {
-        return gradientType == 1;
+        return gradientType == GradientDrawable.RADIAL_GRADIENT;
     }
 
     @Override
@@ -232,9 +232,9 @@ public class RoundDrawableHelper implements RoundedView {
                                bounds.right - halfStroke,
                                bounds.bottom - halfStroke);
                 float radius = this.gradientRadius;
-                if (type == 1) {
+                if (type == RADIUS_TYPE_FRACTION) {
                     radius = Math.min(strokeRect.width(), strokeRect.height()) * gradientRadius;
-                } else if (type == 2) {
+                } else if (type == RADIUS_TYPE_FRACTION_PARENT) {
                     radius = Math.min(strokeRect.width(), strokeRect.height()) * gradientRadius;
                 }
                 float finalRadius = useLevel ? (radius * (getGradientDrawable().getLevel() / 10000f)) : radius;
