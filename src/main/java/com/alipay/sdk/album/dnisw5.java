@@ -77,7 +77,7 @@ public class dnisw5 extends waolun0 {
             if (config.isSessionValid()) {
                 constantDouble(false);
                 WebSettings settings = getWebView().getSettings();
-                settings.setMixedContentMode(0);
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
 
             if (config.getExtras() != null) {

@@ -47,8 +47,8 @@ public class pwvcqafkw8 extends WebView implements ImageLoader {
         webSettings.setBuiltInZoomControls(false);
         webSettings.setSupportZoom(false);
         webSettings.setDisplayZoomControls(false);
-        webSettings.setCacheMode(-1);
-        webSettings.setMixedContentMode(1);
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webSettings.setBlockNetworkImage(false);
         initDownloadListener();
     }
