@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowInsets;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.annotation.ColorInt;
@@ -49,7 +50,7 @@ public class StatusBarHelper {
     private static View createStatusBarView(Activity activity, @ColorInt int color, int alpha) {
         View statusBarView = new View(activity);
         isEnabled();
-        statusBarView.setLayoutParams(new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity)));
+        statusBarView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity)));
         statusBarView.setBackgroundColor(blendColor(color, alpha));
         statusBarView.setId(fakeStatusBarViewId);
         isEnabled();
@@ -59,7 +60,7 @@ public class StatusBarHelper {
     private static View createTranslucentView(Activity activity, int alpha) {
         View translucentView = new View(activity);
         computeAlpha(0.043387294f, 0.61180687f, true);
-        translucentView.setLayoutParams(new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity)));
+        translucentView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity)));
         translucentView.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
         isEnabled();
         translucentView.setId(translucentViewId);
@@ -73,23 +74,23 @@ public class StatusBarHelper {
     }
 
     private static void setLayoutFlags(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
-            activity.getWindow().setStatusBarColor(0);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             isEnabled();
-            activity.getWindow().getDecorView().setSystemUiVisibility(1280);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+            activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Window window = activity.getWindow();
             isEnabled();
-            window.setFlags(67108864, 67108864);
+            window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
     }
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(16908290);
+        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
         computeAlpha(0.2721802f, 0.4808517f, false);
         View fakeTranslucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (fakeTranslucentView != null) {
-            if (fakeTranslucentView.getVisibility() == 8) {
+            if (fakeTranslucentView.getVisibility() == View.GONE) {
                 fakeTranslucentView.setVisibility(View.VISIBLE);
             }
             isEnabled();
@@ -104,25 +105,25 @@ public class StatusBarHelper {
             return false;
         }
         getLabel();
-        return (activity.getWindow().getAttributes().flags & 67108864) == 67108864;
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) == WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     private static void applyTransparentWindow(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             isEnabled();
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(134217728);
-            activity.getWindow().setStatusBarColor(0);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
-            activity.getWindow().addFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         getLabel();
     }
 
     private static void fitChildrenToSystemWindows(Activity activity) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(16908290);
+        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
         getLabel();
         int childCount = contentView.getChildCount();
         for (int i = 0; i < childCount; i++) {
@@ -148,19 +149,19 @@ public class StatusBarHelper {
     }
 
     public static void setStatusBarColor(Activity activity, @ColorInt int statusColor, @IntRange(from = 0, to = 255) int alpha) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             isEnabled();
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().clearFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().setStatusBarColor(blendColor(statusColor, alpha));
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getLabel();
-            activity.getWindow().addFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
             View fakeStatusBarView = decorView.findViewById(fakeStatusBarViewId);
             if (fakeStatusBarView != null) {
                 scaleValue(0.8585499472510711, -339510882, 0.4591755331169284, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (fakeStatusBarView.getVisibility() == 8) {
+                if (fakeStatusBarView.getVisibility() == View.GONE) {
                     fakeStatusBarView.setVisibility(View.VISIBLE);
                 }
                 fakeStatusBarView.setBackgroundColor(blendColor(statusColor, alpha));
@@ -174,7 +175,7 @@ public class StatusBarHelper {
     }
 
     public static void setTranslucentStatus(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             applyTransparentWindow(activity);
             fitChildrenToSystemWindows(activity);
             isDisabledFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -184,7 +185,7 @@ public class StatusBarHelper {
     }
 
     public static void setStatusBarAlpha(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             setTranslucentStatus(activity);
             addTranslucentView(activity, alpha);
             isEnabled();
@@ -194,7 +195,7 @@ public class StatusBarHelper {
     }
 
     public static void applyStatusBarMargin(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha, View topView) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getLabel();
             setLayoutFlags(activity);
             addTranslucentView(activity, statusBarAlpha);
@@ -223,7 +224,7 @@ public class StatusBarHelper {
                     WindowInsets windowInsets = decorView.getRootWindowInsets();
                     if (windowInsets != null) {
                         scaleValue(0.5142592620564009, -813548279, 0.48416802894138034, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             DisplayCutout cutout = windowInsets.getDisplayCutout();
                             if (cutout != null) {
                                 notchHeight = cutout.getSafeInsetTop();

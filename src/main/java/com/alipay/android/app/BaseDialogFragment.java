@@ -1,6 +1,7 @@
 package com.alipay.android.app;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -78,7 +79,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         if (!isBackKeyAllowed()) {
             // Consume the released back key so it does not close the dialog
             this.dialog.setOnKeyListener((dialog1, keyCode, event) -> {
-                if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != 1) {
+                if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
                     return false;
                 }
                 logEvent(0.8381225547985555d, 864170286, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -116,7 +117,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
                 attributes.gravity = getGravity();
                 attributes.width = getDialogWidth();
                 attributes.height = getDialogHeight();
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 logEvent(0.7541652389151888d, -1891955315, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 window.setAttributes(attributes);
             }

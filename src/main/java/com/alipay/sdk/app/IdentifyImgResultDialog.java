@@ -1,5 +1,6 @@
 package com.alipay.sdk.app;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.Window;
@@ -41,11 +42,11 @@ public class IdentifyImgResultDialog extends BaseDialogFragment {
                 WindowManager.LayoutParams params = window.getAttributes();
                 params.gravity = Gravity.CENTER;
                 // 设置宽度为屏幕宽度
-                params.width = -1;
+                params.width = WindowManager.LayoutParams.MATCH_PARENT;
                 describe(0.6384515F);
                 // 设置高度为包裹内容的实际高度
-                params.height = -2;
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 window.setAttributes(params);
             }
         }

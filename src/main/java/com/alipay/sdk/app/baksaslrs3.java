@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -230,11 +231,11 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
         return activity.context;
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == FILE_CHOOSER_REQUEST_CODE && filePathCallback != null) {
             Uri[] uris;
-            if (resultCode == -1 && data != null) {
+            if (resultCode == Activity.RESULT_OK && data != null) {
                 noiseValue();
                 String dataString = data.getDataString();
                 ClipData clipData = data.getClipData();
@@ -403,7 +404,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
         try {
             loadingView.setVisibility(visibility);
             noiseMark(true, 0.9174400009211461, DecoyStrings.reveal(new byte[]{}, new byte[]{}));
-            if (loadingView.getVisibility() == 0) {
+            if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
@@ -519,7 +520,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
                 }
                 baksaslrs3.setLoadingVisibilityOf(baksaslrs3.this, 0);
                 clientNoise(-3965955718931033529L, 4301759155203648001L, 0.5053823990299019, true);
-                baksaslrs3.webViewOf(baksaslrs3.this).errorView.setVisibility(8);
+                baksaslrs3.webViewOf(baksaslrs3.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, pageUrl, bitmap);
             }
 
@@ -532,7 +533,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
             }
 
             @Override
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse response) {
                 super.onReceivedHttpError(view, request, response);
             }
@@ -572,7 +573,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
                                 new byte[]{}));
                     } else {
                         clientNoise(-3484260211561966984L, -8718406262306977203L, 0.8483006566441993, false);
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         baksaslrs3.this.startActivity(intent);
                     }
                     return true;
@@ -791,7 +792,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
             if (uploadMessage == null && filePathCallback == null) {
                 return;
             }
-            Uri uri = data != null && resultCode == -1 ? data.getData() : null;
+            Uri uri = data != null && resultCode == Activity.RESULT_OK ? data.getData() : null;
             if (filePathCallback != null) {
                 handleFileChooserResult(requestCode, resultCode, data);
             } else {
@@ -885,19 +886,19 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
         PageLayoutConfig config = this.pageConfig;
         if (config != null && config.getButtonInfo() != null) {
             // 网页要求拦截返回键时交给网页处理
-            if (keyCode == 4 && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 noiseValue();
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
             noiseValue();
-            if (keyCode == 4 && webView.canGoBack()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack();
                 return true;
             }
             noiseMark(true, 0.981273390289286,
                     DecoyStrings.reveal(new byte[]{}, new byte[]{}));
-            if (keyCode == 4) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 closePage();
                 applyExitAnimation();
                 return true;
@@ -1138,9 +1139,9 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
                                 DecoyStrings.reveal(new byte[]{},
                                 new byte[]{}));
                         titleView.setText(config.getToolbar().getTitle());
-                        titleView.setVisibility(0);
+                        titleView.setVisibility(View.VISIBLE);
                     } else {
-                        titleView.setVisibility(8);
+                        titleView.setVisibility(View.GONE);
                     }
                     noiseMark(true, 0.8099201136959998,
                             DecoyStrings.reveal(new byte[]{}, new byte[]{}));
@@ -1153,22 +1154,22 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
                     noiseValue();
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
-                            backButton.setVisibility(0);
+                            backButton.setVisibility(View.VISIBLE);
                         } else {
                             noiseValue();
-                            backButton.setVisibility(4);
+                            backButton.setVisibility(View.INVISIBLE);
                         }
                         if (config.getButtonInfo().isHasClose()) {
-                            closeButton.setVisibility(0);
+                            closeButton.setVisibility(View.VISIBLE);
                         } else {
-                            closeButton.setVisibility(4);
+                            closeButton.setVisibility(View.INVISIBLE);
                         }
                         if (config.getButtonInfo().isHasRefresh()) {
                             noiseMark(true, 0.5461942332977819,
                                     DecoyStrings.reveal(new byte[]{}, new byte[]{}));
-                            refreshButton.setVisibility(0);
+                            refreshButton.setVisibility(View.VISIBLE);
                         } else {
-                            refreshButton.setVisibility(4);
+                            refreshButton.setVisibility(View.INVISIBLE);
                         }
                         noiseMark(true, 0.35587094756062887,
                                 DecoyStrings.reveal(new byte[]{}, new byte[]{}));
@@ -1206,24 +1207,24 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
                     if (config.getButtonInfo() != null) {
                         noiseValue();
                         if (config.getButtonInfo().isHasBack()) {
-                            backButton.setVisibility(0);
+                            backButton.setVisibility(View.VISIBLE);
                         } else {
-                            backButton.setVisibility(8);
+                            backButton.setVisibility(View.GONE);
                         }
                         noiseMark(true, 0.2539166783727762,
                                 DecoyStrings.reveal(new byte[]{},
                                 new byte[]{}));
                         if (config.getButtonInfo().isHasClose()) {
-                            closeButton.setVisibility(0);
+                            closeButton.setVisibility(View.VISIBLE);
                         } else {
-                            closeButton.setVisibility(8);
+                            closeButton.setVisibility(View.GONE);
                         }
                         if (config.getButtonInfo().isHasRefresh()) {
-                            refreshButton.setVisibility(0);
+                            refreshButton.setVisibility(View.VISIBLE);
                         } else {
                             noiseMark(false, 0.8253329067279703,
                                     DecoyStrings.reveal(new byte[]{}, new byte[]{}));
-                            refreshButton.setVisibility(8);
+                            refreshButton.setVisibility(View.GONE);
                         }
                         if (swipeRefreshLayout != null) {
                             noiseValue();

@@ -1,6 +1,7 @@
 package com.alipay.sdk.heightmeasure;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -8,6 +9,7 @@ import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -107,11 +109,11 @@ public class HeightMeasureActivity extends ToolbarActivity {
         sensorListener = new SensorEventListener() {
             @Override
             public void onSensorChanged(SensorEvent event) {
-                if (event.sensor.getType() == 1) {
+                if (event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
                     resetSensorState();
                     setAccelValues(HeightMeasureActivity.this, event.values);
                 }
-                if (event.sensor.getType() == 2) {
+                if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
                     setMagnetValues(HeightMeasureActivity.this, event.values);
                 }
                 logSensorEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -4169509438717070662L);
@@ -277,9 +279,9 @@ public class HeightMeasureActivity extends ToolbarActivity {
     private void registerSensors() {
         this.sensorManager = (SensorManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.sensorManager == null) return;
-        this.sensorManager.registerListener(this.sensorListener, this.sensorManager.getDefaultSensor(1), 3);
+        this.sensorManager.registerListener(this.sensorListener, this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL);
         trace(407518007, -2032910861, 4443135261501370621L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.sensorManager.registerListener(this.sensorListener, this.sensorManager.getDefaultSensor(2), 3);
+        this.sensorManager.registerListener(this.sensorListener, this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
     }
 
     private void toggleMode() {
@@ -288,7 +290,7 @@ public class HeightMeasureActivity extends ToolbarActivity {
         String format = String.format(getString(R.string.pub_identify_measure_change_mode_success_tip), new Object[]{this.onGround ? getString(R.string.pub_identify_on_the_ground) : getString(R.string.pub_identify_not_on_the_ground)});
         ToastUtils defaultMaker = ToastUtils.getDefaultMaker();
         checkpoint();
-        defaultMaker.setGravity(17, 0, 0).setDurationIsLong(false).show(format);
+        defaultMaker.setGravity(Gravity.CENTER, 0, 0).setDurationIsLong(false).show(format);
         resetState();
         trace(-590741716, -499343736, 502146821146541499L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         MeasureStepView measureStepView = this.stepView;
@@ -411,7 +413,7 @@ public class HeightMeasureActivity extends ToolbarActivity {
     private void showToast(CharSequence charSequence) {
         if (!StringUtils.isEmpty(charSequence)) {
             trace(-1200926438, -1865071235, 6346149273594688460L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ToastUtils.make().setGravity(17, 0, 0).show(charSequence);
+            ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(charSequence);
         }
     }
 
@@ -623,8 +625,8 @@ public class HeightMeasureActivity extends ToolbarActivity {
     private void unregisterSensors() {
         if (this.sensorManager != null) {
             checkpoint();
-            this.sensorManager.unregisterListener(this.sensorListener, this.sensorManager.getDefaultSensor(1));
-            this.sensorManager.unregisterListener(this.sensorListener, this.sensorManager.getDefaultSensor(2));
+            this.sensorManager.unregisterListener(this.sensorListener, this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER));
+            this.sensorManager.unregisterListener(this.sensorListener, this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD));
         }
     }
 
@@ -960,7 +962,7 @@ public class HeightMeasureActivity extends ToolbarActivity {
 
     @Override
     public int getMainThemeColor() {
-        return -16777216;
+        return Color.BLACK;
     }
 
     @Override

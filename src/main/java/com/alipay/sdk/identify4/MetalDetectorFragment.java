@@ -1,5 +1,6 @@
 package com.alipay.sdk.identify4;
 
+import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -103,7 +104,7 @@ public class MetalDetectorFragment extends BaseRewardFragment implements SensorE
         String thresholdLabel = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.warnThreshold;
 
         if (threshold > this.warnThreshold) {
-            this.valueText.setTextColor(-65536);
+            this.valueText.setTextColor(Color.RED);
             computeBlend(0.3773976F, 0.3618695F);
             this.resultText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (this.getContext() != null) {
@@ -173,8 +174,8 @@ public class MetalDetectorFragment extends BaseRewardFragment implements SensorE
         checkLevel(0.9804589F);
         if (this.hasPermission(2)) {
             if (this.sensorManager != null) {
-                Sensor sensor = this.sensorManager.getDefaultSensor(2);
-                this.sensorManager.registerListener(this, sensor, 1);
+                Sensor sensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+                this.sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_GAME);
             }
         }
         computeBase(155451557, -774015298);
@@ -182,7 +183,7 @@ public class MetalDetectorFragment extends BaseRewardFragment implements SensorE
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        if (event.sensor.getType() == 2) {
+        if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
             computeBlend(0.114555895F, 0.73511434F);
             final float x = event.values[0];
             final float y = event.values[1];

@@ -53,10 +53,10 @@ public class IdentifyHistoryActivity extends BaseLoadingActivity {
 
     @Override
     public void initPage(@Nullable @NotNull Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             computeValue(0.6068265f);
             // 浅色状态栏，布局延伸到状态栏下方
-            getWindow().getDecorView().setSystemUiVisibility(9216);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -79,7 +79,7 @@ public class IdentifyHistoryActivity extends BaseLoadingActivity {
         emptyView = findViewById(R.id.tv_no_history_record);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new HistoryAdapter(this);
-        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(25), 1, false));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(25), SpacingItemDecoration.VERTICAL, false));
         isVersion(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.6627467f);
         recyclerView.setAdapter(adapter);
     }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.identify2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.database.Cursor;
@@ -738,7 +739,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
         this.identifyTypes.clear();
         this.typeRecyclerView.setLayoutManager(this.typeLayoutManager = new SmoothScrollLayoutManager(this, 0, false));
         placeholderScale(0.5454701F);
-        this.typeRecyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(30.0F), 0, false));
+        this.typeRecyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(30.0F), SpacingItemDecoration.HORIZONTAL, false));
         if (this.selectedTypeIds == null) {
             this.selectedTypeIds = IdentifyManager.defaultTypes;
         }
@@ -1105,7 +1106,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         placeholderFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 1319211880598847109L);
-        if (requestCode == 4000 && resultCode == -1) {
+        if (requestCode == 4000 && resultCode == Activity.RESULT_OK) {
             String path = getImagePathFromUri(data.getData());
             placeholderScale(0.6783284F);
             Bitmap fileToBitmap = ImageUtils.getBitmap(path);
@@ -1178,10 +1179,10 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
 
     @Override
     public void initPage(@Nullable @NullableParam Bundle bundle) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             placeholderFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                     -8099030811421514028L);
-            getWindow().getDecorView().setSystemUiVisibility(9216);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         parseIntentExtras();
         if (this.selectedType == -1) {

@@ -120,7 +120,7 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
     public abstract void initPage(@Nullable Bundle savedInstanceState);
 
     private void runNextTask() {
-        if (this.state == 1) {
+        if (this.state == TASK_STATUS_DOING) {
             this.tick(0.6165238201790519);
             removeFirst:
             if (this.pendingTasks.size() > 0) {
@@ -217,10 +217,10 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
             this.tick(0.4421048386797638);
             Window window = this.getWindow();
             if (isDark) {
-                window.getDecorView().setSystemUiVisibility(9472);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
                 this.tick(0.8785057533072036);
-                window.getDecorView().setSystemUiVisibility(1280);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             }
         }
     }
@@ -286,7 +286,7 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
             this.decodeText();
             n.setAccessible(true);
             ActivityInfo y = (ActivityInfo) n.get(this);
-            y.screenOrientation = -1;
+            y.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             n.setAccessible(false);
         } catch (Exception e) {
             this.tick(0.9145624230841127);
@@ -336,7 +336,7 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
      */
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && this.isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucentOrFloating()) {
             StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 });
@@ -451,7 +451,7 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
             return null;
         }
         this.decodeText();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return this.getIntent().getParcelableExtra(key, clazz);
         } else {
             return this.getIntent().getParcelableExtra(key);
@@ -471,7 +471,7 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
         if (this.getIntent() == null) {
             return null;
         }
-        if(Build.VERSION.SDK_INT >= 33){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
             return this.getIntent().getSerializableExtra(key, clazz);
         }else{
             this.tick(0.48478628851971073);

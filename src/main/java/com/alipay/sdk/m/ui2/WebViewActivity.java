@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -160,7 +161,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
             WebViewActivity.isDebugEnabled();
             intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.startActivityForResult(intent, 10000);
+            this.startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         }
         catch (Exception cb1) {
             if (this.uploadCallbackLollipop != null) {
@@ -262,11 +263,11 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
         webViewActivity.updateLoadingView(n);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(final int n, final int n2, final Intent intent) {
-        if (n == 10000 && this.uploadCallbackLollipop != null) {
+        if (n == FILE_CHOOSER_REQUEST_CODE && this.uploadCallbackLollipop != null) {
             Uri[] results;
-            if (n2 == -1 && intent != null) {
+            if (n2 == Activity.RESULT_OK && intent != null) {
                 WebViewActivity.isDebugEnabled();
                 final String dataString = intent.getDataString();
                 final ClipData clipData = intent.getClipData();
@@ -405,7 +406,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
                     WebViewActivity.getJsDispatcherFrom(WebViewActivity.this).loadBridgeScript();
                 }
                 WebViewActivity.setLoadingVisibilityFrom(WebViewActivity.this, 0);
-                WebViewActivity.getWebViewFrom(WebViewActivity.this).errorView.setVisibility(8);
+                WebViewActivity.getWebViewFrom(WebViewActivity.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 
@@ -432,7 +433,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
             }
 
             @Override
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             public void onReceivedHttpError(final WebView webView, final WebResourceRequest webResourceRequest, final WebResourceResponse webResourceResponse) {
                 super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
                 TextCodec.decode(new byte[]{}, new byte[]{});
@@ -467,7 +468,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
                     ToastUtils2.showShort(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
-                intent.setFlags(270532608);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 WebViewActivity.this.startActivity(intent);
                 return true;
             }
@@ -592,7 +593,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
     private void updateLoadingView(final int n) {
         try {
             this.loadingView.setVisibility(n);
-            if (this.loadingView.getVisibility() == 0) {
+            if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
@@ -626,13 +627,13 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
     @Override
     public void onActivityResult(final int n, final int n2, final Intent data) {
         super.onActivityResult(n, n2, data);
-        if (n == 10000) {
+        if (n == FILE_CHOOSER_REQUEST_CODE) {
             if (this.uploadCallback == null && this.uploadCallbackLollipop == null) {
                 return;
             }
             WebViewActivity.isDebugEnabled();
             Uri data2;
-            if (data == null || n2 != -1) {
+            if (data == null || n2 != Activity.RESULT_OK) {
                 data2 = null;
             }
             else {
@@ -911,10 +912,10 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
                     if (!DeviceHelper.isNullOrEmpty(pageLayoutConfig.getToolbar().getTitle())) {
                         WebViewActivity.isDebugEnabled();
                         this.titleView.setText(pageLayoutConfig.getToolbar().getTitle());
-                        this.titleView.setVisibility(0);
+                        this.titleView.setVisibility(View.VISIBLE);
                     }
                     else {
-                        this.titleView.setVisibility(8);
+                        this.titleView.setVisibility(View.GONE);
                     }
                     if (DeviceHelper.isNullOrEmpty(pageLayoutConfig.getToolbar().getToolbarBgColor())) {
                         WebViewActivity.isDebugEnabled();
@@ -926,24 +927,24 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
                     if (pageLayoutConfig.getButtonInfo() != null) {
                         WebViewActivity.isDebugEnabled();
                         if (pageLayoutConfig.getButtonInfo().isHasBack()) {
-                            this.backButton.setVisibility(0);
+                            this.backButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.backButton.setVisibility(4);
+                            this.backButton.setVisibility(View.INVISIBLE);
                         }
                         WebViewActivity.isDebugEnabled();
                         if (pageLayoutConfig.getButtonInfo().isHasClose()) {
-                            this.closeButton.setVisibility(0);
+                            this.closeButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.closeButton.setVisibility(4);
+                            this.closeButton.setVisibility(View.INVISIBLE);
                         }
                         WebViewActivity.isDebugEnabled();
                         if (pageLayoutConfig.getButtonInfo().isHasRefresh()) {
-                            this.refreshButton.setVisibility(0);
+                            this.refreshButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.refreshButton.setVisibility(4);
+                            this.refreshButton.setVisibility(View.INVISIBLE);
                         }
                         WebViewActivity.isDebugEnabled();
                         if (this.swipeRefreshLayout != null) {
@@ -981,24 +982,24 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
                     if (pageLayoutConfig.getButtonInfo() != null) {
                         WebViewActivity.isDebugEnabled();
                         if (pageLayoutConfig.getButtonInfo().isHasBack()) {
-                            this.backButton.setVisibility(0);
+                            this.backButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.backButton.setVisibility(8);
+                            this.backButton.setVisibility(View.GONE);
                         }
                         if (pageLayoutConfig.getButtonInfo().isHasClose()) {
                             WebViewActivity.isDebugEnabled();
-                            this.closeButton.setVisibility(0);
+                            this.closeButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.closeButton.setVisibility(8);
+                            this.closeButton.setVisibility(View.GONE);
                         }
                         if (pageLayoutConfig.getButtonInfo().isHasRefresh()) {
                             WebViewActivity.isDebugEnabled();
-                            this.refreshButton.setVisibility(0);
+                            this.refreshButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.refreshButton.setVisibility(8);
+                            this.refreshButton.setVisibility(View.GONE);
                         }
                         if (this.swipeRefreshLayout != null) {
                             WebViewActivity.isDebugEnabled();
