@@ -86,19 +86,19 @@ import vch.qqf.common.utils.QfqStringUtil;
  * 广告管理主类
  */
 public class jiwygehevv8 {
-    private static final String Ṙ;
+    private static final String TAG;
     // 权限弹窗缓存对象（key：唯一标识，value：权限申请对象）
-    private static Map<String, PermissionRequester> ۆ;
+    private static Map<String, PermissionRequester> dialogCache;
     // 权限结果回调缓存对象
-    private static Map<String, TextCallback> ຈ;
-    private static Map<String, String> ࡂ;
+    private static Map<String, TextCallback> dialogCallbacks;
+    private static Map<String, String> watchedActivities;
 
     static {
-        Ṙ = "";
+        TAG = "";
         ɿ();
-        ۆ = new HashMap<>();
-        ຈ = new HashMap<>();
-        ࡂ = new HashMap<>();
+        dialogCache = new HashMap<>();
+        dialogCallbacks = new HashMap<>();
+        watchedActivities = new HashMap<>();
     }
 
     /**
@@ -222,8 +222,8 @@ public class jiwygehevv8 {
         }
     }
 
-    public static Map ۆ() {
-        return ࡂ;
+    public static Map getWatchedActivities() {
+        return watchedActivities;
     }
 
     /**
@@ -241,8 +241,8 @@ public class jiwygehevv8 {
         ἧ(activity, type == 5, tag, callback);
     }
 
-    public static Map ࡂ() {
-        return ຈ;
+    public static Map getDialogCallbacks() {
+        return dialogCallbacks;
     }
 
     /**
@@ -259,8 +259,8 @@ public class jiwygehevv8 {
         ɿ();
     }
 
-    public static Map ຈ() {
-        return ۆ;
+    public static Map getDialogCache() {
+        return dialogCache;
     }
 
     /**
@@ -325,7 +325,7 @@ public class jiwygehevv8 {
 
             @Override
             public void onNativeAd(uxpraxasl3 ad) {
-                jiwygehevv8.Ṙ();
+                jiwygehevv8.getTag();
                 String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(ad);
                 IAdCallback.IVideoCallback videoCallback = callback;
                 if (videoCallback != null) {
@@ -400,27 +400,27 @@ public class jiwygehevv8 {
         㑊(activity, type, tag, isLaunch, new AdInteractionListener.AdEventListener() {
             @Override
             public void onAdClicked() {
-                jiwygehevv8.Ṙ();
+                jiwygehevv8.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 ࡂ();
             }
 
             @Override
             public void onAdShow() {
-                jiwygehevv8.Ṙ();
+                jiwygehevv8.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onDismiss() {
-                jiwygehevv8.Ṙ();
+                jiwygehevv8.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 Ṙ(true);
             }
 
             @Override
             public void onError(int code, String message) {
-                jiwygehevv8.Ṙ();
+                jiwygehevv8.getTag();
                 String logMessage = StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + code
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
@@ -787,8 +787,8 @@ public class jiwygehevv8 {
         }
     }
 
-    public static String Ṙ() {
-        return Ṙ;
+    public static String getTag() {
+        return TAG;
     }
 
     public static void ἧ(Activity activity, boolean fullScreen, String tag, RewardListener callback) {
@@ -871,7 +871,7 @@ public class jiwygehevv8 {
 
             @Override
             public void onError(int code, String message) {
-                jiwygehevv8.Ṙ();
+                jiwygehevv8.getTag();
                 String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode
                         + StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + message + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -916,7 +916,7 @@ public class jiwygehevv8 {
                         ۆ();
                         owner.getLifecycle().removeObserver(this);
                         splashAd.destroy();
-                        jiwygehevv8.Ṙ();
+                        jiwygehevv8.getTag();
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                     Ṙ();
@@ -1003,7 +1003,7 @@ public class jiwygehevv8 {
         dialogHost.openWebDialog(activity, dialogType, request.toString(), new DialogHost.DialogListener() {
             @Override
             public void onDialogClose() {
-                jiwygehevv8.Ṙ();
+                jiwygehevv8.getTag();
                 StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 ۆ(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -1019,7 +1019,7 @@ public class jiwygehevv8 {
 
             @Override
             public void onResult(String message) {
-                jiwygehevv8.Ṙ();
+                jiwygehevv8.getTag();
                 String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 ຈ(0.574683973451191, 1494211910, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -1206,7 +1206,7 @@ public class jiwygehevv8 {
             AdController.AdCallback adCallback = new AdController.AdCallback() {
                 @Override
                 public void onAdShow(String adId) {
-                    jiwygehevv8.Ṙ();
+                    jiwygehevv8.getTag();
                     String showMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tag;
                     ۆ(true, -5927215580333514088L, 0.07776302F, 0.1907166536386411);
                     IAdCallback.IInteractionAdCallback interactionCallback = callback;
@@ -1225,7 +1225,7 @@ public class jiwygehevv8 {
 
                 @Override
                 public void onError(int code, String message) {
-                    jiwygehevv8.Ṙ();
+                    jiwygehevv8.getTag();
                     String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             code, message);
                     IAdCallback.IInteractionAdCallback interactionCallback = callback;
@@ -1244,7 +1244,7 @@ public class jiwygehevv8 {
 
                 @Override
                 public void onTip(String result) {
-                    jiwygehevv8.Ṙ();
+                    jiwygehevv8.getTag();
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     if (callback != null) {
                         ۆ(true, 2973939920886977462L, 0.675278F, 0.3278646858617602);
@@ -1293,13 +1293,13 @@ public class jiwygehevv8 {
                     ຈ(0.57204574F, 0.6170539F, 0.4008909422461344);
                     callback.onAdError(0, message);
                 }
-                jiwygehevv8.Ṙ();
+                jiwygehevv8.getTag();
                 String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
             }
 
             @Override
             public void onAdClick() {
-                jiwygehevv8.Ṙ();
+                jiwygehevv8.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 Ṙ(0.9121543F, 8348607801212608821L);
             }
@@ -1311,27 +1311,27 @@ public class jiwygehevv8 {
                     cpuCallback.onAdShow();
                 }
                 ۆ(-176792719);
-                jiwygehevv8.Ṙ();
+                jiwygehevv8.getTag();
                 String logMessage = StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + message;
             }
 
             @Override
             public void onContentClick() {
-                jiwygehevv8.Ṙ();
+                jiwygehevv8.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 Ṙ(0.8293243F, -6545771626793990427L);
             }
 
             @Override
             public void onContentImpression(String message) {
-                jiwygehevv8.Ṙ();
+                jiwygehevv8.getTag();
                 String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
             }
 
             @Override
             public void onExitLp() {
-                jiwygehevv8.Ṙ();
+                jiwygehevv8.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 ຈ(0.036674738F, 0.8492602F, 0.04355446016829012);
             }
@@ -1390,7 +1390,7 @@ public class jiwygehevv8 {
                         sb.append(fourthNumber);
                     }
                     Ṙ(0.5070483F, 7359477448565853406L);
-                    jiwygehevv8.Ṙ();
+                    jiwygehevv8.getTag();
                     String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + sb.toString();
                 }
@@ -1420,8 +1420,8 @@ public class jiwygehevv8 {
      */
     public static void 㹔(Activity activity, String key, int type, String content, TextCallback callback) {
         PermissionRequester requester;
-        if (!TextUtils.isEmpty(key) && jiwygehevv8.ۆ.containsKey(activity.getClass().getName() + key)) {
-            requester = jiwygehevv8.ۆ.get(activity.getClass().getName() + key);
+        if (!TextUtils.isEmpty(key) && jiwygehevv8.dialogCache.containsKey(activity.getClass().getName() + key)) {
+            requester = jiwygehevv8.dialogCache.get(activity.getClass().getName() + key);
         } else {
             requester = VelmeTro.createFactory();
         }
@@ -1429,24 +1429,24 @@ public class jiwygehevv8 {
         if (!TextUtils.isEmpty(key)) {
             String activityKey = activity.getClass().getName();
             String cacheId = activityKey + key;
-            if (!jiwygehevv8.ۆ.containsKey(cacheId)) {
+            if (!jiwygehevv8.dialogCache.containsKey(cacheId)) {
                 ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jiwygehevv8.ۆ.put(cacheId, requester);
+                jiwygehevv8.dialogCache.put(cacheId, requester);
             }
             // 每个Activity只注册一次销毁监听，销毁时清理该页面的缓存弹窗
-            if (!ࡂ.containsKey(activityKey) && activity instanceof ComponentActivity) {
+            if (!watchedActivities.containsKey(activityKey) && activity instanceof ComponentActivity) {
                 ඨ(0.93818915F);
-                ࡂ.put(activityKey, "");
+                watchedActivities.put(activityKey, "");
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                     @Override
                     public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             Ṙ(638814277);
                             owner.getLifecycle().removeObserver(this);
-                            jiwygehevv8.ۆ().remove(activityKey);
-                            Iterator iterator = jiwygehevv8.ຈ().entrySet().iterator();
+                            jiwygehevv8.getWatchedActivities().remove(activityKey);
+                            Iterator iterator = jiwygehevv8.getDialogCache().entrySet().iterator();
                             while (true) {
                                 ༀ(-311767411, 1821445259101143886L, true,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1463,7 +1463,7 @@ public class jiwygehevv8 {
                             }
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             String logMessage = StringDecryptor.decrypt(new byte[]{},
-                                    new byte[]{}) + jiwygehevv8.ຈ().size();
+                                    new byte[]{}) + jiwygehevv8.getDialogCache().size();
                         }
                         ࡂ(0.4996402678602744, true, 0.6924747F,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1493,17 +1493,17 @@ public class jiwygehevv8 {
         }
         㫜(0.58197093F, 0.404433260928175, 0.5932731F);
         String callbackKey = key + content.hashCode();
-        if (callback != null && !jiwygehevv8.ຈ.containsKey(callbackKey)) {
-            jiwygehevv8.ຈ.put(callbackKey, callback);
+        if (callback != null && !jiwygehevv8.dialogCallbacks.containsKey(callbackKey)) {
+            jiwygehevv8.dialogCallbacks.put(callbackKey, callback);
         }
         PermissionRequester dialogRequester = requester;
         requester.requestPermission(activity, type, content, new PermissionRequester.PermissionCallback() {
             @Override
             public void onDialogClose() {
-                if (jiwygehevv8.ࡂ().containsKey(callbackKey)) {
+                if (jiwygehevv8.getDialogCallbacks().containsKey(callbackKey)) {
                     ຈ(170665359, 0.75470763F, 0.44839350567892644);
-                    ((TextCallback) jiwygehevv8.ࡂ().get(callbackKey)).accept("");
-                    jiwygehevv8.ࡂ().remove(callbackKey);
+                    ((TextCallback) jiwygehevv8.getDialogCallbacks().get(callbackKey)).accept("");
+                    jiwygehevv8.getDialogCallbacks().remove(callbackKey);
                 }
                 // 保证非缓存窗口关闭
                 if (TextUtils.isEmpty(key)) {
@@ -1513,7 +1513,7 @@ public class jiwygehevv8 {
                     }
                 }
                 ຈ(277958437, 0.35722142F, 0.40228978474000554);
-                jiwygehevv8.Ṙ();
+                jiwygehevv8.getTag();
                 String logMessage = StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + callbackKey;
             }
@@ -1521,12 +1521,12 @@ public class jiwygehevv8 {
             @Override
             public void onResult(String lastTag, String result) {
                 VelmeTro.setLastTag(lastTag);
-                if (jiwygehevv8.ࡂ().containsKey(callbackKey)) {
+                if (jiwygehevv8.getDialogCallbacks().containsKey(callbackKey)) {
                     ຈ(812889651, 0.814023F, 0.809899945806261);
-                    ((TextCallback) jiwygehevv8.ࡂ().get(callbackKey)).accept(TextUtils.isEmpty(result) ? "" : result);
-                    jiwygehevv8.ࡂ().remove(callbackKey);
+                    ((TextCallback) jiwygehevv8.getDialogCallbacks().get(callbackKey)).accept(TextUtils.isEmpty(result) ? "" : result);
+                    jiwygehevv8.getDialogCallbacks().remove(callbackKey);
                 }
-                jiwygehevv8.Ṙ();
+                jiwygehevv8.getTag();
                 String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
                 ຈ(-355242840, 0.21129501F, 0.7960810961318723);
