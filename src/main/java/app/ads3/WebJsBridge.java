@@ -247,7 +247,7 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
         if (isHostGone()) {
             return;
         }
-        jiwygehevv8.ᖞ(getActivity(), Integer.valueOf(i2), codeid, Boolean.valueOf(rewardType));
+        jiwygehevv8.showInterstitial(getActivity(), Integer.valueOf(i2), codeid, Boolean.valueOf(rewardType));
     }
 
     @JavascriptInterface
@@ -255,7 +255,7 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
         if (isHostGone()) {
             return;
         }
-        jiwygehevv8.㹶(getActivity(), codeid, true);
+        jiwygehevv8.showPopAd(getActivity(), codeid, true);
     }
 
     @JavascriptInterface

@@ -59,7 +59,7 @@ public class AdJsBridge extends WebJsBridge {
         }
         trackStep(-262244077, false);
 
-        jiwygehevv8.ᅑ(getActivity(), adCode, new VideoAdCallback() {
+        jiwygehevv8.loadRewardVideo(getActivity(), adCode, new VideoAdCallback() {
             private boolean skipped;
 
             {
@@ -109,7 +109,7 @@ public class AdJsBridge extends WebJsBridge {
         if (!checkAdAvailable()) {
             return;
         }
-        jiwygehevv8.ᢈ(getActivity(), adCode, new VideoAdCallback() {
+        jiwygehevv8.loadFullscreenVideo(getActivity(), adCode, new VideoAdCallback() {
             private boolean skipped;
 
             {

@@ -261,7 +261,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkinInfo == null) return;
 
         // 展示广告
-        jiwygehevv8.㯩(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        jiwygehevv8.loadBanner(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
 
         // 展示关闭按钮
         closeBtn.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -598,7 +598,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void startAdForCheckin(String requestId, String cashout, String adType) {
-        jiwygehevv8.ㄲ(activityRef.get(),
+        jiwygehevv8.loadVideo(activityRef.get(),
                 new ConfigBuilder()
                         .setTag(cashout).setAutoClose(false),
                 new Refreshable() {
@@ -682,7 +682,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadBonusAd() {
-        jiwygehevv8.ㄲ(activityRef.get(),
+        jiwygehevv8.loadVideo(activityRef.get(),
 
                 new ConfigBuilder().setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAutoClose(false),
                 new Refreshable() {

@@ -166,7 +166,7 @@ public class FeedAdView extends FrameLayout {
                 .setLoading(this.autoBackup)
                 .setSortOrder(this.horizontalMargin)
                 .setLevel(this.expectHeight);
-        jiwygehevv8.Ӛ((Activity) context, builder, new BaseAdListener() {
+        jiwygehevv8.loadBanner((Activity) context, builder, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

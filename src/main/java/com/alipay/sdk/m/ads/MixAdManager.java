@@ -301,7 +301,7 @@ public class MixAdManager implements AdCallback {
         if (!loader.isInvalid() && container != null) {
             logEvent(-6229351166292850183L, StringCodec.decodeStatic(new byte[]{}, new byte[]{}),
                     StringCodec.decodeStatic(new byte[]{}, new byte[]{}));
-            jiwygehevv8.㹈(loader.getActivity(), container, loader.getCpuCode(), loader.getCpuMode(), new QfqAdLoader.QfqCpuAdCallback() {
+            jiwygehevv8.loadCpuAd(loader.getActivity(), container, loader.getCpuCode(), loader.getCpuMode(), new QfqAdLoader.QfqCpuAdCallback() {
                 @Override
                 public void onAdError(int code, String msg) {
                     if (showListener != null) {
@@ -336,7 +336,7 @@ public class MixAdManager implements AdCallback {
     @Override
     public void showAd(Activity activity, String keyword, ShareRecord share, ValueCallback2 callback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-            jiwygehevv8.㹔(activity, keyword, share.getType(), share.toString(), value -> {
+            jiwygehevv8.showKeyedDialog(activity, keyword, share.getType(), share.toString(), value -> {
                 if (callback != null) {
                     callback.onValueReceived(value);
                 }
@@ -367,7 +367,7 @@ public class MixAdManager implements AdCallback {
         logEvent(3635541551993792340L,
                 StringCodec.decodeStatic(new byte[]{}, new byte[]{}),
                 StringCodec.decodeStatic(new byte[]{}, new byte[]{}));
-        jiwygehevv8.㹶(loader.getActivity(), loader.getAdCode(), loader.getSplashOption());
+        jiwygehevv8.showPopAd(loader.getActivity(), loader.getAdCode(), loader.getSplashOption());
     }
 
     @Override
@@ -592,7 +592,7 @@ public class MixAdManager implements AdCallback {
             });
             return;
         }
-        jiwygehevv8.㑊(loader.getActivity(), loader.getDialogType(), loader.getAdCode(), loader.shouldShowPopup(), new AdInteractionListener.AdEventListener() {
+        jiwygehevv8.showInterstitial(loader.getActivity(), loader.getDialogType(), loader.getAdCode(), loader.shouldShowPopup(), new AdInteractionListener.AdEventListener() {
             @Override
             public void onAdClicked() {
                 if (skipListener != null) {
@@ -782,7 +782,7 @@ public class MixAdManager implements AdCallback {
         Activity activity = loader.getActivity();
         ViewGroup container = loader.getContainer();
         if (!loader.isInvalid() && container != null) {
-            jiwygehevv8.ᦹ(activity, loader.getFeedType(), container, loader.isExpressMode(), loader.getFeedWidth(), loader.getFeedHeight(), loader.getAdCode(),
+            jiwygehevv8.loadFeed(activity, loader.getFeedType(), container, loader.isExpressMode(), loader.getFeedWidth(), loader.getFeedHeight(), loader.getAdCode(),
                     new QfqAdLoader.QfqNativeFeedCallback() {
                 @Override
                 public void onAdError(int code, String msg) {

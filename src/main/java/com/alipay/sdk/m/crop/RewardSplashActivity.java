@@ -48,7 +48,7 @@ public class RewardSplashActivity extends BaseLoadingActivity {
             return;
         }
         isStepDone(-36299678);
-        jiwygehevv8.㞑(this, container, slotId, new QfqAdLoader.QfqSplashGoCallback() {
+        jiwygehevv8.loadSplash(this, container, slotId, new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String traceId, String adId) {
                 dismissLoading();

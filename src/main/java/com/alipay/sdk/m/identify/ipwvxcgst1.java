@@ -440,13 +440,13 @@ public abstract class ipwvxcgst1 extends QfqBaseFragment {
                 FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                 flagOff();
                 frameLayout.setVisibility(View.VISIBLE);
-                jiwygehevv8.㯩(getActivity(), frameLayout, slotId, null);
+                jiwygehevv8.loadBanner(getActivity(), frameLayout, slotId, null);
                 disableAdShow();
             }
             getPlaceholder(7967372);
             if (isVisible && adLoadAllowed) {
                 adLoadAllowed = false;
-                jiwygehevv8.㑊(getActivity(), 2, adCode, true, new AdInteractionListener.AdEventListener() {
+                jiwygehevv8.showInterstitial(getActivity(), 2, adCode, true, new AdInteractionListener.AdEventListener() {
                     @Override
                     public void onDismiss() {
                         scheduleAdRefresh();

@@ -29,14 +29,14 @@ public class vwkmpnb1 {
         AdInfo info = new AdInfo();
         switch (config.getType()) {
             case REWARD_VIDEO:
-                jiwygehevv8.ᰙ(activity, buildConfig(config), rewardListener(listener, info));
+                jiwygehevv8.loadRewardVideo(activity, buildConfig(config), rewardListener(listener, info));
                 break;
             case FULLSCREEN:
-                jiwygehevv8.ᣛ(activity, buildConfig(config), rewardListener(listener, info));
+                jiwygehevv8.loadFullscreenVideo(activity, buildConfig(config), rewardListener(listener, info));
                 break;
             default:
                 int type = config.getType() == mlkiwugre3.VideoType.INTERACTION_FULL ? 2 : 1;
-                jiwygehevv8.㑊(activity, type, config.getAdCode(), false, new AdInteractionListener.AdEventListener() {
+                jiwygehevv8.showInterstitial(activity, type, config.getAdCode(), false, new AdInteractionListener.AdEventListener() {
                     @Override
                     public void onAdShow() {
                         if (listener != null) {

@@ -171,7 +171,7 @@ public class NativeFeedAdView extends FrameLayout {
         setVisibility(GONE);
 
 
-        jiwygehevv8.ᦹ(
+        jiwygehevv8.loadFeed(
                 context,
                 layoutId,
                 this,

@@ -104,15 +104,15 @@ public class jiwygehevv8 {
     /**
      * 显示弹窗广告
      */
-    public static void Ҕ(Activity activity, int type, String tag, String firstText, String secondText,
+    public static void showAdDialogWithTexts(Activity activity, int type, String tag, String firstText, String secondText,
             RewardListener callback) {
-        㤊(activity, 2, type, tag, null, 0, null, firstText, secondText, callback);
+        showAdDialog(activity, 2, type, tag, null, 0, null, firstText, secondText, callback);
     }
 
     /**
      * 加载原生Banner广告
      */
-    public static void Ӛ(Activity activity, ConfigBuilder builder, BaseAdListener listener) {
+    public static void loadBanner(Activity activity, ConfigBuilder builder, BaseAdListener listener) {
         ViewGroup group;
         if (builder == null) {
             group = null;
@@ -163,7 +163,7 @@ public class jiwygehevv8 {
                         ຈ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1645129060,
                                 0.9464234F);
                         builder.reset();
-                        jiwygehevv8.Ӛ(activity, builder, listener);
+                        jiwygehevv8.loadBanner(activity, builder, listener);
                     } else {
                         super.onError(code, message);
                     }
@@ -229,16 +229,16 @@ public class jiwygehevv8 {
     /**
      * 显示信息流广告
      */
-    public static void ޔ(Activity activity, int type, ViewGroup parent, boolean autoClose, String tag,
+    public static void loadFeed(Activity activity, int type, ViewGroup parent, boolean autoClose, String tag,
             QfqAdLoader.QfqFeedCallback callback) {
-        ᦹ(activity, type, parent, autoClose, 0, 0, tag, callback);
+        loadFeed(activity, type, parent, autoClose, 0, 0, tag, callback);
         ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void ࠁ(Activity activity, int type, String tag, RewardListener callback) {
-        ἧ(activity, type == 5, tag, callback);
+    public static void loadVideo(Activity activity, int type, String tag, RewardListener callback) {
+        loadVideo(activity, type == 5, tag, callback);
     }
 
     public static Map getDialogCallbacks() {
@@ -248,14 +248,14 @@ public class jiwygehevv8 {
     /**
      * 显示原生信息流广告
      */
-    public static void ਤ(Activity activity, int type, ViewGroup parent, String tag,
+    public static void loadNativeFeed(Activity activity, int type, ViewGroup parent, String tag,
             QfqAdLoader.QfqFeedCallback callback) {
-        ᔍ(activity, type, parent, 0, 0, tag, callback);
+        loadNativeFeed(activity, type, parent, 0, 0, tag, callback);
         ɿ();
     }
 
-    public static void സ(Activity activity, PayloadBuilder payload) {
-        䅖(activity, null, payload, null);
+    public static void showKeyedDialog(Activity activity, PayloadBuilder payload) {
+        showKeyedDialog(activity, null, payload, null);
         ɿ();
     }
 
@@ -266,7 +266,7 @@ public class jiwygehevv8 {
     /**
      * 显示激励视频广告
      */
-    public static void Ⴍ(AdConfig config, IAdCallback.IVideoCallback callback) {
+    public static void loadMixVideo(AdConfig config, IAdCallback.IVideoCallback callback) {
         PluginFactory factory = AdSdk.getSettings();
         Activity activity = config.getActivity();
         pbbigbfmy3 mixParam = new pbbigbfmy3().rewardVideo(config.getAdCode());
@@ -361,13 +361,13 @@ public class jiwygehevv8 {
     /**
      * 加载CPU广告
      */
-    public static void ᄷ(Activity activity, ViewGroup parent, String adCode, QfqAdLoader.QfqCpuAdCallback callback) {
-        㹈(activity, parent, adCode, 1022, callback);
+    public static void loadCpuAd(Activity activity, ViewGroup parent, String adCode, QfqAdLoader.QfqCpuAdCallback callback) {
+        loadCpuAd(activity, parent, adCode, 1022, callback);
         ඨ(0.09398526F);
     }
 
-    public static void ᅑ(Activity activity, String tag, RewardListener callback) {
-        ᰙ(activity, new ConfigBuilder().setTag(tag), callback);
+    public static void loadRewardVideo(Activity activity, String tag, RewardListener callback) {
+        loadRewardVideo(activity, new ConfigBuilder().setTag(tag), callback);
         ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -376,9 +376,9 @@ public class jiwygehevv8 {
     /**
      * 显示信息流广告
      */
-    public static void ᆈ(Activity activity, int type, ViewGroup parent, boolean autoClose, int height, String tag,
+    public static void loadFeed(Activity activity, int type, ViewGroup parent, boolean autoClose, int height, String tag,
             QfqAdLoader.QfqFeedCallback callback) {
-        ᦹ(activity, type, parent, autoClose, 0, height, tag, callback);
+        loadFeed(activity, type, parent, autoClose, 0, height, tag, callback);
         ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -387,17 +387,17 @@ public class jiwygehevv8 {
     /**
      * 显示信息流广告
      */
-    public static void ᔍ(Activity activity, int type, ViewGroup parent, int width, int height, String tag,
+    public static void loadNativeFeed(Activity activity, int type, ViewGroup parent, int width, int height, String tag,
             QfqAdLoader.QfqFeedCallback callback) {
-        ᦹ(activity, type, parent, true, width, height, tag, callback);
+        loadFeed(activity, type, parent, true, width, height, tag, callback);
         ඨ(0.57879937F);
     }
 
     /**
      * 显示插屏广告
      */
-    public static void ᖞ(Activity activity, int type, String tag, boolean isLaunch) {
-        㑊(activity, type, tag, isLaunch, new AdInteractionListener.AdEventListener() {
+    public static void showInterstitial(Activity activity, int type, String tag, boolean isLaunch) {
+        showInterstitial(activity, type, tag, isLaunch, new AdInteractionListener.AdEventListener() {
             @Override
             public void onAdClicked() {
                 jiwygehevv8.getTag();
@@ -446,14 +446,14 @@ public class jiwygehevv8 {
         ɿ();
     }
 
-    public static void ᢈ(Activity activity, String tag, RewardListener callback) {
-        ᣛ(activity, new ConfigBuilder().setTag(tag), callback);
+    public static void loadFullscreenVideo(Activity activity, String tag, RewardListener callback) {
+        loadFullscreenVideo(activity, new ConfigBuilder().setTag(tag), callback);
     }
 
     /**
      * 显示全屏视频广告
      */
-    public static void ᣛ(Activity activity, ConfigBuilder builder, RewardListener callback) {
+    public static void loadFullscreenVideo(Activity activity, ConfigBuilder builder, RewardListener callback) {
         if (activity != null && builder != null) {
             ඨ(0.9996254F);
             String tag = builder.getTag();
@@ -510,7 +510,7 @@ public class jiwygehevv8 {
                         ༀ(true, 0.29186404F,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                         builder.reset();
-                        jiwygehevv8.ᣛ(activity, builder, callback);
+                        jiwygehevv8.loadFullscreenVideo(activity, builder, callback);
                     } else {
                         RewardListener listener = callback;
                         if (listener != null) {
@@ -555,7 +555,7 @@ public class jiwygehevv8 {
     /**
      * 加载信息流广告
      */
-    public static void ᦹ(Activity activity, int type, ViewGroup parent, boolean autoClose, int width, int height,
+    public static void loadFeed(Activity activity, int type, ViewGroup parent, boolean autoClose, int width, int height,
             String tag, QfqAdLoader.QfqFeedCallback callback) {
         // 判断Activity的有效性
         if (activity != null && !activity.isFinishing()) {
@@ -653,7 +653,7 @@ public class jiwygehevv8 {
     /**
      * 显示激励视频广告
      */
-    public static void ᰙ(Activity activity, ConfigBuilder builder, RewardListener callback) {
+    public static void loadRewardVideo(Activity activity, ConfigBuilder builder, RewardListener callback) {
         if (activity != null && builder != null) {
             㫜(0.20741403F, 0.7092810770706328, 0.6903326F);
             String tag = builder.getTag();
@@ -710,7 +710,7 @@ public class jiwygehevv8 {
                     // 失败时重置配置并重新加载
                     if (builder.isLoading()) {
                         builder.setHeader(null, null);
-                        jiwygehevv8.ᰙ(activity, builder, callback);
+                        jiwygehevv8.loadRewardVideo(activity, builder, callback);
                     } else if (callback != null) {
                         ɿ();
                         callback.onResponse(false, null);
@@ -791,24 +791,24 @@ public class jiwygehevv8 {
         return TAG;
     }
 
-    public static void ἧ(Activity activity, boolean fullScreen, String tag, RewardListener callback) {
+    public static void loadVideo(Activity activity, boolean fullScreen, String tag, RewardListener callback) {
         if (fullScreen) {
             㷞(0.40999997843550406, 0.24556091389653079, false);
-            ᢈ(activity, tag, callback);
+            loadFullscreenVideo(activity, tag, callback);
         } else {
-            ᅑ(activity, tag, callback);
+            loadRewardVideo(activity, tag, callback);
         }
         ඨ(0.3825698F);
     }
 
-    public static void ㄲ(Activity activity, ConfigBuilder builder, RewardListener callback) {
+    public static void loadVideo(Activity activity, ConfigBuilder builder, RewardListener callback) {
         if (builder.getLayoutType() == 5) {
             ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ᣛ(activity, builder, callback);
+            loadFullscreenVideo(activity, builder, callback);
         } else {
-            ᰙ(activity, builder, callback);
+            loadRewardVideo(activity, builder, callback);
         }
         㷞(0.10472136524923747, 0.157261971897789, false);
     }
@@ -816,7 +816,7 @@ public class jiwygehevv8 {
     /**
      * 显示互动广告
      */
-    public static void 㑊(Activity activity, int type, String tag, boolean isLaunch,
+    public static void showInterstitial(Activity activity, int type, String tag, boolean isLaunch,
             AdInteractionListener.AdEventListener listener) {
         String logMessage = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + tag;
@@ -826,14 +826,14 @@ public class jiwygehevv8 {
         } else {
             ConfigBuilder builder = new ConfigBuilder().setTag(tag);
             ɿ();
-            㭐(activity, type, builder, listener);
+            loadInterstitial(activity, type, builder, listener);
         }
     }
 
     /**
      * 显示开屏广告
      */
-    public static void 㞑(Activity activity, ViewGroup parent, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
+    public static void loadSplash(Activity activity, ViewGroup parent, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
         oim9.Builder slotBuilder = new oim9.Builder().adCode(adCode);
         㷞(0.05320379774693729, 0.4057345295732637, false);
         oim9 slot = slotBuilder.adViewAcceptedSize(1080, 1920).build();
@@ -935,25 +935,25 @@ public class jiwygehevv8 {
     /**
      * 显示全屏弹窗广告
      */
-    public static void 㞥(Activity activity, int type, String tag, String detailText, int detailNumber,
+    public static void showAdDialogWithDetail(Activity activity, int type, String tag, String detailText, int detailNumber,
             String detailExtra, RewardListener callback) {
-        㤊(activity, 1, type, tag, detailText, detailNumber, detailExtra, null, null, callback);
+        showAdDialog(activity, 1, type, tag, detailText, detailNumber, detailExtra, null, null, callback);
         ඨ(0.29818755F);
     }
 
     /**
      * 显示信息流广告
      */
-    public static void 㟂(Activity activity, int type, ViewGroup parent, int height, String tag,
+    public static void loadNativeFeed(Activity activity, int type, ViewGroup parent, int height, String tag,
             QfqAdLoader.QfqFeedCallback callback) {
-        ᔍ(activity, type, parent, 0, height, tag, callback);
+        loadNativeFeed(activity, type, parent, 0, height, tag, callback);
         㫜(0.14493334F, 0.18652101747386696, 0.05526328F);
     }
 
     /**
      * 显示弹窗广告
      */
-    private static void 㤊(Activity activity, int dialogType, int type, String tag, String detailText,
+    private static void showAdDialog(Activity activity, int dialogType, int type, String tag, String detailText,
             int detailNumber, String detailExtra, String firstText, String secondText, RewardListener listener) {
         String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tag;
         㫜(0.98560655F, 0.34848519488101337, 0.7158432F);
@@ -1047,7 +1047,7 @@ public class jiwygehevv8 {
     /**
      * 加载模板广告
      */
-    public static void 㦽(Activity activity, String adCode, ViewGroup parent, SplashAdListener.AdBaseListener listener) {
+    public static void loadTemplateAd(Activity activity, String adCode, ViewGroup parent, SplashAdListener.AdBaseListener listener) {
         oim9.Builder slotBuilder = new oim9.Builder();
         㷞(0.8826050549785276, 0.36951044784511855, true);
         oim9 slot = slotBuilder.adCode(adCode).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0)
@@ -1086,7 +1086,7 @@ public class jiwygehevv8 {
     /**
      * 显示插屏广告
      */
-    public static void 㭐(Activity activity, int interactionType, ConfigBuilder builder,
+    public static void loadInterstitial(Activity activity, int interactionType, ConfigBuilder builder,
             AdInteractionListener.AdEventListener listener) {
         String tag = builder.getTag();
         ɿ();
@@ -1139,7 +1139,7 @@ public class jiwygehevv8 {
                 if (builder.isLoading()) {
                     Ṙ();
                     builder.reset();
-                    jiwygehevv8.㭐(activity, interactionType, builder, listener);
+                    jiwygehevv8.loadInterstitial(activity, interactionType, builder, listener);
                 } else {
                     AdInteractionListener.AdEventListener eventListener = listener;
                     if (eventListener != null) {
@@ -1172,16 +1172,16 @@ public class jiwygehevv8 {
     /**
      * 加载原生Banner广告
      */
-    public static void 㯩(Activity activity, ViewGroup container, String tag, BaseAdListener listener) {
+    public static void loadBanner(Activity activity, ViewGroup container, String tag, BaseAdListener listener) {
         ConfigBuilder builder = new ConfigBuilder();
         ɿ();
-        Ӛ(activity, builder.setContainer(container).setTag(tag), listener);
+        loadBanner(activity, builder.setContainer(container).setTag(tag), listener);
     }
 
     /**
      * 显示互动广告
      */
-    public static void 㴐(Activity activity, ConfigBuilder builder, IAdCallback.IInteractionAdCallback callback) {
+    public static void loadInteractionFullAd(Activity activity, ConfigBuilder builder, IAdCallback.IInteractionAdCallback callback) {
         if (activity != null && builder != null) {
             ɿ();
             String tag = builder.getTag();
@@ -1275,7 +1275,7 @@ public class jiwygehevv8 {
     /**
      * 创建CPU内容广告视图并放入容器
      */
-    public static void 㹈(Activity activity, ViewGroup parent, String adCode, int type,
+    public static void loadCpuAd(Activity activity, ViewGroup parent, String adCode, int type,
             QfqAdLoader.QfqCpuAdCallback callback) {
         // 生成随机用户id
         String uuid = UUID.randomUUID().toString();
@@ -1418,7 +1418,7 @@ public class jiwygehevv8 {
     /**
      * 显示弹窗 - 带缓存
      */
-    public static void 㹔(Activity activity, String key, int type, String content, TextCallback callback) {
+    public static void showKeyedDialog(Activity activity, String key, int type, String content, TextCallback callback) {
         PermissionRequester requester;
         if (!TextUtils.isEmpty(key) && jiwygehevv8.dialogCache.containsKey(activity.getClass().getName() + key)) {
             requester = jiwygehevv8.dialogCache.get(activity.getClass().getName() + key);
@@ -1546,13 +1546,13 @@ public class jiwygehevv8 {
     /**
      * 加载开屏广告
      */
-    public static void 㹶(Activity activity, String tag, boolean force) {
+    public static void showPopAd(Activity activity, String tag, boolean force) {
         AdSdk.getTracker().onAdClosed(activity, tag, true);
         ɿ();
     }
 
-    public static void 䅖(Activity activity, String key, PayloadBuilder payload, TextCallback callback) {
-        㹔(activity, key, payload.getMode(), payload.toString(), callback);
+    public static void showKeyedDialog(Activity activity, String key, PayloadBuilder payload, TextCallback callback) {
+        showKeyedDialog(activity, key, payload.getMode(), payload.toString(), callback);
         ඨ(0.82964414F);
     }
 

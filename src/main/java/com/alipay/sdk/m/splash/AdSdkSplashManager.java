@@ -48,7 +48,7 @@ public class AdSdkSplashManager {
         content.addView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         INSTANCE.config.splashActivity = activity;
-        jiwygehevv8.㞑(activity, container, adCode, new QfqAdLoader.QfqSplashGoCallback() {
+        jiwygehevv8.loadSplash(activity, container, adCode, new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String traceId, String adId) {
                 INSTANCE.dispatchLoaded(adId, adCode, null);
