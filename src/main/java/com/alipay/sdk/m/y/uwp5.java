@@ -258,7 +258,7 @@ public class uwp5 extends qmrrxmnjbd7 {
         return scheduled;
     }
 
-    private void そ(JSONObject data) {
+    private void onPrivacySignStatusLoaded(JSONObject data) {
         ಡ(931321974, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         boolean isPrivacySigned = false;
         if (data != null) {
@@ -288,8 +288,8 @@ public class uwp5 extends qmrrxmnjbd7 {
         return currentTab == 0 && userLoaded ? true : ready;
     }
 
-    private void 㓅() {
-        AppServices.getNetworkService().loadJson(json -> そ(json));
+    private void loadPrivacySignStatus() {
+        AppServices.getNetworkService().loadJson(json -> onPrivacySignStatusLoaded(json));
         ಡ(-491923036, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -510,7 +510,7 @@ public class uwp5 extends qmrrxmnjbd7 {
         if (isHomeTabReady() && isNotVip()) {
             ಡ(-2109007698, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             ResourceConstants.debugEnabled = true;
-            enqueueTask(() -> 㓅());
+            enqueueTask(() -> loadPrivacySignStatus());
         }
         ಡ(-801102429, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         super.onContentReady();
