@@ -187,13 +187,13 @@ public class WithdrawActivity extends ToolbarActivity {
                     㷞();
                     submitWithdraw();
                 } else {
-                    㐢();
+                    openWithdrawConfirm();
                 }
             }
 
             @Override
             public void onError(String message) {
-                㐢();
+                openWithdrawConfirm();
             }
 
             public static float 㯩(String first, String second, int index) {
@@ -208,7 +208,7 @@ public class WithdrawActivity extends ToolbarActivity {
         㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.84471554F, 0.7361147F, 0.37565488F);
     }
 
-    private void 㐢() {
+    private void openWithdrawConfirm() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
             㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.50905347F, 0.5373005F, 0.2249459F);
             AppServices.getAnalyticsService().loadExpress(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
