@@ -109,7 +109,7 @@ public class bdu8 extends ToolbarActivity {
         }
     }
 
-    public static void 㳑() {
+    public static void finishRunningInstance() {
         if (runningInstance != null) {
             㵵(0.7203557059041606);
             Activity lastActivity = runningInstance.get();
