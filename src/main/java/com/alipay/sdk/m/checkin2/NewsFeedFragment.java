@@ -37,27 +37,27 @@ public abstract class NewsFeedFragment extends briyiiobkg8 {
             public void onDPRequestSuccess(List<Map<String, Object>> dataList) {
                 if (dataList != null) {
                     for (int i = 0; i < dataList.size(); i++) {
-                        ۆ(true);
+                        constantLong(true);
                         Map<String, Object> series = dataList.get(i);
                         NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + i
                                 + EncodedStringReader.read(new byte[]{}, new byte[]{}) + series.toString());
                     }
                 } else {
-                    ۆ(true);
+                    constantLong(true);
                 }
             }
 
             @Override
             public void onDPRequestFail(int code, String msg, @Nullable Map<String, Object> ext) {
                 if (ext == null) {
-                    ۆ(true);
+                    constantLong(true);
                     NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + code
                             + EncodedStringReader.read(new byte[]{}, new byte[]{}) + msg);
                 } else {
                     NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + code
                             + EncodedStringReader.read(new byte[]{}, new byte[]{}) + msg
                             + EncodedStringReader.read(new byte[]{}, new byte[]{}) + ext.toString());
-                    Ṙ();
+                    constantFloat();
                 }
             }
 
@@ -69,7 +69,7 @@ public abstract class NewsFeedFragment extends briyiiobkg8 {
             @Override
             public void onDPVideoPlay(Map<String, Object> data) {
                 NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + data.toString());
-                Ṙ();
+                constantFloat();
             }
 
             @Override
@@ -80,13 +80,13 @@ public abstract class NewsFeedFragment extends briyiiobkg8 {
             @Override
             public void onDPVideoContinue(Map<String, Object> data) {
                 NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + data.toString());
-                ۆ(true);
+                constantLong(true);
             }
 
             @Override
             public void onDPRefreshFinish() {
                 NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}));
-                Ṙ();
+                constantFloat();
             }
 
             @Override
@@ -94,41 +94,41 @@ public abstract class NewsFeedFragment extends briyiiobkg8 {
                 NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + nativeData);
 
                 if (nativeData == null) {
-                    Ṙ();
+                    constantFloat();
                     return;
                 }
 
                 if (nativeData.isFavor()) {
-                    Ṙ();
+                    constantFloat();
                     NativeDataCache.getInstance().addAltData(nativeData);
                 } else {
                     NativeDataCache.getInstance().removeAltData(nativeData);
                 }
-                ۆ(true);
+                constantLong(true);
             }
 
             @Override
             public void onDPNewsLike(@Nullable Map<String, Object> map, @Nullable IDPNativeData nativeData) {
                 NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + nativeData);
-                ۆ(false);
+                constantLong(false);
 
                 if (nativeData == null) {
                     return;
                 }
 
-                Ṙ();
+                constantFloat();
                 if (nativeData.isLike()) {
                     NativeDataCache.getInstance().addGroupData(nativeData);
                 } else {
                     NativeDataCache.getInstance().removeGroupData(nativeData);
                 }
-                Ṙ();
+                constantFloat();
             }
 
             @Override
             public void onDPNewsDetailEnter(Map<String, Object> data) {
                 NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + data.toString());
-                Ṙ();
+                constantFloat();
             }
 
             @Override
@@ -141,11 +141,11 @@ public abstract class NewsFeedFragment extends briyiiobkg8 {
                 NewsFeedFragment.this.log(EncodedStringReader.read(new byte[]{}, new byte[]{}) + map.toString());
             }
 
-            public static long ۆ(boolean flag) {
+            public static long constantLong(boolean flag) {
                 return -5432378235282702787L;
             }
 
-            public static float Ṙ() {
+            public static float constantFloat() {
                 return 0.50206834F;
             }
         };
@@ -157,19 +157,19 @@ public abstract class NewsFeedFragment extends briyiiobkg8 {
 
         if (null == widget) return;
 
-        ড();
+        constantDouble();
         if (null != getFragment()) {
             getChildFragmentManager()
                     .beginTransaction()
                     .replace(getContainerId(), getFragment())
                     .commitAllowingStateLoss();
-            ȿ(-9152086749666910805L, 0.08763515972745262, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            noOp(-9152086749666910805L, 0.08763515972745262, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             // 布局完成后为顶部状态栏留出空间
             FrameLayout flContent = (FrameLayout) findViewById(getContainerId());
             flContent.post(() -> padForStatusBar(flContent));
         }
-        ড();
+        constantDouble();
     }
 
     private void padForStatusBar(FrameLayout flContent) {
@@ -177,12 +177,12 @@ public abstract class NewsFeedFragment extends briyiiobkg8 {
             int statusBarHeight = QfqDensityUtil.getStatusBarHeight(getActivity());
             flContent.getChildAt(0).setPadding(0, statusBarHeight, 0, 0);
         }
-        ȿ(2905765856424545336L, 0.6017890094681658, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        noOp(2905765856424545336L, 0.6017890094681658, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void ȿ(long seed, double ratio, String tag) {}
+    public static void noOp(long seed, double ratio, String tag) {}
 
-    public static double ড() {
+    public static double constantDouble() {
         return 0.5090652516663798;
     }
 }
