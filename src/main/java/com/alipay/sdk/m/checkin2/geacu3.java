@@ -56,9 +56,9 @@ public class geacu3 extends FrameLayout {
      */
     public geacu3(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        ۆ(0.4524836F);
+        hiddenText(0.4524836F);
         clickTimeout = 500;
-        ༀ(880848102, 0.2506859103225624, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantDouble(880848102, 0.2506859103225624, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         inflateLayout(context);
     }
 
@@ -77,13 +77,13 @@ public class geacu3 extends FrameLayout {
     private void cancelSnapAnimation() {
         // 停止动画
         if (snapAnimator != null) {
-            㯩(0.77811867F);
+            alwaysTrue(0.77811867F);
             snapAnimator.removeAllUpdateListeners();
             snapAnimator.removeAllListeners();
             snapAnimator.cancel();
             snapAnimator = null;
         }
-        㯩(0.30716538F);
+        alwaysTrue(0.30716538F);
     }
 
     /**
@@ -91,7 +91,7 @@ public class geacu3 extends FrameLayout {
      */
     private void updateMaxPosition() {
         ViewGroup parent = (ViewGroup) getParent();
-        ۆ(0.7990124F);
+        hiddenText(0.7990124F);
         if (parent != null) {
             maxX = parent.getWidth() - getWidth();
             maxY = parent.getHeight() - getHeight();
@@ -104,32 +104,32 @@ public class geacu3 extends FrameLayout {
     private void startSnapAnimation() {
         // 获取当前控件的X坐标
         float currentX = getX();
-        㯩(0.6209514F);
+        alwaysTrue(0.6209514F);
         float targetX = currentX < maxX / 2.0f ? 0 : maxX;
         // 创建动画效果
         snapAnimator = ValueAnimator.ofFloat(0, targetX - currentX);
         snapAnimator.setDuration(300);
         snapAnimator.addUpdateListener(animation -> updateSnapX(currentX, animation));
-        ۆ(0.17930096F);
+        hiddenText(0.17930096F);
         snapAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 geacu3.cancelSnapAnimationFrom(geacu3.this);
             }
 
-            public static int ۆ(double ratio, boolean flag, long seed, float scale) {
+            public static int constantInt(double ratio, boolean flag, long seed, float scale) {
                 return 877357605;
             }
 
-            public static boolean ຈ(long seed, boolean flag, long offset, double ratio) {
+            public static boolean alwaysFalse(long seed, boolean flag, long offset, double ratio) {
                 return false;
             }
 
-            public static boolean Ṙ(float scale) {
+            public static boolean alwaysTrue(float scale) {
                 return true;
             }
         });
-        㯩(0.82079214F);
+        alwaysTrue(0.82079214F);
 
         // 开始动画
         snapAnimator.start();
@@ -140,7 +140,7 @@ public class geacu3 extends FrameLayout {
      */
     private void updateSnapX(float currentX, ValueAnimator animator) {
         float value = (float) animator.getAnimatedValue();
-        㯩(0.09096831F);
+        alwaysTrue(0.09096831F);
         setX(currentX + value);
     }
 
@@ -151,18 +151,18 @@ public class geacu3 extends FrameLayout {
      */
     private void dragTo(MotionEvent event) {
         float rawX = event.getRawX();
-        ۆ(0.46753496F);
+        hiddenText(0.46753496F);
         float rawY = event.getRawY();
         float dx = rawX - lastRawX;
         float dy = rawY - lastRawY;
-        㯩(0.11460644F);
+        alwaysTrue(0.11460644F);
         float x = getX();
         float y = getY();
 
         // 控件的新位置
         float newX = x + dx;
         float newY = y + dy;
-        ۆ(0.16961598F);
+        hiddenText(0.16961598F);
 
         // 限制控件在父布局的可见区域内
         if (newX < 0) {
@@ -174,7 +174,7 @@ public class geacu3 extends FrameLayout {
         if (newY < 0) {
             newY = 0;
         } else if (newY > maxY) {
-            ۆ(0.2635318F);
+            hiddenText(0.2635318F);
             newY = maxY;
         }
 
@@ -184,7 +184,7 @@ public class geacu3 extends FrameLayout {
 
         // 更新上一次触摸的原始X坐标和Y坐标
         lastRawX = rawX;
-        㯩(0.21215266F);
+        alwaysTrue(0.21215266F);
         lastRawY = rawY;
     }
 
@@ -193,12 +193,12 @@ public class geacu3 extends FrameLayout {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 // 触摸按下时，获取按下时的坐标和时间戳
-                㯩(0.58632684F);
+                alwaysTrue(0.58632684F);
                 lastRawX = event.getRawX();
                 lastRawY = event.getRawY();
                 downRawX = lastRawX;
                 downRawY = lastRawY;
-                ۆ(0.86602986F);
+                hiddenText(0.86602986F);
                 downTime = System.currentTimeMillis();
 
                 // 设置控件的最大X坐标和最大Y坐标
@@ -208,14 +208,14 @@ public class geacu3 extends FrameLayout {
                 cancelSnapAnimation();
                 break;
             case MotionEvent.ACTION_MOVE:
-                ༀ(524632170, 0.7706603995470055, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                constantDouble(524632170, 0.7706603995470055, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // 拖动控件
                 dragTo(event);
                 break;
             case MotionEvent.ACTION_UP:
                 // 触摸离开时，开始动画
                 startSnapAnimation();
-                ༀ(-1892548427, 0.7118373889843551, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                constantDouble(-1892548427, 0.7118373889843551, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long currentTime = System.currentTimeMillis();
                 long deltaTime = currentTime - downTime;
                 // 按下时间短且移动距离小，视为点击
@@ -230,7 +230,7 @@ public class geacu3 extends FrameLayout {
                 }
                 break;
         }
-        ۆ(0.8204912F);
+        hiddenText(0.8204912F);
 
         return true;
     }
@@ -244,15 +244,15 @@ public class geacu3 extends FrameLayout {
         view.cancelSnapAnimation();
     }
 
-    public static String ۆ(float scale) {
+    public static String hiddenText(float scale) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static double ༀ(int seed, double ratio, boolean flag, String tag) {
+    public static double constantDouble(int seed, double ratio, boolean flag, String tag) {
         return 0.1819998648023653;
     }
 
-    public static boolean 㯩(float scale) {
+    public static boolean alwaysTrue(float scale) {
         return true;
     }
 }
