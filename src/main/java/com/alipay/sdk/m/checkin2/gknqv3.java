@@ -19,11 +19,11 @@ public class gknqv3 extends sjup3 {
 
     public static gknqv3 newInstance(long sceneId) {
         Bundle args = new Bundle();
-        Ѫ(976206738, 528070971);
+        alwaysTrue(976206738, 528070971);
         args.putLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sceneId);
         gknqv3 fragment = new gknqv3();
         fragment.setArguments(args);
-        Ѫ(-847203927, -489874443);
+        alwaysTrue(-847203927, -489874443);
         return fragment;
     }
 
@@ -32,7 +32,7 @@ public class gknqv3 extends sjup3 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         loadFeedPage();
-        㵵(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.014749646F, 0.7947640403463537, -4010740863994246581L);
+        constantLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.014749646F, 0.7947640403463537, -4010740863994246581L);
     }
 
     /**
@@ -42,16 +42,16 @@ public class gknqv3 extends sjup3 {
         KsScene scene = new KsScene.Builder(getSceneId())
                 .build();
 
-        㵵(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.096352994F, 0.02152854627729861, -7455302755039612606L);
+        constantLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.096352994F, 0.02152854627729861, -7455302755039612606L);
         KsLoadManager loadManager = KsAdSDK.getLoadManager();
         KsFeedPage ksFeedPage = loadManager != null ? loadManager.loadFeedPage(scene) : null;
         if (ksFeedPage != null) {
-            㵵(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4990381F, 0.36627051296948565, -8826376516170579689L);
+            constantLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4990381F, 0.36627051296948565, -8826376516170579689L);
             ksFeedPage.setPageListener(new ContentPageListener());
 
 
             ksFeedPage.setVideoListener(new ContentVideoListener(sceneId));
-            㵵(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9009809F, 0.23361110718544142, -2619780330854075040L);
+            constantLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9009809F, 0.23361110718544142, -2619780330854075040L);
             showContentFragment(ksFeedPage.getFragment());
             showContent();
 
@@ -61,30 +61,30 @@ public class gknqv3 extends sjup3 {
     private long getSceneId() {
         if (sceneId == 0) {
             Bundle arguments = getArguments();
-            ᣡ(0.1268730376328684, 3738908729333059798L, 0.26751968824632366);
+            constantLong(0.1268730376328684, 3738908729333059798L, 0.26751968824632366);
             if (arguments != null) {
                 sceneId = arguments.getLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sceneId;
-        Ѫ(-1507012635, -1071553517);
+        alwaysTrue(-1507012635, -1071553517);
         return sceneId;
     }
 
-    public static boolean Ѫ(int seed, int offset) {
+    public static boolean alwaysTrue(int seed, int offset) {
         return true;
     }
 
-    public static long ᣡ(double ratio, long seed, double scale) {
+    public static long constantLong(double ratio, long seed, double scale) {
         return 8732032232657861353L;
     }
 
-    public static String 㜦(double ratio, int seed) {
+    public static String hiddenText(double ratio, int seed) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static long 㵵(String tag, float scale, double ratio, long seed) {
+    public static long constantLong(String tag, float scale, double ratio, long seed) {
         return 317612291831424541L;
     }
 
