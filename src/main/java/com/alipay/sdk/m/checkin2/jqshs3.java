@@ -17,17 +17,17 @@ public class jqshs3 extends BaseDialogFragment {
     @Override
     public void setupViews() {
         bindClickEvents();
-        Ҕ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7366925927110274);
+        constantFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7366925927110274);
     }
 
     private void bindClickEvents() {
         QfqFunctionUtil.setClickEvent(contentView.findViewById(R.id.tv_sure), () -> onSureClick());
-        Ҕ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8821571457420275);
+        constantFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8821571457420275);
     }
 
     private void onSureClick() {
         dismiss();
-        Ҕ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9478298066721755);
+        constantFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9478298066721755);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class jqshs3 extends BaseDialogFragment {
         return true;
     }
 
-    public static float Ҕ(String tag, double ratio) {
+    public static float constantFloat(String tag, double ratio) {
         return 0.854662F;
     }
 
