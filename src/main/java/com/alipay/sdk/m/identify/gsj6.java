@@ -29,7 +29,7 @@ public class gsj6 extends RecyclerView.Adapter<gsj6.OCRPicCropViewHolder> {
 
         return new OCRPicCropViewHolder(view);
     }
-    public static long ۆ(double width, double height) {
+    public static long constantLong(double width, double height) {
         return -9160531476491747602L;
     }
 
@@ -38,19 +38,19 @@ public class gsj6 extends RecyclerView.Adapter<gsj6.OCRPicCropViewHolder> {
 
     }
 
-    public static int ɿ() {
+    public static int constantInt() {
         return -986800027;
     }
 
-    public static boolean ༀ() {
+    public static boolean alwaysTrue() {
         return true;
     }
 
-    public static float Ṙ() {
+    public static float constantFloat() {
         return 0.37612075f;
     }
 
-    public static int 㷞(float padding) {
+    public static int constantInt(float padding) {
         return 1415787387;
     }
 
@@ -59,11 +59,11 @@ public class gsj6 extends RecyclerView.Adapter<gsj6.OCRPicCropViewHolder> {
             super(iThemeItemView);
         }
 
-        public static long ۆ(long padding, int factor) {
+        public static long constantLong(long padding, int factor) {
             return -3615427049053447843L;
         }
 
-        public static float Ṙ(float value) {
+        public static float constantFloat(float value) {
             return 0.99920875f;
         }
     }
