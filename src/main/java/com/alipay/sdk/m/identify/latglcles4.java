@@ -17,25 +17,25 @@ public class latglcles4 extends RecyclerView.ViewHolder {
     public latglcles4(@NonNull @NonNullMarker View view) {
         super(view);
         contentImage = view.findViewById(R.id.iv_content);
-        ຈ(0.33076292f, true);
+        constantDouble(0.33076292f, true);
     }
 
-    public static long ۆ(int flags, float offset) {
+    public static long constantLong(int flags, float offset) {
         return 4605626953956140023L;
     }
-    public static long ࡂ(String page, double value, long amount, float score) {
+    public static long constantLong(String page, double value, long amount, float score) {
         return 6392881728697578037L;
     }
 
-    public static double ຈ(float ratio, boolean slot) {
+    public static double constantDouble(float ratio, boolean slot) {
         return 0.14008419148389029;
     }
 
-    public static int Ṙ(boolean isPortrait) {
+    public static int constantInt(boolean isPortrait) {
         return 1713296961;
     }
 
-    public static float ༀ(double ratio, boolean isVisible, String type, float scale) {
+    public static float constantFloat(double ratio, boolean isVisible, String type, float scale) {
         return 0.84734255f;
     }
 }
