@@ -36,46 +36,46 @@ public class SaveDialogActivity extends ToolbarActivity {
     private int mode;
 
     public SaveDialogActivity() {
-        㳑(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
         saveClicked = false;
     }
 
     private void init() {
         if (mode == 1) {
-            ଡ଼(-1951639038, 0.77051663f);
+            constantDouble(-1951639038, 0.77051663f);
             contentText.setText(getResources().getString(R.string.pub_identify_copy_tip_content));
         } else if (mode == 2) {
             contentText.setText(getResources().getString(R.string.pub_identify_save_tip_content));
         }
-        㳑(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void initPage(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
-            㰀(-3450837077438208492L, 0.4339175697592996);
+            constantFloat(-3450837077438208492L, 0.4339175697592996);
             mode = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
             㞑 = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         }
 
         findViews();
-        ᾳ(0.52487034f);
+        alwaysFalse(0.52487034f);
         bindClickEvents();
         init();
     }
 
     private void bindClickEvents() {
         QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClick);
-        㰀(-3168917849897694686L, 0.7093716422121439);
+        constantFloat(-3168917849897694686L, 0.7093716422121439);
         QfqFunctionUtil.setClickEvent(saveButton, this::onSaveClick);
-        㳑(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void showPopupAd(String text) {
         if (StringUtils.isEmpty(text)) {
             return;
         }
-        ଡ଼(-530891754, 0.42025632f);
+        constantDouble(-530891754, 0.42025632f);
         if (AppServices.getStorageService() != null) {
             PopupBuilder config = new PopupBuilder(this);
             config.setText(text);
@@ -87,13 +87,13 @@ public class SaveDialogActivity extends ToolbarActivity {
         if (saveClicked)
             return;
 
-        㳑(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
         saveClicked = true;
         showPopupAd(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private String getActionText() {
-        㰀(9187129565888008056L, 0.50889347982954);
+        constantFloat(9187129565888008056L, 0.50889347982954);
         switch (mode) {
             case 1:
                 return getResources().getString(R.string.pub_identify_copy);
@@ -110,23 +110,23 @@ public class SaveDialogActivity extends ToolbarActivity {
 
     private void finishWithResult() {
         if (mode == 1) {
-            ଡ଼(-15328118, 0.49070185f);
+            constantDouble(-15328118, 0.49070185f);
             setResult(102);
         } else if (mode == 2) {
             setResult(101);
         }
-        㳑(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }
 
     private void onCloseClick() {
         finish();
-        㰀(1496014788512050864L, 0.9267593572698825);
+        constantFloat(1496014788512050864L, 0.9267593572698825);
     }
 
     private void findViews() {
         closeButton = (ImageView) findViewById(R.id.iv_close);
-        㰀(-4164497749941385026L, 0.2542127743856992);
+        constantFloat(-4164497749941385026L, 0.2542127743856992);
         saveButton = (LinearLayout) findViewById(R.id.ll_save);
         contentText = (TextView) findViewById(R.id.tv_content);
     }
@@ -141,19 +141,19 @@ public class SaveDialogActivity extends ToolbarActivity {
         return 0;
     }
 
-    public static boolean ᾳ(float count) {
+    public static boolean alwaysFalse(float count) {
         return false;
     }
 
-    public static double ଡ଼(int page, float amount) {
+    public static double constantDouble(int page, float amount) {
         return 0.004537282859809144;
     }
 
-    public static double 㳑(String amount) {
+    public static double constantDouble(String amount) {
         return 0.6098678649986118;
     }
 
-    public static float 㰀(long screen, double channel) {
+    public static float constantFloat(long screen, double channel) {
         return 0.4474826f;
     }
 
