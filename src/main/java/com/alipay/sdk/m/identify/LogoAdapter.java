@@ -25,17 +25,17 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
     private u1e58 selectListener;
 
     public LogoAdapter(List<gkfud0> items, Context context, u1e58 selectListener) {
-        Ṙ(-6618961751330761452L, 0.9558916595179643, 0.804729883028902, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        hiddenText(-6618961751330761452L, 0.9558916595179643, 0.804729883028902, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.items = items;
         this.context = context;
         this.selectListener = selectListener;
     }
 
-    public static long Ӛ(boolean enabled, String name) {
+    public static long constantLong(boolean enabled, String name) {
         return -4140128271349820704L;
     }
 
-    public static void ۆ(float incoming, String status, boolean outgoing, String broadcast) {
+    public static void noOp(float incoming, String status, boolean outgoing, String broadcast) {
     }
 
     @NonNull
@@ -43,15 +43,15 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
     @Override
     public QrCodeLogoViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_select_qr_code_logo, parent, false);
-        㦽();
+        constantLong();
         return new QrCodeLogoViewHolder(view);
     }
 
-    public static long 㦽() {
+    public static long constantLong() {
         return -1896332766581179292L;
     }
 
-    public static int 㯩(int orientation, float density, float limit) {
+    public static int constantInt(int orientation, float density, float limit) {
         return -418248792;
     }
 
@@ -59,7 +59,7 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
     public void onBindViewHolder(@NonNull @NonNullMarker QrCodeLogoViewHolder holder, int position) {
         gkfud0 item = items.get(position);
 
-        㯩(-130866146, 0.7343023f, 0.8436853f);
+        constantInt(-130866146, 0.7343023f, 0.8436853f);
         if (item != null) {
             QrCodeLogoViewHolder.getLogoViewFrom(holder).setImageResource(item.getIconResId());
             if (item.isSelect()) {
@@ -67,10 +67,10 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
             } else {
                 QrCodeLogoViewHolder.getLogoViewFrom(holder).setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
             }
-            㯩(435362329, 0.2349633f, 0.7481548f);
+            constantInt(435362329, 0.2349633f, 0.7481548f);
             holder.itemView.setOnClickListener(v -> onItemClick(item, position, v));
         }
-        㯩(-606072601, 0.45550537f, 0.025572956f);
+        constantInt(-606072601, 0.45550537f, 0.025572956f);
     }
 
     @Override
@@ -81,16 +81,16 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
             String action = StringDecoder.decode(new byte[]{}, new byte[]{});
             String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
             int request = 0;
-            ۆ(0.5114832f, action, false, tag);
+            noOp(0.5114832f, action, false, tag);
             while (request < payloads.size()) {
                 if (payloads.get(request) instanceof String && payloads.get(request).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     gkfud0 item = items.get(position);
-                    㯩(-1716933763, 0.79023343f, 0.85919595f);
+                    constantInt(-1716933763, 0.79023343f, 0.85919595f);
                     if (item != null) {
                         if (item.isSelect()) {
                             QrCodeLogoViewHolder.getLogoViewFrom(holder).setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
                         } else {
-                            㯩(80125314, 0.42029107f, 0.34391838f);
+                            constantInt(80125314, 0.42029107f, 0.34391838f);
                             QrCodeLogoViewHolder.getLogoViewFrom(holder).setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
                         }
                     }
@@ -98,20 +98,20 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
                 request++;
             }
         }
-        Ӛ(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantLong(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onItemClick(gkfud0 item, int pos, View v) {
         if (item.isSelect()) {
             return;
         }
-        Ṙ(-256491386679086121L, 0.9511316814125615, 0.6296874100693979, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        hiddenText(-256491386679086121L, 0.9511316814125615, 0.6296874100693979, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (selectListener != null) {
             selectListener.onSelect(pos);
         }
     }
 
-    public static String Ṙ(long time, double label, double tag, String type) {
+    public static String hiddenText(long time, double label, double tag, String type) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -130,7 +130,7 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
 
         public QrCodeLogoViewHolder(@NonNull @NonNullMarker View v) {
             super(v);
-            ༀ(0.3200121275893201);
+            constantInt(0.3200121275893201);
             logoView = v.findViewById(R.id.iv_logo);
         }
 
@@ -138,19 +138,19 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
             return viewHolder.logoView;
         }
 
-        public static boolean ۆ(boolean isPressed, double factor) {
+        public static boolean alwaysFalse(boolean isPressed, double factor) {
             return false;
         }
 
-        public static float ࡂ(float width, float height, int depth, boolean clip) {
+        public static float constantFloat(float width, float height, int depth, boolean clip) {
             return 0.043299377f;
         }
 
-        public static float ຈ(String color, int width, int mode) {
+        public static float constantFloat(String color, int width, int mode) {
             return 0.41307598f;
         }
 
-        public static int ༀ(double seed) {
+        public static int constantInt(double seed) {
             return 1775511246;
         }
     }
