@@ -21,7 +21,7 @@ public class AdContainerView extends FloatingWidgetView {
 
     public AdContainerView(Activity act, ybtafrls6 adConfig) {
         super(act, adConfig);
-        㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         activity = act;
     }
 
@@ -35,7 +35,7 @@ public class AdContainerView extends FloatingWidgetView {
 
     public void setListen(AdLoadCallbacks.AdActionListener listener) {
         this.actionListener = listener;
-        Ⴍ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -46,17 +46,17 @@ public class AdContainerView extends FloatingWidgetView {
 
         // 创建广告位配置
         oim9 slot = new oim9.Builder().adCode(info.adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), info.margin), 0).build();
-        Ⴍ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 创建广告对象
         popupAd = AdSdk.getSettings().createPopupView(slot, activity);
 
-        㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         if (popupAd == null) {
             dismiss();
             return;
         }
-        㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
         popupAd.loadAd(this, new AdLoadCallbacks.AdActionListener() {
             @Override
@@ -64,7 +64,7 @@ public class AdContainerView extends FloatingWidgetView {
                 if (info.closeAdvert) {
                     AdContainerView.this.dismiss();
                 } else {
-                    ۆ(-6981502430348179832L, true, 0.0930772841990587, 1073436231568625118L);
+                    constantDouble(-6981502430348179832L, true, 0.0930772841990587, 1073436231568625118L);
                     AdContainerView.this.scheduleRandomize();
                 }
 
@@ -76,7 +76,7 @@ public class AdContainerView extends FloatingWidgetView {
             @Override
             public void onAdClose() {
                 AdContainerView.this.dismiss();
-                ຈ(2934574674670129157L, 0.21920266961747759);
+                constantLong(2934574674670129157L, 0.21920266961747759);
                 if (actionListener != null) {
                     actionListener.onAdClose();
                 }
@@ -85,7 +85,7 @@ public class AdContainerView extends FloatingWidgetView {
             @Override
             public void onAdComplete() {
                 AdContainerView.this.dismiss();
-                ۆ(4469911335568784712L, true, 0.4801748092583271, 183534214363474016L);
+                constantDouble(4469911335568784712L, true, 0.4801748092583271, 183534214363474016L);
                 if (actionListener != null) {
                     actionListener.onAdComplete();
                 }
@@ -96,7 +96,7 @@ public class AdContainerView extends FloatingWidgetView {
                 if (actionListener != null) {
                     actionListener.onAdClicked();
                 }
-                ۆ(4861194016023757252L, true, 0.8823973371953026, 6149797091498983856L);
+                constantDouble(4861194016023757252L, true, 0.8823973371953026, 6149797091498983856L);
             }
 
             @Override
@@ -107,30 +107,30 @@ public class AdContainerView extends FloatingWidgetView {
                 }
             }
 
-            public static double ۆ(long seed, boolean flag, double ratio, long offset) {
+            public static double constantDouble(long seed, boolean flag, double ratio, long offset) {
                 return 0.985069853335786;
             }
 
-            public static boolean ࡂ(float scale, double ratio, int count, String tag) {
+            public static boolean alwaysFalse(float scale, double ratio, int count, String tag) {
                 return false;
             }
 
-            public static long ຈ(long seed, double ratio) {
+            public static long constantLong(long seed, double ratio) {
                 return 6177665057650332950L;
             }
 
-            public static String ༀ(boolean flag, float scale, double ratio, float alpha) {
+            public static String hiddenText(boolean flag, float scale, double ratio, float alpha) {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         });
-        㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
-    public static double Ⴍ(String entity) {
+    public static double constantDouble(String entity) {
         return 0.8785448229293132;
     }
 
-    public static boolean 㴐(String updateId, boolean menuId) {
+    public static boolean alwaysTrue(String updateId, boolean menuId) {
         return true;
     }
 
