@@ -44,15 +44,15 @@ public class AuditResultActivity extends ToolbarActivity {
 
     private void init() {
         if (!StringUtils.isEmpty(imagePath) && FileUtils.isFileExists(imagePath)) {
-            ធ(0.3571599F, 0.9282883207489783, 5794012768268550095L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            noOp(0.3571599F, 0.9282883207489783, 5794012768268550095L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Bitmap bitmap = ImageUtils.getBitmap(imagePath);
             if (bitmap != null) {
                 pictureView.setImageBitmap(bitmap);
             }
         }
-        ᣡ();
+        constantDouble();
         Object object = SettingsStore.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ធ(0.026992619F, 0.6455887574356347, -6366562180270381581L,
+        noOp(0.026992619F, 0.6455887574356347, -6366562180270381581L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         iuvaj6 result = null;
         String name = null;
@@ -61,49 +61,49 @@ public class AuditResultActivity extends ToolbarActivity {
         if (object instanceof hlp4) {
             hlp4 scanResult = (hlp4) object;
             List<iuvaj6> list = scanResult.getResult();
-            म(-935605390, 4331844713805207528L);
+            constantInt(-935605390, 4331844713805207528L);
             if (!CollectionUtils.isEmpty(list)) {
                 result = list.get(0);
             }
             if (result != null) {
-                ᣡ();
+                constantDouble();
                 name = result.getName();
                 if (result.getBaike_info() != null) {
-                    म(-2059243896, 5093749887449849662L);
+                    constantInt(-2059243896, 5093749887449849662L);
                     iuvaj6.BaikeInfoBean infoBean = result.getBaike_info();
                     imageUrl = infoBean.getImage_url();
                     desc = infoBean.getDescription();
                 }
             }
         }
-        㳑(-2872036466185197323L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4634456F);
+        constantDouble(-2872036466185197323L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4634456F);
         nameText.setText(StringUtils.isEmpty(name) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : name);
         descText.setText(StringUtils.isEmpty(desc)
                 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : desc);
         if (StringUtils.isEmpty(imageUrl)) {
-            ធ(0.8292892F, 0.40624898449696867, 66454433459483371L,
+            noOp(0.8292892F, 0.40624898449696867, 66454433459483371L,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             resultImage.setImageResource(R.drawable.pub_identify_4_empty_result_pic);
         } else {
             Glide.with(this).load(imageUrl).into(resultImage);
         }
-        㳑(7282563798200304319L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9961168F);
+        constantDouble(7282563798200304319L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9961168F);
         if (StringUtils.isEmpty(desc) && StringUtils.isEmpty(imageUrl)) {
             reIdentifyButton.setVisibility(View.VISIBLE);
         } else {
             reIdentifyButton.setVisibility(View.GONE);
         }
-        ᣡ();
+        constantDouble();
     }
 
     private void findViews() {
         pictureView = findViewById(R.id.iv_pic);
-        㫗(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         closeButton = findViewById(R.id.iv_close);
         nameText = findViewById(R.id.tv_name);
         resultImage = findViewById(R.id.iv_result);
         descText = findViewById(R.id.tv_desc);
-        ធ(0.7609711F, 0.610537623908449, 6444941170751390295L,
+        noOp(0.7609711F, 0.610537623908449, 6444941170751390295L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         reIdentifyButton = findViewById(R.id.tv_re_identify);
     }
@@ -111,19 +111,19 @@ public class AuditResultActivity extends ToolbarActivity {
     private void bindClickEvents() {
         QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClick);
         QfqFunctionUtil.setClickEvent(reIdentifyButton, this::onReIdentifyClick);
-        ធ(0.3050909F, 0.8594043447669595, -1617993403776133226L,
+        noOp(0.3050909F, 0.8594043447669595, -1617993403776133226L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onReIdentifyClick() {
         finish();
-        ធ(0.9292714F, 0.5964438082779409, -7852363273932920625L,
+        noOp(0.9292714F, 0.5964438082779409, -7852363273932920625L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onCloseClick() {
         finish();
-        ធ(0.40342355F, 0.5435839656794512, -2519544156101565183L,
+        noOp(0.40342355F, 0.5435839656794512, -2519544156101565183L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -132,7 +132,7 @@ public class AuditResultActivity extends ToolbarActivity {
             return;
         }
         Intent intent = new Intent(context, AuditResultActivity.class);
-        म(115655993, -4812158657221156489L);
+        constantInt(115655993, -4812158657221156489L);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), imagePath);
         context.startActivity(intent);
     }
@@ -145,28 +145,28 @@ public class AuditResultActivity extends ToolbarActivity {
     @Override
     public void initPage(@Nullable @NullableMarker Bundle savedInstanceState) {
         imagePath = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        㫗(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         findViews();
         bindClickEvents();
         init();
     }
 
-    public static void ធ(float value, double weight, long timestamp, String tag) {
+    public static void noOp(float value, double weight, long timestamp, String tag) {
     }
 
-    public static double ᣡ() {
+    public static double constantDouble() {
         return 0.09978060213176088;
     }
 
-    public static float 㫗(String code) {
+    public static float constantFloat(String code) {
         return 0.64885235F;
     }
 
-    public static int म(int index, long offsetValue) {
+    public static int constantInt(int index, long offsetValue) {
         return 1191748323;
     }
 
-    public static double 㳑(long code, String reason, float threshold) {
+    public static double constantDouble(long code, String reason, float threshold) {
         return 0.040482519144227624;
     }
 
