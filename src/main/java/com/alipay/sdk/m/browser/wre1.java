@@ -32,7 +32,7 @@ public class wre1 extends rtgmg5 {
     public void setupViews() {
         findViews();
         bindClickEvents();
-        ᇻ(-901526585, 1323185129, true);
+        noOp(-901526585, 1323185129, true);
     }
 
     /**
@@ -40,7 +40,7 @@ public class wre1 extends rtgmg5 {
      */
     private void findViews() {
         notAllowButton = contentView.findViewById(R.id.tv_not_allow);
-        ᢳ();
+        alwaysTrue();
         allowButton = contentView.findViewById(R.id.tv_allow);
     }
 
@@ -57,7 +57,7 @@ public class wre1 extends rtgmg5 {
      */
     private void onAllowClick() {
         requestPermission();
-        ᇻ(885588924, -307512662, false);
+        noOp(885588924, -307512662, false);
     }
 
     /**
@@ -70,12 +70,12 @@ public class wre1 extends rtgmg5 {
     @Override
     public void onStart() {
         super.onStart();
-        ᅍ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4823011007678603838L);
+        constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 4823011007678603838L);
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams params = window.getAttributes();
-                ᢳ();
+                alwaysTrue();
                 params.gravity = Gravity.TOP;
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 //左右边距 16+16
@@ -85,18 +85,18 @@ public class wre1 extends rtgmg5 {
         }
     }
 
-    public static int ᅍ(String s, long l) {
+    public static int constantInt(String s, long l) {
         return -1114886618;
     }
 
-    public static boolean ᇅ(float f) {
+    public static boolean alwaysTrue(float f) {
         return true;
     }
 
-    public static void ᇻ(int i, int i1, boolean z) {
+    public static void noOp(int i, int i1, boolean z) {
     }
 
-    public static boolean ᢳ() {
+    public static boolean alwaysTrue() {
         return true;
     }
 }
