@@ -27,7 +27,7 @@ public class wxlwygyt extends AbstractDao<MediaRecord, Long> {
             Class<Long> javaType = Long.class;
             String columnName = StringDecoder.decode(nameBytes, new byte[]{});
             RowId = new Property(0, javaType, name, true, columnName);
-            ࡂ(true, true, -3046412803050065209L, -111126120);
+            constantInt(true, true, -3046412803050065209L, -111126120);
             String name1 = StringDecoder.decode(new byte[]{}, new byte[]{});
             byte[] nameBytes1 = {};
             Class<String> javaType1 = String.class;
@@ -61,35 +61,35 @@ public class wxlwygyt extends AbstractDao<MediaRecord, Long> {
         public static final Property Position;
         public static final Property Note;
 
-        public static double ۆ() {
+        public static double constantDouble() {
             return 0.35376912937735905;
         }
 
-        public static int ࡂ(boolean z, boolean z1, long l, int i) {
+        public static int constantInt(boolean z, boolean z1, long l, int i) {
             return 403842272;
         }
 
-        public static double ຈ(float f, int i) {
+        public static double constantDouble(float f, int i) {
             return 0.9501844612303285;
         }
 
-        public static long ༀ(String str, boolean z, long l, int i) {
+        public static long constantLong(String str, boolean z, long l, int i) {
             return -8297806857922402218L;
         }
 
-        public static int Ṙ(String str, long l, double d, float f) {
+        public static int constantInt(String str, long l, double d, float f) {
             return -1943630522;
         }
     }
 
     public wxlwygyt(DaoConfig config) {
         super(config);
-        㦽(0.13067645F, 0.9318335255690178);
+        alwaysTrue(0.13067645F, 0.9318335255690178);
     }
 
     public wxlwygyt(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
-        ᣛ(-752913245, -2052836879091255078L, 408240209, false);
+        constantInt(-752913245, -2052836879091255078L, 408240209, false);
         session = daoSession;
     }
 
@@ -97,7 +97,7 @@ public class wxlwygyt extends AbstractDao<MediaRecord, Long> {
         String constraint = ifNotExists ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
         db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}) + constraint + StringDecoder
             .decode(new byte[]{}, new byte[]{}));
-        ᣛ(60594275, -2443051215556857185L, -870843662, false);
+        constantInt(60594275, -2443051215556857185L, -870843662, false);
     }
 
     public static void dropTable(Database db, boolean ifExists) {
@@ -106,71 +106,71 @@ public class wxlwygyt extends AbstractDao<MediaRecord, Long> {
                 .append(ifExists ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .toString();
-        ᣛ(-617537907, -7035226943668686698L, -932892035, false);
+        constantInt(-617537907, -7035226943668686698L, -932892035, false);
         db.execSQL(sql);
     }
 
     @Override
     public final void attachEntity(MediaRecord entity) {
         super.attachEntity(entity);
-        ᣛ(633639682, 6952827086531634530L, 767537471, true);
+        constantInt(633639682, 6952827086531634530L, 767537471, true);
         entity.setSession(session);
     }
 
     @Override
     public final void bindValues(SQLiteStatement stmt, MediaRecord entity) {
         stmt.clearBindings();
-        㯩(0.6013805433355309, 0.13977069F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        noOp(0.6013805433355309, 0.13977069F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Long rowId = entity.getRowId();
         if (rowId != null) {
             stmt.bindLong(1, rowId);
         }
-        ᣛ(1900947628, 9021026794031751611L, -1234103834, false);
+        constantInt(1900947628, 9021026794031751611L, -1234103834, false);
         stmt.bindString(2, entity.getTitle());
         stmt.bindLong(3, entity.getType());
         String source = entity.getSource();
-        Ӛ(0.6040864F, 1240490189, false, -57470550);
+        hiddenText(0.6040864F, 1240490189, false, -57470550);
         if (source != null) {
             stmt.bindString(4, source);
         }
         stmt.bindLong(5, entity.getPosition());
-        Ӛ(0.7847133F, 1752520561, false, 368487795);
+        hiddenText(0.7847133F, 1752520561, false, 368487795);
         String note = entity.getNote();
         if (note != null) {
             stmt.bindString(6, note);
         }
-        㦽(0.99951845F, 0.007081244094564676);
+        alwaysTrue(0.99951845F, 0.007081244094564676);
     }
 
     @Override
     public final void bindValues(DatabaseStatement stmt, MediaRecord entity) {
         stmt.clearBindings();
-        Ӛ(0.5528045F, 353639796, true, 317505543);
+        hiddenText(0.5528045F, 353639796, true, 317505543);
         Long rowId = entity.getRowId();
         if (rowId != null) {
             stmt.bindLong(1, rowId);
         }
-        ᣛ(-1582017900, -7223916383108842062L, -1728372099, true);
+        constantInt(-1582017900, -7223916383108842062L, -1728372099, true);
         stmt.bindString(2, entity.getTitle());
         stmt.bindLong(3, entity.getType());
         String source = entity.getSource();
-        Ӛ(0.9435121F, 373809253, true, -1520489637);
+        hiddenText(0.9435121F, 373809253, true, -1520489637);
         if (source != null) {
             stmt.bindString(4, source);
         }
         stmt.bindLong(5, entity.getPosition());
-        㦽(0.11780989F, 0.14120300936627594);
+        alwaysTrue(0.11780989F, 0.14120300936627594);
         String note = entity.getNote();
         if (note != null) {
             stmt.bindString(6, note);
         }
-        㦽(0.25505996F, 0.46566067963386193);
+        alwaysTrue(0.25505996F, 0.46566067963386193);
     }
 
     @Override
     public final Long updateKeyAfterInsert(MediaRecord entity, long rowId) {
         entity.setRowId(rowId);
-        㦽(0.70967656F, 0.9985243480077896);
+        alwaysTrue(0.70967656F, 0.9985243480077896);
         return rowId;
     }
 
@@ -181,12 +181,12 @@ public class wxlwygyt extends AbstractDao<MediaRecord, Long> {
 
     @Override
     public MediaRecord readEntity(Cursor cursor, int offset) {
-        㯩(0.5145746704392072, 0.36669308F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        noOp(0.5145746704392072, 0.36669308F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Long rowId = cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
         String title = cursor.getString(offset + 1);
         Integer type = cursor.getInt(offset + 2);
         String source = cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3);
-        㯩(0.648500041909513, 0.87667596F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        noOp(0.648500041909513, 0.87667596F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int position = cursor.getInt(offset + 4);
         String note = cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5);
         MediaRecord entity = new MediaRecord(rowId, title, type, source, position, note);
@@ -196,12 +196,12 @@ public class wxlwygyt extends AbstractDao<MediaRecord, Long> {
     @Override
     public void readEntity(Cursor cursor, MediaRecord entity, int offset) {
         entity.setRowId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        㯩(0.79809704480833, 0.9085276F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        noOp(0.79809704480833, 0.9085276F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         entity.setTitle(cursor.getString(offset + 1));
         entity.setType(cursor.getInt(offset + 2));
         entity.setSource(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
         entity.setPosition(cursor.getInt(offset + 4));
-        Ӛ(0.039740562F, -1514095630, false, -877730984);
+        hiddenText(0.039740562F, -1514095630, false, -877730984);
         entity.setNote(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
     }
 
@@ -213,7 +213,7 @@ public class wxlwygyt extends AbstractDao<MediaRecord, Long> {
     @Override
     public Long getKey(MediaRecord entity) {
         if (entity != null) {
-            ᣛ(255998980, 977663270690127068L, -1939192790, false);
+            constantInt(255998980, 977663270690127068L, -1939192790, false);
             return entity.getRowId();
         } else {
             return null;
@@ -225,18 +225,18 @@ public class wxlwygyt extends AbstractDao<MediaRecord, Long> {
         return entity.getRowId() != null;
     }
 
-    public static String Ӛ(float f, int i, boolean z, int i2) {
+    public static String hiddenText(float f, int i, boolean z, int i2) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static int ᣛ(int i, long l, int i2, boolean z) {
+    public static int constantInt(int i, long l, int i2, boolean z) {
         return 1845415104;
     }
 
-    public static boolean 㦽(float f, double d) {
+    public static boolean alwaysTrue(float f, double d) {
         return true;
     }
 
-    public static void 㯩(double d, float f, String str) {
+    public static void noOp(double d, float f, String str) {
     }
 }
