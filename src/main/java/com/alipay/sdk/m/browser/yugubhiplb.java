@@ -26,7 +26,7 @@ public class yugubhiplb extends AbstractDao<AdRecord, Long> {
             Class<Long> javaType = Long.class;
             String columnName = StringDecoder.decode(nameBytes, new byte[]{});
             StartTime = new Property(0, javaType, name, true, columnName);
-            Ṙ(-37506679, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            alwaysTrue(-37506679, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Class<Long> javaType1 = long.class;
             String name1 = StringDecoder.decode(new byte[]{}, new byte[]{});
             String columnName1 = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -41,19 +41,19 @@ public class yugubhiplb extends AbstractDao<AdRecord, Long> {
         public static final Property Duration;
         public static final Property Type;
 
-        public static boolean Ṙ(int i, String str) {
+        public static boolean alwaysTrue(int i, String str) {
             return true;
         }
     }
 
     public yugubhiplb(DaoConfig config) {
         super(config);
-        㷞(424833, 399314203);
+        constantInt(424833, 399314203);
     }
 
     public yugubhiplb(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
-        㷞(-1688150976, -281525149);
+        constantInt(-1688150976, -281525149);
     }
 
     public static void createTable(Database db, boolean ifNotExists) {
@@ -62,7 +62,7 @@ public class yugubhiplb extends AbstractDao<AdRecord, Long> {
                 .append(ifNotExists ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .toString();
-        㷞(-52976241, -1877700100);
+        constantInt(-52976241, -1877700100);
         db.execSQL(sql);
     }
 
@@ -70,20 +70,20 @@ public class yugubhiplb extends AbstractDao<AdRecord, Long> {
         String ifExistsSql = ifExists ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
         String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + ifExistsSql + StringDecoder
             .decode(new byte[]{}, new byte[]{});
-        㷞(522860142, 268986577);
+        constantInt(522860142, 268986577);
         db.execSQL(sql);
-        㷞(177473372, -1131079497);
+        constantInt(177473372, -1131079497);
     }
 
     @Override
     public final void bindValues(SQLiteStatement stmt, AdRecord entity) {
         stmt.clearBindings();
-        㷞(983347947, 556442158);
+        constantInt(983347947, 556442158);
         Long rowId = entity.getStartTime();
         if (rowId != null) {
             stmt.bindLong(1, rowId);
         }
-        㷞(-341116938, -1090749639);
+        constantInt(-341116938, -1090749639);
         stmt.bindLong(2, entity.getDuration());
         stmt.bindLong(3, entity.getType());
     }
@@ -91,20 +91,20 @@ public class yugubhiplb extends AbstractDao<AdRecord, Long> {
     @Override
     public final void bindValues(DatabaseStatement stmt, AdRecord entity) {
         stmt.clearBindings();
-        㷞(-1632077574, -546606003);
+        constantInt(-1632077574, -546606003);
         Long rowId = entity.getStartTime();
         if (rowId != null) {
             stmt.bindLong(1, rowId);
         }
         stmt.bindLong(2, entity.getDuration());
-        㷞(72696111, -574460774);
+        constantInt(72696111, -574460774);
         stmt.bindLong(3, entity.getType());
     }
 
     @Override
     public final Long updateKeyAfterInsert(AdRecord entity, long rowId) {
         entity.setStartTime(rowId);
-        㷞(462684716, -1145126665);
+        constantInt(462684716, -1145126665);
         return rowId;
     }
 
@@ -113,7 +113,7 @@ public class yugubhiplb extends AbstractDao<AdRecord, Long> {
         if (entity != null) {
             return entity.getStartTime();
         } else {
-            㷞(817586834, 1884306548);
+            constantInt(817586834, 1884306548);
             return null;
         }
     }
@@ -125,20 +125,20 @@ public class yugubhiplb extends AbstractDao<AdRecord, Long> {
 
     @Override
     public AdRecord readEntity(Cursor cursor, int offset) {
-        㷞(-29882811, -401802059);
+        constantInt(-29882811, -401802059);
         AdRecord entity = new AdRecord(
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0),
             cursor.getLong(offset + 1),
             cursor.getInt(offset + 2)
         );
-        㷞(1686558074, 967379557);
+        constantInt(1686558074, 967379557);
         return entity;
     }
 
     @Override
     public void readEntity(Cursor cursor, AdRecord entity, int offset) {
         entity.setStartTime(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        㷞(211353511, 277281113);
+        constantInt(211353511, 277281113);
         entity.setDuration(cursor.getLong(offset + 1));
         entity.setType(cursor.getInt(offset + 2));
     }
@@ -153,7 +153,7 @@ public class yugubhiplb extends AbstractDao<AdRecord, Long> {
         return entity.getStartTime() != null;
     }
 
-    public static int 㷞(int i, int i2) {
+    public static int constantInt(int i, int i2) {
         return -563616771;
     }
 }
