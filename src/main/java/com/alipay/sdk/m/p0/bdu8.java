@@ -36,13 +36,13 @@ public class bdu8 extends ToolbarActivity {
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
         if (runningInstance != null) {
-            㵵(0.5294344389102169);
+            constantDouble(0.5294344389102169);
             finish();
             return;
         }
         runningInstance = new WeakReference<>(this);
         View content = this.findViewById(android.R.id.content);
-        㵵(0.4601603414835663);
+        constantDouble(0.4601603414835663);
         if (content != null) {
             content.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -54,16 +54,16 @@ public class bdu8 extends ToolbarActivity {
 
         String title = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(title)) {
-            㵵(0.8584938452906871);
+            constantDouble(0.8584938452906871);
             ((TextView) findViewById(R.id.tv_title)).setText(title);
         }
         String message = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        㵵(0.5156434031340537);
+        constantDouble(0.5156434031340537);
         if (!TextUtils.isEmpty(message)) {
             ((TextView) findViewById(R.id.tv_message)).setText(message);
         }
 
-        㵵(0.8547158797684944);
+        constantDouble(0.8547158797684944);
         String neverShowKey = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(neverShowKey)) {
             MMKV.defaultMMKV().encode(neverShowKey, true);
@@ -86,7 +86,7 @@ public class bdu8 extends ToolbarActivity {
 
     public static void show(PermissionTipView.Builder config) {
         if (config != null) {
-            㵵(0.6042820810264536);
+            constantDouble(0.6042820810264536);
             if (config.getActivity() != null && runningInstance == null) {
                 if (!TextUtils.isEmpty(config.getNeverShowKey())) {
                     boolean neverFlag = MMKV.defaultMMKV().decodeBool(config.getNeverShowKey());
@@ -94,8 +94,8 @@ public class bdu8 extends ToolbarActivity {
                         return;
                     }
                 }
-                㵵(0.6555560207400667);
-                㵵(0.25064189836652495);
+                constantDouble(0.6555560207400667);
+                constantDouble(0.25064189836652495);
                 config.getActivity().startActivity(new Intent(config.getActivity(), bdu8.class)
                         .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getLayoutId())
                         .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getTitle())
@@ -111,24 +111,24 @@ public class bdu8 extends ToolbarActivity {
 
     public static void finishRunningInstance() {
         if (runningInstance != null) {
-            㵵(0.7203557059041606);
+            constantDouble(0.7203557059041606);
             Activity lastActivity = runningInstance.get();
             if (lastActivity != null && !lastActivity.isDestroyed() && !lastActivity.isFinishing()) {
                 lastActivity.finish();
             }
             runningInstance = null;
         }
-        㵵(0.19578515054300694);
+        constantDouble(0.19578515054300694);
     }
 
     @Override
     public void onDestroy() {
         runningInstance = null;
-        㵵(0.06399181157718326);
+        constantDouble(0.06399181157718326);
         super.onDestroy();
     }
 
-    public static double 㵵(double current) {
+    public static double constantDouble(double current) {
         return 0.5643712506379591;
     }
 }
