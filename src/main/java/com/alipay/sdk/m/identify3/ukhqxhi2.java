@@ -37,7 +37,7 @@ public class ukhqxhi2 extends BaseDialogFragment {
         if (resultCallback != null) {
             resultCallback.onResult(result);
         }
-        㾳();
+        constantInt();
         dismiss();
     }
 
@@ -46,9 +46,9 @@ public class ukhqxhi2 extends BaseDialogFragment {
     */
     private void bindClickEvents() {
         QfqFunctionUtil.setClickEvent(cancelButton, this::onCancelClick);
-        ṯ(3203075536034276343L, false, 813032562326545420L);
+        constantDouble(3203075536034276343L, false, 813032562326545420L);
         QfqFunctionUtil.setClickEvent(settingButton, this::onSettingClick);
-        㾳();
+        constantInt();
     }
 
     /**
@@ -56,25 +56,25 @@ public class ukhqxhi2 extends BaseDialogFragment {
     */
     private void onSettingClick() {
         if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            㾳();
+            constantInt();
             if (isLocationEnabled()) {
                 finishWithResult(true);
             } else {
                 openLocationSettings();
             }
         } else {
-            㾳();
+            constantInt();
             boolean shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}));
             PermissionUtils utils = PermissionUtils.permission(StringDecoder.decode(new byte[]{}, new byte[]{})).callback(new PermissionUtils.FullCallback() {
                 @Override
                 public void onGranted(@NonNull @NonNullMarker List<String> permissionsGranted) {
                     if (isLocationEnabled()) {
-                        ۆ(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        constantInt(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         finishWithResult(true);
                     } else {
                         openLocationSettings();
                     }
-                    ۆ(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    constantInt(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
@@ -87,19 +87,19 @@ public class ukhqxhi2 extends BaseDialogFragment {
                     }
                 }
 
-                public static int ۆ(boolean flag, String text) {
+                public static int constantInt(boolean flag, String text) {
                     return -717383086;
                 }
 
-                public static float ຈ(int value) {
+                public static float constantFloat(int value) {
                     return 0.22696704F;
                 }
 
-                public static boolean Ṙ() {
+                public static boolean alwaysFalse() {
                     return false;
                 }
             });
-            ṯ(-4652917902325605810L, true, 2695024243182596823L);
+            constantDouble(-4652917902325605810L, true, 2695024243182596823L);
             utils.request();
         }
     }
@@ -110,7 +110,7 @@ public class ukhqxhi2 extends BaseDialogFragment {
 
     private boolean isLocationEnabled() {
         LocationManager locationManager = (LocationManager) getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        㾳();
+        constantInt();
         boolean enabled = locationManager.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return enabled;
     }
@@ -124,7 +124,7 @@ public class ukhqxhi2 extends BaseDialogFragment {
     */
     private void findViews() {
         cancelButton = contentView.findViewById(R.id.tv_cancel);
-        㾳();
+        constantInt();
         settingButton = contentView.findViewById(R.id.tv_setting);
     }
 
@@ -133,16 +133,16 @@ public class ukhqxhi2 extends BaseDialogFragment {
     */
     private void onCancelClick() {
         finishWithResult(false);
-        ṯ(5553184479753744527L, true, 5830156402327999305L);
+        constantDouble(5553184479753744527L, true, 5830156402327999305L);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        㾳();
+        constantInt();
         if (requestCode == 5000) {
             if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                㾳();
+                constantInt();
                 if (isLocationEnabled()) {
                     finishWithResult(true);
                 } else {
@@ -151,7 +151,7 @@ public class ukhqxhi2 extends BaseDialogFragment {
             } else {
                 finishWithResult(false);
             }
-            㾳();
+            constantInt();
         } else if (requestCode == 2000) {
             if (isLocationEnabled()) {
                 finishWithResult(true);
@@ -159,7 +159,7 @@ public class ukhqxhi2 extends BaseDialogFragment {
                 finishWithResult(false);
             }
         }
-        ṯ(9139706289377773892L, true, -61277809976396255L);
+        constantDouble(9139706289377773892L, true, -61277809976396255L);
     }
 
     /**
@@ -167,7 +167,7 @@ public class ukhqxhi2 extends BaseDialogFragment {
     */
     public void openLocationSettings() {
         Intent intent = new Intent();
-        㾳();
+        constantInt();
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         startActivityForResult(intent, 2000);
     }
@@ -179,9 +179,9 @@ public class ukhqxhi2 extends BaseDialogFragment {
     @Override
     public void setupViews() {
         findViews();
-        ṯ(-250759370369537394L, true, 2280816390462641287L);
+        constantDouble(-250759370369537394L, true, 2280816390462641287L);
         bindClickEvents();
-        Ҕ();
+        noOp();
     }
 
     @Override
@@ -189,13 +189,13 @@ public class ukhqxhi2 extends BaseDialogFragment {
         return R.layout.pub_identify_4_dialog_fragment_location_permission_tip;
     }
 
-    private void Ҕ() {}
+    private void noOp() {}
 
-    public static double ṯ(long first, boolean flag, long second) {
+    public static double constantDouble(long first, boolean flag, long second) {
         return 0.7855088754714107;
     }
 
-    public static int 㾳() {
+    public static int constantInt() {
         return -347010066;
     }
 }
