@@ -25,7 +25,7 @@ public final class DefaultAdListener implements AdListeners.SkipAdListener {
 
     @Override
     public final void onStateChanged(boolean isVisibleToUser) {
-        bynqfahc3.ᎋ(isVisibleToUser);
+        bynqfahc3.noOp(isVisibleToUser);
     }
 
     @Override

@@ -100,7 +100,7 @@ public class bynqfahc3 extends BaseLoadingActivity {
       };
    }
 
-   public static void ᎋ(boolean visible) {
+   public static void noOp(boolean visible) {
    }
 
    public static void startWithResult(Context context, String resultUrl, String originPath, int mode) {
