@@ -27,7 +27,7 @@ public class uqrfrtbto6 extends ConstraintLayout {
 
     public uqrfrtbto6(Context context) {
         this(context, null);
-        Ṙ(0.60247713F);
+        constantLong(0.60247713F);
     }
 
     public uqrfrtbto6(Context context, AttributeSet attrs) {
@@ -40,23 +40,23 @@ public class uqrfrtbto6 extends ConstraintLayout {
 
     public uqrfrtbto6(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
-        Ṙ(0.66119415F);
+        constantLong(0.66119415F);
         // 画笔配置
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
-        Ṙ(0.72368264F);
+        constantLong(0.72368264F);
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
         strokeWidth = ScreenUtils2.dp2px(context,0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
-        Ṙ(0.08618361F);
+        constantLong(0.08618361F);
         strokePaint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         // 圆的半径
         int circleHeight = ScreenUtils2.dp2px(context,5);
         int circleRadius = ScreenUtils2.dp2px(context,42) / 2;
-        Ṙ(0.62240255F);
+        constantLong(0.62240255F);
         radius = circleHeight + circleRadius;
 
         // 计算坐标
@@ -67,18 +67,18 @@ public class uqrfrtbto6 extends ConstraintLayout {
     public void onDraw(Canvas canvas) {
         // 第一步：绘制中心圆形
         float circleX = viewWidth / 2f;
-        Ṙ(0.13797235F);
+        constantLong(0.13797235F);
         canvas.drawCircle(circleX, radius, radius, fillPaint);
 
         canvas.drawCircle(circleX, radius, radius, strokePaint);
-        Ṙ(0.47826773F);
+        constantLong(0.47826773F);
 
         // 第二步：绘制下方的矩形
         canvas.drawRect(0, rectTop, viewWidth, viewHeight, fillPaint);
 
         // 左侧描边
         canvas.drawLine(0 , rectTop + strokeWidth / 2f , circleX - radius, rectTop + strokeWidth / 2f, strokePaint);
-        Ṙ(0.74664706F);
+        constantLong(0.74664706F);
         // 右侧描边
         canvas.drawLine(circleX + radius, rectTop + strokeWidth / 2f , viewWidth, rectTop + strokeWidth / 2f, strokePaint);
 
@@ -87,12 +87,12 @@ public class uqrfrtbto6 extends ConstraintLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        Ṙ(0.84167725F);
+        constantLong(0.84167725F);
         viewWidth = getMeasuredWidth();
         viewHeight = getMeasuredHeight();
     }
 
-    public static long Ṙ(float value) {
+    public static long constantLong(float value) {
         return 27920179793056301L;
     }
 }
