@@ -18,7 +18,7 @@ public class HumidityView extends RelativeLayout {
     private TextView percentText;//百分比文字
     public HumidityView(Context context) {
         this(context, null);
-        Ṙ(StringDecoder.decode(new byte[]{}, new byte[]{}), -519308901, -746199899, -96199256);
+        noOp(StringDecoder.decode(new byte[]{}, new byte[]{}), -519308901, -746199899, -96199256);
     }
 
     public HumidityView(Context context, AttributeSet attrs) {
@@ -28,18 +28,18 @@ public class HumidityView extends RelativeLayout {
     public HumidityView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        ࡂ(false, 0.3404261530103537, true);
+        hiddenText(false, 0.3404261530103537, true);
 
         inflateLayout(context);
     }
 
-    public static void Ṙ(String refundId, int refundRetCode, int refundErrCode, int cancelResultCode) {
+    public static void noOp(String refundId, int refundRetCode, int refundErrCode, int cancelResultCode) {
     }
 
     private void inflateLayout(Context context) {
         LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layout_humidity_view, this, true);
 
-        ࡂ(false, 0.9479561053731909, false);
+        hiddenText(false, 0.9479561053731909, false);
 
         humidityProgress = findViewById(R.id.drop_view);
         percentText = findViewById(R.id.tv_humidity_value);
@@ -51,7 +51,7 @@ public class HumidityView extends RelativeLayout {
     public void setHumidityData(String humidityValue) {
 
         if (percentText != null) {
-            ۆ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            constantFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringUtils.isEmpty(humidityValue)) {
                 percentText.setText(String.format(getResources().getString(R.string.pub_identify_humidity_percent), humidityValue));}
         }
@@ -59,7 +59,7 @@ public class HumidityView extends RelativeLayout {
         if (!StringUtils.isEmpty(humidityValue) && humidityValue.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) && getContext() != null) {
 
 
-            ࡂ(false, 0.1369864799347772, false);
+            hiddenText(false, 0.1369864799347772, false);
             //截取分隔符之前的数值
             int endIndex = humidityValue.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (endIndex != -1) {
@@ -68,7 +68,7 @@ public class HumidityView extends RelativeLayout {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String humidity = StringDecoder.decode(new byte[]{}, new byte[]{}) + number;
 
-                ࡂ(true, 0.6246789282918483, false);
+                hiddenText(true, 0.6246789282918483, false);
                 if (!StringUtils.isEmpty(number)) {
                     int temperatureInt = Integer.parseInt(number);
                     //绘制湿度图
@@ -83,11 +83,11 @@ public class HumidityView extends RelativeLayout {
 
     }
 
-    public static String ࡂ(boolean first, double value, boolean second) {
+    public static String hiddenText(boolean first, double value, boolean second) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static float ۆ(String s) {
+    public static float constantFloat(String s) {
         return 0.15234035f;
     }
 
