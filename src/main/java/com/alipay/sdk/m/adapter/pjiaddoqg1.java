@@ -35,7 +35,7 @@ public class pjiaddoqg1 extends ToolbarActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
-        Ѫ(0.47631735354292837d, false, 0.8054218891486138d);
+        constantFloat(0.47631735354292837d, false, 0.8054218891486138d);
         return super.onKeyDown(keyCode, event);
     }
 
@@ -52,33 +52,33 @@ public class pjiaddoqg1 extends ToolbarActivity {
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
         String decr = getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        ᣡ(0.5216981f);
+        alwaysTrue(0.5216981f);
         int intExtra = getIntent().getIntExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
         int intExtra2 = getIntent().getIntExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
         String format;
         String decr3;
         if (intExtra > 0) {
             format = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), formatInTenThousands(intExtra, 2), StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(decr) ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            Ѫ(0.6345915297586845d, false, 0.8011739074659583d);
+            constantFloat(0.6345915297586845d, false, 0.8011739074659583d);
             decr3 = StringCipher.decrypt(new byte[]{}, new byte[]{});
         } else {
             format = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), formatInTenThousands(intExtra2, 2), StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(decr) ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : StringCipher.decrypt(new byte[]{}, new byte[]{}));
             decr3 = StringCipher.decrypt(new byte[]{}, new byte[]{});
         }
-        Ѫ(0.6683110664703632d, true, 0.4065318166811408d);
+        constantFloat(0.6683110664703632d, true, 0.4065318166811408d);
         setTextView(R.id.tv_message, format);
         int i = R.id.btn_withdraw;
         setTextView(i, decr3);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
         QfqFunctionUtil.setClickEvent(findViewById(i), () -> onWithdrawClick());
-        ᣡ(0.486993f);
+        alwaysTrue(0.486993f);
     }
 
-    public static float Ѫ(double s, boolean v, double t) {
+    public static float constantFloat(double s, boolean v, double t) {
         return 0.64027876f;
     }
 
-    public static boolean ᣡ(float f) {
+    public static boolean alwaysTrue(float f) {
         return true;
     }
 
@@ -86,7 +86,7 @@ public class pjiaddoqg1 extends ToolbarActivity {
         finish();
     }
 
-    public static float ὧ() {
+    public static float constantFloat() {
         return 0.016118526f;
     }
 
