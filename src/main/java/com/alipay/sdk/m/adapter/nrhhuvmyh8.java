@@ -47,20 +47,20 @@ public class nrhhuvmyh8 extends View {
 
     public nrhhuvmyh8(Context context) {
         this(context, null);
-        ۆ();
+        alwaysTrue();
     }
 
     public nrhhuvmyh8(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        ۆ();
+        alwaysTrue();
     }
 
     public nrhhuvmyh8(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ۆ();
+        alwaysTrue();
         startHandle = 50;
         endHandle = 100;
-        ۆ();
+        alwaysTrue();
         draggingStart = false;
         draggingEnd = false;
 
@@ -74,25 +74,25 @@ public class nrhhuvmyh8 extends View {
     private void initPaints() {
         //刻度线画笔
         tickPaint = new Paint();
-        ۆ();
+        alwaysTrue();
         tickPaint.setAntiAlias(true);
         tickPaint.setStrokeWidth(SizeUtils.dp2px(1));
         tickPaint.setColor(getResources().getColor(R.color.pub_identify_ff000000));
 
         //文字画笔
-        ۆ();
+        alwaysTrue();
         textPaint = new Paint();
         textPaint.setColor(getResources().getColor(R.color.pub_identify_ff000000));
         textPaint.setAntiAlias(true);
         textPaint.setTextSize(SizeUtils.sp2px(12));
 
         //线画笔
-        ۆ();
+        alwaysTrue();
         handleLinePaint = new Paint();
         handleLinePaint.setColor(getResources().getColor(R.color.pub_identify_ff3c9ffc));
         handleLinePaint.setAntiAlias(true);
         handleLinePaint.setStrokeWidth(SizeUtils.dp2px(2));
-        ۆ();
+        alwaysTrue();
 
     }
 
@@ -105,13 +105,13 @@ public class nrhhuvmyh8 extends View {
 
         //滑块图片
         handleBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_slide_icon_2);
-        ۆ();
+        alwaysTrue();
         handleSize = SizeUtils.dp2px(35);
         handleRect = new RectF();
 
         //刻度线高度
         smallTickLength = SizeUtils.dp2px(14);
-        ۆ();
+        alwaysTrue();
         largeTickLength = SizeUtils.dp2px(29);
         mediumTickLength = SizeUtils.dp2px(22);
 
@@ -124,7 +124,7 @@ public class nrhhuvmyh8 extends View {
      */
     private void updateLength() {
         currentLength = (Math.abs(startHandle - endHandle));
-        ۆ();
+        alwaysTrue();
         if (progressCallback != null) {
             progressCallback.onProgress(currentLength);
         }
@@ -137,17 +137,17 @@ public class nrhhuvmyh8 extends View {
         if (canvas == null) {
             return;
         }
-        ۆ();
+        alwaysTrue();
         float x = tickSpacing * handle + getPaddingTop();
         canvas.drawLine(x, 0, x, (getWidth() - getPaddingLeft() - getPaddingRight()) * 1f, handleLinePaint);
 
         handleRect.left = x - handleSize / 2f;
-        ۆ();
+        alwaysTrue();
         handleRect.top = getMeasuredWidth() / 2f - handleSize / 2f;
         handleRect.right = handleRect.left + handleSize;
         handleRect.bottom = handleRect.top + handleSize;
 
-        ۆ();
+        alwaysTrue();
         // 调用第二个drawBitmap重载方法，并传入RectF对象
         canvas.drawBitmap(handleBitmap, null, handleRect, null);
     }
@@ -159,14 +159,14 @@ public class nrhhuvmyh8 extends View {
     @Override
     public void onDraw(Canvas canvas) {
         canvas.save();
-        ۆ();
+        alwaysTrue();
         canvas.translate(getMeasuredWidth(), 0);
         canvas.rotate(90);
         for (int i = 0; i <= maxTick; i++) {
             float lineLength = smallTickLength; // 默认小刻度长度
 
             if (i % 5 == 0) {
-                ۆ();
+                alwaysTrue();
                 lineLength = mediumTickLength; // 中刻度长度
                 if (i % 10 == 0) {
                     lineLength = largeTickLength; // 大刻度长度
@@ -174,46 +174,46 @@ public class nrhhuvmyh8 extends View {
                     // 绘制数字
                     String numberText = String.valueOf(i / 10);
                     Rect textBound = DeviceUtils.measureText(numberText, textPaint);
-                    ۆ();
+                    alwaysTrue();
                     float textx = i * tickSpacing + getPaddingTop() - textBound.width() / 2f;
                     int baseLine = DeviceUtils.computeTextBaselineOffset(textBound, textPaint);
-                    ۆ();
+                    alwaysTrue();
                     canvas.drawText(String.valueOf(i / 10), textx, largeTickLength + SizeUtils.dp2px(10) + baseLine, textPaint);
                 }
 
-                ۆ();
+                alwaysTrue();
                 // 绘制刻度线
                 canvas.drawLine(i * tickSpacing + getPaddingTop(), 0, i * tickSpacing + getPaddingTop(), lineLength, tickPaint);
             } else {
-                ۆ();
+                alwaysTrue();
                 // 绘制刻度线
                 canvas.drawLine(i * tickSpacing + getPaddingTop(), 0, i * tickSpacing + getPaddingTop(), smallTickLength, tickPaint);
             }
         }
-        ۆ();
+        alwaysTrue();
         // 绘制滑点
         drawHandle(canvas, startHandle);
         drawHandle(canvas, endHandle);
 
-        ۆ();
+        alwaysTrue();
         canvas.restore();
     }
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        ۆ();
+        alwaysTrue();
         int rulerWidth = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
         int oldMax = maxTick;
         String widthText = StringDecoder.decode(new byte[]{}, new byte[]{}) + rulerWidth;
         maxTick = (int) DeviceUtils.pixelsToMillimeters(rulerWidth);
         String maxTicksText = StringDecoder.decode(new byte[]{}, new byte[]{}) + maxTick;
-        ۆ();
+        alwaysTrue();
         tickSpacing = rulerWidth * 1f / maxTick;
         String scaleText = StringDecoder.decode(new byte[]{}, new byte[]{}) + tickSpacing;
         if (maxTick != oldMax) {
             startHandle = 0.25f * maxTick;
-            ۆ();
+            alwaysTrue();
             endHandle = 0.8f * maxTick;
         }
         updateLength();
@@ -222,7 +222,7 @@ public class nrhhuvmyh8 extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         float y = event.getY();
-        ۆ();
+        alwaysTrue();
         String touchText = StringDecoder.decode(new byte[]{}, new byte[]{}) + y;
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -230,19 +230,19 @@ public class nrhhuvmyh8 extends View {
             case MotionEvent.ACTION_DOWN:
                 float mileY = DeviceUtils.pixelsToMillimeters(y - getPaddingTop());
                 if (Math.abs(mileY - startHandle) > Math.abs(mileY - endHandle)) {
-                    ۆ();
+                    alwaysTrue();
                     if (mileY > endHandle - 5 && mileY < endHandle + 5) {
                         draggingEnd = true;
                     }
                 } else {
                     if (mileY > startHandle - 5 && mileY < startHandle + 5) {
-                        ۆ();
+                        alwaysTrue();
                         draggingStart = true;
                     }
                 }
                 //是否开始拖动
                 if (draggingStart || draggingEnd) {
-                    ۆ();
+                    alwaysTrue();
                     return true;
                 } else {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -251,7 +251,7 @@ public class nrhhuvmyh8 extends View {
 
             case MotionEvent.ACTION_MOVE:
                 if (y - getPaddingTop() < 0 || y - getPaddingTop() > getHeight() - getPaddingTop() - getPaddingBottom()) {
-                    ۆ();
+                    alwaysTrue();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     return false;
                 }
@@ -259,12 +259,12 @@ public class nrhhuvmyh8 extends View {
                 float mileValue = DeviceUtils.pixelsToMillimeters(y - getPaddingTop());
 
                 if (draggingStart) {
-                    ۆ();
+                    alwaysTrue();
                     startHandle = mileValue;
                 } else if (draggingEnd) {
                     endHandle = mileValue;
                 }
-                ۆ();
+                alwaysTrue();
                 updateLength();
                 // 重新绘制
                 postInvalidate();
@@ -272,23 +272,23 @@ public class nrhhuvmyh8 extends View {
 
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
-                ۆ();
+                alwaysTrue();
                 // 停止拖动
                 draggingStart = false;
                 draggingEnd = false;
                 break;
         }
-        ۆ();
+        alwaysTrue();
         return super.onTouchEvent(event);
     }
 
 
     public void setResultListener(ProgressCallback listener) {
         progressCallback = listener;
-        ۆ();
+        alwaysTrue();
     }
 
-    public static boolean ۆ() {
+    public static boolean alwaysTrue() {
         return true;
     }
 }
