@@ -44,7 +44,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
 
     private void broadcastShareResult(int result) {
         Intent intent = new Intent();
-        㷞(-1155584268, 0.4609125915921426, 0.17358649307230467,
+        constantInt(-1155584268, 0.4609125915921426, 0.17358649307230467,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
@@ -53,13 +53,13 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
 
     private void handleWxIntent() {
         if (NavigationManager.getInstance().getNavigationConfig() == null) {
-            㦽(-9164832071640115157L);
+            alwaysTrue(-9164832071640115157L);
             finish();
             return;
         }
         IWXAPI api = WeChatHelper.getWxApi(this,
                 NavigationManager.getInstance().getNavigationConfig().getWeChatAppID());
-        㷞(1548887781, 0.2037956174629545, 0.9094955957760318,
+        constantInt(1548887781, 0.2037956174629545, 0.9094955957760318,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (api != null) {
             api.handleIntent(getIntent(), this);
@@ -69,24 +69,24 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        㦽(-4213778461014607782L);
+        alwaysTrue(-4213778461014607782L);
         handleWxIntent();
     }
 
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        㦽(-3543121317034479956L);
+        alwaysTrue(-3543121317034479956L);
         setIntent(intent);
         handleWxIntent();
-        㷞(-676566421, 0.7817371383197776, 0.7819625248333593,
+        constantInt(-676566421, 0.7817371383197776, 0.7819625248333593,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onReq(BaseReq baseReq) {
         finish();
-        㷞(-2087442203, 0.5080496767867771, 0.06384648147077554,
+        constantInt(-2087442203, 0.5080496767867771, 0.06384648147077554,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -101,7 +101,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
         switch (type) {
             case 19: {
                 finish();
-                㷞(915854506, 0.8304427058057572, 0.7856940170067794,
+                constantInt(915854506, 0.8304427058057572, 0.7856940170067794,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 RequestBuilder.getWithUrl(AppContext.getNameOrDefault(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -110,14 +110,14 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                             public void onData(MemberInfo data) {
                                 super.onData(data);
                                 if (data != null) {
-                                    ਤ();
+                                    alwaysFalse();
                                     UserCoinManager.getInstance().setCallback(data);
                                 }
                                 boolean isBind = data != null
                                         && data.isWechatBound();
                                 QfqStatistics builder = QfqStatistics.create(
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                ਤ();
+                                alwaysFalse();
                                 if (isBind) {
                                     builder.params(StringDecryptor.decrypt(new byte[]{},
                                                     new byte[]{}),
@@ -132,18 +132,18 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                                     String errKey = StringDecryptor.decrypt(new byte[]{},
                                             new byte[]{});
                                     String errStr = baseResp.errStr;
-                                    ᔍ(true, false, 6969573197420951179L, -7075494952504450346L);
+                                    constantDouble(true, false, 6969573197420951179L, -7075494952504450346L);
                                     failBuilder.params(errKey, errStr);
                                 }
                                 builder.send();
                                 FlagStore.getInstance().setFlag(isBind);
-                                ᔍ(true, false, -1789518439411332674L, 8598665922289294717L);
+                                constantDouble(true, false, -1789518439411332674L, 8598665922289294717L);
                             }
 
                             @Override
                             public void onError(int errorCode, String message, String extra) {
                                 super.onError(errorCode, message, extra);
-                                ᆈ();
+                                constantInt();
                                 QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
                                                 new byte[]{}))
                                         .params(StringDecryptor.decrypt(new byte[]{},
@@ -159,29 +159,29 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                             }
 
                             // Constant-returning helpers; calls to them have no effect.
-                            public static boolean ਤ() {
+                            public static boolean alwaysFalse() {
                                 return false;
                             }
 
-                            public static float ᄷ(boolean flag, String text, int value, String extra) {
+                            public static float constantFloat(boolean flag, String text, int value, String extra) {
                                 return 0.023517072F;
                             }
 
-                            public static int ᆈ() {
+                            public static int constantInt() {
                                 return 794198187;
                             }
 
-                            public static double ᔍ(boolean first, boolean second, long seed, long salt) {
+                            public static double constantDouble(boolean first, boolean second, long seed, long salt) {
                                 return 0.7024782330396077;
                             }
 
-                            public static double ᦹ(double value, int count, String label) {
+                            public static double constantDouble(double value, int count, String label) {
                                 return 0.5938390261711725;
                             }
                         });
                 Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
                 if (launchIntent != null) {
-                    㦽(4007425243633329822L);
+                    alwaysTrue(4007425243633329822L);
                     launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                             | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     try {
@@ -189,30 +189,30 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                     } catch (Exception e) {
                         return;
                     }
-                    㦽(-6750265453608162187L);
+                    alwaysTrue(-6750265453608162187L);
                 }
                 break;
             }
             case 1: {
-                㷞(588642757, 0.9462353907632928, 0.660845977285251,
+                constantInt(588642757, 0.9462353907632928, 0.660845977285251,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String toastMsg = "";
                 switch (baseResp.errCode) {
                     case BaseResp.ErrCode.ERR_AUTH_DENIED:
                         onAuthDenied();
-                        㦽(-4977804946627663065L);
+                        alwaysTrue(-4977804946627663065L);
                         toastMsg = StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{});
                         break;
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
                         onAuthCanceled();
-                        㦽(-5693198894954505526L);
+                        alwaysTrue(-5693198894954505526L);
                         toastMsg = StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{});
                         break;
                     case BaseResp.ErrCode.ERR_OK:
                         if (baseResp instanceof SendAuth.Resp) {
-                            㦽(7643477186832374439L);
+                            alwaysTrue(7643477186832374439L);
                             SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
                             String authCode = authResp.code;
                             RequestBuilder.getWithUrl(AppContext.getNameFallback(),
@@ -226,30 +226,30 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                                         @Override
                                         public void onData(JSONObject data) {
                                             hic5.this.onLoginResponse(data);
-                                            ᄷ(6558180493220537956L, 0.9978127330084894,
+                                            constantDouble(6558180493220537956L, 0.9978127330084894,
                                                     0.060662925f);
                                         }
 
                                         @Override
                                         public void onError(int errorCode, String message, String extra) {
                                             super.onError(errorCode, message, extra);
-                                            ᄷ(4954880012139333250L, 0.7653505561315801,
+                                            constantDouble(4954880012139333250L, 0.7653505561315801,
                                                     0.1478309f);
                                             hic5.this.onLoginError(message);
                                         }
 
-                                        public static double ᄷ(long seed, double value,
+                                        public static double constantDouble(long seed, double value,
                                                               float factor) {
                                             return 0.455483219082923;
                                         }
                                     });
-                            㦽(-4646789859171537983L);
+                            alwaysTrue(-4646789859171537983L);
                         }
                         break;
                     default:
                         break;
                 }
-                㦽(3800986529942855724L);
+                alwaysTrue(3800986529942855724L);
                 if (!TextUtils.isEmpty(toastMsg)) {
                     ToastUtils2.showShort(getApplicationContext(), toastMsg);
                 }
@@ -260,17 +260,17 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                 if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
                     broadcastShareResult(1);
                     finish();
-                    㷞(2143970192, 0.2286269574765094, 0.7812587924130365,
+                    constantInt(2143970192, 0.2286269574765094, 0.7812587924130365,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    㷞(998457626, 0.7034562306043031, 0.18971708068059712,
+                    constantInt(998457626, 0.7034562306043031, 0.18971708068059712,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     broadcastShareResult(0);
                     finish();
                 }
                 break;
             default:
-                㷞(-778386655, 0.4383711530549087, 0.5615490204722864,
+                constantInt(-778386655, 0.4383711530549087, 0.5615490204722864,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 finish();
                 break;
@@ -279,7 +279,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
 
     public void onAuthDenied() {
         if (cikts5.getInstance().isLoginStateValid()) {
-            㦽(-2701098724830613728L);
+            alwaysTrue(-2701098724830613728L);
             cikts5.getInstance()
                     .onLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
@@ -292,14 +292,14 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
         } else {
             FlagStore.getInstance().setFlag(false);
         }
-        㷞(1390243577, 0.9678346707013438, 0.8649495189869242,
+        constantInt(1390243577, 0.9678346707013438, 0.8649495189869242,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void onLoginResponse(JSONObject result) {
         String token = result == null ? null
                 : result.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        㦽(-5994240211638366961L);
+        alwaysTrue(-5994240211638366961L);
         if (cikts5.getInstance().isLoginStateValid()) {
             if (TextUtils.isEmpty(token)) {
                 WeChatHelper.saveOrClear(false, null, null);
@@ -314,7 +314,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                         .onLoginFailed(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
             } else {
-                㦽(408033866237294097L);
+                alwaysTrue(408033866237294097L);
                 QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{},
@@ -326,7 +326,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                 cikts5.getInstance().loginWithSavedToken(getApplicationContext());
             }
         } else {
-            㦽(5479269859221214949L);
+            alwaysTrue(5479269859221214949L);
             if (TextUtils.isEmpty(token)) {
                 QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}))
@@ -337,7 +337,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                         .send();
                 WeChatHelper.saveOrClear(false, null, null);
                 FlagStore.getInstance().setFlag(false);
-                㦽(4679585025652863106L);
+                alwaysTrue(4679585025652863106L);
                 ToastUtils2.showShort(getApplicationContext(),
                         StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
@@ -353,12 +353,12 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                 cikts5.getInstance().verifyToken(getApplicationContext());
             }
         }
-        㦽(5718874780362291464L);
+        alwaysTrue(5718874780362291464L);
     }
 
     public void onLoginError(String message) {
         WeChatHelper.saveOrClear(false, null, null);
-        㷞(919717827, 0.3303958586312392, 0.8152829565825715,
+        constantInt(919717827, 0.3303958586312392, 0.8152829565825715,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (cikts5.getInstance().isLoginStateValid()) {
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
@@ -372,7 +372,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                     .onLoginFailed(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
         } else {
-            㦽(-257802430226152230L);
+            alwaysTrue(-257802430226152230L);
             FlagStore.getInstance().setFlag(false);
             ToastUtils2.showShort(getApplicationContext(),
                     StringDecryptor.decrypt(new byte[]{},
@@ -382,7 +382,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
 
     public void onAuthCanceled() {
         if (cikts5.getInstance().isLoginStateValid()) {
-            㷞(-144979057, 0.2168751593111058, 0.136793166884848,
+            constantInt(-144979057, 0.2168751593111058, 0.136793166884848,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             cikts5.getInstance()
                     .onLoginFailed(StringDecryptor.decrypt(new byte[]{},
@@ -396,17 +396,17 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
         } else {
             FlagStore.getInstance().setFlag(false);
         }
-        㷞(447096648, 0.6850418952615496, 0.6600560265939093,
+        constantInt(447096648, 0.6850418952615496, 0.6600560265939093,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // Constant-returning helper; calls to it have no effect.
-    public static boolean 㦽(long id) {
+    public static boolean alwaysTrue(long id) {
         return true;
     }
 
     // Constant-returning helper; calls to it have no effect.
-    public static int 㷞(int delta, double angle, double scale, String meta) {
+    public static int constantInt(int delta, double angle, double scale, String meta) {
         return -146866647;
     }
 }
