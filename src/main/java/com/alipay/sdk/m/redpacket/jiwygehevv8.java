@@ -95,7 +95,7 @@ public class jiwygehevv8 {
 
     static {
         TAG = "";
-        ɿ();
+        noOp();
         dialogCache = new HashMap<>();
         dialogCallbacks = new HashMap<>();
         watchedActivities = new HashMap<>();
@@ -119,29 +119,29 @@ public class jiwygehevv8 {
         } else {
             group = builder.getContainer();
         }
-        㫜(0.44301164F, 0.9988611326778742, 0.05079502F);
+        noOp(0.44301164F, 0.9988611326778742, 0.05079502F);
         if (activity != null && !activity.isFinishing() && group != null) {
             String tag = builder.getTag();
-            ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tag;
             // 若广告标签为空，使用Activity名称
             String adCode = TextUtils.isEmpty(tag) ? activity.getClass().getSimpleName() : tag;
-            㫜(0.19449985F, 0.06248942952812375, 0.047215223F);
+            noOp(0.19449985F, 0.06248942952812375, 0.047215223F);
             int configWidth = builder.getSortOrder();
             int width = configWidth == 0
                     ? ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0F) : configWidth;
-            ɿ();
+            noOp();
             oim9.Builder slotBuilder = new oim9.Builder().adCode(adCode).adViewAcceptedSize(width, builder.getLevel())
                     .userId(VelmeTro.getVersion());
-            ɿ();
+            noOp();
             oim9 slot = slotBuilder.build();
             SplashAdListener bannerAd;
             if (builder.isReady()) {
                 bannerAd = AdSdk.getSettings().createFloatView(slot, activity);
             } else {
-                ඨ(0.908652F);
+                alwaysFalse(0.908652F);
                 bannerAd = AdSdk.getSettings().createBannerView(slot, activity);
             }
             ViewGroup container = group;
@@ -149,7 +149,7 @@ public class jiwygehevv8 {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    ຈ(StringDecoder.decode(new byte[]{}, new byte[]{}), -524913833,
+                    constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -524913833,
                             0.78873634F);
                     // 点击广告后，关闭容器
                     if (builder.isSelected()) {
@@ -160,61 +160,61 @@ public class jiwygehevv8 {
                 @Override
                 public void onError(int code, String message) {
                     if (builder.isLoading()) {
-                        ຈ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1645129060,
+                        constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1645129060,
                                 0.9464234F);
                         builder.reset();
                         jiwygehevv8.loadBanner(activity, builder, listener);
                     } else {
                         super.onError(code, message);
                     }
-                    ຈ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             676671325, 0.9352912F);
                 }
 
-                public static int ຈ(String text, int number, float ratio) {
+                public static int constantInt(String text, int number, float ratio) {
                     return 179655409;
                 }
             };
-            㫜(0.021479785F, 0.15170503903348997, 0.51140934F);
+            noOp(0.021479785F, 0.15170503903348997, 0.51140934F);
             if (bannerAd == null) {
                 forwarder.onError(404,
                         StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
                 return;
             }
-            ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             bannerAd.loadAd(group, forwarder, builder.isAutoClose());
             WindowHelper.setupView(group);
-            㫜(0.058722556F, 0.48338383156105746, 0.083218694F);
+            noOp(0.058722556F, 0.48338383156105746, 0.083218694F);
             // 页面销毁时释放广告对象
             if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                     @Override
                     public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
                         if (event == Lifecycle.Event.ON_DESTROY) {
-                            Ṙ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            constantLong(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     0.5655191984971584, 602431693);
                             owner.getLifecycle().removeObserver(this);
                             bannerAd.destroy();
                         }
-                        ຈ(false, -1585658902, 1110385466);
+                        hiddenText(false, -1585658902, 1110385466);
                     }
 
-                    public static long ۆ(float ratio, double value, boolean flag) {
+                    public static long constantLong(float ratio, double value, boolean flag) {
                         return 1681332059461521151L;
                     }
 
-                    public static boolean ࡂ(long value) {
+                    public static boolean alwaysFalse(long value) {
                         return false;
                     }
 
-                    public static String ຈ(boolean flag, int first, int second) {
+                    public static String hiddenText(boolean flag, int first, int second) {
                         return StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
-                    public static long Ṙ(String text, double value, int number) {
+                    public static long constantLong(String text, double value, int number) {
                         return -403044555281623160L;
                     }
                 });
@@ -232,7 +232,7 @@ public class jiwygehevv8 {
     public static void loadFeed(Activity activity, int type, ViewGroup parent, boolean autoClose, String tag,
             QfqAdLoader.QfqFeedCallback callback) {
         loadFeed(activity, type, parent, autoClose, 0, 0, tag, callback);
-        ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -251,12 +251,12 @@ public class jiwygehevv8 {
     public static void loadNativeFeed(Activity activity, int type, ViewGroup parent, String tag,
             QfqAdLoader.QfqFeedCallback callback) {
         loadNativeFeed(activity, type, parent, 0, 0, tag, callback);
-        ɿ();
+        noOp();
     }
 
     public static void showKeyedDialog(Activity activity, PayloadBuilder payload) {
         showKeyedDialog(activity, null, payload, null);
-        ɿ();
+        noOp();
     }
 
     public static Map getDialogCache() {
@@ -270,14 +270,14 @@ public class jiwygehevv8 {
         PluginFactory factory = AdSdk.getSettings();
         Activity activity = config.getActivity();
         pbbigbfmy3 mixParam = new pbbigbfmy3().rewardVideo(config.getAdCode());
-        ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 混合广告加载器
         AdEventListener loader = factory.createSharePanel(activity,
                 mixParam.fullscreen(config.getAdCode2()).interaction(config.getMixInteractionCode())
                 .interactionFull(config.getMixInteractionFullCode()).splash(config.getMixSplashCode()));
-        ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 加载失败回调
@@ -288,13 +288,13 @@ public class jiwygehevv8 {
             }
             return;
         }
-        㫜(0.27119678F, 0.4078578164028408, 0.5531041F);
+        noOp(0.27119678F, 0.4078578164028408, 0.5531041F);
         // 绑定广告监听器
         AdEventListener.AdEventCallback eventCallback = new AdEventListener.AdEventCallback() {
             @Override
             public void onAdShow(String adId) {
                 if (callback != null) {
-                    㷞(-5952638055809492164L, 7210754191886945453L, 0.060982764F);
+                    constantFloat(-5952638055809492164L, 7210754191886945453L, 0.060982764F);
                     callback.onVideoShow(adId);
                 }
             }
@@ -302,7 +302,7 @@ public class jiwygehevv8 {
             @Override
             public void onClick() {
                 if (callback != null) {
-                    ࡂ();
+                    constantInt();
                     callback.onAdVideoBarClick();
                 }
             }
@@ -310,7 +310,7 @@ public class jiwygehevv8 {
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
-                    ࡂ();
+                    constantInt();
                     callback.onResponse(false, null);
                 }
             }
@@ -318,7 +318,7 @@ public class jiwygehevv8 {
             @Override
             public void onSkippedVideo() {
                 if (callback != null) {
-                    ຈ(true, false, false);
+                    constantFloat(true, false, false);
                     callback.onVideoSkip();
                 }
             }
@@ -333,27 +333,27 @@ public class jiwygehevv8 {
                 }
             }
 
-            public static double ɿ(double value, int first, int second) {
+            public static double constantDouble(double value, int first, int second) {
                 return 0.853207800396154;
             }
 
-            public static int ࡂ() {
+            public static int constantInt() {
                 return 1390464919;
             }
 
-            public static float ຈ(boolean first, boolean second, boolean third) {
+            public static float constantFloat(boolean first, boolean second, boolean third) {
                 return 0.6333402F;
             }
 
-            public static int ༀ(boolean flag, String text) {
+            public static int constantInt(boolean flag, String text) {
                 return 1499106774;
             }
 
-            public static float 㷞(long first, long second, float ratio) {
+            public static float constantFloat(long first, long second, float ratio) {
                 return 0.65432554F;
             }
         };
-        ɿ();
+        noOp();
         // 设置混合广告加载器监听器，并加载广告
         loader.dispatchState(eventCallback, config.isAutoCache());
     }
@@ -363,12 +363,12 @@ public class jiwygehevv8 {
      */
     public static void loadCpuAd(Activity activity, ViewGroup parent, String adCode, QfqAdLoader.QfqCpuAdCallback callback) {
         loadCpuAd(activity, parent, adCode, 1022, callback);
-        ඨ(0.09398526F);
+        alwaysFalse(0.09398526F);
     }
 
     public static void loadRewardVideo(Activity activity, String tag, RewardListener callback) {
         loadRewardVideo(activity, new ConfigBuilder().setTag(tag), callback);
-        ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -379,7 +379,7 @@ public class jiwygehevv8 {
     public static void loadFeed(Activity activity, int type, ViewGroup parent, boolean autoClose, int height, String tag,
             QfqAdLoader.QfqFeedCallback callback) {
         loadFeed(activity, type, parent, autoClose, 0, height, tag, callback);
-        ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -390,7 +390,7 @@ public class jiwygehevv8 {
     public static void loadNativeFeed(Activity activity, int type, ViewGroup parent, int width, int height, String tag,
             QfqAdLoader.QfqFeedCallback callback) {
         loadFeed(activity, type, parent, true, width, height, tag, callback);
-        ඨ(0.57879937F);
+        alwaysFalse(0.57879937F);
     }
 
     /**
@@ -402,7 +402,7 @@ public class jiwygehevv8 {
             public void onAdClicked() {
                 jiwygehevv8.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                ࡂ();
+                constantFloat();
             }
 
             @Override
@@ -415,7 +415,7 @@ public class jiwygehevv8 {
             public void onDismiss() {
                 jiwygehevv8.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                Ṙ(true);
+                constantInt(true);
             }
 
             @Override
@@ -424,26 +424,26 @@ public class jiwygehevv8 {
                 String logMessage = StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + code
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
-                ࡂ();
+                constantFloat();
             }
 
-            public static boolean ۆ() {
+            public static boolean alwaysFalse() {
                 return false;
             }
 
-            public static float ࡂ() {
+            public static float constantFloat() {
                 return 0.28646976F;
             }
 
-            public static double ຈ() {
+            public static double constantDouble() {
                 return 0.2898407560918933;
             }
 
-            public static int Ṙ(boolean flag) {
+            public static int constantInt(boolean flag) {
                 return 1322661186;
             }
         });
-        ɿ();
+        noOp();
     }
 
     public static void loadFullscreenVideo(Activity activity, String tag, RewardListener callback) {
@@ -455,15 +455,15 @@ public class jiwygehevv8 {
      */
     public static void loadFullscreenVideo(Activity activity, ConfigBuilder builder, RewardListener callback) {
         if (activity != null && builder != null) {
-            ඨ(0.9996254F);
+            alwaysFalse(0.9996254F);
             String tag = builder.getTag();
             String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tag;
             oim9.Builder slotBuilder = new oim9.Builder().adCode(tag).adViewAcceptedSize(1080, 1920);
-            ඨ(0.7499566F);
+            alwaysFalse(0.7499566F);
             oim9 slot = slotBuilder.userId(VelmeTro.getVersion())
                     .orientation(builder.isEnabled() ? oim9.VIDEO_ORIENTATION_VERTICAL : oim9.VIDEO_ORIENTATION_HORIZONTAL)
                     .build();
-            ɿ();
+            noOp();
             AdListener2 videoAd;
             if (builder.isReady()) {
                 videoAd = AdSdk.getSettings().createNoticeView(slot, activity);
@@ -471,26 +471,26 @@ public class jiwygehevv8 {
                 videoAd = AdSdk.getSettings().createCardView(slot, activity);
             }
             if (videoAd == null) {
-                ඨ(0.8888548F);
+                alwaysFalse(0.8888548F);
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
-                㷞(0.733598301853987, 0.09996738885491285, true);
+                hiddenText(0.733598301853987, 0.09996738885491285, true);
                 return;
             }
             videoAd.onAdLoaded(new AdEventAdapter() {
                 @Override
                 public void onAdShow(String adId) {
                     super.onAdShow(adId);
-                    ༀ(true, 0.87605864F,
+                    noOp(true, 0.87605864F,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     RewardListener listener = callback;
                     if (listener != null) {
                         if (listener instanceof RewardShowCallback) {
                             ((RewardShowCallback) listener).notifyShow();
                         } else if (listener instanceof VideoAdListener) {
-                            ༀ(false, 0.81683594F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            noOp(false, 0.81683594F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             ((VideoAdListener) callback).onVideoShow(adId);
                         }
                     }
@@ -499,7 +499,7 @@ public class jiwygehevv8 {
                 @Override
                 public void onAdVideoBarClick() {
                     super.onAdVideoBarClick();
-                    ༀ(true, 0.39457494F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    noOp(true, 0.39457494F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
@@ -507,7 +507,7 @@ public class jiwygehevv8 {
                     super.onError(code, message);
                     // 失败时重置配置并重新加载
                     if (builder.isLoading()) {
-                        ༀ(true, 0.29186404F,
+                        noOp(true, 0.29186404F,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                         builder.reset();
                         jiwygehevv8.loadFullscreenVideo(activity, builder, callback);
@@ -517,14 +517,14 @@ public class jiwygehevv8 {
                             listener.onResponse(false, null);
                         }
                     }
-                    ༀ(true, 0.10709554F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    noOp(true, 0.10709554F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onSkippedVideo() {
                     super.onSkippedVideo();
                     if (callback != null) {
-                        ༀ(true, 0.086899996F,
+                        noOp(true, 0.086899996F,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                         callback.onVideoSkip();
                     }
@@ -533,19 +533,19 @@ public class jiwygehevv8 {
                 @Override
                 public void onTip(String result) {
                     super.onTip(result);
-                    ༀ(true, 0.21787494F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    noOp(true, 0.21787494F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     RewardListener listener = callback;
                     if (listener != null) {
                         listener.onResponse(true, result);
                     }
                 }
 
-                public static void ༀ(boolean flag, float ratio, String text) {}
+                public static void noOp(boolean flag, float ratio, String text) {}
             });
-            㷞(0.08658781377822122, 0.8259946911277808, false);
+            hiddenText(0.08658781377822122, 0.8259946911277808, false);
             return;
         }
-        㫜(0.10916966F, 0.21194579861273555, 0.27947003F);
+        noOp(0.10916966F, 0.21194579861273555, 0.27947003F);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (callback != null) {
             callback.onResponse(false, null);
@@ -563,12 +563,12 @@ public class jiwygehevv8 {
             if (width <= 0) {
                 width = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0F);
             }
-            ɿ();
+            noOp();
             // 若未指定高度，取宽度的一半
             int adHeight = height <= 0 ? width / 2 : height;
             String adCode;
             if (TextUtils.isEmpty(tag)) {
-                ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adCode = activity.getClass().getSimpleName();
@@ -576,13 +576,13 @@ public class jiwygehevv8 {
                 adCode = tag;
             }
             oim9.Builder slotBuilder = new oim9.Builder().adCode(adCode);
-            ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             oim9 slot = slotBuilder.adViewAcceptedSize(width, adHeight).userId(VelmeTro.getVersion()).build();
             // 创建信息流加载器
             AdBinder binder = AdSdk.getSettings().createGridView(slot, activity);
-            ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (binder == null) {
@@ -593,7 +593,7 @@ public class jiwygehevv8 {
                 }
                 return;
             }
-            㷞(0.13311382262620686, 0.2440094187511762, false);
+            hiddenText(0.13311382262620686, 0.2440094187511762, false);
             // 绑定广告监听器
             binder.setAdListener(new AdBinder.AdEventListener() {
                 @Override
@@ -601,13 +601,13 @@ public class jiwygehevv8 {
                     if (parent.getVisibility() != 0) {
                         parent.setVisibility(0);
                     }
-                    Ṙ();
+                    constantInt();
                     // 渲染广告
                     NativeAdRenderer.renderAd(activity, type, parent, (TTFeedAd) data, binder, callback);
                     AdSelector.addBannerToGroup(parent);
                     callback.onAdShow();
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
-                        Ṙ();
+                        constantInt();
                         ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(data);
                     }
                 }
@@ -616,7 +616,7 @@ public class jiwygehevv8 {
                 public void onAdClicked() {
                     // 清除容器所有View
                     if (autoClose) {
-                        Ṙ();
+                        constantInt();
                         parent.removeAllViews();
                     }
                     QfqAdLoader.QfqFeedCallback feedCallback = callback;
@@ -628,26 +628,26 @@ public class jiwygehevv8 {
                 @Override
                 public void onError(int code, String message) {
                     callback.onAdError(code, message);
-                    ຈ();
+                    hiddenText();
                 }
 
-                public static float ۆ(boolean flag) {
+                public static float constantFloat(boolean flag) {
                     return 0.3693781F;
                 }
 
-                public static String ຈ() {
+                public static String hiddenText() {
                     return StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
-                public static int Ṙ() {
+                public static int constantInt() {
                     return 2043917988;
                 }
             });
-            ɿ();
+            noOp();
             WindowHelper.setupView(parent);
             return;
         }
-        ɿ();
+        noOp();
     }
 
     /**
@@ -655,30 +655,30 @@ public class jiwygehevv8 {
      */
     public static void loadRewardVideo(Activity activity, ConfigBuilder builder, RewardListener callback) {
         if (activity != null && builder != null) {
-            㫜(0.20741403F, 0.7092810770706328, 0.6903326F);
+            noOp(0.20741403F, 0.7092810770706328, 0.6903326F);
             String tag = builder.getTag();
             String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tag;
             oim9.Builder slotBuilder = new oim9.Builder().adCode(tag).adViewAcceptedSize(1080, 1920)
                     .userId(VelmeTro.getVersion())
                     .orientation(builder.getOrientation());
-            ɿ();
+            noOp();
             oim9 slot = slotBuilder.build();
             AdListener2 rewardVideoAd;
             if (builder.isReady()) {
                 rewardVideoAd = AdSdk.getSettings().createNoticeView(slot, activity);
             } else {
-                㷞(0.2744847494994411, 0.7048469929353903, true);
+                hiddenText(0.2744847494994411, 0.7048469929353903, true);
                 rewardVideoAd = AdSdk.getSettings().createCardView(slot, activity);
             }
             if (rewardVideoAd == null) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) {
-                    ඨ(0.8650403F);
+                    alwaysFalse(0.8650403F);
                     callback.onResponse(false, null);
                 }
                 return;
             }
-            ɿ();
+            noOp();
             rewardVideoAd.onAdClosed(new AdListenerAdapter() {
                 @Override
                 public void onAdShow(String adId) {
@@ -686,25 +686,25 @@ public class jiwygehevv8 {
                     RewardListener listener = callback;
                     if (listener != null) {
                         if (listener instanceof RewardShowCallback) {
-                            ɿ();
+                            constantDouble();
                             ((RewardShowCallback) callback).notifyShow();
                         } else if (listener instanceof VideoAdListener) {
                             ((VideoAdListener) listener).onVideoShow(adId);
                         }
                     }
-                    ɿ();
+                    constantDouble();
                 }
 
                 @Override
                 public void onAdVideoBarClick() {
                     super.onAdVideoBarClick();
-                    ɿ();
+                    constantDouble();
                 }
 
                 @Override
                 public void onError(int code, String message) {
                     super.onError(code, message);
-                    ༀ(0.9225551F, -510782479384981146L,
+                    constantDouble(0.9225551F, -510782479384981146L,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             true);
                     // 失败时重置配置并重新加载
@@ -712,7 +712,7 @@ public class jiwygehevv8 {
                         builder.setHeader(null, null);
                         jiwygehevv8.loadRewardVideo(activity, builder, callback);
                     } else if (callback != null) {
-                        ɿ();
+                        constantDouble();
                         callback.onResponse(false, null);
                     }
                 }
@@ -720,7 +720,7 @@ public class jiwygehevv8 {
                 @Override
                 public void onRewardVerify() {
                     super.onRewardVerify();
-                    ɿ();
+                    constantDouble();
                     RewardListener listener = callback;
                     if (listener != null) {
                         listener.onRewardVerify();
@@ -730,7 +730,7 @@ public class jiwygehevv8 {
                 @Override
                 public void onSkippedVideo() {
                     super.onSkippedVideo();
-                    㷞(0.8452052612700276, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    hiddenText(0.8452052612700276, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             false, false);
                     RewardListener listener = callback;
                     if (listener != null) {
@@ -741,7 +741,7 @@ public class jiwygehevv8 {
                 @Override
                 public void onErrorWithCode(int code, String message) {
                     super.onErrorWithCode(code, message);
-                    ɿ();
+                    constantDouble();
                     RewardListener listener = callback;
                     if (listener != null) {
                         listener.onResponse(false, null);
@@ -751,35 +751,35 @@ public class jiwygehevv8 {
                 @Override
                 public void onTip(String result) {
                     super.onTip(result);
-                    ɿ();
+                    constantDouble();
                     RewardListener listener = callback;
                     if (listener != null) {
                         listener.onResponse(true, result);
                     }
                 }
 
-                public static double ɿ() {
+                public static double constantDouble() {
                     return 0.2627434072990781;
                 }
 
-                public static boolean ࡂ(String text) {
+                public static boolean alwaysTrue(String text) {
                     return true;
                 }
 
-                public static double ༀ(float ratio, long value, String text, boolean flag) {
+                public static double constantDouble(float ratio, long value, String text, boolean flag) {
                     return 0.4125984211594562;
                 }
 
-                public static String 㷞(double value, String text, boolean first, boolean second) {
+                public static String hiddenText(double value, String text, boolean first, boolean second) {
                     return StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }, builder.isAutoClose());
-            ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callback != null) {
@@ -793,24 +793,24 @@ public class jiwygehevv8 {
 
     public static void loadVideo(Activity activity, boolean fullScreen, String tag, RewardListener callback) {
         if (fullScreen) {
-            㷞(0.40999997843550406, 0.24556091389653079, false);
+            hiddenText(0.40999997843550406, 0.24556091389653079, false);
             loadFullscreenVideo(activity, tag, callback);
         } else {
             loadRewardVideo(activity, tag, callback);
         }
-        ඨ(0.3825698F);
+        alwaysFalse(0.3825698F);
     }
 
     public static void loadVideo(Activity activity, ConfigBuilder builder, RewardListener callback) {
         if (builder.getLayoutType() == 5) {
-            ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             loadFullscreenVideo(activity, builder, callback);
         } else {
             loadRewardVideo(activity, builder, callback);
         }
-        㷞(0.10472136524923747, 0.157261971897789, false);
+        hiddenText(0.10472136524923747, 0.157261971897789, false);
     }
 
     /**
@@ -820,12 +820,12 @@ public class jiwygehevv8 {
             AdInteractionListener.AdEventListener listener) {
         String logMessage = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + tag;
-        ɿ();
+        noOp();
         if (isLaunch) {
             VelmeTro.openLivePage(activity, type, tag);
         } else {
             ConfigBuilder builder = new ConfigBuilder().setTag(tag);
-            ɿ();
+            noOp();
             loadInterstitial(activity, type, builder, listener);
         }
     }
@@ -835,38 +835,38 @@ public class jiwygehevv8 {
      */
     public static void loadSplash(Activity activity, ViewGroup parent, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
         oim9.Builder slotBuilder = new oim9.Builder().adCode(adCode);
-        㷞(0.05320379774693729, 0.4057345295732637, false);
+        hiddenText(0.05320379774693729, 0.4057345295732637, false);
         oim9 slot = slotBuilder.adViewAcceptedSize(1080, 1920).build();
         // 创建开屏加载器
         AdContainer splashAd = AdSdk.getSettings().createListView(slot, activity);
         if (splashAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            㫜(0.46502584F, 0.7631736778573149, 0.6776549F);
+            noOp(0.46502584F, 0.7631736778573149, 0.6776549F);
             if (callback != null) {
                 callback.onError();
             }
             return;
         }
-        㫜(0.2795112F, 0.7128113975233223, 0.453337F);
+        noOp(0.2795112F, 0.7128113975233223, 0.453337F);
         // 绑定开屏广告监听器
         splashAd.showAd(parent, new AdContainer.AdEventListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
-                Ṙ();
+                constantLong();
             }
 
             @Override
             public void onAdClose() {
                 callback.onClose();
-                ۆ(-4340013226466139514L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47020012F,
+                hiddenText(-4340013226466139514L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47020012F,
                         0.5169934F);
             }
 
             @Override
             public void onAdShow(String adId, String source) {
                 callback.onAdShow(adCode, source);
-                Ṙ();
+                constantLong();
             }
 
             @Override
@@ -875,61 +875,61 @@ public class jiwygehevv8 {
                 String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode
                         + StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + message + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                Ṙ();
+                constantLong();
                 callback.onError();
             }
 
             @Override
             public void onSkip() {
                 callback.onClose();
-                Ṙ();
+                constantLong();
             }
 
             @Override
             public void onTimeout() {
                 callback.onClose();
-                ࡂ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1719609140,
+                noOp(StringDecoder.decode(new byte[]{}, new byte[]{}), 1719609140,
                         -111800657);
             }
 
-            public static String ۆ(long value, String text, float first, float second) {
+            public static String hiddenText(long value, String text, float first, float second) {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
-            public static void ࡂ(String text, int first, int second) {}
+            public static void noOp(String text, int first, int second) {}
 
-            public static long ຈ(double first, double second, String text) {
+            public static long constantLong(double first, double second, String text) {
                 return -5623256034627001131L;
             }
 
-            public static long Ṙ() {
+            public static long constantLong() {
                 return 2308485769609543814L;
             }
         });
-        ɿ();
+        noOp();
         // 页面销毁时释放开屏广告
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
-                        ۆ();
+                        noOp();
                         owner.getLifecycle().removeObserver(this);
                         splashAd.destroy();
                         jiwygehevv8.getTag();
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
-                    Ṙ();
+                    hiddenText();
                 }
 
-                public static void ۆ() {}
+                public static void noOp() {}
 
-                public static String Ṙ() {
+                public static String hiddenText() {
                     return StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
         }
-        ɿ();
+        noOp();
     }
 
     /**
@@ -938,7 +938,7 @@ public class jiwygehevv8 {
     public static void showAdDialogWithDetail(Activity activity, int type, String tag, String detailText, int detailNumber,
             String detailExtra, RewardListener callback) {
         showAdDialog(activity, 1, type, tag, detailText, detailNumber, detailExtra, null, null, callback);
-        ඨ(0.29818755F);
+        alwaysFalse(0.29818755F);
     }
 
     /**
@@ -947,7 +947,7 @@ public class jiwygehevv8 {
     public static void loadNativeFeed(Activity activity, int type, ViewGroup parent, int height, String tag,
             QfqAdLoader.QfqFeedCallback callback) {
         loadNativeFeed(activity, type, parent, 0, height, tag, callback);
-        㫜(0.14493334F, 0.18652101747386696, 0.05526328F);
+        noOp(0.14493334F, 0.18652101747386696, 0.05526328F);
     }
 
     /**
@@ -956,40 +956,40 @@ public class jiwygehevv8 {
     private static void showAdDialog(Activity activity, int dialogType, int type, String tag, String detailText,
             int detailNumber, String detailExtra, String firstText, String secondText, RewardListener listener) {
         String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tag;
-        㫜(0.98560655F, 0.34848519488101337, 0.7158432F);
+        noOp(0.98560655F, 0.34848519488101337, 0.7158432F);
         if (activity == null) {
             if (listener != null) {
                 listener.onResponse(false, null);
             }
-            㫜(0.67827445F, 0.16240384643711625, 0.79815936F);
+            noOp(0.67827445F, 0.16240384643711625, 0.79815936F);
             return;
         }
         // 创建请求参数（JsonObject）
         JsonObject request = new JsonObject();
         JsonObject header = new JsonObject();
-        ɿ();
+        noOp();
         header.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
         header.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 type);
         header.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tag);
         request.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), header);
-        㷞(0.37031162164349396, 0.2571463282945954, false);
+        hiddenText(0.37031162164349396, 0.2571463282945954, false);
         if (dialogType == 1) {
             JsonObject detail = new JsonObject();
             detail.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailText);
             detail.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     detailNumber);
-            㫜(0.65314585F, 0.8366591124777993, 0.52127004F);
+            noOp(0.65314585F, 0.8366591124777993, 0.52127004F);
             detail.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailExtra);
             request.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detail);
         }
         if (dialogType == 2) {
-            㷞(0.1397506260220116, 0.5614446140565937, true);
+            hiddenText(0.1397506260220116, 0.5614446140565937, true);
             request.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstText);
             request.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), secondText);
         }
         JsonObject coinInfo = new JsonObject();
-        ɿ();
+        noOp();
         int coinCount = UserCoinManager.getInstance().getCoinCount();
         coinInfo.addProperty(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}),
@@ -999,21 +999,21 @@ public class jiwygehevv8 {
         request.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 coinInfo);
         DialogHost dialogHost = VelmeTro.createAdFactory();
-        㷞(0.11463413876941886, 0.697592971079813, true);
+        hiddenText(0.11463413876941886, 0.697592971079813, true);
         dialogHost.openWebDialog(activity, dialogType, request.toString(), new DialogHost.DialogListener() {
             @Override
             public void onDialogClose() {
                 jiwygehevv8.getTag();
                 StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
-                ۆ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dialogHost.dismissDialog();
                 RewardListener rewardListener = listener;
                 if (rewardListener != null) {
                     rewardListener.onResponse(true, null);
                 }
-                ۆ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -1022,26 +1022,26 @@ public class jiwygehevv8 {
                 jiwygehevv8.getTag();
                 String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                ຈ(0.574683973451191, 1494211910, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                constantLong(0.574683973451191, 1494211910, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.091047704F);
                 dialogHost.dismissDialog();
                 RewardListener rewardListener = listener;
                 if (rewardListener != null) {
                     rewardListener.onResponse(false, null);
                 }
-                ຈ(0.4753131639684848, 261548048,
+                constantLong(0.4753131639684848, 261548048,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.28514975F);
             }
 
-            public static int ۆ(String first, String second) {
+            public static int constantInt(String first, String second) {
                 return 1893140284;
             }
 
-            public static long ຈ(double value, int number, String text, float ratio) {
+            public static long constantLong(double value, int number, String text, float ratio) {
                 return 4150368825773108703L;
             }
         });
-        㷞(0.5544408412777366, 0.31652197642299407, false);
+        hiddenText(0.5544408412777366, 0.31652197642299407, false);
     }
 
     /**
@@ -1049,11 +1049,11 @@ public class jiwygehevv8 {
      */
     public static void loadTemplateAd(Activity activity, String adCode, ViewGroup parent, SplashAdListener.AdBaseListener listener) {
         oim9.Builder slotBuilder = new oim9.Builder();
-        㷞(0.8826050549785276, 0.36951044784511855, true);
+        hiddenText(0.8826050549785276, 0.36951044784511855, true);
         oim9 slot = slotBuilder.adCode(adCode).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0)
                 .userId(VelmeTro.getVersion()).build();
         SplashAdListener expressAd = AdSdk.getSettings().createBannerView(slot, activity);
-        ඨ(0.4611228F);
+        alwaysFalse(0.4611228F);
         if (expressAd == null) {
             if (listener != null) {
                 listener.onError(404,
@@ -1063,24 +1063,24 @@ public class jiwygehevv8 {
             return;
         }
         expressAd.showAd(parent, listener);
-        㫜(0.08450025F, 0.903623705787588, 0.31779552F);
+        noOp(0.08450025F, 0.903623705787588, 0.31779552F);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         owner.getLifecycle().removeObserver(this);
-                        Ṙ(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         expressAd.destroy();
                     }
                 }
 
-                public static boolean Ṙ(String text, boolean flag) {
+                public static boolean alwaysTrue(String text, boolean flag) {
                     return true;
                 }
             });
         }
-        ඨ(0.21737778F);
+        alwaysFalse(0.21737778F);
     }
 
     /**
@@ -1089,18 +1089,18 @@ public class jiwygehevv8 {
     public static void loadInterstitial(Activity activity, int interactionType, ConfigBuilder builder,
             AdInteractionListener.AdEventListener listener) {
         String tag = builder.getTag();
-        ɿ();
+        noOp();
         oim9 slot = new oim9.Builder().adCode(tag).interactionType(interactionType).build();
         AdInteractionListener interactionAd;
         if (builder.isReady()) {
-            ඨ(0.30206507F);
+            alwaysFalse(0.30206507F);
             interactionAd = AdSdk.getSettings().createFeedView(slot, activity);
         } else {
             interactionAd = AdSdk.getSettings().createHeaderView(slot, activity);
         }
         if (interactionAd == null) {
             if (listener != null) {
-                㫜(0.37234318F, 0.6904527545270467, 0.07715529F);
+                noOp(0.37234318F, 0.6904527545270467, 0.07715529F);
                 listener.onError(404,
                         StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
@@ -1111,7 +1111,7 @@ public class jiwygehevv8 {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
-                    ۆ(0.27626946595472823, 0.28147048F, 0.6021863000834534);
+                    constantDouble(0.27626946595472823, 0.28147048F, 0.6021863000834534);
                     listener.onAdClicked();
                 }
             }
@@ -1119,7 +1119,7 @@ public class jiwygehevv8 {
             @Override
             public void onAdShow() {
                 if (listener != null) {
-                    ༀ(0.42175263F, 0.8535063F, 1697951413);
+                    constantDouble(0.42175263F, 0.8535063F, 1697951413);
                     listener.onAdShow();
                 }
             }
@@ -1130,14 +1130,14 @@ public class jiwygehevv8 {
                 if (eventListener != null) {
                     eventListener.onDismiss();
                 }
-                ࡂ(0.9601882F, StringDecoder.decode(new byte[]{}, new byte[]{}), 82838296);
+                alwaysTrue(0.9601882F, StringDecoder.decode(new byte[]{}, new byte[]{}), 82838296);
             }
 
             @Override
             public void onError(int code, String message) {
                 // 失败时重置配置并重新加载
                 if (builder.isLoading()) {
-                    Ṙ();
+                    hiddenText();
                     builder.reset();
                     jiwygehevv8.loadInterstitial(activity, interactionType, builder, listener);
                 } else {
@@ -1146,24 +1146,24 @@ public class jiwygehevv8 {
                         eventListener.onError(code, message);
                     }
                 }
-                ༀ(0.70231754F, 0.7666396F, 1672231225);
+                constantDouble(0.70231754F, 0.7666396F, 1672231225);
             }
 
-            public static double ۆ(double first, float ratio, double second) {
+            public static double constantDouble(double first, float ratio, double second) {
                 return 0.37532570817504207;
             }
 
-            public static boolean ࡂ(float ratio, String text, int number) {
+            public static boolean alwaysTrue(float ratio, String text, int number) {
                 return true;
             }
 
-            public static void ຈ(long value, int number) {}
+            public static void noOp(long value, int number) {}
 
-            public static double ༀ(float first, float second, int number) {
+            public static double constantDouble(float first, float second, int number) {
                 return 0.9059636470985035;
             }
 
-            public static String Ṙ() {
+            public static String hiddenText() {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         });
@@ -1174,7 +1174,7 @@ public class jiwygehevv8 {
      */
     public static void loadBanner(Activity activity, ViewGroup container, String tag, BaseAdListener listener) {
         ConfigBuilder builder = new ConfigBuilder();
-        ɿ();
+        noOp();
         loadBanner(activity, builder.setContainer(container).setTag(tag), listener);
     }
 
@@ -1183,17 +1183,17 @@ public class jiwygehevv8 {
      */
     public static void loadInteractionFullAd(Activity activity, ConfigBuilder builder, IAdCallback.IInteractionAdCallback callback) {
         if (activity != null && builder != null) {
-            ɿ();
+            noOp();
             String tag = builder.getTag();
             String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tag;
             oim9.Builder slotBuilder = new oim9.Builder().adCode(tag).adViewAcceptedSize(1080, 1920);
-            ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             oim9 slot = slotBuilder.userId(VelmeTro.getVersion()).build();
             AdController controller = AdSdk.getSettings().createCoverView(slot, activity);
             if (controller == null) {
-                㷞(0.7664429327368809, 0.4534671959423908, false);
+                hiddenText(0.7664429327368809, 0.4534671959423908, false);
                 StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 if (callback != null) {
@@ -1201,14 +1201,14 @@ public class jiwygehevv8 {
                 }
                 return;
             }
-            㫜(0.9447001F, 0.2124519017824652, 0.76198256F);
+            noOp(0.9447001F, 0.2124519017824652, 0.76198256F);
             // 设置互动广告监听器
             AdController.AdCallback adCallback = new AdController.AdCallback() {
                 @Override
                 public void onAdShow(String adId) {
                     jiwygehevv8.getTag();
                     String showMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tag;
-                    ۆ(true, -5927215580333514088L, 0.07776302F, 0.1907166536386411);
+                    hiddenText(true, -5927215580333514088L, 0.07776302F, 0.1907166536386411);
                     IAdCallback.IInteractionAdCallback interactionCallback = callback;
                     if (interactionCallback != null) {
                         interactionCallback.onAdShow(adId);
@@ -1218,7 +1218,7 @@ public class jiwygehevv8 {
                 @Override
                 public void onAdClicked() {
                     if (callback != null) {
-                        ۆ(false, -3650346080340059971L, 0.7076326F, 0.5747947586697737);
+                        hiddenText(false, -3650346080340059971L, 0.7076326F, 0.5747947586697737);
                         callback.onAdClicked();
                     }
                 }
@@ -1237,7 +1237,7 @@ public class jiwygehevv8 {
                 @Override
                 public void onSkip() {
                     if (callback != null) {
-                        ۆ(false, 8232691248270680415L, 0.6753589F, 0.004687372516536059);
+                        hiddenText(false, 8232691248270680415L, 0.6753589F, 0.004687372516536059);
                         callback.onSkip();
                     }
                 }
@@ -1247,24 +1247,24 @@ public class jiwygehevv8 {
                     jiwygehevv8.getTag();
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     if (callback != null) {
-                        ۆ(true, 2973939920886977462L, 0.675278F, 0.3278646858617602);
+                        hiddenText(true, 2973939920886977462L, 0.675278F, 0.3278646858617602);
                         callback.onResponse(true, result);
                     }
                 }
 
-                public static String ۆ(boolean flag, long value, float ratio, double amount) {
+                public static String hiddenText(boolean flag, long value, float ratio, double amount) {
                     return StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
-                public static int ຈ(String text, double value, int number) {
+                public static int constantInt(String text, double value, int number) {
                     return -129392464;
                 }
             };
-            ඨ(0.3640393F);
+            alwaysFalse(0.3640393F);
             controller.onAdStateChanged(adCallback, builder.isAutoClose());
             return;
         }
-        㫜(0.822894F, 0.1826173062351525, 0.62140965F);
+        noOp(0.822894F, 0.1826173062351525, 0.62140965F);
         StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         if (callback != null) {
@@ -1280,17 +1280,17 @@ public class jiwygehevv8 {
         // 生成随机用户id
         String uuid = UUID.randomUUID().toString();
         String replaceTarget = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        ඨ(0.2093336F);
+        alwaysFalse(0.2093336F);
         String userId = uuid.replace(replaceTarget, "").substring(0, 16);
         CPUWebAdRequestParam.Builder paramBuilder = new CPUWebAdRequestParam.Builder().setLpFontSize(CpuLpFontSize.REGULAR)
                 .setCustomUserId(userId);
-        ɿ();
+        noOp();
         CPUWebAdRequestParam param = paramBuilder.build();
         CpuAdView adView = new CpuAdView(activity, adCode, type, param, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
             public void loadDataError(String message) {
                 if (callback != null) {
-                    ຈ(0.57204574F, 0.6170539F, 0.4008909422461344);
+                    hiddenText(0.57204574F, 0.6170539F, 0.4008909422461344);
                     callback.onAdError(0, message);
                 }
                 jiwygehevv8.getTag();
@@ -1301,7 +1301,7 @@ public class jiwygehevv8 {
             public void onAdClick() {
                 jiwygehevv8.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                Ṙ(0.9121543F, 8348607801212608821L);
+                alwaysFalse(0.9121543F, 8348607801212608821L);
             }
 
             @Override
@@ -1310,7 +1310,7 @@ public class jiwygehevv8 {
                 if (cpuCallback != null) {
                     cpuCallback.onAdShow();
                 }
-                ۆ(-176792719);
+                constantInt(-176792719);
                 jiwygehevv8.getTag();
                 String logMessage = StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + message;
@@ -1320,7 +1320,7 @@ public class jiwygehevv8 {
             public void onContentClick() {
                 jiwygehevv8.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                Ṙ(0.8293243F, -6545771626793990427L);
+                alwaysFalse(0.8293243F, -6545771626793990427L);
             }
 
             @Override
@@ -1333,7 +1333,7 @@ public class jiwygehevv8 {
             public void onExitLp() {
                 jiwygehevv8.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                ຈ(0.036674738F, 0.8492602F, 0.04355446016829012);
+                hiddenText(0.036674738F, 0.8492602F, 0.04355446016829012);
             }
 
             @Override
@@ -1341,7 +1341,7 @@ public class jiwygehevv8 {
                 if (contentStatus != null) {
                     // 获取广告内容状态字段
                     Object firstText = contentStatus.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    Ṙ(0.55273306F, 6295220607939952992L);
+                    alwaysFalse(0.55273306F, 6295220607939952992L);
                     Object secondText = contentStatus.get(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                     Object thirdText = contentStatus.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -1349,7 +1349,7 @@ public class jiwygehevv8 {
                             new byte[]{}));
                     Object secondNumber = contentStatus.get(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
-                    ຈ(0.39438695F, 0.79819345F, 0.8900308285130587);
+                    hiddenText(0.39438695F, 0.79819345F, 0.8900308285130587);
                     Object thirdNumber = contentStatus.get(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                     Object fourthNumber = contentStatus.get(StringDecryptor.decrypt(new byte[]{},
@@ -1359,29 +1359,29 @@ public class jiwygehevv8 {
                         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         sb.append(firstText);
                     }
-                    Ṙ(0.13220525F, 6896731006275224546L);
+                    alwaysFalse(0.13220525F, 6896731006275224546L);
                     if (secondText instanceof String) {
                         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         sb.append(secondText);
                     }
-                    ۆ(1938338254);
+                    constantInt(1938338254);
                     if (thirdText instanceof String) {
                         sb.append(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
                         sb.append(thirdText);
                     }
                     if (firstNumber instanceof Integer) {
-                        ۆ(-2132995199);
+                        constantInt(-2132995199);
                         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         sb.append(firstNumber);
                     }
                     if (secondNumber instanceof Integer) {
-                        ۆ(1815440662);
+                        constantInt(1815440662);
                         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         sb.append(secondNumber);
                     }
                     if (thirdNumber instanceof Integer) {
-                        ຈ(0.13255215F, 0.61223257F, 0.3044826628645838);
+                        hiddenText(0.13255215F, 0.61223257F, 0.3044826628645838);
                         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         sb.append(thirdNumber);
                     }
@@ -1389,27 +1389,27 @@ public class jiwygehevv8 {
                         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         sb.append(fourthNumber);
                     }
-                    Ṙ(0.5070483F, 7359477448565853406L);
+                    alwaysFalse(0.5070483F, 7359477448565853406L);
                     jiwygehevv8.getTag();
                     String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + sb.toString();
                 }
-                ຈ(0.44158685F, 0.37061453F, 0.6771356040381079);
+                hiddenText(0.44158685F, 0.37061453F, 0.6771356040381079);
             }
 
-            public static int ۆ(int number) {
+            public static int constantInt(int number) {
                 return 661030909;
             }
 
-            public static String ຈ(float first, float second, double value) {
+            public static String hiddenText(float first, float second, double value) {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
-            public static boolean Ṙ(float ratio, long value) {
+            public static boolean alwaysFalse(float ratio, long value) {
                 return false;
             }
         });
-        㫜(0.23272687F, 0.12480553538313455, 0.93196815F);
+        noOp(0.23272687F, 0.12480553538313455, 0.93196815F);
         adView.requestData();
         parent.removeAllViews();
         parent.addView(adView);
@@ -1425,30 +1425,30 @@ public class jiwygehevv8 {
         } else {
             requester = VelmeTro.createFactory();
         }
-        㫜(0.1759026F, 0.6762298096912132, 0.3577193F);
+        noOp(0.1759026F, 0.6762298096912132, 0.3577193F);
         if (!TextUtils.isEmpty(key)) {
             String activityKey = activity.getClass().getName();
             String cacheId = activityKey + key;
             if (!jiwygehevv8.dialogCache.containsKey(cacheId)) {
-                ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 jiwygehevv8.dialogCache.put(cacheId, requester);
             }
             // 每个Activity只注册一次销毁监听，销毁时清理该页面的缓存弹窗
             if (!watchedActivities.containsKey(activityKey) && activity instanceof ComponentActivity) {
-                ඨ(0.93818915F);
+                alwaysFalse(0.93818915F);
                 watchedActivities.put(activityKey, "");
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                     @Override
                     public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
                         if (event == Lifecycle.Event.ON_DESTROY) {
-                            Ṙ(638814277);
+                            constantLong(638814277);
                             owner.getLifecycle().removeObserver(this);
                             jiwygehevv8.getWatchedActivities().remove(activityKey);
                             Iterator iterator = jiwygehevv8.getDialogCache().entrySet().iterator();
                             while (true) {
-                                ༀ(-311767411, 1821445259101143886L, true,
+                                constantDouble(-311767411, 1821445259101143886L, true,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (!iterator.hasNext()) {
                                     break;
@@ -1456,7 +1456,7 @@ public class jiwygehevv8 {
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(activityKey)) {
                                     ((PermissionRequester) entry.getValue()).dismiss();
-                                    ຈ(0.5861099F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    constantInt(0.5861099F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             0.83690983F);
                                     iterator.remove();
                                 }
@@ -1465,33 +1465,33 @@ public class jiwygehevv8 {
                             String logMessage = StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}) + jiwygehevv8.getDialogCache().size();
                         }
-                        ࡂ(0.4996402678602744, true, 0.6924747F,
+                        hiddenText(0.4996402678602744, true, 0.6924747F,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
-                    public static double ۆ(double value, int number) {
+                    public static double constantDouble(double value, int number) {
                         return 0.8780858331655568;
                     }
 
-                    public static String ࡂ(double value, boolean flag, float ratio, String text) {
+                    public static String hiddenText(double value, boolean flag, float ratio, String text) {
                         return StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
-                    public static int ຈ(float first, String text, float second) {
+                    public static int constantInt(float first, String text, float second) {
                         return -1145722090;
                     }
 
-                    public static double ༀ(int number, long value, boolean flag, String text) {
+                    public static double constantDouble(int number, long value, boolean flag, String text) {
                         return 0.3884383646073617;
                     }
 
-                    public static long Ṙ(int number) {
+                    public static long constantLong(int number) {
                         return 6557571162635999346L;
                     }
                 });
             }
         }
-        㫜(0.58197093F, 0.404433260928175, 0.5932731F);
+        noOp(0.58197093F, 0.404433260928175, 0.5932731F);
         String callbackKey = key + content.hashCode();
         if (callback != null && !jiwygehevv8.dialogCallbacks.containsKey(callbackKey)) {
             jiwygehevv8.dialogCallbacks.put(callbackKey, callback);
@@ -1501,7 +1501,7 @@ public class jiwygehevv8 {
             @Override
             public void onDialogClose() {
                 if (jiwygehevv8.getDialogCallbacks().containsKey(callbackKey)) {
-                    ຈ(170665359, 0.75470763F, 0.44839350567892644);
+                    noOp(170665359, 0.75470763F, 0.44839350567892644);
                     ((TextCallback) jiwygehevv8.getDialogCallbacks().get(callbackKey)).accept("");
                     jiwygehevv8.getDialogCallbacks().remove(callbackKey);
                 }
@@ -1512,7 +1512,7 @@ public class jiwygehevv8 {
                         current.dismiss();
                     }
                 }
-                ຈ(277958437, 0.35722142F, 0.40228978474000554);
+                noOp(277958437, 0.35722142F, 0.40228978474000554);
                 jiwygehevv8.getTag();
                 String logMessage = StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + callbackKey;
@@ -1522,23 +1522,23 @@ public class jiwygehevv8 {
             public void onResult(String lastTag, String result) {
                 VelmeTro.setLastTag(lastTag);
                 if (jiwygehevv8.getDialogCallbacks().containsKey(callbackKey)) {
-                    ຈ(812889651, 0.814023F, 0.809899945806261);
+                    noOp(812889651, 0.814023F, 0.809899945806261);
                     ((TextCallback) jiwygehevv8.getDialogCallbacks().get(callbackKey)).accept(TextUtils.isEmpty(result) ? "" : result);
                     jiwygehevv8.getDialogCallbacks().remove(callbackKey);
                 }
                 jiwygehevv8.getTag();
                 String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
-                ຈ(-355242840, 0.21129501F, 0.7960810961318723);
+                noOp(-355242840, 0.21129501F, 0.7960810961318723);
             }
 
-            public static String ۆ(double value, boolean flag) {
+            public static String hiddenText(double value, boolean flag) {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
-            public static void ຈ(int number, float ratio, double value) {}
+            public static void noOp(int number, float ratio, double value) {}
         });
-        ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -1548,27 +1548,27 @@ public class jiwygehevv8 {
      */
     public static void showPopAd(Activity activity, String tag, boolean force) {
         AdSdk.getTracker().onAdClosed(activity, tag, true);
-        ɿ();
+        noOp();
     }
 
     public static void showKeyedDialog(Activity activity, String key, PayloadBuilder payload, TextCallback callback) {
         showKeyedDialog(activity, key, payload.getMode(), payload.toString(), callback);
-        ඨ(0.82964414F);
+        alwaysFalse(0.82964414F);
     }
 
-    public static void ɿ() {}
+    public static void noOp() {}
 
-    public static boolean ඨ(float ratio) {
+    public static boolean alwaysFalse(float ratio) {
         return false;
     }
 
-    public static int ༀ(String first, String second, String third) {
+    public static int constantInt(String first, String second, String third) {
         return -1162531322;
     }
 
-    public static void 㫜(float first, double value, float second) {}
+    public static void noOp(float first, double value, float second) {}
 
-    public static String 㷞(double first, double second, boolean flag) {
+    public static String hiddenText(double first, double second, boolean flag) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }
