@@ -36,20 +36,20 @@ public abstract class jtrmwn0 extends lqh6 {
 
     public jtrmwn0(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        ᦹ(-8992198623466516618L, 0.17586583F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        alwaysFalse(-8992198623466516618L, 0.17586583F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public jtrmwn0(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        ᆈ(true, 975392789098162817L, -7118335897585809289L);
+        alwaysFalse(true, 975392789098162817L, -7118335897585809289L);
     }
 
     public jtrmwn0(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        ᆈ(false, 2954603833985781394L, 6800901353009825640L);
+        alwaysFalse(false, 2954603833985781394L, 6800901353009825640L);
 
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        ᄷ(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        hiddenText(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         setOrientation(VERTICAL);//设定为垂直方向
 
@@ -59,7 +59,7 @@ public abstract class jtrmwn0 extends lqh6 {
 
         setClickable(true);
 
-        ᖞ();
+        constantInt();
 
         // 设置较高的 Z 轴值
         setZ(999);
@@ -71,7 +71,7 @@ public abstract class jtrmwn0 extends lqh6 {
 
     public void setRadius(int radius) {
         cornerRadius = radius;
-        ᄷ(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        hiddenText(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -79,12 +79,12 @@ public abstract class jtrmwn0 extends lqh6 {
      */
     public void setHoleRect(Rect rect, int dx, int dy) {
         if (rect != null) {
-            ᄷ(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            hiddenText(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             rect.left -= dx;
             rect.right += dx;
             rect.top -= dy;
             rect.bottom += dy;
-            ᖞ();
+            constantInt();
             holeRect = new RectF(rect);
         }
 
@@ -93,20 +93,20 @@ public abstract class jtrmwn0 extends lqh6 {
 
     public void drawMask(Canvas canvas) {
         if (holeRect != null) {
-            ᄷ(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            hiddenText(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             int save = canvas.saveLayer(0, 0, getWidth(), getHeight(), maskPaint, Canvas.ALL_SAVE_FLAG);
             canvas.drawColor(getDefaultBackgroundDrawColor());
             maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
             // 绘制圆角矩形
             if (cornerRadius > 0) {
-                ᖞ();
+                constantInt();
                 canvas.drawRoundRect(holeRect, cornerRadius, cornerRadius, maskPaint);
             } else {
                 // 绘制圆形
                 canvas.drawCircle(holeRect.centerX(), holeRect.centerY(), holeRect.width() / 2, maskPaint);
             }
             maskPaint.setXfermode(null);
-            ᄷ(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            hiddenText(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             canvas.restoreToCount(save);
         }
     }
@@ -127,7 +127,7 @@ public abstract class jtrmwn0 extends lqh6 {
 
         ViewGroup content = activity.findViewById(android.R.id.content);
 
-        ᆈ(false, 8791770637316814340L, -2914850748483423462L);
+        alwaysFalse(false, 8791770637316814340L, -2914850748483423462L);
 
         //找出上一次记录的View
         View mView = null;
@@ -143,7 +143,7 @@ public abstract class jtrmwn0 extends lqh6 {
 
         }
 
-        ᦹ(1581277385934957541L, 0.046709895f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        alwaysFalse(1581277385934957541L, 0.046709895f, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         this.closeKey = cacheKey;
         content.addView(this, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
@@ -154,28 +154,28 @@ public abstract class jtrmwn0 extends lqh6 {
     public void dismiss() {
         Context context = getContext();
         MMKV.defaultMMKV().encode(closeKey, 1);
-        ᖞ();
+        constantInt();
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             ViewGroup content = activity.findViewById(android.R.id.content);
             content.removeView(this);
         }
-        ᄷ(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        hiddenText(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static String ᄷ(String payload, String key) {
+    public static String hiddenText(String payload, String key) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static boolean ᆈ(boolean bl, long l, long l2) {
+    public static boolean alwaysFalse(boolean bl, long l, long l2) {
         return false;
     }
 
-    public static int ᖞ() {
+    public static int constantInt() {
         return 599276056;
     }
 
-    public static boolean ᦹ(long al, float lf, String text) {
+    public static boolean alwaysFalse(long al, float lf, String text) {
         return false;
     }
 
