@@ -76,38 +76,38 @@ public class uwp5 extends qmrrxmnjbd7 {
     private MonitorListener monitorListener;
 
     public uwp5() {
-        ಡ(-1832447520, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(-1832447520, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         viewsSetUp = false;
         monitorEnabled = false;
         dotTabIndex = -1;
-        ಡ(50444027, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(50444027, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         dotScheduled = false;
-        ಡ(1757692468,
+        constantFloat(1757692468,
                 u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         monitorListener = new MonitorListener() {
             @Override
             public void onTimeReported(long time) {
                 QfqStatistics.create(u41b1.u1e58.decode(new byte[]{}, new byte[]{}))
                         .params(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), time).send();
-                ࡂ(0.4085312294518586, true, -1404910187);
+                constantDouble(0.4085312294518586, true, -1404910187);
             }
 
             @Override
             public void onTimeUpdated(long time) {
                 QfqStatistics.create(u41b1.u1e58.decode(new byte[]{}, new byte[]{}))
                         .params(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), time).send();
-                ༀ(-1191805135, 0.056273997F, 0.1400412123671223, false);
+                noOp(-1191805135, 0.056273997F, 0.1400412123671223, false);
             }
 
             @Override
             public void onLog(String log) {
                 JSONObject params = new JSONObject();
-                ࡂ(0.8897968969591716, true, -85448114);
+                constantDouble(0.8897968969591716, true, -85448114);
                 String time = TimeUtils.getNowString();
                 try {
                     params.put(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), VelmeTro.getLocation());
                     params.put(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), time);
-                    ࡂ(0.28357922983007966, true, -400762536);
+                    constantDouble(0.28357922983007966, true, -400762536);
                     params.put(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), log);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -116,28 +116,28 @@ public class uwp5 extends qmrrxmnjbd7 {
                         .uploadLog(u41b1.u1e58.decode(new byte[]{}, new byte[]{}),
                         u41b1.u1e58.decode(new byte[]{}, new byte[]{}),
                         params);
-                ࡂ(0.2662879284051122, true, 784014473);
+                constantDouble(0.2662879284051122, true, 784014473);
             }
 
-            public static boolean ɿ(String text, float value) {
+            public static boolean alwaysFalse(String text, float value) {
                 return false;
             }
 
-            public static double ࡂ(double value, boolean flag, int code) {
+            public static double constantDouble(double value, boolean flag, int code) {
                 return 0.5554953159610984;
             }
 
-            public static void ༀ(int code, float value, double amount, boolean flag) {}
+            public static void noOp(int code, float value, double amount, boolean flag) {}
         };
     }
 
     // Shows or hides the dot on the bottom tab whose position is looked up once.
     private void setTabDot(boolean show) {
         if (tabPager != null) {
-            ಡ(-154969939, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            constantFloat(-154969939, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             if (tabPager.getBottomTabView() != null) {
                 if (dotTabIndex == -1) {
-                    ಡ(1859763015, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+                    constantFloat(1859763015, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
                     dotTabIndex = tabPager.findPageIndex(AppInfo.getPrefix() + u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
                 }
                 if (dotTabIndex != -1) {
@@ -145,12 +145,12 @@ public class uwp5 extends qmrrxmnjbd7 {
                 }
             }
         }
-        ಡ(-1036918651, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(-1036918651, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
     private boolean isNotVip() {
         if (VipStateManager.getInstance().isVipActive()) {
-            ಡ(-1449574264, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            constantFloat(-1449574264, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             ResourceConstants.debugEnabled = true;
             return false;
         }
@@ -167,14 +167,14 @@ public class uwp5 extends qmrrxmnjbd7 {
 
     private void onCheckinDone(Object result) {
         CallbackBus.getInstance().setLoading(true);
-        ಡ(1702098809, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(1702098809, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         scheduleNextTask();
     }
 
     // While the dot is hidden, it is shown again after 20 seconds.
     private void updateTabDot(boolean ready) {
         setTabDot(ready);
-        ಡ(-655608069, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(-655608069, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         if (!ready) {
             if (dotScheduled) {
                 return;
@@ -183,7 +183,7 @@ public class uwp5 extends qmrrxmnjbd7 {
             if (dotTimer == null) {
                 dotTimer = new Timer();
             }
-            ಡ(124148916, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            constantFloat(124148916, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             dotTask = new TimerTask() {
                 @Override
                 public void run() {
@@ -191,7 +191,7 @@ public class uwp5 extends qmrrxmnjbd7 {
                         @Override
                         public void run() {
                             uwp5.setDotScheduledFrom(uwp5.this, false);
-                            ࡂ(1675506100255537138L);
+                            hiddenText(1675506100255537138L);
                             uwp5.setTabDotFrom(uwp5.this, true);
                             try {
                                 uwp5.getDotTaskFrom(uwp5.this).cancel();
@@ -199,49 +199,49 @@ public class uwp5 extends qmrrxmnjbd7 {
                                 e.printStackTrace();
                                 return;
                             }
-                            ຈ(0.9511543672254713, u41b1.u1e58.decode(new byte[]{}, new byte[]{}),
+                            alwaysFalse(0.9511543672254713, u41b1.u1e58.decode(new byte[]{}, new byte[]{}),
                                     279970671);
                         }
 
-                        public static boolean ۆ(int code) {
+                        public static boolean alwaysFalse(int code) {
                             return false;
                         }
 
-                        public static String ࡂ(long value) {
+                        public static String hiddenText(long value) {
                             return u41b1.u1e58.decode(new byte[]{}, new byte[]{});
                         }
 
-                        public static boolean ຈ(double value, String text, int code) {
+                        public static boolean alwaysFalse(double value, String text, int code) {
                             return false;
                         }
 
-                        public static String Ṙ(long value, int code, float amount) {
+                        public static String hiddenText(long value, int code, float amount) {
                             return u41b1.u1e58.decode(new byte[]{}, new byte[]{});
                         }
                     });
                 }
 
-                public static String ۆ(int first, int second, long value, double amount) {
+                public static String hiddenText(int first, int second, long value, double amount) {
                     return u41b1.u1e58.decode(new byte[]{}, new byte[]{});
                 }
 
-                public static long ࡂ(String first, String second) {
+                public static long constantLong(String first, String second) {
                     return 7118154882428436756L;
                 }
 
-                public static String ຈ() {
+                public static String hiddenText() {
                     return u41b1.u1e58.decode(new byte[]{}, new byte[]{});
                 }
 
-                public static long ༀ(double amount, long first, String text, long second) {
+                public static long constantLong(double amount, long first, String text, long second) {
                     return 5083451400740376400L;
                 }
 
-                public static float Ṙ(float value, int first, boolean flag, int second) {
+                public static float constantFloat(float value, int first, boolean flag, int second) {
                     return 0.7793078F;
                 }
             };
-            ಡ(-772766263, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            constantFloat(-772766263, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             dotTimer.schedule(dotTask, 20000L);
         } else {
             TimerTask timerTask = dotTask;
@@ -250,7 +250,7 @@ public class uwp5 extends qmrrxmnjbd7 {
             }
             dotScheduled = false;
         }
-        ಡ(2046409880, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(2046409880, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean setDotScheduledFrom(uwp5 activity, boolean scheduled) {
@@ -259,7 +259,7 @@ public class uwp5 extends qmrrxmnjbd7 {
     }
 
     private void onPrivacySignStatusLoaded(JSONObject data) {
-        ಡ(931321974, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(931321974, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         boolean isPrivacySigned = false;
         if (data != null) {
             JSONObject jsonObject = data.optJSONObject(u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
@@ -270,7 +270,7 @@ public class uwp5 extends qmrrxmnjbd7 {
         if (isPrivacySigned) {
             MMKV.defaultMMKV()
                     .encode(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), true);
-            ಡ(-721167626, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            constantFloat(-721167626, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             pvgjh5.openMemberCenter(this);
         }
         scheduleNextTask();
@@ -282,7 +282,7 @@ public class uwp5 extends qmrrxmnjbd7 {
         if (tabPager == null) {
             return false;
         }
-        ಡ(1687388747, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(1687388747, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         int currentTab = tabPager.getModuleTmpPos(u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         boolean userLoaded = AppServices.getWebService() != null ? AppServices.getWebService().isLoaded() : false;
         return currentTab == 0 && userLoaded ? true : ready;
@@ -290,21 +290,21 @@ public class uwp5 extends qmrrxmnjbd7 {
 
     private void loadPrivacySignStatus() {
         AppServices.getNetworkService().loadJson(json -> onPrivacySignStatusLoaded(json));
-        ಡ(-491923036, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(-491923036, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
     private synchronized void handlePendingIntent() {
         u41b1.u1e58.decode(new byte[]{}, new byte[]{});
         BaseApplication application = BaseApplication.instance;
         if (application instanceof nkwjnv3 && ((nkwjnv3) application).getPendingIntent() != null) {
-            ಡ(486946872, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            constantFloat(486946872, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             Intent targetIntent = ((nkwjnv3) BaseApplication.instance).getPendingIntent();
             if (targetIntent != null) {
                 String from = targetIntent.getStringExtra(u41b1.u1e58.decode(new byte[]{},
                         new byte[]{}));
                 if (!StringUtils.isEmpty(from) && from.equals(u41b1.u1e58.decode(new byte[]{},
                         new byte[]{}))) {
-                    ಡ(908617109,
+                    constantFloat(908617109,
                             u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
                     Bundle bundle = targetIntent.getBundleExtra(u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
                     if (bundle != null) {
@@ -313,7 +313,7 @@ public class uwp5 extends qmrrxmnjbd7 {
                         int pageType = bundle.getInt(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), -1);
                         String title = u41b1.u1e58.decode(new byte[]{},
                                 new byte[]{}) + keyType;
-                        ಡ(181504841,
+                        constantFloat(181504841,
                                 u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
                         String type = u41b1.u1e58.decode(new byte[]{}, new byte[]{}) + pageType;
                         if (PermissionUtils.isGranted(u41b1.u1e58.decode(new byte[]{},
@@ -321,14 +321,14 @@ public class uwp5 extends qmrrxmnjbd7 {
                             if (keyType != 1) {
                                 if (keyType == 2) {
                                     if (pageType == 2) {
-                                        ಡ(-1555880667,
+                                        constantFloat(-1555880667,
                                                 u41b1.u1e58.decode(new byte[]{},
                                                 new byte[]{}));
                                         TakePhotoActivity.launch(this);
                                     } else {
                                         Intent intent2 = new Intent(this, CameraIdentifyActivity.class);
                                         intent2.putExtra(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), bundle);
-                                        ಡ(-1320271066,
+                                        constantFloat(-1320271066,
                                                 u41b1.u1e58.decode(new byte[]{},
                                                 new byte[]{}));
                                         intent2.putExtra(u41b1.u1e58.decode(new byte[]{},
@@ -337,7 +337,7 @@ public class uwp5 extends qmrrxmnjbd7 {
                                     }
                                 }
                             } else {
-                                ಡ(1298518581,
+                                constantFloat(1298518581,
                                         u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
                                 Intent intent3 = new Intent(this, HeightMeasureActivity.class);
                                 intent3.putExtra(u41b1.u1e58.decode(new byte[]{},
@@ -350,7 +350,7 @@ public class uwp5 extends qmrrxmnjbd7 {
                     }
                 }
             }
-            ಡ(101148021, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            constantFloat(101148021, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             ((nkwjnv3) BaseApplication.instance).setPendingIntent(null);
         }
     }
@@ -358,7 +358,7 @@ public class uwp5 extends qmrrxmnjbd7 {
     private void 㟥() {
         MessageBus.getDefault()
                 .post(new KeyValue(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), null));
-        ಡ(1149753087, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(1149753087, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         scheduleNextTask();
     }
 
@@ -369,73 +369,73 @@ public class uwp5 extends qmrrxmnjbd7 {
     private void startMonitorService() {
         MonitorManager.getInstance().setListener(monitorListener);
         try {
-            ಡ(-902408987, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            constantFloat(-902408987, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             startService(new Intent(getApplicationContext(), xavfqaxdy8.class));
         } catch (Exception err) {
             String str = u41b1.u1e58.decode(new byte[]{}, new byte[]{}) + err.getMessage();
             err.printStackTrace();
             return;
         }
-        ಡ(-150119749, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(-150119749, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onCreate(@Nullable @NotNull Bundle state) {
         u41b1.u1e58.decode(new byte[]{}, new byte[]{});
-        ಡ(-11485390, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(-11485390, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         if (getIntent() != null && !StringUtils.isEmpty(getIntent()
                 .getStringExtra(u41b1.u1e58.decode(new byte[]{}, new byte[]{})))) {
-            ಡ(1956782111, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            constantFloat(1956782111, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             u41b1.u1e58.decode(new byte[]{}, new byte[]{});
             BaseApplication application = BaseApplication.instance;
             if (application instanceof nkwjnv3) {
                 ((nkwjnv3) application).setPendingIntent(getIntent());
                 if (((nkwjnv3) BaseApplication.instance).adStatusReceived) {
-                    ಡ(432679242,
+                    constantFloat(432679242,
                             u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
                     handlePendingIntent();
                 }
             }
         }
-        ಡ(825603566, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(825603566, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         super.onCreate(state);
         if (!MessageBus.getDefault().isRegistered(this)) {
             MessageBus.getDefault().register(this);
         }
-        ಡ(1935972680, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(1935972680, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         try {
-            ಡ(-1683009216, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            constantFloat(-1683009216, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             if (ServiceUtils.isServiceRunning(xavfqaxdy8.class)) {
                 stopService(new Intent(getApplicationContext(), xavfqaxdy8.class));
             }
         } catch (Exception e) {
-            ಡ(-852823968, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            constantFloat(-852823968, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             e.printStackTrace();
         }
         try {
-            ಡ(-1351086247, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            constantFloat(-1351086247, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             RewardTaskManager.getInstance().refreshConfig();
         } catch (Exception e2) {
             e2.printStackTrace();
         }
-        ಡ(696063874, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(696063874, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         if (MessageBus.getDefault().isRegistered(this)) {
             MessageBus.getDefault().unregister(this);
         }
         if (dotTimer != null) {
-            ಡ(-12912821,
+            constantFloat(-12912821,
                     u41b1.u1e58.decode(new byte[]{},
                     new byte[]{}));
             dotTimer.cancel();
             dotTimer.purge();
         }
         if (dotTask != null) {
-            ಡ(527733768, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            constantFloat(527733768, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             dotTask.cancel();
         }
     }
@@ -443,59 +443,59 @@ public class uwp5 extends qmrrxmnjbd7 {
     @MessageHandler(threadMode = ThreadMode.MAIN)
     public void onReceiveMessageEvent(KeyValue event) {
         if (event != null && !StringUtils.isEmpty(event.key)) {
-            ಡ(-784459185, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            constantFloat(-784459185, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             if (event.key.equals(u41b1.u1e58.decode(new byte[]{}, new byte[]{}))) {
                 Object value = event.value;
                 if (value instanceof Boolean) {
                     boolean status = (Boolean) value;
                     if (dotTabIndex != -1) {
-                        ಡ(-1268931731, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+                        constantFloat(-1268931731, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
                         updateTabDot(status);
                     }
                 }
             }
         }
-        ಡ(-999195107, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(-999195107, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onResume() {
         if (viewsSetUp && monitorEnabled) {
-            ಡ(-1092418770, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            constantFloat(-1092418770, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             if (!ServiceUtils.isServiceRunning(xavfqaxdy8.class)) {
                 startMonitorService();
             }
         }
-        ಡ(-1685415364, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(-1685415364, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         super.onResume();
     }
 
     @Override
     public void onAdStatus(int type) {
         super.onAdStatus(type);
-        ಡ(-1753193719, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(-1753193719, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         BaseApplication application = BaseApplication.instance;
         if (application instanceof nkwjnv3) {
             ((nkwjnv3) application).adStatusReceived = true;
         }
         handlePendingIntent();
-        ಡ(2068635240, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(2068635240, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onTabSelected(int result) {
         super.onTabSelected(result);
-        ಡ(403892363, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(403892363, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         int adPos = tabPager.getModuleTmpPos(u41b1.u1e58.decode(new byte[]{},
                 new byte[]{}));
         int startPos = tabPager.getModuleTmpPos(u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         if (adPos != -1 && adPos == result) {
-            ಡ(619017327, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            constantFloat(619017327, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             IdentifyManager.getInstance().loading.setValue(Boolean.TRUE);
         } else if (startPos != -1 && startPos == result) {
             IdentifyManager.getInstance().failed.setValue(Boolean.TRUE);
         }
-        ಡ(1455031358,
+        constantFloat(1455031358,
                 u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         if (result != -1) {
             int dotIndex = this.dotTabIndex;
@@ -508,16 +508,16 @@ public class uwp5 extends qmrrxmnjbd7 {
     @Override
     public void onContentReady() {
         if (isHomeTabReady() && isNotVip()) {
-            ಡ(-2109007698, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            constantFloat(-2109007698, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             ResourceConstants.debugEnabled = true;
             enqueueTask(() -> loadPrivacySignStatus());
         }
-        ಡ(-801102429, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(-801102429, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         super.onContentReady();
-        ಡ(232588205, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(232588205, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         if (isHomeTabReady()) {
             ResourceConstants.cacheReady = true;
-            ಡ(-1602284434, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            constantFloat(-1602284434, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             enqueueTask(() -> 㟥());
         }
     }
@@ -526,12 +526,12 @@ public class uwp5 extends qmrrxmnjbd7 {
         try {
             String json = AssetReader.readText(this,
                     u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
-            ಡ(1056158989, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            constantFloat(1056158989, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             if (!QfqStringUtil.isStringEmpty(json)) {
                 guujcais8.BottomNavigationList list = QfqStringUtil.fromJson(json.replaceAll(" ", ""),
                         guujcais8.BottomNavigationList.class);
                 if (list != null) {
-                    ಡ(-875317229, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+                    constantFloat(-875317229, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
                     NavigationManager.getInstance().setBottomNavigationList(list);
                 }
             }
@@ -539,23 +539,23 @@ public class uwp5 extends qmrrxmnjbd7 {
             e.printStackTrace();
             return;
         }
-        ಡ(2059301143, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(2059301143, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void setupViews() {
         RewardTaskManager.getInstance().attachCheckinActivity(this);
-        ಡ(1119675370, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(1119675370, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         IdentifyManager.getInstance().setActivity(this);
         viewsSetUp = true;
         if (ConfigManager.getInstance().getConfig() != null) {
-            ಡ(213525543, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+            constantFloat(213525543, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             String mg = ConfigManager.getInstance().getConfig().getMg();
             if (!StringUtils.isEmpty(mg) && u41b1.u1e58.decode(new byte[]{}, new byte[]{}).equals(mg)) {
                 monitorEnabled = true;
             }
         }
-        ಡ(-1740933725, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(-1740933725, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         if (monitorEnabled) {
             startMonitorService();
         }
@@ -565,7 +565,7 @@ public class uwp5 extends qmrrxmnjbd7 {
     public void onHomeReady() {
         super.onHomeReady();
         setTabDot(true);
-        ಡ(719790080, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
+        constantFloat(719790080, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -573,7 +573,7 @@ public class uwp5 extends qmrrxmnjbd7 {
         return () -> startCheckin();
     }
 
-    public static float ಡ(int code, String text) {
+    public static float constantFloat(int code, String text) {
         return 0.87674874F;
     }
 
