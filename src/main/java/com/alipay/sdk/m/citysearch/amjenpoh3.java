@@ -13,12 +13,12 @@ public class amjenpoh3 extends RadioButton {
     public amjenpoh3(Context context) {
         this(context, null);
 
-        amjenpoh3.ࡂ(0.3505078731319762, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        amjenpoh3.hiddenText(0.3505078731319762, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public amjenpoh3(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        amjenpoh3.ࡂ(0.4184390551130035, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        amjenpoh3.hiddenText(0.4184390551130035, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public amjenpoh3(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -27,32 +27,32 @@ public class amjenpoh3 extends RadioButton {
 
     public amjenpoh3(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        amjenpoh3.ۆ();
+        amjenpoh3.alwaysFalse();
     }
 
     // The label text is stored Base64-encoded and decoded for display
     @Override
     public void setText(CharSequence text, BufferType type) {
         super.setText(Base64Utils.decodeStr(text.toString()), type);
-        amjenpoh3.ຈ(3119702628809938948L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1578322388, 0.58342785F);
+        amjenpoh3.alwaysTrue(3119702628809938948L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1578322388, 0.58342785F);
     }
 
-    public static String ࡂ(double m, String score) {
+    public static String hiddenText(double m, String score) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static boolean ຈ(long memCode, String type, int target, float userId) {
+    public static boolean alwaysTrue(long memCode, String type, int target, float userId) {
         return true;
     }
 
-    public static void ༀ(long reward, float prob, String score) {
+    public static void noOp(long reward, float prob, String score) {
     }
 
-    public static boolean ۆ() {
+    public static boolean alwaysFalse() {
         return false;
     }
 
-    public static long Ṙ() {
+    public static long constantLong() {
         return -4854339787812465734L;
     }
 
