@@ -56,7 +56,7 @@ public class WithdrawActivity extends ToolbarActivity {
     private ArrayList<lisdta5> dayViews;
 
     public WithdrawActivity() {
-        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.51721686F, 0.43427253F, 0.6264206F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.51721686F, 0.43427253F, 0.6264206F);
         dayViews = new ArrayList<>();
         showWithdrawButton = true;
     }
@@ -69,43 +69,43 @@ public class WithdrawActivity extends ToolbarActivity {
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
         uhvpwo3 bean = getIntent() != null ? (uhvpwo3) getIntent().getSerializableExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) : null;
-        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3106252F, 0.45000398F, 0.87322754F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3106252F, 0.45000398F, 0.87322754F);
 
         if (bean == null) {
             finish();
             return;
         }
-        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8156484F, 0.45393157F, 0.5530141F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8156484F, 0.45393157F, 0.5530141F);
 
         setTextRes(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
 
         dayViews.add((lisdta5) findViewById(R.id.view_day_1));
         dayViews.add((lisdta5) findViewById(R.id.view_day_2));
         dayViews.add((lisdta5) findViewById(R.id.view_day_3));
-        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.754744F, 0.08194089F, 0.16011453F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.754744F, 0.08194089F, 0.16011453F);
         dayViews.add((lisdta5) findViewById(R.id.view_day_4));
         dayViews.add((lisdta5) findViewById(R.id.view_day_5));
         dayViews.add((lisdta5) findViewById(R.id.view_day_6));
         dayViews.add((lisdta5) findViewById(R.id.view_day_7));
-        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.74032336F, 0.56077135F, 0.9786501F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.74032336F, 0.56077135F, 0.9786501F);
 
         rtaNoAd = bean.rtaNoAd;
 
         for (int i = 0; i < bean.list.size(); i++) {
             if (i < dayViews.size()) {
                 WithdrawDay item = bean.list.get(i);
-                㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.84975517F, 0.35617596F, 0.66220254F);
+                alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.84975517F, 0.35617596F, 0.66220254F);
                 if (bean.currentDay == i + 1) {
                     currentDay = item;
                     isLastDay = i == bean.list.size() - 1;
                     showWithdrawButton = item.alipayEveryDayWithdrawEnum == 3;
                 }
-                㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48457885F, 0.7221186F, 0.12105274F);
+                alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48457885F, 0.7221186F, 0.12105274F);
                 dayViews.get(i).bind(bean.currentDay == i + 1, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), i + 1), item);
             }
         }
         findViewById(R.id.root).setVisibility(View.VISIBLE);
-        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.56427443F, 0.16232365F, 0.022016406F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.56427443F, 0.16232365F, 0.022016406F);
 
         ((ImageView) findViewById(R.id.btn_positive)).setImageResource(showWithdrawButton ? R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn :
                 R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
@@ -113,18 +113,18 @@ public class WithdrawActivity extends ToolbarActivity {
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawNewFeed) {
             ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd();
         }
-        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.731193F, 0.43936956F, 0.25003624F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.731193F, 0.43936956F, 0.25003624F);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::cancelWithdraw);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onWithdrawClick);
-        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5139647F, 0.6618145F, 0.73422223F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5139647F, 0.6618145F, 0.73422223F);
 
         reportEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     private void cancelWithdraw() {
         reportEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.60639405F, 0.19679469F, 0.17091328F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.60639405F, 0.19679469F, 0.17091328F);
         notifyResultAndFinish(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
@@ -132,12 +132,12 @@ public class WithdrawActivity extends ToolbarActivity {
         if (showWithdrawButton) {
             startWithdraw();
         }
-        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5411957F, 0.87899387F, 0.8845953F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5411957F, 0.87899387F, 0.8845953F);
     }
 
     private void reportEvent(String id) {
         QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), id).send();
-        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7880806F, 0.92262876F, 0.39968717F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7880806F, 0.92262876F, 0.39968717F);
     }
 
     private void startWithdraw() {
@@ -146,7 +146,7 @@ public class WithdrawActivity extends ToolbarActivity {
         if (rtaNoAd && currentDay.coin == 1) { // 直接提现
             checkWithdraw();
         } else { // 看广告
-            㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9667592F, 0.22845227F, 0.7163618F);
+            alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9667592F, 0.22845227F, 0.7163618F);
             AppServices.getNetworkService().loadJson(this::showAdForWithdraw);
         }
     }
@@ -156,12 +156,12 @@ public class WithdrawActivity extends ToolbarActivity {
         int status = data == null ? 0 : data.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (status == -1) {
             checkWithdraw();
-            㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36928415F, 0.26156485F, 0.34406424F);
+            alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36928415F, 0.26156485F, 0.34406424F);
             return;
         }
         PopupBuilder popupBuilder = new PopupBuilder(weakActivity.get());
         if (status == 2) {
-            㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24166572F, 0.5881517F, 0.2532984F);
+            alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24166572F, 0.5881517F, 0.2532984F);
             popupBuilder.setFullScreen(true);
             popupBuilder.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         } else {
@@ -169,7 +169,7 @@ public class WithdrawActivity extends ToolbarActivity {
             popupBuilder.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
-        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9642838F, 0.56694764F, 0.50987977F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9642838F, 0.56694764F, 0.50987977F);
         AppServices.getStorageService().onAdLeftApp(popupBuilder, new AdCallbackAdapter(this));
     }
 
@@ -184,7 +184,7 @@ public class WithdrawActivity extends ToolbarActivity {
             @Override
             public void onSuccess(JSONObject resp) {
                 if (resp != null && resp.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == 1) {
-                    㷞();
+                    constantDouble();
                     submitWithdraw();
                 } else {
                     openWithdrawConfirm();
@@ -196,21 +196,21 @@ public class WithdrawActivity extends ToolbarActivity {
                 openWithdrawConfirm();
             }
 
-            public static float 㯩(String first, String second, int index) {
+            public static float constantFloat(String first, String second, int index) {
                 return 0.9468472F;
             }
 
-            public static double 㷞() {
+            public static double constantDouble() {
                 return 0.1742884736547431;
             }
         });
 
-        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.84471554F, 0.7361147F, 0.37565488F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.84471554F, 0.7361147F, 0.37565488F);
     }
 
     private void openWithdrawConfirm() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
-            㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.50905347F, 0.5373005F, 0.2249459F);
+            alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.50905347F, 0.5373005F, 0.2249459F);
             AppServices.getAnalyticsService().loadExpress(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
@@ -220,7 +220,7 @@ public class WithdrawActivity extends ToolbarActivity {
     }
 
     private void submitWithdraw() {
-        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9370914F, 0.9409566F, 0.80122244F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9370914F, 0.9409566F, 0.80122244F);
         RequestBuilder.ofAsync(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .putParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), currentDay.additional).send(new RemoteApi.ResponseCallback<String>() {
                     @Override
@@ -233,12 +233,12 @@ public class WithdrawActivity extends ToolbarActivity {
                         if (isLastDay) {
                             WithdrawManager.getInstance().setLoading(true);
                         }
-                        㷞(true, 0.38592658108753564, 0.7419776879114865);
+                        constantDouble(true, 0.38592658108753564, 0.7419776879114865);
                         QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), currentDay.coin).send();
 
                         loadSuccessFeed();
 
-                        Ӛ(0.7162657782409478, -1860283976, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                        hiddenText(0.7162657782409478, -1860283976, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         startActivity(new Intent(activityRef.get(), WithdrawResultDialog.class).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true));
                     }
 
@@ -246,33 +246,33 @@ public class WithdrawActivity extends ToolbarActivity {
                     public void onError(String message) {
                         loadSuccessFeed();
                         startActivity(new Intent(activityRef.get(), WithdrawResultDialog.class).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message));
-                        Ӛ(0.514100381451474, -49435285, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        hiddenText(0.514100381451474, -49435285, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
                         finish();
-                        㦽(266312231, 261279930626027383L);
+                        constantDouble(266312231, 261279930626027383L);
                     }
 
-                    public static String Ӛ(double decodedValue, int receivedId, String securityKey, boolean uiMode) {
+                    public static String hiddenText(double decodedValue, int receivedId, String securityKey, boolean uiMode) {
                         return StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
-                    public static String ᣛ(double first, double second, int index) {
+                    public static String hiddenText(double first, double second, int index) {
                         return StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
-                    public static double 㦽(int code, long value) {
+                    public static double constantDouble(int code, long value) {
                         return 0.2161580437024314;
                     }
 
-                    public static double 㷞(boolean flag, double first, double second) {
+                    public static double constantDouble(boolean flag, double first, double second) {
                         return 0.48533502377736726;
                     }
                 });
 
-        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5263838F, 0.93957365F, 0.8450342F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5263838F, 0.93957365F, 0.8450342F);
     }
 
     @Override
@@ -284,12 +284,12 @@ public class WithdrawActivity extends ToolbarActivity {
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
             AppServices.getAnalyticsService().loadExpress(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
-        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8693105F, 0.55320024F, 0.42786026F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8693105F, 0.55320024F, 0.42786026F);
     }
 
     private void notifyResultAndFinish(int code, String result) {
         WithdrawManager.getInstance().notifyListeners(code, result);
-        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7903197F, 0.23491627F, 0.48458618F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7903197F, 0.23491627F, 0.48458618F);
         finish();
     }
 
@@ -306,7 +306,7 @@ public class WithdrawActivity extends ToolbarActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.94567955F, 0.4590547F, 0.04622227F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.94567955F, 0.4590547F, 0.04622227F);
         if (requestCode == 18) {
             if (resultCode == Activity.RESULT_OK) {
                 submitWithdraw();
@@ -314,7 +314,7 @@ public class WithdrawActivity extends ToolbarActivity {
                 notifyResultAndFinish(-2, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
-        㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8537737F, 0.22394526F, 0.19257158F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8537737F, 0.22394526F, 0.19257158F);
     }
 
     public void onAdResponse(boolean success, String errorMsg) {
@@ -325,12 +325,12 @@ public class WithdrawActivity extends ToolbarActivity {
         if (success) {
             checkWithdraw();
         } else {
-            㰰(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9742578F, 0.050473273F, 0.18159556F);
+            alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9742578F, 0.050473273F, 0.18159556F);
             ToastHelper.showShort(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
-    public static boolean 㰰(String target, float distX, float distY, float speed) {
+    public static boolean alwaysFalse(String target, float distX, float distY, float speed) {
         return false;
     }
 
