@@ -47,7 +47,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     public static final String ṯ;
     public static final String callCommand;
     public static final String backAction, titleKey, refreshAction, backButtonAction;
-    public static final String refreshButtonAction, exitAction, 㾳, openPageAction;
+    public static final String refreshButtonAction, exitAction, linkKey, openPageAction;
     public static final String ᇻ, clientInfoAction, canHandleAction, startAppAction;
 
     static {
@@ -66,7 +66,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
         backButtonAction = StringDecoder.decode(new byte[]{}, new byte[]{});
         refreshButtonAction = StringDecoder.decode(new byte[]{}, new byte[]{});
         exitAction = StringDecoder.decode(new byte[]{}, new byte[]{});
-        㾳 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        linkKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         openPageAction = StringDecoder.decode(new byte[]{}, new byte[]{});
         ᇻ = StringDecoder.decode(new byte[]{}, new byte[]{});
         clientInfoAction = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -398,7 +398,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
                     if (TextUtils.isEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})) || value1 == null) return;
 
                     String pkg = value1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String msg = value1.optString(㾳);
+                    String msg = value1.optString(linkKey);
 
                     if (TextUtils.isEmpty(pkg) || TextUtils.isEmpty(msg)) return;
                     if (context instanceof Activity)
