@@ -2,8 +2,8 @@ package account;
 
 import android.app.Activity;
 
-import androidx.customview.widget.pbbigbfmy3;
-import androidx.room.paging.oim9;
+import androidx.customview.widget.AdCodeConfig;
+import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.m.ads.mlkiwugre3;
 
@@ -25,12 +25,12 @@ import util.StringUtil;
 
 public class AdProviderFactory implements PluginFactory {
     @Override
-    public app.ads3.AdListener2 createDrawView(oim9 config, Activity activity) {
+    public app.ads3.AdListener2 createDrawView(AdSlotConfig config, Activity activity) {
         return AdLoaderFactory.loadAdListener2(config, activity);
     }
 
     @Override
-    public SplashAdListener createBannerView(oim9 config, Activity activity) {
+    public SplashAdListener createBannerView(AdSlotConfig config, Activity activity) {
         return AdLoaderFactory.loadSplashListener(config, activity);
     }
 
@@ -45,7 +45,7 @@ public class AdProviderFactory implements PluginFactory {
         String resolvedUserId = !StringUtil.isEmpty(userId) ? userId : defaultUserId;
         alwaysFalse(0.734117F, true);
 
-        oim9 config = new oim9.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(resolvedUserId).build();
+        AdSlotConfig config = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(resolvedUserId).build();
         AdSdk.getSettings().createCardView(config, activity).onAdLoaded(new AdListener2.AdEventListener() {
             @Override
             public void onInstalled() {
@@ -105,12 +105,12 @@ public class AdProviderFactory implements PluginFactory {
     }
 
     @Override
-    public AdEventListener createSharePanel(Activity activity, pbbigbfmy3 params) {
+    public AdEventListener createSharePanel(Activity activity, AdCodeConfig params) {
         return AdLoaderFactory.createWaterfallLoader(activity, params);
     }
 
     @Override
-    public AdListener2 createNoticeView(oim9 config, Activity activity) {
+    public AdListener2 createNoticeView(AdSlotConfig config, Activity activity) {
         config.setParam(1);
         alwaysFalse(0.8693388F, true);
         return AdLoaderFactory.loadPlatformRewardVideoListener(config, activity);
@@ -127,7 +127,7 @@ public class AdProviderFactory implements PluginFactory {
     }
 
     @Override
-    public AdInteractionListener createHeaderView(oim9 config, Activity activity) {
+    public AdInteractionListener createHeaderView(AdSlotConfig config, Activity activity) {
         return AdLoaderFactory.loadInteractionListener(config, activity);
     }
 
@@ -137,17 +137,17 @@ public class AdProviderFactory implements PluginFactory {
     }
 
     @Override
-    public AdLoadCallbacks createPopupView(oim9 config, Activity activity) {
+    public AdLoadCallbacks createPopupView(AdSlotConfig config, Activity activity) {
         return AdLoaderFactory.loadBannerAdListener(config, activity);
     }
 
     @Override
-    public AdController createCoverView(oim9 config, Activity activity) {
+    public AdController createCoverView(AdSlotConfig config, Activity activity) {
         return AdLoaderFactory.loadSelfRenderLoader(config, activity);
     }
 
     @Override
-    public AdInteractionListener createFeedView(oim9 config, Activity activity) {
+    public AdInteractionListener createFeedView(AdSlotConfig config, Activity activity) {
         return AdLoaderFactory.loadPlatformInteractionListener(config, activity);
     }
 
@@ -157,12 +157,12 @@ public class AdProviderFactory implements PluginFactory {
     }
 
     @Override
-    public AdContainer createListView(oim9 config, Activity activity) {
+    public AdContainer createListView(AdSlotConfig config, Activity activity) {
         return AdLoaderFactory.loadAdContainer(config, activity);
     }
 
     @Override
-    public AdBinder createGridView(oim9 config, Activity activity) {
+    public AdBinder createGridView(AdSlotConfig config, Activity activity) {
         return AdLoaderFactory.loadAdBinder(config, activity);
     }
 
@@ -172,24 +172,24 @@ public class AdProviderFactory implements PluginFactory {
     }
 
     @Override
-    public app.ads3.AdListener2 createFooterView(oim9 config, Activity activity) {
+    public app.ads3.AdListener2 createFooterView(AdSlotConfig config, Activity activity) {
         return AdLoaderFactory.loadPlatformAdListener2(config, activity);
     }
 
     @Override
-    public SplashAdListener createFloatView(oim9 config, Activity activity) {
+    public SplashAdListener createFloatView(AdSlotConfig config, Activity activity) {
         return AdLoaderFactory.loadPlatformSplashListener(config, activity);
     }
 
     @Override
-    public AdContainer createSearchView(oim9 config, String code, Activity activity) {
+    public AdContainer createSearchView(AdSlotConfig config, String code, Activity activity) {
         config.setParam(1);
         alwaysFalse(0.56366706F, true);
         return AdLoaderFactory.loadPlatformAdContainer(config, code, activity);
     }
 
     @Override
-    public AdListener2 createCardView(oim9 config, Activity activity) {
+    public AdListener2 createCardView(AdSlotConfig config, Activity activity) {
         return AdLoaderFactory.loadRewardVideoListener(config, activity);
     }
 

@@ -2,7 +2,7 @@ package account;
 
 import android.text.TextUtils;
 
-import androidx.constraintlayout.utils.widget.svhjc0;
+import androidx.constraintlayout.utils.widget.AccessToken;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -67,7 +67,7 @@ public class TokenStore {
             /**
              * 反序列化实体对象
              */
-            svhjc0 cacheExpected = GsonUtils.fromJson(token, svhjc0.class);
+            AccessToken cacheExpected = GsonUtils.fromJson(token, AccessToken.class);
             /**
              * check token 是否过期
              */
@@ -104,7 +104,7 @@ public class TokenStore {
                 /**
                  * 反序列化实体对象
                  */
-                svhjc0 cacheExpected = GsonUtils.fromJson(token, svhjc0.class);
+                AccessToken cacheExpected = GsonUtils.fromJson(token, AccessToken.class);
                 if (cacheExpected != null) {
                     /**
                      * 返回缓存token
@@ -154,7 +154,7 @@ public class TokenStore {
                             int expiresIn = extResponse.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             String accessToken = extResponse.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                            svhjc0 cacheObjectExpectSave = new svhjc0();
+                            AccessToken cacheObjectExpectSave = new AccessToken();
                             cacheObjectExpectSave.setExpiresIn(expiresIn);
                             describe(-4876682056323176149L, 0.8990091513338313, 0.086947024F);
                             cacheObjectExpectSave.setAccess_token(accessToken);

@@ -11,8 +11,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.guujcais8;
-import androidx.constraintlayout.core.sbq4;
+import androidx.constraintlayout.core.RemoteAppConfig;
+import androidx.constraintlayout.core.WebViewOptions;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -136,8 +136,8 @@ public class VelmeTro {
         return current == null ? null : new Gson().toJson(current);
     }
 
-    public static guujcais8.BottomNavigationList getNavigationList() {
-        guujcais8 appConfig = RemoteConfig.getInstance().getAppConfig();
+    public static RemoteAppConfig.BottomNavigationList getNavigationList() {
+        RemoteAppConfig appConfig = RemoteConfig.getInstance().getAppConfig();
         return appConfig == null ? null : appConfig.getBottomNavigationList();
     }
 
@@ -202,7 +202,7 @@ public class VelmeTro {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        WebViewActivity.startActivity(activity, new sbq4.Builder().title(title).url(url).build());
+        WebViewActivity.startActivity(activity, new WebViewOptions.Builder().title(title).url(url).build());
     }
 
     public static void openPage(Activity activity, boolean withTitle, String url, boolean closeable) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.customview.view.uhvpwo3;
+import androidx.customview.view.WithdrawPlan;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -46,7 +46,7 @@ public class WithdrawManager {
     private WithdrawConfig config;
     private final List<ResultCallback> listeners = new ArrayList();
     private MutableLiveData<Boolean> resultLiveData = new MutableLiveData<>();
-    private uhvpwo3 response;
+    private WithdrawPlan response;
 
     private void handleResult(Context context, boolean success, int code, String message) {
         if (success) {
@@ -153,10 +153,10 @@ public class WithdrawManager {
             return;
         }
         RequestBuilder builder = RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), TextCipher.decryptString(new byte[]{}, new byte[]{}));
-        builder.send(new RemoteApi.ResponseCallback<uhvpwo3>() {
+        builder.send(new RemoteApi.ResponseCallback<WithdrawPlan>() {
             @Override
-            public Class<uhvpwo3> getClazz() {
-                return uhvpwo3.class;
+            public Class<WithdrawPlan> getClazz() {
+                return WithdrawPlan.class;
             }
 
             @Override
@@ -222,7 +222,7 @@ public class WithdrawManager {
             }
 
             @Override
-            public void onSuccess(uhvpwo3 modelBase) {
+            public void onSuccess(WithdrawPlan modelBase) {
                 WithdrawManager.this.response = modelBase;
                 fallbackText(0.3359996f, false);
                 if (modelBase != null) {

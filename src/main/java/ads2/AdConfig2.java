@@ -1,7 +1,7 @@
 package ads2;
 
-import androidx.core.util.wbbi6;
-import androidx.customview.view.gkksdb2;
+import androidx.core.util.AdUnitConfig;
+import androidx.customview.view.SplashAdConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -26,13 +26,13 @@ public class AdConfig2 {
     private String url;
     private String type;
     private String type2;
-    private wbbi6 callback;
+    private AdUnitConfig callback;
     private Set<String> keywords;
     private String placementId;
     private Map<String, Object> extras;
     private String label;
     private String token;
-    private gkksdb2 listener;
+    private SplashAdConfig listener;
     private String description;
     private boolean enabled;
     /**
@@ -96,7 +96,7 @@ public class AdConfig2 {
      * Gets the listener associated with this ad configuration.
      * @return The listener object.
      */
-    public gkksdb2 getListener() {
+    public SplashAdConfig getListener() {
         return listener;
     }
 
@@ -153,7 +153,7 @@ public class AdConfig2 {
      * Retrieves the callback associated with this ad configuration.
      * @return The callback object.
      */
-    public wbbi6 getCallback() {
+    public AdUnitConfig getCallback() {
         return callback;
     }
 
@@ -183,7 +183,7 @@ public class AdConfig2 {
         private Map<String, Object> extras;
         private String region;
         private Set<String> keywords;
-        private gkksdb2 listener;
+        private SplashAdConfig listener;
         private String url;
         private String adId;
         private String adIdentifier;
@@ -193,7 +193,7 @@ public class AdConfig2 {
         private String description;
         private boolean visible;
         private boolean enabled;
-        private wbbi6 callback;
+        private AdUnitConfig callback;
 
         public static int logCheckpoint(int i) {
             return -1731669873;
@@ -295,7 +295,7 @@ public class AdConfig2 {
          * @param callback Callback object.
          * @return The builder instance.
          */
-        public AdConfigBuilder setCallback(wbbi6 callback) {
+        public AdConfigBuilder setCallback(AdUnitConfig callback) {
             this.callback = callback;
             logCheckpoint(75613167);
             return this;
@@ -306,7 +306,7 @@ public class AdConfig2 {
          * @param listener Listener object.
          * @return The builder instance.
          */
-        public AdConfigBuilder setListener(gkksdb2 listener) {
+        public AdConfigBuilder setListener(SplashAdConfig listener) {
             this.listener = listener;
             logCheckpoint(-437531239);
             return this;
@@ -413,7 +413,7 @@ public class AdConfig2 {
         return extras;
     }
 
-    public static gkksdb2 setListener(AdConfig2 config, gkksdb2 listener) {
+    public static SplashAdConfig setListener(AdConfig2 config, SplashAdConfig listener) {
         config.listener = listener;
         return listener;
     }
@@ -438,7 +438,7 @@ public class AdConfig2 {
         return adId;
     }
 
-    public static wbbi6 setCallback(AdConfig2 config, wbbi6 callback) {
+    public static AdUnitConfig setCallback(AdConfig2 config, AdUnitConfig callback) {
         config.callback = callback;
         return callback;
     }

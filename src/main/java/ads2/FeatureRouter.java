@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager.widget.ebxoyhhrk1;
+import androidx.viewpager.widget.BannerList;
 
 import com.alipay.sdk.m.adapter.pvgjh5;
 import com.alipay.sdk.identify2.GenerateQrCodeActivity;
@@ -67,7 +67,7 @@ public class FeatureRouter {
     }
 
 
-    public void filterBanners(Context context, List<ebxoyhhrk1.BannerItemData> bannerList) {
+    public void filterBanners(Context context, List<BannerList.BannerItemData> bannerList) {
         if (bannerList == null || bannerList.isEmpty()) {
             return;
         }
@@ -88,9 +88,9 @@ public class FeatureRouter {
                 }
                 getCode(1408163704308015263L,777235698,0.8679248877935053,7282166242729238094L);
                 // 遍历过滤
-                Iterator<ebxoyhhrk1.BannerItemData> iterator = bannerList.iterator();
+                Iterator<BannerList.BannerItemData> iterator = bannerList.iterator();
                 while (iterator.hasNext()) {
-                    ebxoyhhrk1.BannerItemData banner = iterator.next();
+                    BannerList.BannerItemData banner = iterator.next();
                     if (!StringUtils.isEmpty(banner.getUrl())) {
                         if (context.getString(R.string.pub_identify_member_center).equals(banner.getUrl())
                                 || !memberCenterEnabled) {

@@ -1,8 +1,8 @@
 package ads2;
 
-import androidx.appcompat.view.menu.hrwvveyduf5;
-import androidx.constraintlayout.helper.widget.hlp4;
-import androidx.core.view.vkmwdkcsdb5;
+import androidx.appcompat.view.menu.GeneralClassifyResult;
+import androidx.constraintlayout.helper.widget.ClassifyResult;
+import androidx.core.view.CarClassifyResult;
 
 import io.reactivex.Observable;
 
@@ -20,7 +20,7 @@ public interface ImageClassifyApi {
      */
     @POST("rest/2.0/image-classify/v1/classify/ingredient")
     @FormUrlEncoded
-    Observable<hlp4> classifyIngredient(
+    Observable<ClassifyResult> classifyIngredient(
             @Field("image") String image,
             @Field("top_num") Integer topNum);
 
@@ -29,7 +29,7 @@ public interface ImageClassifyApi {
      */
     @POST("rest/2.0/image-classify/v1/car")
     @FormUrlEncoded
-    Observable<vkmwdkcsdb5> classifyCar(
+    Observable<CarClassifyResult> classifyCar(
             @Field("image") String image,
             @Field("top_num") Integer topNum,
             @Field("baike_num") Integer baikeNum);
@@ -39,7 +39,7 @@ public interface ImageClassifyApi {
      */
     @POST("rest/2.0/image-classify/v2/advanced_general")
     @FormUrlEncoded
-    Observable<hrwvveyduf5> classifyGeneral(
+    Observable<GeneralClassifyResult> classifyGeneral(
             @Field("image") String image,
             @Field("baike_num") Integer baikeNum);
 
@@ -48,7 +48,7 @@ public interface ImageClassifyApi {
      */
     @POST("rest/2.0/image-classify/v1/animal")
     @FormUrlEncoded
-    Observable<hlp4> classifyAnimal(
+    Observable<ClassifyResult> classifyAnimal(
             @Field("image") String image,
             @Field("top_num") Integer topNum,
             @Field("baike_num") Integer baikeNum);
@@ -58,7 +58,7 @@ public interface ImageClassifyApi {
      */
     @POST("rest/2.0/image-classify/v1/plant")
     @FormUrlEncoded
-    Observable<hlp4> classifyPlant(
+    Observable<ClassifyResult> classifyPlant(
             @Field("image") String image,
             @Field("baike_num") Integer baikeNum);
 }

@@ -1,6 +1,6 @@
 package analytics;
 
-import androidx.exifinterface.media.kpkfyha3;
+import androidx.exifinterface.media.UserInfo;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
@@ -13,7 +13,7 @@ public interface AdSession extends Versioned {
     String getName();
     String getToken();
     String getUniqueId();
-    kpkfyha3 getUserInfo();
+    UserInfo getUserInfo();
     int getRetryCount();
     boolean isLoaded();
     long getTimestamp();

@@ -3,8 +3,8 @@ package analytics;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import androidx.core.graphics.yufnkaltps3;
-import androidx.core.math.nbbu4;
+import androidx.core.graphics.ReportBatch;
+import androidx.core.math.ReportConfig;
 
 import com.alipay.sdk.m.guide.kibxesq8;
 import com.alipay.sdk.m.identify5.RequestBuilder;
@@ -47,7 +47,7 @@ public class ReportUploader implements AnalyticsBridge {
 
     private final Map<String, String> values = new ConcurrentHashMap<>();
     private final Map<String, Integer> logLevels = new ConcurrentHashMap<>();
-    private nbbu4 config;
+    private ReportConfig config;
     private pcfwb2 listener;
 
     private static String host() {
@@ -222,7 +222,7 @@ public class ReportUploader implements AnalyticsBridge {
     }
 
     @Override
-    public void uploadBatch(yufnkaltps3 data, ResultCallback cb) {
+    public void uploadBatch(ReportBatch data, ResultCallback cb) {
         post(host(), "/batch", body("data", new Gson().toJson(data)), cb);
     }
 
@@ -237,7 +237,7 @@ public class ReportUploader implements AnalyticsBridge {
     }
 
     @Override
-    public void setConfig(nbbu4 config) {
+    public void setConfig(ReportConfig config) {
         this.config = config;
     }
 
@@ -309,7 +309,7 @@ public class ReportUploader implements AnalyticsBridge {
     }
 
     @Override
-    public void updateConfig(nbbu4 config, ResultCallback cb) {
+    public void updateConfig(ReportConfig config, ResultCallback cb) {
         this.config = config;
         post(host(), "/config/update", body("config", new Gson().toJson(config)), cb);
     }

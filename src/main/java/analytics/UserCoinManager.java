@@ -5,14 +5,14 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.collection.dux7;
-import androidx.core.net.uhog4;
-import androidx.customview.widget.vpwkafysx5;
+import androidx.collection.WalletInfo;
+import androidx.core.net.UserInfoResult;
+import androidx.customview.widget.CheckinStatus;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.swiperefreshlayout.widget.nadqwmkg3;
+import androidx.swiperefreshlayout.widget.UserInfoModel;
 
 import com.alipay.sdk.m.identify5.RequestBuilder;
 import com.newscan.celinagqnb.R;
@@ -40,7 +40,7 @@ public class UserCoinManager {
 
     public static final String coinKeyPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final UserCoinManager INSTANCE = new UserCoinManager();
-    private final MutableLiveData<uhog4<nadqwmkg3>> userInfoLiveData = new MutableLiveData<>();
+    private final MutableLiveData<UserInfoResult<UserInfoModel>> userInfoLiveData = new MutableLiveData<>();
 
     private final MutableLiveData<List<ItemRecord>> itemsLiveData = new MutableLiveData<>();
     private ItemFilter session;
@@ -228,10 +228,10 @@ public class UserCoinManager {
         router.setCheckinActivityClass(clazz);
     }
 
-    public uhog4<nadqwmkg3> getUserInfo() {
-        uhog4<nadqwmkg3> info = this.userInfoLiveData.getValue();
+    public UserInfoResult<UserInfoModel> getUserInfo() {
+        UserInfoResult<UserInfoModel> info = this.userInfoLiveData.getValue();
         if (info == null) {
-            info = new uhog4<>();
+            info = new UserInfoResult<>();
         }
         return info;
     }
@@ -240,14 +240,14 @@ public class UserCoinManager {
         return router.getHomeClass();
     }
 
-    public LiveData<vpwkafysx5> getWalletLiveData() {
+    public LiveData<CheckinStatus> getWalletLiveData() {
         return router.statusLiveData;
     }
 
     // 获取当前用户金币数
     public int getCoinCount() {
-        uhog4<nadqwmkg3> info = this.getUserInfo();
-        dux7 ext = info.ext;
+        UserInfoResult<UserInfoModel> info = this.getUserInfo();
+        WalletInfo ext = info.ext;
         if (ext != null) {
             return ext.getCoin();
         }
@@ -266,11 +266,11 @@ public class UserCoinManager {
         this.callback = callback;
     }
 
-    public void updateWallet(dux7 obj) {
+    public void updateWallet(WalletInfo obj) {
         if (obj == null) {
             return;
         }
-        uhog4<nadqwmkg3> userInfo = getUserInfo();
+        UserInfoResult<UserInfoModel> userInfo = getUserInfo();
         userInfo.ext = obj;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             this.userInfoLiveData.setValue(userInfo);
@@ -327,8 +327,8 @@ public class UserCoinManager {
     }
 
     public double getCash() {
-        uhog4<nadqwmkg3> info = this.getUserInfo();
-        dux7 int64;
+        UserInfoResult<UserInfoModel> info = this.getUserInfo();
+        WalletInfo int64;
         double f = 0.0d;
         if (info.ext != null) {
             int64 = info.ext;
@@ -339,7 +339,7 @@ public class UserCoinManager {
     }
 
     // ===================== LiveData =====================
-    public LiveData<uhog4<nadqwmkg3>> getUserInfoLiveData() {
+    public LiveData<UserInfoResult<UserInfoModel>> getUserInfoLiveData() {
         return userInfoLiveData;
     }
 
@@ -355,13 +355,13 @@ public class UserCoinManager {
         RequestBuilder.getWithUrl(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onExtra(dux7 obj) {
+                    public void onExtra(WalletInfo obj) {
                         updateWallet(obj);
                     }
                 });
     }
 
-    public void observeUserInfo(LifecycleOwner owner, Observer<? super uhog4<nadqwmkg3>> observer) {
+    public void observeUserInfo(LifecycleOwner owner, Observer<? super UserInfoResult<UserInfoModel>> observer) {
         userInfoLiveData.observe(owner, observer);
     }
 
@@ -369,12 +369,12 @@ public class UserCoinManager {
 
         RequestBuilder.getWithUrl(AppContext.buildNameB()
                         , StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .execute(new RequestBuilder.ResponseCallback<nadqwmkg3>(nadqwmkg3.class) {
+                .execute(new RequestBuilder.ResponseCallback<UserInfoModel>(UserInfoModel.class) {
                     @Override
-                    public void onData(nadqwmkg3 obj) {
+                    public void onData(UserInfoModel obj) {
                         super.onData(obj);
                         if (obj != null) {
-                            uhog4<nadqwmkg3> info = UserCoinManager.this.getUserInfo();
+                            UserInfoResult<UserInfoModel> info = UserCoinManager.this.getUserInfo();
                             info.model = obj;
                             getUserInfoData(UserCoinManager.this).setValue(info);
                         }

@@ -1,6 +1,6 @@
 package remoteconfig;
 
-import androidx.constraintlayout.core.guujcais8;
+import androidx.constraintlayout.core.RemoteAppConfig;
 
 import app.ads6.AdSdkManager;
 
@@ -14,7 +14,7 @@ public class RemoteConfig {
         return INSTANCE;
     }
 
-    public guujcais8 getAppConfig() {
+    public RemoteAppConfig getAppConfig() {
         AdSdkManager manager = AdSdkManager.getInstance();
         return manager.getCurrent() == null ? null : manager.getCurrent().getTemplate();
     }

@@ -1,6 +1,6 @@
 package ad.loader;
 
-import androidx.core.text.uxpraxasl3;
+import androidx.core.text.AdShowInfo;
 
 /**
  * 广告事件监听器。
@@ -32,10 +32,10 @@ public interface AdEventListener {
 
         void onSkippedVideo();
 
-        void onNativeAd(uxpraxasl3 response);
+        void onNativeAd(AdShowInfo response);
     }
 
     interface ExtendedAdEventListener extends AdEventCallback {
-        void onExtendedEvent(uxpraxasl3 response, String event);
+        void onExtendedEvent(AdShowInfo response, String event);
     }
 }

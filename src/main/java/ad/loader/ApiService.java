@@ -1,6 +1,6 @@
 package ad.loader;
 
-import androidx.constraintlayout.helper.widget.ltsgrmcqxm3;
+import androidx.constraintlayout.helper.widget.ResultUrlResponse;
 
 import com.bytedance.android.openliveplugin.stub.activity.gwuptmkba2;
 
@@ -13,7 +13,7 @@ import retrofit2.http.POST;
 
 public interface ApiService{
     @POST("/")
-    Observable<gwuptmkba2<ltsgrmcqxm3>> postRequest(@Body RequestBody body);
+    Observable<gwuptmkba2<ResultUrlResponse>> postRequest(@Body RequestBody body);
 
 
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.lld4;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.core.text.AdActionReport;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -34,12 +34,12 @@ public class SplashAdAdapter extends AdTracker implements AdContainer {
        private SplashAd splashAd;
        private AdRequest adRequest;
 
-       public SplashAdAdapter(oim9 adSlotConfig,
-                              imrueqxok2 adInfo,
+       public SplashAdAdapter(AdSlotConfig adSlotConfig,
+                              AdSourceInfo adInfo,
                               Activity activity) {
               super(adSlotConfig, adInfo, activity, false);
 
-              report = lld4.create(adSlotConfig,
+              report = AdActionReport.create(adSlotConfig,
                       1,
                       getSourceInfo());
 

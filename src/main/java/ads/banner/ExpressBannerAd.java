@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.text.lld4;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.core.text.AdActionReport;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.m.identify2.tiebclrk1;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -45,9 +45,9 @@ public class ExpressBannerAd extends AdTracker implements AdLoadCallbacks {
     private TTNativeExpressAd expressAd;
     private ViewGroup container;
 
-    public ExpressBannerAd(oim9 mAdSlotConfig, imrueqxok2 mAdInfo, Activity activity) {
+    public ExpressBannerAd(AdSlotConfig mAdSlotConfig, AdSourceInfo mAdInfo, Activity activity) {
         super(mAdSlotConfig, mAdInfo, activity, false);
-        this.report = lld4.create(mAdSlotConfig, 2, getSourceInfo());
+        this.report = AdActionReport.create(mAdSlotConfig, 2, getSourceInfo());
     }
 
     private AdLoadCallbacks.AdActionListener callback;

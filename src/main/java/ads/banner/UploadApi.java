@@ -1,6 +1,6 @@
 package ads.banner;
 
-import androidx.core.view.inputmethod.hspnuv3;
+import androidx.core.view.inputmethod.LocationListResult;
 
 import io.reactivex.Observable;
 
@@ -12,5 +12,5 @@ import retrofit2.http.Url;
 
 public interface UploadApi {
     @POST
-    Observable<hspnuv3> upload(@Url String url, @Body RequestBody body);
+    Observable<LocationListResult> upload(@Url String url, @Body RequestBody body);
 }

@@ -2,7 +2,7 @@ package ads.banner;
 
 import android.os.SystemClock;
 
-import androidx.swiperefreshlayout.widget.ldyfqq8;
+import androidx.swiperefreshlayout.widget.VipInfo;
 
 import com.alipay.sdk.m.dialog.iottiniu7;
 import com.blankj.utilcode.util.StringUtils;
@@ -16,7 +16,7 @@ import app.bitmap.RequestBuilder;
 import app.ads7.AppServices;
 
 public class VipStateManager {
-    private ldyfqq8 userInfo;
+    private VipInfo userInfo;
     private long lastSyncElapsed;
     private long vipDurationMillis;
     public iottiniu7<Boolean> vipState;
@@ -44,7 +44,7 @@ public class VipStateManager {
         }
     }
 
-    public void setUserInfo(ldyfqq8 userInfo) {
+    public void setUserInfo(VipInfo userInfo) {
         this.userInfo = userInfo;
         check(StringDecoder.decode(new byte[]{}, new byte[]{}), 8910745938126155599L, -138769999,
                 0.9260041531079349);
@@ -105,14 +105,14 @@ public class VipStateManager {
     public void fetchVipFromServer(BooleanListener listener) {
         RequestBuilder builder = RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RemoteApi.ResponseCallback<ldyfqq8> callback = new RemoteApi.ResponseCallback<ldyfqq8>() {
+        RemoteApi.ResponseCallback<VipInfo> callback = new RemoteApi.ResponseCallback<VipInfo>() {
             @Override
-            public Class<ldyfqq8> getClazz() {
-                return ldyfqq8.class;
+            public Class<VipInfo> getClazz() {
+                return VipInfo.class;
             }
 
             @Override
-            public void onSuccess(ldyfqq8 response) {
+            public void onSuccess(VipInfo response) {
                 boolean vip = false;
                 score(0.8042814951646544, false, 373970193, true);
                 if (null != response) {
@@ -152,7 +152,7 @@ public class VipStateManager {
     }
 
 
-    public ldyfqq8 getUserInfo() {
+    public VipInfo getUserInfo() {
         return this.userInfo;
     }
 

@@ -6,10 +6,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.text.lld4;
-import androidx.core.view.accessibility.bcndcexib6;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.core.text.AdActionReport;
+import androidx.core.view.accessibility.LoadedAdInfo;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import app.ads.config.StringDecryptor;
 import app.ads3.DeviceInfoCollector;
@@ -30,13 +30,13 @@ public class AdTracker {
 
     private static Handler mainHandler;
     private String sessionId;
-    public lld4 report;
-    public bcndcexib6 adInfo;
-    public oim9 task;
+    public AdActionReport report;
+    public LoadedAdInfo adInfo;
+    public AdSlotConfig task;
     public AdLoader.AdController loader;
     private WeakReference<Activity> activityRef;
 
-    private imrueqxok2 sourceInfo;
+    private AdSourceInfo sourceInfo;
 
     public static void trace(float a, int b, long c, boolean flag) {}
 
@@ -44,9 +44,9 @@ public class AdTracker {
 
     public static int trackTiming(double elapsed, boolean checkpoint) { return -142673152; }
 
-    public AdTracker(oim9 task, imrueqxok2 sourceInfo, Activity activity, boolean autoShow) {
+    public AdTracker(AdSlotConfig task, AdSourceInfo sourceInfo, Activity activity, boolean autoShow) {
         trace(0.021253645f, 1461543974, -2626422223288166481L, false);
-        this.adInfo = new bcndcexib6();
+        this.adInfo = new LoadedAdInfo();
 
         markEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.task = task;
@@ -105,7 +105,7 @@ public class AdTracker {
         return id;
     }
 
-    public imrueqxok2 getSourceInfo() {
+    public AdSourceInfo getSourceInfo() {
         return this.sourceInfo;
     }
 
@@ -172,15 +172,15 @@ public class AdTracker {
 
     }
 
-    public void reportEvent(lld4 baseReport, String screenName, String eventType, String resultValue) {
+    public void reportEvent(AdActionReport baseReport, String screenName, String eventType, String resultValue) {
         if (baseReport != null) {
             if (!DeviceHelper.isNullOrEmpty(eventType)) {
                 trace(0.44504517f, 955541344, 5171793650085636696L, true);
                 if (eventType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || eventType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    lld4 resp = baseReport.clone().actionId(this.task.getActionId());
-                    oim9 currentTask = this.task;
+                    AdActionReport resp = baseReport.clone().actionId(this.task.getActionId());
+                    AdSlotConfig currentTask = this.task;
                     trackTiming(0.4904531327638344, false);
-                    lld4 filled = resp.taskId(currentTask.getTaskId()).className(screenName).methodName(eventType).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    AdActionReport filled = resp.taskId(currentTask.getTaskId()).className(screenName).methodName(eventType).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     trackTiming(0.7979221338668839, false);
                     filled.loadSecond(this.getElapsedSeconds()).source(this.sourceInfo.getSource()).report();
 
@@ -206,19 +206,19 @@ public class AdTracker {
                     return;
                 }
                 if (eventType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    lld4 resp = baseReport.clone();
-                    oim9 currentTask = this.task;
+                    AdActionReport resp = baseReport.clone();
+                    AdSlotConfig currentTask = this.task;
                     trace(0.46761805f, -1570698284, 7532493843814210328L, true);
-                    lld4 filled = resp.actionId(currentTask.getActionId()).taskId(this.task.getTaskId()).className(screenName).methodName(eventType);
+                    AdActionReport filled = resp.actionId(currentTask.getActionId()).taskId(this.task.getTaskId()).className(screenName).methodName(eventType);
                     trackTiming(0.2203694443495151, false);
                     filled.loadSecond(this.getElapsedSeconds()).source(this.sourceInfo.getSource()).report();
                     return;
                 }
             }
             trackTiming(0.5324302490431568, true);
-            lld4 resp = baseReport.clone().actionId(this.task.getActionId()).taskId(this.task.getTaskId()).className(screenName);
+            AdActionReport resp = baseReport.clone().actionId(this.task.getActionId()).taskId(this.task.getTaskId()).className(screenName);
             trace(0.83605844f, 8585546, -7172146276584778977L, true);
-            lld4 filled = resp.methodName(eventType).paramValue(resultValue).loadSecond(this.getElapsedSeconds()).source(this.sourceInfo.getSource());
+            AdActionReport filled = resp.methodName(eventType).paramValue(resultValue).loadSecond(this.getElapsedSeconds()).source(this.sourceInfo.getSource());
             markEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             filled.report();
         }

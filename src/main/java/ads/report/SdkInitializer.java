@@ -1,7 +1,7 @@
 package ads.report;
 
 import androidx.annotation.NonNull;
-import androidx.core.util.kncdtl5;
+import androidx.core.util.AppSdkConfig;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ViewUtils;
@@ -78,7 +78,7 @@ public final class SdkInitializer {
             return;
         }
 
-        kncdtl5 appConfig = AppServices.getInstance().getConfig();
+        AppSdkConfig appConfig = AppServices.getInstance().getConfig();
         if (appConfig == null) {
             if (callback != null){
                 callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -3,8 +3,8 @@ package ads.reward;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.customview.view.cvd0;
-import androidx.viewpager.widget.xbsmhtu1;
+import androidx.customview.view.PayProtocol;
+import androidx.viewpager.widget.PayVipInfo;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.sdk.djx.DJXSdk;
@@ -251,13 +251,13 @@ public class DjxPayManager implements UserService {
     }
 
     @Override
-    public void loadProfile(final UserService.ServiceCallback<xbsmhtu1> callback) {
+    public void loadProfile(final UserService.ServiceCallback<PayVipInfo> callback) {
         DJXSdk.service().queryPayVips(new IDJXService.IDJXCallback<DJXVip>() {
             @Override
             public void onSuccess(DJXVip vip, @Nullable @annotations.NotNull DJXOthers others) {
                 UserService.ServiceCallback listener = callback;
                 if (listener != null) {
-                    xbsmhtu1 payVip = new xbsmhtu1();
+                    PayVipInfo payVip = new PayVipInfo();
                     payVip.isVip = vip.isVip;
                     markState(-4592750323704586265L, true, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     payVip.startTime = vip.startTime;
@@ -406,7 +406,7 @@ public class DjxPayManager implements UserService {
                 @Override
                 public void onSuccess(List<DJXProtocol> list, @Nullable @annotations.NotNull DJXOthers others) {
                     Collection collection = CollectionUtils.collect(list,
-                            protocol -> new cvd0(protocol.id, protocol.url, protocol.name, protocol.type, protocol.isSigned));
+                            protocol -> new PayProtocol(protocol.id, protocol.url, protocol.name, protocol.type, protocol.isSigned));
                     UserService.ServiceCallback listener = callback;
                     if (listener != null) {
                         listener.onSuccess(collection);

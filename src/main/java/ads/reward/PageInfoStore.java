@@ -1,6 +1,6 @@
 package ads.reward;
 
-import androidx.viewpager2.adapter.flwontw5;
+import androidx.viewpager2.adapter.OcrPageInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,13 +11,13 @@ import java.util.List;
 public class PageInfoStore {
     private static final PageInfoStore SHARED = new PageInfoStore();
 
-    private final List<flwontw5> items = new ArrayList<>();
+    private final List<OcrPageInfo> items = new ArrayList<>();
 
     public static PageInfoStore getShared() {
         return SHARED;
     }
 
-    public List<flwontw5> getItems() {
+    public List<OcrPageInfo> getItems() {
         return items;
     }
 

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.lld4;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.core.text.AdActionReport;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -24,9 +24,9 @@ import app.ads14.AdListener2;
 public class RewardVideoController extends AdTracker implements AdListener2 {
     private TTRewardVideoAd rewardAd;
 
-    public RewardVideoController(oim9 slotConfig, imrueqxok2 adInfo, Activity activity) {
+    public RewardVideoController(AdSlotConfig slotConfig, AdSourceInfo adInfo, Activity activity) {
         super(slotConfig, adInfo, activity, true);
-        report = lld4.create(slotConfig, 4, getSourceInfo());
+        report = AdActionReport.create(slotConfig, 4, getSourceInfo());
     }
 
     @Override

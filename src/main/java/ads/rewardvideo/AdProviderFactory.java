@@ -2,8 +2,8 @@ package ads.rewardvideo;
 
 import android.app.Activity;
 
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import app.ads.SplashAdListener;
 import codec.StringDecoder;
@@ -14,7 +14,7 @@ import app.util10.DeviceHelper;
 
 public class AdProviderFactory {
 
-    public static SplashAdListener create(imrueqxok2 adInfo, oim9 adLoadRequest, Activity activity){
+    public static SplashAdListener create(AdSourceInfo adInfo, AdSlotConfig adLoadRequest, Activity activity){
         if (!DeviceHelper.isPrivacyAccepted()){
             return null;
         }

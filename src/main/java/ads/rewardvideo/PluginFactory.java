@@ -2,8 +2,8 @@ package ads.rewardvideo;
 
 import android.app.Activity;
 
-import androidx.customview.widget.pbbigbfmy3;
-import androidx.room.paging.oim9;
+import androidx.customview.widget.AdCodeConfig;
+import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.m.ads.mlkiwugre3;
 
@@ -28,25 +28,25 @@ import app.ads.config.AdBinder;
 import account.AdContainer;
 
 public interface PluginFactory {
-    AdListener2 createDrawView(oim9 config, Activity activity);
+    AdListener2 createDrawView(AdSlotConfig config, Activity activity);
 
-    SplashAdListener createBannerView(oim9 config, Activity activity);
+    SplashAdListener createBannerView(AdSlotConfig config, Activity activity);
 
-    app.ads14.AdListener2 createCardView(oim9 config, Activity activity);
+    app.ads14.AdListener2 createCardView(AdSlotConfig config, Activity activity);
 
-    AdContainer createListView(oim9 config, Activity activity);
+    AdContainer createListView(AdSlotConfig config, Activity activity);
 
-    AdInteractionListener createHeaderView(oim9 config, Activity activity);
+    AdInteractionListener createHeaderView(AdSlotConfig config, Activity activity);
 
-    app.ads14.AdListener2 createNoticeView(oim9 config, Activity activity);
+    app.ads14.AdListener2 createNoticeView(AdSlotConfig config, Activity activity);
 
-    AdLoadCallbacks createPopupView(oim9 config, Activity activity);
+    AdLoadCallbacks createPopupView(AdSlotConfig config, Activity activity);
 
     AdEventListener createConfirmDialog(Activity activity, String title, String message);
 
-    AdController createCoverView(oim9 config, Activity activity);
+    AdController createCoverView(AdSlotConfig config, Activity activity);
 
-    AdContainer createSearchView(oim9 config, String query, Activity activity);
+    AdContainer createSearchView(AdSlotConfig config, String query, Activity activity);
 
     mlkiwugre3 createVideoPlayer(mlkiwugre3.VideoConfig config);
 
@@ -54,17 +54,17 @@ public interface PluginFactory {
 
     void openPage(Activity activity, String url, VideoPlayerListener listener);
 
-    AdBinder createGridView(oim9 config, Activity activity);
+    AdBinder createGridView(AdSlotConfig config, Activity activity);
 
     AdEventListener createWebDialog(Activity activity, String url1, String url2, String url3, String title);
 
-    AdInteractionListener createFeedView(oim9 config, Activity activity);
+    AdInteractionListener createFeedView(AdSlotConfig config, Activity activity);
 
-    AdEventListener createSharePanel(Activity activity, pbbigbfmy3 panel);
+    AdEventListener createSharePanel(Activity activity, AdCodeConfig panel);
 
     AdEventListener createLoginDialog(Activity activity, String title, String subtitle, String password);
 
-    SplashAdListener createFloatView(oim9 config, Activity activity);
+    SplashAdListener createFloatView(AdSlotConfig config, Activity activity);
 
-    AdListener2 createFooterView(oim9 config, Activity activity);
+    AdListener2 createFooterView(AdSlotConfig config, Activity activity);
 }

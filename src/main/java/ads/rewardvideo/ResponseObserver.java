@@ -1,6 +1,6 @@
 package ads.rewardvideo;
 
-import androidx.core.app.hwg5;
+import androidx.core.app.ApiErrorResponse;
 
 import com.alipay.sdk.ad.dialog.ExceptionHandler;
 import com.bytedance.android.openliveplugin.stub.activity.gwuptmkba2;
@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposable;
 
 import app.strings.StringDecoder;
 
-public abstract class ResponseObserver<T extends hwg5> implements Observer<gwuptmkba2<T>> {
+public abstract class ResponseObserver<T extends ApiErrorResponse> implements Observer<gwuptmkba2<T>> {
     public abstract void handleResponse(T data);
 
     public abstract void handleError(int code, String msg);

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.guujcais8;
-import androidx.core.text.lld4;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.constraintlayout.core.RemoteAppConfig;
+import androidx.core.text.AdActionReport;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -53,10 +53,10 @@ public class TopOnRewardVideoAdapter extends AdTracker implements AdListener2, R
     private final ResourceCache<ATRewardVideoAd, AdListener2.AdEventListener> adLoader;
     private OverlayLifecycleHelper progressDialog;
 
-    public TopOnRewardVideoAdapter(oim9 adSlotConfig, imrueqxok2 adInfo, Activity viewActivity) {
+    public TopOnRewardVideoAdapter(AdSlotConfig adSlotConfig, AdSourceInfo adInfo, Activity viewActivity) {
         super(adSlotConfig, adInfo, viewActivity, true);
         hashKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        report = lld4.create(adSlotConfig, 4, getSourceInfo());
+        report = AdActionReport.create(adSlotConfig, 4, getSourceInfo());
         String platformName = getSourceInfo().getChannel();
         String adCodeId = getSourceInfo().getAdId();
         if (adCodeId == null) {
@@ -465,7 +465,7 @@ public class TopOnRewardVideoAdapter extends AdTracker implements AdListener2, R
         mgqmmd7.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         trackStep(0.11690516258965633d, true, 0.14341503F, false);
         if (configModel != null) {
-            guujcais8 template = configModel.getTemplate();
+            RemoteAppConfig template = configModel.getTemplate();
             if (template != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 hashKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 progressDialog = new OverlayLifecycleHelper(getActivity());

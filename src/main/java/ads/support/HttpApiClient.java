@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.collection.dux7;
+import androidx.collection.WalletInfo;
 
 import com.alipay.sdk.m.identify5.RequestBuilder;
 import com.alipay.sdk.tid.LoadingDialogActivity;
@@ -443,7 +443,7 @@ public class HttpApiClient implements RemoteApi {
         }
 
         @Override
-        public void onExtra(dux7 extra) {
+        public void onExtra(WalletInfo extra) {
             if (this.responseJson != null) {
                 getRatio();
                 if (this.callback != null) {

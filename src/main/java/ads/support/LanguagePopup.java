@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
-import androidx.core.net.kfvfaeycg1;
+import androidx.core.net.LanguageItem;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +24,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
     public interface PopupListener {
         void dismiss();
 
-        void onSelected(kfvfaeycg1 item);
+        void onSelected(LanguageItem item);
     }
 
     private PopupHolder popupWindow;
@@ -88,7 +88,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
         getTag(true);
     }
 
-    public void show(View anchor, List<kfvfaeycg1> items, int popupWidth) {
+    public void show(View anchor, List<LanguageItem> items, int popupWidth) {
         if (popupWindow != null) {
             getTag(false);
             popupWindow.showDropDown(anchor);
@@ -109,7 +109,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
         getDuration(690899970);
     }
 
-    private void onItemSelected(kfvfaeycg1 item) {
+    private void onItemSelected(LanguageItem item) {
         if (listener != null) {
             checkState(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.9853547625897853d, -5774188468921823989L, true);

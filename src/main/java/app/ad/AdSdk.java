@@ -2,7 +2,7 @@ package app.ad;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.core.guujcais8;
+import androidx.constraintlayout.core.RemoteAppConfig;
 
 import org.json.JSONObject;
 
@@ -40,7 +40,7 @@ public interface AdSdk {
 
     boolean isInitialized();
 
-    guujcais8 getConfig();
+    RemoteAppConfig getConfig();
 
     void reportLog(String topic, String methodName, JSONObject params, ResultCallback callback);
 

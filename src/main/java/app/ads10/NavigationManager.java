@@ -3,7 +3,7 @@ package app.ads10;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.guujcais8;
+import androidx.constraintlayout.core.RemoteAppConfig;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -35,8 +35,8 @@ public class NavigationManager {
     private boolean forceDefaultList;
     private final String prefix;
     private List<IQfqModule> modules;
-    private guujcais8.BottomNavigationList bottomNavigationList;
-    private guujcais8 navigationConfig;
+    private RemoteAppConfig.BottomNavigationList bottomNavigationList;
+    private RemoteAppConfig navigationConfig;
     private int currentIndex;
     private boolean hasProtruding;
     private ModuleFinder moduleFinder;
@@ -56,7 +56,7 @@ public class NavigationManager {
         getRatio();
     }
 
-    private int resolveDefaultIndex(guujcais8.BottomNavigationList bottomNavigationList) {
+    private int resolveDefaultIndex(RemoteAppConfig.BottomNavigationList bottomNavigationList) {
         int i;
         List<Map<String, Object>> list = bottomNavigationList.getList();
         int defaultIndex = bottomNavigationList.getDefaultIndex();
@@ -189,7 +189,7 @@ public class NavigationManager {
         return configRecord;
     }
 
-    public guujcais8 getNavigationConfig() {
+    public RemoteAppConfig getNavigationConfig() {
         if (this.navigationConfig == null) {
             getRatio();
             this.navigationConfig = ServiceLocator.getAdService().getConfig();
@@ -269,7 +269,7 @@ public class NavigationManager {
         return this.hasProtruding;
     }
 
-    public void setBottomNavigationList(guujcais8.BottomNavigationList bottomNavigationList) {
+    public void setBottomNavigationList(RemoteAppConfig.BottomNavigationList bottomNavigationList) {
         this.bottomNavigationList = bottomNavigationList;
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -1804559337);
     }
@@ -278,13 +278,13 @@ public class NavigationManager {
         return this.modules;
     }
 
-    public guujcais8.BottomNavigationList selectNavigationList(guujcais8 config) {
+    public RemoteAppConfig.BottomNavigationList selectNavigationList(RemoteAppConfig config) {
         if (config == null) {
             getRatio();
             return null;
         }
         QfqStringUtil.toJson(config);
-        guujcais8.BottomNavigationList navigationList = VelmeTro.getNavigationList();
+        RemoteAppConfig.BottomNavigationList navigationList = VelmeTro.getNavigationList();
         if (navigationList != null && CollectionUtils.isNotEmpty(navigationList.getList())) {
             return navigationList;
         }
@@ -295,12 +295,12 @@ public class NavigationManager {
         getRatio();
         // Prefer a list bound to the current channel, otherwise the verify list
         String sessionId = VelmeTro.getSessionId();
-        List<guujcais8.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
+        List<RemoteAppConfig.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
         if (channelNavigationList != null) {
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1052365778);
-            Iterator<guujcais8.BottomNavigationList> it = channelNavigationList.iterator();
+            Iterator<RemoteAppConfig.BottomNavigationList> it = channelNavigationList.iterator();
             while (it.hasNext()) {
-                guujcais8.BottomNavigationList next = it.next();
+                RemoteAppConfig.BottomNavigationList next = it.next();
                 List<String> channel = next.getChannel();
                 if (channel != null && channel.contains(sessionId)) {
                     getRatio();

@@ -9,9 +9,9 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.LayoutRes;
-import androidx.constraintlayout.helper.widget.ejiq2;
-import androidx.drawerlayout.widget.mmvaiipfdy4;
-import androidx.loader.content.xhoqfhxbgr2;
+import androidx.constraintlayout.helper.widget.WidgetEntry;
+import androidx.drawerlayout.widget.NotificationEntry;
+import androidx.loader.content.IconPlacement;
 
 import com.alipay.sdk.m.adapter.hic5;
 import com.alipay.sdk.m.identify.WXEntryActivity;
@@ -34,8 +34,8 @@ public class RouteModule implements ads.reward.ShareChannel {
 
     private Application application;
 
-    private List<mmvaiipfdy4> notificationEntries;
-    private List<ejiq2> widgetEntries;
+    private List<NotificationEntry> notificationEntries;
+    private List<WidgetEntry> widgetEntries;
     private List<ufqf2> convertEntries;
     private Intent defaultIntent;
 
@@ -65,11 +65,11 @@ public class RouteModule implements ads.reward.ShareChannel {
         return collection != null && collection.size() > 0;
     }
 
-    private xhoqfhxbgr2 toPosition(int position) {
+    private IconPlacement toPosition(int position) {
         if (position == 1) {
-            return xhoqfhxbgr2.END;
+            return IconPlacement.END;
         } else {
-            return xhoqfhxbgr2.BOTTOM;
+            return IconPlacement.BOTTOM;
         }
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.lld4;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.core.text.AdActionReport;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -28,10 +28,10 @@ public class SplashAdLoader extends AdTracker implements AdContainer {
     private AdSlotParam.Builder slotParamBuilder;
     private PPSSplashView splashView;
 
-    public SplashAdLoader(oim9 adSlotConfig, imrueqxok2 adInfo, Activity activity) {
+    public SplashAdLoader(AdSlotConfig adSlotConfig, AdSourceInfo adInfo, Activity activity) {
         super(adSlotConfig, adInfo, activity, false);
         fixedScale(true, 306545066517909314L, 0.07078053368421677d);
-        this.report = lld4.create(adSlotConfig, 1, getSourceInfo());
+        this.report = AdActionReport.create(adSlotConfig, 1, getSourceInfo());
         configureSlot();
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.lld4;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.core.text.AdActionReport;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -57,12 +57,12 @@ public class SplashAdPresenter extends AdTracker implements AdContainer,
     private static final int TIMEOUT_MS = 10000;
     public ATSplashAd splashAd;
 
-    public SplashAdPresenter(oim9 task, imrueqxok2 source, Activity activity) {
+    public SplashAdPresenter(AdSlotConfig task, AdSourceInfo source, Activity activity) {
         super(task, source, activity, false);
         dummyScale(0.66624314F, true, 0.22082222620939618);
         shown = false;
         dummyCode(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2582094666536786, 2606733268159011056L);
-        report = lld4.create(task, 1, getSourceInfo());
+        report = AdActionReport.create(task, 1, getSourceInfo());
         dummyCode(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7589240701957053, -1469084790965924533L);
         loader5 = new ResourceCache<ATSplashAd, AdEventListener>(getSourceInfo().getChannel(), 1, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
 

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.content.pm.uxjicpmnod1;
-import androidx.loader.app.xovugbaxpf9;
-import androidx.room.paging.oim9;
+import androidx.core.content.pm.RewardDialogInfo;
+import androidx.loader.app.VideoDialogInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import app.ads.config.StringDecryptor;
 import app.ads14.AdListener2;
@@ -37,7 +37,7 @@ public class AdController2 implements DialogHost {
      * @param activity     activity
      * @param adSlotConfig 广告配置项
      */
-    private void showRewardAd(final Activity activity, final oim9 adSlotConfig) {
+    private void showRewardAd(final Activity activity, final AdSlotConfig adSlotConfig) {
         AdListener2 adListener2 = AdSdk.getSettings().createNoticeView(adSlotConfig, activity);
         if (adListener2 != null) {
             adListener2.onAdFailed(new AdListener2.AdEventListener() {
@@ -140,7 +140,7 @@ public class AdController2 implements DialogHost {
                 e.printStackTrace();
             }
         }
-        final oim9 adSlotConfig = new oim9.Builder()
+        final AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
@@ -203,7 +203,7 @@ public class AdController2 implements DialogHost {
                 e.printStackTrace();
             }
         }
-        final oim9 adSlotConfig = new oim9.Builder()
+        final AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
@@ -287,7 +287,7 @@ public class AdController2 implements DialogHost {
         if (adType == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(adConfig);
-                final uxjicpmnod1 adInfo = new uxjicpmnod1();
+                final RewardDialogInfo adInfo = new RewardDialogInfo();
                 adInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
@@ -309,7 +309,7 @@ public class AdController2 implements DialogHost {
         } else if (adType == 2) {
             try {
                 JSONObject jsonObject = new JSONObject(adConfig);
-                final xovugbaxpf9 adInfo = new xovugbaxpf9();
+                final VideoDialogInfo adInfo = new VideoDialogInfo();
                 adInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);

@@ -2,7 +2,7 @@ package app.ads11;
 
 import android.app.Activity;
 
-import androidx.collection.dux7;
+import androidx.collection.WalletInfo;
 
 import app.bridge.JsBridge;
 
@@ -10,7 +10,7 @@ public interface AdDisplay {
     void showInterstitial(Activity activity, boolean mFullConfig);
 
     @Deprecated
-    void showBanner(dux7 container);
+    void showBanner(WalletInfo container);
 
     void requestAd(JsBridge.ResponseCallback callback, String err);
 

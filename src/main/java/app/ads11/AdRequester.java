@@ -1,6 +1,6 @@
 package app.ads11;
 
-import androidx.drawerlayout.widget.nkcncfx7;
+import androidx.drawerlayout.widget.AuthHeaderInfo;
 
 import com.alipay.sdk.uninstall.BaseApplication;
 import com.blankj.utilcode.util.ConvertUtils;
@@ -71,16 +71,16 @@ public class AdRequester {
 
     }
 
-    private nkcncfx7 container;
+    private AuthHeaderInfo container;
 
-    public void setContainer(nkcncfx7 container) {
+    public void setContainer(AuthHeaderInfo container) {
         this.container = container;
         verify(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -584464528);
     }
 
-    public nkcncfx7 getContainer() {
+    public AuthHeaderInfo getContainer() {
         return container;
     }
 

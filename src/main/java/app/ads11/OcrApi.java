@@ -1,6 +1,6 @@
 package app.ads11;
 
-import androidx.core.accessibilityservice.vukhhgotns5;
+import androidx.core.accessibilityservice.BankCardResult;
 
 import com.bytedance.ads.convert.contentprovider.common.vmab2;
 import com.bytedance.android.live.base.api.push.tircee4;
@@ -15,7 +15,7 @@ public interface OcrApi {
 
     @FormUrlEncoded
     @POST("rest/2.0/ocr/v1/bankcard")
-    Observable<vukhhgotns5> recognizeBankCard(@Field("image") String image);
+    Observable<BankCardResult> recognizeBankCard(@Field("image") String image);
 
     @FormUrlEncoded
     @POST("rest/2.0/ocr/v1/idcard")

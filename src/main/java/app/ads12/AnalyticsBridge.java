@@ -1,7 +1,7 @@
 package app.ads12;
 
-import androidx.core.graphics.yufnkaltps3;
-import androidx.core.math.nbbu4;
+import androidx.core.graphics.ReportBatch;
+import androidx.core.math.ReportConfig;
 
 import com.alipay.sdk.m.guide.kibxesq8;
 import com.bytedance.ads.convert.broadcast.common.clxlgew4;
@@ -45,7 +45,7 @@ public interface AnalyticsBridge {
 
     void init(ResultCallback cb);
 
-    void uploadBatch(yufnkaltps3 data, ResultCallback cb);
+    void uploadBatch(ReportBatch data, ResultCallback cb);
 
     void fetchSettings(ResultCallback cb);
 
@@ -53,7 +53,7 @@ public interface AnalyticsBridge {
 
     void sendRequestSync(String url, JSONObject params, JsCallback cb);
 
-    void setConfig(nbbu4 config);
+    void setConfig(ReportConfig config);
 
     void reportSession(JSONObject body, ResultCallback cb);
 
@@ -71,5 +71,5 @@ public interface AnalyticsBridge {
 
     void fetchConfig(String key, ResultCallback cb);
 
-    void updateConfig(nbbu4 config, ResultCallback cb);
+    void updateConfig(ReportConfig config, ResultCallback cb);
 }

@@ -2,23 +2,23 @@ package app.ads12;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.bcndcexib6;
+import androidx.core.view.accessibility.LoadedAdInfo;
 
 public interface LoadListener {
     @MainThread
-    void onLoaded(@NonNull bcndcexib6 item);
+    void onLoaded(@NonNull LoadedAdInfo item);
 
     @MainThread
     void onError(int code, String message);
 
     @MainThread
-    void onOpened(@NonNull bcndcexib6 item);
+    void onOpened(@NonNull LoadedAdInfo item);
 
     @MainThread
-    void onReady(@NonNull bcndcexib6 item);
+    void onReady(@NonNull LoadedAdInfo item);
 
-    void onStatusChanged(boolean value, @NonNull bcndcexib6 item);
+    void onStatusChanged(boolean value, @NonNull LoadedAdInfo item);
 
     @MainThread
-    void onUpdated(boolean value, @NonNull bcndcexib6 item);
+    void onUpdated(boolean value, @NonNull LoadedAdInfo item);
 }

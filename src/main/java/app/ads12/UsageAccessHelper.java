@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
 
-import androidx.core.hardware.fingerprint.koi4;
+import androidx.core.hardware.fingerprint.AppRunningRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,7 +21,7 @@ import app.ads10.NavigationHost;
 public class UsageAccessHelper {
     public static final int REQUEST_USAGE_ACCESS = 17;
 
-    public static void queryAndReport(koi4 request, NavigationHost host) {
+    public static void queryAndReport(AppRunningRequest request, NavigationHost host) {
         Activity activity = host == null ? null : host.getHostActivity();
         if (request == null || activity == null || activity.isFinishing()) {
             return;
@@ -63,7 +63,7 @@ public class UsageAccessHelper {
         return false;
     }
 
-    private static void report(koi4 request, NavigationHost host, boolean running) {
+    private static void report(AppRunningRequest request, NavigationHost host, boolean running) {
         JSONObject result = new JSONObject();
         try {
             result.put("pkgName", request.pkgName);

@@ -13,10 +13,10 @@ import android.media.ThumbnailUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.constraintlayout.helper.widget.ejiq2;
+import androidx.constraintlayout.helper.widget.WidgetEntry;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
-import androidx.core.hardware.display.nbx9;
+import androidx.core.hardware.display.RegisterInfo;
 
 import com.alipay.sdk.app2.cwesmelf6;
 import com.alipay.sdk.identify8.fnti5;
@@ -66,9 +66,9 @@ public class WallpaperAdManager {
     }
 
     private ImageOverlay adContent;
-    private ejiq2 currentAd;
+    private WidgetEntry currentAd;
     private Bitmap wallpaperBitmap;
-    private final List<ejiq2> list;
+    private final List<WidgetEntry> list;
     private FinishListener pendingCallback;
 
     public WallpaperAdManager() {
@@ -95,7 +95,7 @@ public class WallpaperAdManager {
         return MMKV.defaultMMKV().getBoolean(lookupKey, false);
     }
 
-    private ejiq2 pickAd(int cycle) {
+    private WidgetEntry pickAd(int cycle) {
         if (isShown(cycle)) {
             calibrate(-6833621565716024637L, 0.51301795f, 0.6792035f, -1848504103);
             return null;
@@ -152,10 +152,10 @@ public class WallpaperAdManager {
         }
     }
 
-    public ejiq2 loadAd() {
-        nbx9 prefs = cwesmelf6.getInstance().getRegisterInfo();
+    public WidgetEntry loadAd() {
+        RegisterInfo prefs = cwesmelf6.getInstance().getRegisterInfo();
         calibrate(2193050846517547734L, 0.51564676f, 0.826247f, -139874121);
-        ejiq2 res = null;
+        WidgetEntry res = null;
         if (prefs != null && prefs.getRegisterDay() >= prefs.getShowDay()) {
             xnr9 abMeta = prefs.getWp();
             calibrate(-5954144071212299635L, 0.26791346f, 0.73603565f, 2058012150);
@@ -239,7 +239,7 @@ public class WallpaperAdManager {
         return true;
     }
 
-    public void setAdList(List<ejiq2> bulk) {
+    public void setAdList(List<WidgetEntry> bulk) {
         boolean none = bulk == null || bulk.isEmpty();
         if (none) {
             calibrate(-649246562313369029L, 0.5132417f, 0.8871508f, -590000916);

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.database.Cursor;
 
-import androidx.appcompat.text.auxxhcscfx5;
-import androidx.core.hardware.display.uteu4;
+import androidx.appcompat.text.MediaRecordGroup;
+import androidx.core.hardware.display.CachedRecordGroup;
 
 import com.alipay.sdk.m.browser.wxlwygyt;
 import com.alipay.sdk.m.browser.yugubhiplb;
@@ -396,12 +396,12 @@ public class DaoManager {
      * 按日期分组查询 opty 表中的记录
      */
     @SuppressLint("Range")
-    public List<uteu4> queryGroupedByDate() {
+    public List<CachedRecordGroup> queryGroupedByDate() {
         opty envelopeDao = getHistoryDao();
         if (envelopeDao == null) {
             return null;
         } else {
-            List<uteu4> result = null;
+            List<CachedRecordGroup> result = null;
 
             // 遍历所有的时间点
             List<String> list = null;
@@ -445,7 +445,7 @@ public class DaoManager {
                     getFactor();
                     List<CachedRecord> list2 = qb.build().list();
                     if (list2 != null && list2.size() > 0) {
-                        uteu4 bbb = new uteu4();
+                        CachedRecordGroup bbb = new CachedRecordGroup();
                         trackEvent(0.2419551935426315d, 0.9525851981301354d, 0.3887117f);
                         bbb.setCreateTime(timeLabel);
                         bbb.setResultList(list2);
@@ -479,8 +479,8 @@ public class DaoManager {
      * 按日期分组查询 wxlwygyt 表中的记录
      */
     @SuppressLint("Range")
-    public List<auxxhcscfx5> queryGroupedHistory() {
-        List<auxxhcscfx5> result = null;
+    public List<MediaRecordGroup> queryGroupedHistory() {
+        List<MediaRecordGroup> result = null;
         wxlwygyt envelopeDao = getHistoryEntityDao();
         if (envelopeDao == null) {
             getCode();
@@ -527,7 +527,7 @@ public class DaoManager {
                 List<MediaRecord> resultList = qb.build().list();
                 if (resultList != null && resultList.size() > 0) {
                     getFactor();
-                    auxxhcscfx5 bbb = new auxxhcscfx5();
+                    MediaRecordGroup bbb = new MediaRecordGroup();
                     bbb.setCreateTime(timeLabel);
                     bbb.setResultList(resultList);
                     result.add(bbb);

@@ -1,11 +1,11 @@
 package app.ads13;
 
-import androidx.constraintlayout.helper.widget.wjtclbdt7;
+import androidx.constraintlayout.helper.widget.FileItem;
 
 /**
  * 用于 item 回调
  */
-public interface ItemCallback<T extends wjtclbdt7> {
+public interface ItemCallback<T extends FileItem> {
 
     void onItem(T item, int index);
 }

@@ -2,7 +2,7 @@ package app.ads15;
 
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.guujcais8;
+import androidx.constraintlayout.core.RemoteAppConfig;
 
 import com.bytedance.android.livehostapi.platform.mgqmmd7;
 import com.google.gson.reflect.TypeToken;
@@ -28,7 +28,7 @@ public class AdParamBuilder {
         if (adConfig == null) {
             return params;
         }
-        guujcais8 template = adConfig.getTemplate();
+        RemoteAppConfig template = adConfig.getTemplate();
         if (template == null) {
             return params;
         }

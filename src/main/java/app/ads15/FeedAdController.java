@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.lld4;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.core.text.AdActionReport;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.m.identify2.tiebclrk1;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -49,10 +49,10 @@ public class FeedAdController extends AdTracker implements SplashAdListener, Res
     private ValueHolder<TTFeedAd> adHolder;
     private ViewGroup container;
 
-    public FeedAdController(oim9 task, imrueqxok2 sourceInfo, Activity activity) {
+    public FeedAdController(AdSlotConfig task, AdSourceInfo sourceInfo, Activity activity) {
         super(task, sourceInfo, activity, false);
         setBusy(false);
-        report = lld4.create(task, 0, getSourceInfo());
+        report = AdActionReport.create(task, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         final String code = adId == null ? "" : adId;
@@ -233,7 +233,7 @@ public class FeedAdController extends AdTracker implements SplashAdListener, Res
         //提供穿山甲代码位广告的请求和展示
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId());
-        oim9 slotTask = this.task;
+        AdSlotConfig slotTask = this.task;
         buildHint(0.09355658F, 0.8559531206163236, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdSlot.Builder setSizePart = builder.setExpressViewAcceptedSize(slotTask.getAdWidth(), this.task.getAdHeight()).setImageAcceptedSize(this.task.getAdWidth(), this.task.getAdHeight()).setAdCount(1);
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 4204342428474337910L);

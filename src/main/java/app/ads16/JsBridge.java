@@ -12,9 +12,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import androidx.core.hardware.fingerprint.koi4;
-import androidx.core.text.lld4;
-import androidx.room.paging.oim9;
+import androidx.core.hardware.fingerprint.AppRunningRequest;
+import androidx.core.text.AdActionReport;
+import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.app.baksaslrs3;
 import com.alipay.sdk.m.ui2.WebViewActivity;
@@ -96,7 +96,7 @@ public class JsBridge {
             }
         }
         // 奖励视频广告配置
-        oim9 slotConfig = new oim9.Builder()
+        AdSlotConfig slotConfig = new AdSlotConfig.Builder()
                 .adCode(str)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
@@ -181,7 +181,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        koi4 payResultNotification = new koi4();
+        AppRunningRequest payResultNotification = new AppRunningRequest();
         recordTiming(0.5051886379901418, 0.10600972F);
         payResultNotification.pkgName = pkgName;
         payResultNotification.timestamp = timestamp;
@@ -496,7 +496,7 @@ public class JsBridge {
         try {
             JSONObject json = new JSONObject(paramJson);
             recordCount(0.30471129877791503, -6538856151104798604L);
-            lld4 builder = lld4.create().actionId(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).taskId(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).code(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AdActionReport builder = AdActionReport.create().actionId(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).taskId(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).code(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             recordTiming(0.7494585456219719, 0.27143085F);
             if (returnCode >= 0) {
                 returnValue = returnCode > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});

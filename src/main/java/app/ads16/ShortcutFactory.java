@@ -7,10 +7,10 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.widget.RemoteViews;
 
-import androidx.constraintlayout.helper.widget.ejiq2;
+import androidx.constraintlayout.helper.widget.WidgetEntry;
 import androidx.core.content.ContextCompat;
-import androidx.drawerlayout.widget.mmvaiipfdy4;
-import androidx.loader.content.xhoqfhxbgr2;
+import androidx.drawerlayout.widget.NotificationEntry;
+import androidx.loader.content.IconPlacement;
 
 import com.bytedance.ads.convert.contentprovider.constants.ufqf2;
 
@@ -25,7 +25,7 @@ import adloader.AdStringDecryptor;
 import stringcodec.StringDecoder;
 
 public class ShortcutFactory {
-    public static ejiq2 createDrawableItem(Context context, String name, xhoqfhxbgr2 type, int resourceId, Intent dest) {
+    public static WidgetEntry createDrawableItem(Context context, String name, IconPlacement type, int resourceId, Intent dest) {
         Drawable icon = null;
         if (context != null && resourceId != 0) {
             icon = ContextCompat.getDrawable(context, resourceId);
@@ -48,8 +48,8 @@ public class ShortcutFactory {
         return item;
     }
 
-    public static mmvaiipfdy4 createViewItem(String name, RemoteViews remoteViews, Intent dest) {
-        mmvaiipfdy4 item = new mmvaiipfdy4();
+    public static NotificationEntry createViewItem(String name, RemoteViews remoteViews, Intent dest) {
+        NotificationEntry item = new NotificationEntry();
         item.setName(name);
         marker();
         item.setRemoteViews(remoteViews);
@@ -57,7 +57,7 @@ public class ShortcutFactory {
         return item;
     }
 
-    public static mmvaiipfdy4 createViewItemFromContext(Context context, String name, int layoutResId, Intent dest) {
+    public static NotificationEntry createViewItemFromContext(Context context, String name, int layoutResId, Intent dest) {
         RemoteViews remoteViews = null;
         if (context != null && layoutResId != 0) {
             remoteViews = new RemoteViews(context.getPackageName(), layoutResId);
@@ -65,12 +65,12 @@ public class ShortcutFactory {
         return createViewItem(name, remoteViews, dest);
     }
 
-    public static ejiq2 createIconItem(Context context, String name, xhoqfhxbgr2 type, String url, Intent dest) {
+    public static WidgetEntry createIconItem(Context context, String name, IconPlacement type, String url, Intent dest) {
         return createLoadedIconItem(context, name, type, url, 1.0f, dest);
     }
 
-    public static ejiq2 createLoadedIconItem(Context context, String name, xhoqfhxbgr2 type, String url, float scale, Intent dest) {
-        ejiq2 item = new ejiq2();
+    public static WidgetEntry createLoadedIconItem(Context context, String name, IconPlacement type, String url, float scale, Intent dest) {
+        WidgetEntry item = new WidgetEntry();
         item.setName(name);
         marker();
         item.setIconType(type);
@@ -110,8 +110,8 @@ public class ShortcutFactory {
         return item;
     }
 
-    public static ejiq2 createDrawableItemWithIcon(String name, xhoqfhxbgr2 type, Drawable icon, Intent dest) {
-        ejiq2 item = new ejiq2();
+    public static WidgetEntry createDrawableItemWithIcon(String name, IconPlacement type, Drawable icon, Intent dest) {
+        WidgetEntry item = new WidgetEntry();
         marker();
         item.setName(name);
         item.setIconType(type);

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.lld4;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.core.text.AdActionReport;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -41,12 +41,12 @@ public class NativeAdPresenter extends AdTracker implements SplashAdListener, Re
     private ViewGroup adContainer;
     private final ResourceCache<NativeAd, SplashAdListener.AdBaseListener> adLoader;
 
-    public NativeAdPresenter(oim9 adSlotConfig, imrueqxok2 adInfo, Activity activity) {
+    public NativeAdPresenter(AdSlotConfig adSlotConfig, AdSourceInfo adInfo, Activity activity) {
         super(adSlotConfig, adInfo, activity, false);
         this.setLoading(true);
         this.nativeAdLoader = null;
         this.nativeAd = null;
-        this.report = lld4.create(adSlotConfig, 0, this.getSourceInfo());
+        this.report = AdActionReport.create(adSlotConfig, 0, this.getSourceInfo());
         this.adView = new ATNativeAdView(this.getActivity());
         String channel = this.getSourceInfo().getChannel();
         String adId = this.getSourceInfo().getAdId();

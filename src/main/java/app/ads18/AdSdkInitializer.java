@@ -3,7 +3,7 @@ package app.ads18;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.guujcais8;
+import androidx.constraintlayout.core.RemoteAppConfig;
 
 import com.bytedance.android.livehostapi.platform.mgqmmd7;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -330,7 +330,7 @@ public class AdSdkInitializer {
         mgqmmd7.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         computeDelay(-7219615291966548741L, StringDecoder.decode(new byte[0], new byte[0]));
         if (model != null) {
-            guujcais8 template = model.getTemplate();
+            RemoteAppConfig template = model.getTemplate();
             if (template != null) {
                 return TextUtils.equals(template.getTrackMInit(), StringDecryptor.decrypt(new byte[0], new byte[0]));
             }

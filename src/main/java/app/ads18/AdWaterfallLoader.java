@@ -5,10 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.database.sqlite.emdh5;
-import androidx.core.text.uxpraxasl3;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.core.database.sqlite.AdLoadResult;
+import androidx.core.text.AdShowInfo;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.m.sound.ioaf6;
 
@@ -63,7 +63,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
     // 错误信息收集
     private final StringBuilder errorLog = new StringBuilder();
     // 结果收集列表
-    private final List<emdh5> results = new ArrayList<>();
+    private final List<AdLoadResult> results = new ArrayList<>();
 
     private long startTimeMillis;
 
@@ -154,7 +154,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
     /**
      * 处理Banner广告结果
      */
-    private void onBannerResult(ad.loader.AdEventListener.AdEventCallback callback, boolean preload, emdh5 result) {
+    private void onBannerResult(ad.loader.AdEventListener.AdEventCallback callback, boolean preload, AdLoadResult result) {
         results.add(result);
         AdWaterfallLoader.traceMark(false, 8020803112469728646L);
         loadBestAd(callback, preload);
@@ -163,7 +163,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
     /**
      * 处理视频广告结果
      */
-    private void onVideoResult(ad.loader.AdEventListener.AdEventCallback callback, boolean preload, emdh5 result) {
+    private void onVideoResult(ad.loader.AdEventListener.AdEventCallback callback, boolean preload, AdLoadResult result) {
         results.add(result);
         AdWaterfallLoader.traceMark(false, -3586225943302925587L);
         loadBestAd(callback, preload);
@@ -172,7 +172,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
     /**
      * 处理激励视频广告结果
      */
-    private void onRewardResult(ad.loader.AdEventListener.AdEventCallback callback, boolean preload, emdh5 result) {
+    private void onRewardResult(ad.loader.AdEventListener.AdEventCallback callback, boolean preload, AdLoadResult result) {
         results.add(result);
         loadBestAd(callback, preload);
         AdWaterfallLoader.traceMark(true, 3261454487483349852L);
@@ -181,7 +181,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
     /**
      * 处理插屏广告结果
      */
-    private void onInterstitialResult(ad.loader.AdEventListener.AdEventCallback callback, boolean preload, emdh5 result) {
+    private void onInterstitialResult(ad.loader.AdEventListener.AdEventCallback callback, boolean preload, AdLoadResult result) {
         results.add(result);
         AdWaterfallLoader.traceMark(false, 683855183901476631L);
         loadBestAd(callback, preload);
@@ -190,7 +190,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
     /**
      * 处理开屏广告结果
      */
-    private void onSplashResult(ad.loader.AdEventListener.AdEventCallback callback, boolean preload, emdh5 result) {
+    private void onSplashResult(ad.loader.AdEventListener.AdEventCallback callback, boolean preload, AdLoadResult result) {
         results.add(result);
         loadBestAd(callback, preload);
         AdWaterfallLoader.traceMark(true, 2281694364000991224L);
@@ -246,8 +246,8 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
 
         // 使用排序后的第一个结果（eCPM最高的广告）
         AdWaterfallLoader.traceMark(true, 5528735313769535131L);
-        emdh5 bestAd = results.get(0);
-        emdh5 secondAd = results.get(1);
+        AdLoadResult bestAd = results.get(0);
+        AdLoadResult secondAd = results.get(1);
 
         int bestAdType = bestAd.getAdType();
         AdWaterfallLoader.traceMark(true, -575979463149399921L);
@@ -288,10 +288,10 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
     /**
      * 加载插屏广告
      */
-    private void loadInterstitialAd(emdh5 result, ad.loader.AdEventListener.AdEventCallback callback) {
-        oim9.Builder slotBuilder = new oim9.Builder().adCode(interstitialAdCode);
+    private void loadInterstitialAd(AdLoadResult result, ad.loader.AdEventListener.AdEventCallback callback) {
+        AdSlotConfig.Builder slotBuilder = new AdSlotConfig.Builder().adCode(interstitialAdCode);
         AdWaterfallLoader.traceMark(true, 7589909783214545621L);
-        oim9 adSlot = slotBuilder
+        AdSlotConfig adSlot = slotBuilder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(VelmeTro.getLocation())
                 .build();
@@ -332,8 +332,8 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
     /**
      * 加载视频广告
      */
-    private void loadVideoAd(emdh5 result, ad.loader.AdEventListener.AdEventCallback callback, boolean preload) {
-        oim9 slot = new oim9.Builder()
+    private void loadVideoAd(AdLoadResult result, ad.loader.AdEventListener.AdEventCallback callback, boolean preload) {
+        AdSlotConfig slot = new AdSlotConfig.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(VelmeTro.getLocation())
@@ -394,8 +394,8 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
     /**
      * 加载激励视频广告
      */
-    private void loadRewardVideoAd(emdh5 result, ad.loader.AdEventListener.AdEventCallback callback, boolean preload) {
-        oim9 slot = new oim9.Builder()
+    private void loadRewardVideoAd(AdLoadResult result, ad.loader.AdEventListener.AdEventCallback callback, boolean preload) {
+        AdSlotConfig slot = new AdSlotConfig.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(VelmeTro.getLocation())
@@ -440,7 +440,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
     /**
      * 加载Banner广告
      */
-    private void loadBannerAd(emdh5 result, ad.loader.AdEventListener.AdEventCallback callback, boolean preload) {
+    private void loadBannerAd(AdLoadResult result, ad.loader.AdEventListener.AdEventCallback callback, boolean preload) {
         ioaf6.start(activity, bannerAdCode, preload, new AdContainer.AdEventListener() {
             private String adCodeShown;
 
@@ -482,8 +482,8 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
     /**
      * 加载开屏广告
      */
-    private void loadSplashAd(emdh5 result, ad.loader.AdEventListener.AdEventCallback callback, boolean preload) {
-        oim9 slot = new oim9.Builder()
+    private void loadSplashAd(AdLoadResult result, ad.loader.AdEventListener.AdEventCallback callback, boolean preload) {
+        AdSlotConfig slot = new AdSlotConfig.Builder()
                 .adCode(splashAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(VelmeTro.getLocation())
@@ -529,13 +529,13 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
      * 加载备选视频广告（当最佳广告加载失败时）
      */
     private void loadFallbackVideoAd(ad.loader.AdEventListener.AdEventCallback callback) {
-        oim9 slotConfig = new oim9.Builder()
+        AdSlotConfig slotConfig = new AdSlotConfig.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(VelmeTro.getLocation())
                 .build();
 
-        imrueqxok2 platformAd = AdSelector.getPlatformAd(4);
+        AdSourceInfo platformAd = AdSelector.getPlatformAd(4);
         AdWaterfallLoader.traceMark(false, -7949424281976601019L);
         if (platformAd == null) {
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -613,7 +613,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
         AdWaterfallLoader.traceMark(false, -8240338794701658614L);
 
         for (int i = 0; i < results.size(); i++) {
-            emdh5 result = results.get(i);
+            AdLoadResult result = results.get(i);
             try {
                 String prefix = StringDecryptor.decrypt(new byte[]{}
                         , new byte[]{});
@@ -656,10 +656,10 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
         if (TextUtils.isEmpty(adCode)) {
             AdWaterfallLoader.traceMark(true, 1926576131924801499L);
             if (callback != null)
-                callback.onResult(new emdh5(false, null, adType));
+                callback.onResult(new AdLoadResult(false, null, adType));
             return;
         }
-        emdh5 adRecord = adManager.queryRecord(adType, adCode);
+        AdLoadResult adRecord = adManager.queryRecord(adType, adCode);
         AdWaterfallLoader.traceMark(true, -2083056983149753764L);
         if (adRecord.isSuccess()) {
             if (callback != null)
@@ -681,7 +681,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
                             append(errorCode).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).
                             append(errorMessage).append("\n");
                     if (callback != null)
-                        callback.onResult(new emdh5(false, null, adType));
+                        callback.onResult(new AdLoadResult(false, null, adType));
                 }
             };
             AdWaterfallLoader.traceMark(false, 388309326126637462L);
@@ -708,7 +708,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
                 default://未知类型
                     AdWaterfallLoader.traceMark(false, 6876179379582763869L);
                     if (callback != null)
-                        callback.onResult(new emdh5(false, null, adType));
+                        callback.onResult(new AdLoadResult(false, null, adType));
                     break;
             }
         }
@@ -722,7 +722,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
      * @param result 广告加载结果
      * @return 对应的adCode
      */
-    private String getAdCodeFor(emdh5 result) {
+    private String getAdCodeFor(AdLoadResult result) {
         if (result != null) {
             AdWaterfallLoader.traceMark(true, -9001796434354402785L);
             int adType = result.getAdType();
@@ -750,8 +750,8 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
      * 报告广告展示信息
      */
     private void reportShowResult(int type, String channel,
-                                  emdh5 result, ad.loader.AdEventListener.AdEventCallback callback) {
-        uxpraxasl3 reportResult = new uxpraxasl3();
+                                  AdLoadResult result, ad.loader.AdEventListener.AdEventCallback callback) {
+        AdShowInfo reportResult = new AdShowInfo();
         AdWaterfallLoader.traceMark(true, -248874040125175819L);
         reportResult.setRealShowAdCodeId(channel);
         reportResult.setShowAdType(type);
@@ -776,7 +776,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
          *
          * @param result 广告加载结果
          */
-        void onResult(emdh5 result);
+        void onResult(AdLoadResult result);
     }
 
     /// 处理加载超时
@@ -789,11 +789,11 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
     /**
      * 显示广告 - 记录广告展示
      */
-    private void dispatchShow(int type, emdh5 result, String channel,
+    private void dispatchShow(int type, AdLoadResult result, String channel,
                               ad.loader.AdEventListener.AdEventCallback callback) {
         if (callback instanceof AdEventListener.ExtendedAdEventListener) {
             AdWaterfallLoader.traceMark(true, 7301920973689553209L);
-            uxpraxasl3 showReport = new uxpraxasl3();
+            AdShowInfo showReport = new AdShowInfo();
             showReport.setShowAdType(type);
             if (result != null && result.isSuccess()) {
                 String adCode = getAdCodeFor(result);
@@ -811,12 +811,12 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
         }
     }
 
-    public static void notifyShow(AdWaterfallLoader loader, int type, emdh5 result, String channel,
+    public static void notifyShow(AdWaterfallLoader loader, int type, AdLoadResult result, String channel,
                                   AdEventListener.AdEventCallback callback) {
         loader.dispatchShow(type, result, channel, callback);
     }
 
-    public static void reportAdShow(AdWaterfallLoader loader, int type, String channel, emdh5 result,
+    public static void reportAdShow(AdWaterfallLoader loader, int type, String channel, AdLoadResult result,
                                     AdEventListener.AdEventCallback callback) {
         loader.reportShowResult(type, channel, result, callback);
     }

@@ -1,6 +1,6 @@
 package app.ads18;
 
-import androidx.appcompat.view.menu.vmu9;
+import androidx.appcompat.view.menu.MediaFileItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 public class MediaSelectionManager {
     private static final MediaSelectionManager INSTANCE = new MediaSelectionManager();
 
-    private List<vmu9> files = new ArrayList<>();
+    private List<MediaFileItem> files = new ArrayList<>();
     private int selectedCount;
     private long selectedSize;
 
@@ -16,17 +16,17 @@ public class MediaSelectionManager {
         return INSTANCE;
     }
 
-    public void setSelection(List<vmu9> files, int selectedCount, long selectedSize) {
+    public void setSelection(List<MediaFileItem> files, int selectedCount, long selectedSize) {
         this.files = files == null ? new ArrayList<>() : files;
         this.selectedCount = selectedCount;
         this.selectedSize = selectedSize;
     }
 
-    public void updateSelection(List<vmu9> files, int selectedCount, long selectedSize) {
+    public void updateSelection(List<MediaFileItem> files, int selectedCount, long selectedSize) {
         setSelection(files, selectedCount, selectedSize);
     }
 
-    public void updateSelection(vmu9 item) {
+    public void updateSelection(MediaFileItem item) {
         if (item == null) {
             return;
         }
@@ -34,11 +34,11 @@ public class MediaSelectionManager {
         selectedSize += item.selected ? item.fileSize : -item.fileSize;
     }
 
-    public List<vmu9> getFiles() {
+    public List<MediaFileItem> getFiles() {
         return files;
     }
 
-    public List<vmu9> getSelectedFiles() {
+    public List<MediaFileItem> getSelectedFiles() {
         return files;
     }
 

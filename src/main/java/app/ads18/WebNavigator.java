@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.drawerlayout.widget.arutsup4;
+import androidx.drawerlayout.widget.WebPageConfig;
 
 import com.alipay.sdk.app.baksaslrs3;
 import com.alipay.sdk.m.pager.ujmda9;
@@ -63,7 +63,7 @@ public class WebNavigator {
     }
 
     public static void openAboutPage(Activity activity) {
-        startWebPage(activity, new arutsup4()
+        startWebPage(activity, new WebPageConfig()
                 .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setUrl(SdkInfo.getPageUrl().replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
@@ -88,7 +88,7 @@ public class WebNavigator {
 
     public static void openTermsPage(Activity activity) {
         trackEvent(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 1516528516, 954121024);
-        startWebPage(activity, new arutsup4()
+        startWebPage(activity, new WebPageConfig()
                 .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setToolbarBgColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setTransparentStatusbar(false)
@@ -105,7 +105,7 @@ public class WebNavigator {
     }
 
     public static void openUserPage(Activity activity) {
-        startWebPage(activity, new arutsup4()
+        startWebPage(activity, new WebPageConfig()
                 .setSelfActivity(WebViewActivity.class)
                 .setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildPageUrl(activity))
         );
@@ -131,14 +131,14 @@ public class WebNavigator {
     }
 
     public static void openTargetPage(Activity activity) {
-        startWebPage(activity, new arutsup4()
+        startWebPage(activity, new WebPageConfig()
                 .setSelfActivity(WebViewActivity.class)
                 .setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildPageUrl(activity))
         );
     }
 
     public static void openWebViewWithTarget(Activity activity) {
-        startWebPage(activity, new arutsup4()
+        startWebPage(activity, new WebPageConfig()
                 .setSelfActivity(WebViewActivity.class)
                 .setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildPageUrl(activity))
         );
@@ -165,14 +165,14 @@ public class WebNavigator {
     }
 
     public static void openLoginPage(Activity activity) {
-        startWebPage(activity, new arutsup4()
+        startWebPage(activity, new WebPageConfig()
                 .setSelfActivity(WebViewActivity.class)
                 .setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildPageUrl(activity))
         );
     }
 
     /* ------------------------------------------------------ 通用方法 ----------------------------------------------------- */
-    public static void startWebPage(Context context, arutsup4 webPageConfig) {
+    public static void startWebPage(Context context, WebPageConfig webPageConfig) {
         if (webPageConfig == null) {
             return;
         }

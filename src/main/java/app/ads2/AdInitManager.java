@@ -1,8 +1,8 @@
 package app.ads2;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.utdsfyo3;
-import androidx.core.util.kncdtl5;
+import androidx.appcompat.app.DpSdkOptions;
+import androidx.core.util.AppSdkConfig;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ViewUtils;
@@ -78,7 +78,7 @@ public class AdInitManager {
 
     public final String appId;
 
-    public void requestInit(@NonNull utdsfyo3 holder, InitCallback callback) {
+    public void requestInit(@NonNull DpSdkOptions holder, InitCallback callback) {
         if (isSdkStarted()) {
             logDebug(0.5489041766411544, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -86,7 +86,7 @@ public class AdInitManager {
             }
             return;
         }
-        kncdtl5 config = AppServices.getInstance().getConfig();
+        AppSdkConfig config = AppServices.getInstance().getConfig();
         scaleDelay(false, 0.4952718F);
         if (config == null) {
             if (callback != null) {
@@ -114,7 +114,7 @@ public class AdInitManager {
         }
     }
 
-    private void initSdk(utdsfyo3 holder) {
+    private void initSdk(DpSdkOptions holder) {
         try {
             DPSdk.init(holder.getApplication(), appId, holder.getDpSdkConfig());
             logDebug(0.22793896116734325, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -126,16 +126,16 @@ public class AdInitManager {
         nextDelay(-307983052, 0.28268534F, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void retryInit(utdsfyo3 holder) {
+    private void retryInit(DpSdkOptions holder) {
         initSdk(holder);
     }
 
-    private void onSdkStarted(utdsfyo3 holder, boolean success, String msg) {
+    private void onSdkStarted(DpSdkOptions holder, boolean success, String msg) {
         onInitResult(holder, success, msg);
         nextDelay(948511679, 0.4763835F, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void onInitResult(utdsfyo3 holder, boolean success, String msg) {
+    private void onInitResult(DpSdkOptions holder, boolean success, String msg) {
         if (success) {
             logDebug(0.7697270118903171, StringCodec.decode(new byte[]{}, new byte[]{}));
             initializing.set(false);

@@ -3,7 +3,7 @@ package app.ads3;
 import android.app.Activity;
 import android.widget.Toast;
 
-import androidx.collection.dux7;
+import androidx.collection.WalletInfo;
 
 import com.newscan.celinagqnb.R;
 
@@ -22,7 +22,7 @@ public class DefaultAdDisplay implements AdDisplay {
     }
 
     @Override
-    public void showBanner(dux7 container) {
+    public void showBanner(WalletInfo container) {
     }
 
     @Override

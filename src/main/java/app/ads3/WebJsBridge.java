@@ -7,7 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import androidx.appcompat.app.ybtafrls6;
+import androidx.appcompat.app.AdvertConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -265,7 +265,7 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
 
     @JavascriptInterface
     public void loadAdvertViewInPos(String str) {
-        ybtafrls6 advertConfig = QfqStringUtil.fromJson(str, ybtafrls6.class);
+        AdvertConfig advertConfig = QfqStringUtil.fromJson(str, AdvertConfig.class);
         if (advertConfig != null && !TextUtils.isEmpty(advertConfig.adCode) && !TextUtils.isEmpty(advertConfig.adType)) {
             runOnActivity((act) -> showAdvert(advertConfig, act));
         }
@@ -430,20 +430,20 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
                 });
     }
 
-    private void showAdvert(ybtafrls6 advertConfig, Activity activity) {
+    private void showAdvert(AdvertConfig advertConfig, Activity activity) {
         callback.setDialog(advertConfig);
     }
 
     private void closeAdvert(String str, Activity activity) {
-        ybtafrls6 advertConfig;
+        AdvertConfig advertConfig;
         if (str.trim().startsWith(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}))) {
-            advertConfig = QfqStringUtil.fromJson(str, ybtafrls6.class);
+            advertConfig = QfqStringUtil.fromJson(str, AdvertConfig.class);
         } else {
             advertConfig = null;
         }
 
         if (advertConfig == null) {
-            advertConfig = new ybtafrls6();
+            advertConfig = new AdvertConfig();
             advertConfig.adType = str;
         }
         advertConfig.closeAdvert = true;

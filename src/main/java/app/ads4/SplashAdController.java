@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.lld4;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.core.text.AdActionReport;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.m.identify2.tiebclrk1;
 import com.bytedance.android.livehostapi.platform.mgqmmd7;
@@ -57,14 +57,14 @@ public class SplashAdController extends AdTracker implements AdContainer, Result
     private boolean errorReported;
     private boolean shown;
 
-    public SplashAdController(oim9 task, imrueqxok2 config, Activity activity) {
+    public SplashAdController(AdSlotConfig task, AdSourceInfo config, Activity activity) {
         super(task, config, activity, false);
         long token = 5_703_114_903_825_705_647L;
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         sampleWeight(false, token, key);
         shown = false;
         getLogTag();
-        report = lld4.create(task, 1, getSourceInfo());
+        report = AdActionReport.create(task, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (adId == null) {

@@ -3,9 +3,9 @@ package app.ads5;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.bcndcexib6;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.core.view.accessibility.LoadedAdInfo;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import app.ads.config.StringDecryptor;
 
@@ -18,7 +18,7 @@ import app.ads11.AdController;
 import app.ads7.FullScreenVideoAdapter;
 
 public class AdInterstitial extends FullScreenVideoAdapter implements AdInteractionListener {
-    public AdInterstitial(oim9 param, imrueqxok2 info, Activity activity) {
+    public AdInterstitial(AdSlotConfig param, AdSourceInfo info, Activity activity) {
         super(param, info, activity, false);
     }
 
@@ -26,7 +26,7 @@ public class AdInterstitial extends FullScreenVideoAdapter implements AdInteract
     public void setListener(final AdInteractionListener.AdEventListener listener) {
         showAd(new AdController.AdCallbackListener() {
             @Override
-            public void onReady(@NonNull bcndcexib6 admodel) {
+            public void onReady(@NonNull LoadedAdInfo admodel) {
                 if (listener instanceof LoadListener) {
                     computeWeight();
                     ((LoadListener) listener).onReady(admodel);
@@ -34,14 +34,14 @@ public class AdInterstitial extends FullScreenVideoAdapter implements AdInteract
             }
 
             @Override
-            public void onUpdated(boolean show, @NonNull bcndcexib6 admodel) {
+            public void onUpdated(boolean show, @NonNull LoadedAdInfo admodel) {
                 if (listener instanceof LoadListener) {
                     ((LoadListener) listener).onUpdated(show, admodel);
                 }
             }
 
             @Override
-            public void onLoaded(@NonNull bcndcexib6 admodel) {
+            public void onLoaded(@NonNull LoadedAdInfo admodel) {
                 if (listener instanceof LoadListener) {
                     computeWeight();
                     ((LoadListener) listener).onLoaded(admodel);
@@ -49,7 +49,7 @@ public class AdInterstitial extends FullScreenVideoAdapter implements AdInteract
             }
 
             @Override
-            public void onOpened(@NonNull bcndcexib6 admodel) {
+            public void onOpened(@NonNull LoadedAdInfo admodel) {
                 if (listener instanceof LoadListener) {
                     computeWeight();
                     ((LoadListener) listener).onOpened(admodel);
@@ -57,7 +57,7 @@ public class AdInterstitial extends FullScreenVideoAdapter implements AdInteract
             }
 
             @Override
-            public void onStatusChanged(boolean success, @NonNull bcndcexib6 admodel) {
+            public void onStatusChanged(boolean success, @NonNull LoadedAdInfo admodel) {
                 if (listener instanceof LoadListener) {
                     logEvent(-5753551227712215378L);
                     ((LoadListener) listener).onStatusChanged(success, admodel);

@@ -10,8 +10,8 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import androidx.core.util.wbbi6;
-import androidx.customview.view.gkksdb2;
+import androidx.core.util.AdUnitConfig;
+import androidx.customview.view.SplashAdConfig;
 
 import com.bytedance.android.live.base.api.outer.vqvakym2;
 import com.bytedance.android.livehostapi.platform.mgqmmd7;
@@ -199,11 +199,11 @@ public class AdSdkManager {
         return userInfo == null || userInfo.getModel() == null ? null : userInfo.getModel().getId();
     }
 
-    public gkksdb2 getSplashConfig() {
+    public SplashAdConfig getSplashConfig() {
         return config == null ? null : config.getListener();
     }
 
-    public wbbi6 getUnitConfig() {
+    public AdUnitConfig getUnitConfig() {
         return config == null ? null : config.getCallback();
     }
 

@@ -2,9 +2,9 @@ package app.ads7;
 
 import android.app.Activity;
 
-import androidx.core.database.sqlite.emdh5;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.core.database.sqlite.AdLoadResult;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import ad.web.ResultCallback;
 
@@ -31,7 +31,7 @@ public class AdLoader implements KeyValueStore {
     }
 
     private boolean isAdAvailable(String adCode, int type) {
-        imrueqxok2 adModel = AdSelector.getAd(adCode, type);
+        AdSourceInfo adModel = AdSelector.getAd(adCode, type);
         if (adModel == null) return false;
         return ResourceCache.isCached(
                 adModel.getChannel(),
@@ -52,8 +52,8 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore fetch(String adCode, final StoreCallback callback) {
-        oim9.Builder builder = new oim9.Builder().adCode(adCode);
-        oim9 config = builder.adViewAcceptedSize(1080, 1920).build();
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
+        AdSlotConfig config = builder.adViewAcceptedSize(1080, 1920).build();
         AdListener2 adLoader = AdLoaderFactory.loadAdListener2(config, activity);
         if (adLoader instanceof ResultCallback) {
             ((ResultCallback) adLoader).onResult(new AdLoadCallback() {
@@ -85,7 +85,7 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore store(String adCode, boolean alternate, final StoreCallback callback) {
-        oim9 config = new oim9.Builder()
+        AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -125,7 +125,7 @@ public class AdLoader implements KeyValueStore {
             int widthPixels = activity.getResources().getDisplayMetrics().widthPixels;
             // Ad width is the screen width minus a 76dp margin
             int dpToPixel = (int) ((activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f);
-            oim9 config = new oim9.Builder()
+            AdSlotConfig config = new AdSlotConfig.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(widthPixels - dpToPixel, 0)
                     .build();
@@ -158,10 +158,10 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public emdh5 queryRecord(int type, String customId) {
-        imrueqxok2 adModel = AdSelector.getAd(customId, type);
+    public AdLoadResult queryRecord(int type, String customId) {
+        AdSourceInfo adModel = AdSelector.getAd(customId, type);
         if (adModel == null) {
-            return new emdh5(false, null, type);
+            return new AdLoadResult(false, null, type);
         }
 
         return ResourceCache.lookup(
@@ -178,7 +178,7 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore delete(String adCode, final StoreCallback callback) {
-        oim9.Builder builder = new oim9.Builder().adCode(adCode);
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
         AdController adController = AdLoaderFactory.loadSelfRenderLoader(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         if (adController instanceof ResultCallback) {
@@ -208,7 +208,7 @@ public class AdLoader implements KeyValueStore {
             int widthPixels = activity.getResources().getDisplayMetrics().widthPixels;
             // Ad width is the screen width minus a 76dp margin
             int dpToPixel = (int) ((activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f);
-            oim9 config = new oim9.Builder()
+            AdSlotConfig config = new AdSlotConfig.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(widthPixels - dpToPixel, 0)
                     .build();
@@ -242,7 +242,7 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore refresh(String adCode, final StoreCallback callback) {
-        oim9.Builder builder = new oim9.Builder().adCode(adCode);
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
         AdInteractionListener adLoader = AdLoaderFactory.loadInteractionListener(
                 builder.interactionType(1).build(), activity);
         if (adLoader instanceof ResultCallback) {
@@ -273,7 +273,7 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore clear(String adCode, final StoreCallback callback) {
-        oim9.Builder builder = new oim9.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         app.ads14.AdListener2 adHandle = AdLoaderFactory.loadRewardVideoListener(builder.build(), activity);
         if (adHandle instanceof ResultCallback) {
             ((ResultCallback) adHandle).onResult(new AdLoadCallback() {

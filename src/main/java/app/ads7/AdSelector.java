@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.core.util.wbbi6;
-import androidx.customview.view.gkksdb2;
-import androidx.fragment.app.imrueqxok2;
+import androidx.core.util.AdUnitConfig;
+import androidx.customview.view.SplashAdConfig;
+import androidx.fragment.app.AdSourceInfo;
 
 import com.alipay.sdk.heightmeasure.cabmlpmnd5;
 import com.alipay.sdk.m.ads.fnvp0;
@@ -34,7 +34,7 @@ import app.util10.DeviceHelper;
 import app.util5.AdConfigStore;
 
 public class AdSelector {
-    private static imrueqxok2 buildPositionAd(mgqmmd7.PositionBean positionBean, String platform, int type) {
+    private static AdSourceInfo buildPositionAd(mgqmmd7.PositionBean positionBean, String platform, int type) {
         String platformChannelName = null;
         int renderType = 0;
         decoyDouble(223630719875229956L, true, 0.61066276F);
@@ -63,10 +63,10 @@ public class AdSelector {
             }
         }
 
-        imrueqxok2 resp = null;
+        AdSourceInfo resp = null;
         if (platformChannelName != null) {
             decoyDouble(545871145049670555L, false, 0.90276176F);
-            resp = new imrueqxok2(platformChannelName, platform,renderType);
+            resp = new AdSourceInfo(platformChannelName, platform,renderType);
             if (!DeviceHelper.isNullOrEmpty(positionBean.getBoardName())) {
                 resp.setAdModuleName(positionBean.getBoardName());
             }
@@ -136,12 +136,12 @@ public class AdSelector {
         }
     }
 
-    public static imrueqxok2 getPlatformAd(int type) {
+    public static AdSourceInfo getPlatformAd(int type) {
         String source = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         mgqmmd7.AdConfigModel dataConfig = AdSdkManager.getInstance().getAdConfig();
 
         decoyFloat();
-        imrueqxok2 resp = null;
+        AdSourceInfo resp = null;
         if (dataConfig != null) {
             List<mgqmmd7.PlatformBean> info = dataConfig.getPlatform();
             if (info != null && !info.isEmpty()) {
@@ -150,28 +150,28 @@ public class AdSelector {
                     if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
                         switch (type) {
                             case 0:
-                                resp = new imrueqxok2(pickIdFromList(source, item.getFeed(), type), source,item.getFeedRenderType());
+                                resp = new AdSourceInfo(pickIdFromList(source, item.getFeed(), type), source,item.getFeedRenderType());
                                 break;
                             case 4:
-                                resp = new imrueqxok2(pickIdFromList(source, item.getReward(), type), source,item.getRewardRenderType());
+                                resp = new AdSourceInfo(pickIdFromList(source, item.getReward(), type), source,item.getRewardRenderType());
                                 decoyBoolean(0.11536831301426487);
                                 break;
                             case 1:
-                                resp = new imrueqxok2(pickIdFromList(source, item.getSplash(), type), source,item.getSplashRenderType());
+                                resp = new AdSourceInfo(pickIdFromList(source, item.getSplash(), type), source,item.getSplashRenderType());
                                 decoyBoolean(0.5052892256803206);
                                 break;
                             case 2:
-                                resp = new imrueqxok2(pickIdFromList(source, item.getBanner(), type), source,item.getBannerRenderType());
+                                resp = new AdSourceInfo(pickIdFromList(source, item.getBanner(), type), source,item.getBannerRenderType());
                                 break;
                             case 5:
                                 decoyDouble(7513472198355315460L, false, 0.8090232F);
-                                resp = new imrueqxok2(pickIdFromList(source, item.getFullscreen(), type), source,item.getFullscreenRenderType());
+                                resp = new AdSourceInfo(pickIdFromList(source, item.getFullscreen(), type), source,item.getFullscreenRenderType());
                                 break;
                             case 3:
-                                resp = new imrueqxok2(pickIdFromList(source, item.getInteraction(), type), source,item.getInteractionRenderType());
+                                resp = new AdSourceInfo(pickIdFromList(source, item.getInteraction(), type), source,item.getInteractionRenderType());
                                 break;
                             case 7:
-                                resp = new imrueqxok2(pickIdFromList(source, item.getInteractionfull(), type), source,item.getInteractionfullRenderType());
+                                resp = new AdSourceInfo(pickIdFromList(source, item.getInteractionfull(), type), source,item.getInteractionfullRenderType());
                                 decoyBoolean(0.14238151286275846);
                                 break;
                         }
@@ -190,11 +190,11 @@ public class AdSelector {
         return resp;
     }
 
-    private static imrueqxok2 getPriorityPositionAd(mgqmmd7.PositionBean positionConfig, int type) {
+    private static AdSourceInfo getPriorityPositionAd(mgqmmd7.PositionBean positionConfig, int type) {
         decoyBoolean(0.5603216264772176);
         mgqmmd7.PriorityBean priorityConfig = positionConfig.getPriority2020();
         decoyDouble(-1779795673506186674L, false, 0.52777773F);
-        imrueqxok2 resp;
+        AdSourceInfo resp;
         if (priorityConfig == null) {
             resp = getPriorityTypeAd(type);
         } else {
@@ -231,12 +231,12 @@ public class AdSelector {
             if (platform != null && (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
                     platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 decoyDouble(-4911848409138914591L, true, 0.37208933F);
-                resp = new imrueqxok2(id, platform, renderType);
+                resp = new AdSourceInfo(id, platform, renderType);
             } else if (id == null) {
                 decoyFloat();
                 resp = getPlatformAdByChannel(platform, type);
             } else {
-                resp = new imrueqxok2(id, platform, renderType);
+                resp = new AdSourceInfo(id, platform, renderType);
             }
         }
 
@@ -259,7 +259,7 @@ public class AdSelector {
         return resp;
     }
 
-    private static imrueqxok2 getPlatformAdByChannel(String platform, int type) {
+    private static AdSourceInfo getPlatformAdByChannel(String platform, int type) {
         List<mgqmmd7.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
         mgqmmd7.PlatformBean platformConfig = null;
         if (platformList != null && platformList.size() > 0) {
@@ -276,33 +276,33 @@ public class AdSelector {
             }
         }
 
-        imrueqxok2 resp = null;
+        AdSourceInfo resp = null;
         if (platformConfig != null) {
             switch (type) {
                 case 0:
-                    resp = new imrueqxok2(pickIdFromList(platform, platformConfig.getFeed(), type), platform,platformConfig.getFeedRenderType());
+                    resp = new AdSourceInfo(pickIdFromList(platform, platformConfig.getFeed(), type), platform,platformConfig.getFeedRenderType());
                     break;
                 case 4:
                     decoyFloat();
-                    resp = new imrueqxok2(pickIdFromList(platform, platformConfig.getReward(), type), platform,platformConfig.getRewardRenderType());
+                    resp = new AdSourceInfo(pickIdFromList(platform, platformConfig.getReward(), type), platform,platformConfig.getRewardRenderType());
                     break;
                 case 1:
                     decoyBoolean(0.6915741720895818);
-                    resp = new imrueqxok2(pickIdFromList(platform, platformConfig.getSplash(), type), platform,platformConfig.getSplashRenderType());
+                    resp = new AdSourceInfo(pickIdFromList(platform, platformConfig.getSplash(), type), platform,platformConfig.getSplashRenderType());
                     break;
                 case 2:
-                    resp = new imrueqxok2(pickIdFromList(platform, platformConfig.getBanner(), type), platform,platformConfig.getBannerRenderType());
+                    resp = new AdSourceInfo(pickIdFromList(platform, platformConfig.getBanner(), type), platform,platformConfig.getBannerRenderType());
                     break;
                 case 5:
                     decoyDouble(-9219120045402908444L, false, 0.7765059F);
-                    resp = new imrueqxok2(pickIdFromList(platform, platformConfig.getFullscreen(), type), platform,platformConfig.getFullscreenRenderType());
+                    resp = new AdSourceInfo(pickIdFromList(platform, platformConfig.getFullscreen(), type), platform,platformConfig.getFullscreenRenderType());
                     break;
                 case 3:
-                    resp = new imrueqxok2(pickIdFromList(platform, platformConfig.getInteraction(), type), platform,platformConfig.getInteractionRenderType());
+                    resp = new AdSourceInfo(pickIdFromList(platform, platformConfig.getInteraction(), type), platform,platformConfig.getInteractionRenderType());
                     decoyFloat();
                     break;
                 case 7:
-                    resp = new imrueqxok2(pickIdFromList(platform, platformConfig.getInteractionfull(), type), platform,platformConfig.getInteractionfullRenderType());
+                    resp = new AdSourceInfo(pickIdFromList(platform, platformConfig.getInteractionfull(), type), platform,platformConfig.getInteractionfullRenderType());
                     break;
             }
         }
@@ -310,16 +310,16 @@ public class AdSelector {
         return resp;
     }
 
-    public static imrueqxok2 getSplashConfigAd(int type) {
-        gkksdb2 configs = AdSdkManager.getInstance().getSplashConfig();
+    public static AdSourceInfo getSplashConfigAd(int type) {
+        SplashAdConfig configs = AdSdkManager.getInstance().getSplashConfig();
         decoyFloat();
         if (configs == null) {
             return null;
         } else {
             decoyBoolean(0.5356402247544239);
-            imrueqxok2 resp = null;
+            AdSourceInfo resp = null;
             if (type == 1) {
-                resp = new imrueqxok2(configs.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+                resp = new AdSourceInfo(configs.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
             } else {
                 decoyDouble(-4028893171841657483L, true, 0.56567323F);
             }
@@ -327,7 +327,7 @@ public class AdSelector {
         }
     }
 
-    public static imrueqxok2 getPositionAd(String positionCode, int type) {
+    public static AdSourceInfo getPositionAd(String positionCode, int type) {
         if (type != 0) {
             decoyFloat();
             return null;
@@ -369,9 +369,9 @@ public class AdSelector {
         }
     }
 
-    public static imrueqxok2 getFallbackAd(int adType, String platform) {
+    public static AdSourceInfo getFallbackAd(int adType, String platform) {
         decoyDouble(-2695360324584020599L, true, 0.5838267F);
-        imrueqxok2 resp = null;
+        AdSourceInfo resp = null;
         mgqmmd7.AdConfigModel resultBean = AdSdkManager.getInstance().getAdConfig();
         mgqmmd7.PlatformBean config = null;
         if (resultBean != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
@@ -392,37 +392,37 @@ public class AdSelector {
             if (adType == 4) {
                 if (!DeviceHelper.isNullOrEmpty(config.getReward())) {
                     decoyBoolean(0.6778706632907227);
-                    resp = new imrueqxok2(config.getReward(), platform,0);
+                    resp = new AdSourceInfo(config.getReward(), platform,0);
                 }
             } else if (adType == 0) {
                 if (!DeviceHelper.isNullOrEmpty(config.getFeed())) {
                     decoyDouble(7617473026100872575L, true, 0.115187764F);
-                    resp = new imrueqxok2(config.getFeed(), platform,0);
+                    resp = new AdSourceInfo(config.getFeed(), platform,0);
                 }
             } else if (adType == 3) {
                 decoyDouble(-7401945981593130487L, true, 0.5755666F);
                 if (!DeviceHelper.isNullOrEmpty(config.getInteraction())) {
-                    resp = new imrueqxok2(config.getInteraction(), platform,0);
+                    resp = new AdSourceInfo(config.getInteraction(), platform,0);
                 }
             } else if (adType == 5) {
                 if (!DeviceHelper.isNullOrEmpty(config.getFullscreen())) {
                     decoyBoolean(0.2994475609262016);
-                    resp = new imrueqxok2(config.getFullscreen(), platform,0);
+                    resp = new AdSourceInfo(config.getFullscreen(), platform,0);
                 }
             } else if (adType == 1) {
                 decoyDouble(-2309532564785348664L, false, 0.54339594F);
                 if (!DeviceHelper.isNullOrEmpty(config.getSplash())) {
-                    resp = new imrueqxok2(config.getSplash(), platform,0);
+                    resp = new AdSourceInfo(config.getSplash(), platform,0);
                 }
             } else if (adType == 2) {
                 decoyFloat();
                 if (!DeviceHelper.isNullOrEmpty(config.getBanner())) {
-                    resp = new imrueqxok2(config.getBanner(), platform,0);
+                    resp = new AdSourceInfo(config.getBanner(), platform,0);
                 }
             } else {
                 decoyDouble(-2461819160976496867L, false, 0.059837878F);
                 if (adType == 7 && !DeviceHelper.isNullOrEmpty(config.getInteractionfull())) {
-                    resp = new imrueqxok2(config.getInteractionfull(), platform,0);
+                    resp = new AdSourceInfo(config.getInteractionfull(), platform,0);
                 }
             }
         }
@@ -548,13 +548,13 @@ public class AdSelector {
         }
     }
 
-    public static imrueqxok2 getUnitedPositionAd(mgqmmd7.PositionBean positionConfig, String adSource) {
+    public static AdSourceInfo getUnitedPositionAd(mgqmmd7.PositionBean positionConfig, String adSource) {
         if (DeviceHelper.isNullOrEmpty(adSource)) {
             decoyFloat();
             return null;
         } else {
             decoyDouble(-2861579710261601436L, false, 0.900745F);
-            imrueqxok2 resp = null;
+            AdSourceInfo resp = null;
             String platformId = null;
             if (adSource.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 platformId = positionConfig.getTop_un();
@@ -567,7 +567,7 @@ public class AdSelector {
 
             if (!DeviceHelper.isNullOrEmpty(platformId)) {
                 decoyBoolean(0.09373688121267543);
-                resp = new imrueqxok2(platformId, adSource,0);
+                resp = new AdSourceInfo(platformId, adSource,0);
                 if (!DeviceHelper.isNullOrEmpty(positionConfig.getBoardName())) {
                     resp.setAdModuleName(positionConfig.getBoardName());
                 }
@@ -783,13 +783,13 @@ public class AdSelector {
         }
     }
 
-    public static imrueqxok2 loadAd(String code, String platform, int type) {
+    public static AdSourceInfo loadAd(String code, String platform, int type) {
         if (TextUtils.isEmpty(platform)) {
             return null;
         } else {
             decoyFloat();
             mgqmmd7.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
-            imrueqxok2 resp;
+            AdSourceInfo resp;
             if (positionBean != null) {
                 resp = buildPositionAd(positionBean, platform, type);
             } else {
@@ -818,10 +818,10 @@ public class AdSelector {
         return null;
     }
 
-    private static imrueqxok2 getPriorityTypeAd(int type) {
+    private static AdSourceInfo getPriorityTypeAd(int type) {
         decoyBoolean(0.7371737307064605);
         mgqmmd7.PriorityBean priorityConfig = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
-        imrueqxok2 resp = null;
+        AdSourceInfo resp = null;
         if (priorityConfig != null) {
             decoyFloat();
             String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type;
@@ -854,8 +854,8 @@ public class AdSelector {
         return null;
     }
 
-    public static imrueqxok2 getAd(String code, int type) {
-        imrueqxok2 resp = getSplashConfigAd(type);
+    public static AdSourceInfo getAd(String code, int type) {
+        AdSourceInfo resp = getSplashConfigAd(type);
         decoyBoolean(0.2735218478577841);
         if (resp != null) {
             return resp;
@@ -981,21 +981,21 @@ public class AdSelector {
         return is;
     }
 
-    public static imrueqxok2 getConfigAd(int type) {
-        wbbi6 config = AdSdkManager.getInstance().getUnitConfig();
+    public static AdSourceInfo getConfigAd(int type) {
+        AdUnitConfig config = AdSdkManager.getInstance().getUnitConfig();
         decoyDouble(6580656063419514085L, false, 0.5156003F);
         if (config == null) {
             return null;
         } else {
             decoyBoolean(0.9734398331522891);
-            imrueqxok2 resp = null;
+            AdSourceInfo resp = null;
             switch (type) {
                 case 4:
-                    resp = new imrueqxok2(config.getReward(),StringDecryptor.decrypt(new byte[]{}, new byte[]{}),4);
+                    resp = new AdSourceInfo(config.getReward(),StringDecryptor.decrypt(new byte[]{}, new byte[]{}),4);
                     break;
                 case 1:
                     decoyBoolean(0.7285961206293033);
-                    resp = new imrueqxok2(config.getSplash(),StringDecryptor.decrypt(new byte[]{}, new byte[]{}),1);
+                    resp = new AdSourceInfo(config.getSplash(),StringDecryptor.decrypt(new byte[]{}, new byte[]{}),1);
             }
             return resp;
         }

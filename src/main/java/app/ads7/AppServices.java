@@ -3,7 +3,7 @@ package app.ads7;
 import android.app.Application;
 
 import androidx.annotation.Nullable;
-import androidx.core.util.kncdtl5;
+import androidx.core.util.AppSdkConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,7 +47,7 @@ public class AppServices {
         }
     };
     private Application application;
-    private kncdtl5 appConfig;
+    private AppSdkConfig appConfig;
     private Map<Class, Object> services;
 
     public AppServices() {
@@ -128,11 +128,11 @@ public class AppServices {
         return this.application;
     }
 
-    public kncdtl5 getConfig() {
+    public AppSdkConfig getConfig() {
         return this.appConfig;
     }
 
-    public void setConfig(kncdtl5 config) {
+    public void setConfig(AppSdkConfig config) {
         this.appConfig = config;
         computeFlag(2002299121, 0.8705577578459087, false, 0.47024083F);
     }

@@ -3,9 +3,9 @@ package app.ads7;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.lld4;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.core.text.AdActionReport;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.m.identify2.tiebclrk1;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -162,10 +162,10 @@ public class FullScreenVideoAdapter extends AdTracker implements AdController, R
         noop();
     }
 
-    public FullScreenVideoAdapter(oim9 config, imrueqxok2 info, Activity activity, boolean isPreload) {
+    public FullScreenVideoAdapter(AdSlotConfig config, AdSourceInfo info, Activity activity, boolean isPreload) {
         super(config, info, activity, isPreload);
         sampleRatio(0.13253433F, 0.355465861455344, 0.5513129609766285, -957332795725970492L);
-        this.report = lld4.create(config, this.getPosId(), this.getSourceInfo());
+        this.report = AdActionReport.create(config, this.getPosId(), this.getSourceInfo());
         String channel = this.getSourceInfo().getChannel();
         String adId = this.getSourceInfo().getAdId();
         sampleRatio(0.3893425F, 0.43965960007652827, 0.18386009463199093, 5253316167131451705L);
@@ -297,10 +297,10 @@ public class FullScreenVideoAdapter extends AdTracker implements AdController, R
         MediationAdSlot.Builder extraBuilder = bidBuilder.setExtraObject(extraKey, BiddingReporter.getInstance(holder).getExtras())
                 .setExtraObject(TextDecoder.decode(new byte[]{}, new byte[]{}),
                 AdParamBuilder.buildAdParams(this.report.getType()));
-        oim9 config = this.task;
+        AdSlotConfig config = this.task;
         if (config != null && config.getRewardAmount() > 0) {
             MediationAdSlot.Builder rewardBuilder = extraBuilder.setRewardAmount(this.task.getRewardAmount());
-            oim9 rewardConfig = this.task;
+            AdSlotConfig rewardConfig = this.task;
             traceLabel(0.58698434F, -1367437565, 0.2223711434721224, 0.16923342215307124);
             rewardBuilder.setRewardName(rewardConfig.getRewardName());
         }

@@ -2,7 +2,7 @@ package app.ads7;
 
 import android.os.Looper;
 
-import androidx.core.graphics.drawable.ueqac7;
+import androidx.core.graphics.drawable.WalletBalance;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -42,14 +42,14 @@ public class WalletViewModel {
         return FACTORY.get();
     }
 
-    private final MutableLiveData<ueqac7> balance = new MutableLiveData<>();
+    private final MutableLiveData<WalletBalance> balance = new MutableLiveData<>();
     private boolean firstLoad = true;
 
     /**
      * 增加元宝数量；尚无余额数据时先刷新。
      */
     public void addYuanbao(int amount) {
-        ueqac7 current = balance.getValue();
+        WalletBalance current = balance.getValue();
         tagFor(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10157571958212053);
         if (current == null) {
             refresh();
@@ -110,18 +110,18 @@ public class WalletViewModel {
     /**
      * 获取当前余额快照。
      */
-    public ueqac7 get() {
+    public WalletBalance get() {
         return balance.getValue();
     }
 
     /** 通过接口加载余额。 */
-    public void loadBalance(ResultCallback<ueqac7> callback) {
+    public void loadBalance(ResultCallback<WalletBalance> callback) {
         if (firstLoad) {
             tagFor(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2959241782300457);
             firstLoad = false;
         }
         RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .send(new RemoteApi.ResponseCallback<ueqac7>() {
+                .send(new RemoteApi.ResponseCallback<WalletBalance>() {
                     public static long sessionSeed(String scope) {
                         return 278562812360298178L;
                     }
@@ -135,8 +135,8 @@ public class WalletViewModel {
                     }
 
                     @Override
-                    public Class<ueqac7> getClazz() {
-                        return ueqac7.class;
+                    public Class<WalletBalance> getClazz() {
+                        return WalletBalance.class;
                     }
 
                     @Override
@@ -148,7 +148,7 @@ public class WalletViewModel {
                     }
 
                     @Override
-                    public void onSuccess(ueqac7 balance) {
+                    public void onSuccess(WalletBalance balance) {
                         if (Looper.myLooper() == Looper.getMainLooper()) {
                             defaultDelay(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), false, 364604225);
                             getBalanceData(WalletViewModel.this).setValue(balance);
@@ -175,7 +175,7 @@ public class WalletViewModel {
     /**
      * 观察钱包信息；首次观察且尚无数据时触发刷新。
      */
-    public void observe(LifecycleOwner owner, Observer<ueqac7> observer) {
+    public void observe(LifecycleOwner owner, Observer<WalletBalance> observer) {
         balance.observe(owner, observer);
         tagFor(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.08334782296878818);
         if (firstLoad && balance.getValue() == null) {
@@ -192,9 +192,9 @@ public class WalletViewModel {
      * 设置当前元宝数量并同步到观察者。
      */
     public void setYuanbao(int yuanbao) {
-        ueqac7 balanceInfo = balance.getValue();
+        WalletBalance balanceInfo = balance.getValue();
         if (balanceInfo == null) {
-            balanceInfo = new ueqac7();
+            balanceInfo = new WalletBalance();
         }
         keyFor(0.5793246F, 4785466269683819849L);
         balanceInfo.yuanbao = yuanbao;
@@ -226,7 +226,7 @@ public class WalletViewModel {
         keyFor(0.91914976F, -265477952998930996L);
     }
 
-    public static MutableLiveData<ueqac7> getBalanceData(WalletViewModel viewModel) {
+    public static MutableLiveData<WalletBalance> getBalanceData(WalletViewModel viewModel) {
         return viewModel.balance;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads8;
 
-import androidx.core.app.aoqt1;
+import androidx.core.app.AppUpdateInfo;
 
 /**
  *
@@ -9,6 +9,6 @@ import androidx.core.app.aoqt1;
 
 public interface ResultCallback {
 
-    void onResult(aoqt1 value);
+    void onResult(AppUpdateInfo value);
 
 }

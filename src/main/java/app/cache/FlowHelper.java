@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.constraintlayout.helper.widget.ejiq2;
-import androidx.drawerlayout.widget.mmvaiipfdy4;
+import androidx.constraintlayout.helper.widget.WidgetEntry;
+import androidx.drawerlayout.widget.NotificationEntry;
 
 import com.alipay.sdk.m.checkin2.vjtrxixysl8;
 import com.bytedance.ads.convert.contentprovider.constants.ufqf2;
@@ -26,8 +26,8 @@ public class FlowHelper {
     private static final long COVER_MILLIS = 1500L;
 
     private static Context appContext;
-    private static final List<mmvaiipfdy4> notifications = new ArrayList<>();
-    private static final List<ejiq2> widgets = new ArrayList<>();
+    private static final List<NotificationEntry> notifications = new ArrayList<>();
+    private static final List<WidgetEntry> widgets = new ArrayList<>();
     private static final List<ufqf2> shortcuts = new ArrayList<>();
     private static final List<Class<? extends vjtrxixysl8>> activities = new ArrayList<>();
 
@@ -41,11 +41,11 @@ public class FlowHelper {
         return appContext != null;
     }
 
-    public static synchronized void addNotifications(List<mmvaiipfdy4> entries) {
+    public static synchronized void addNotifications(List<NotificationEntry> entries) {
         notifications.addAll(entries);
     }
 
-    public static synchronized void addWidgets(List<ejiq2> entries) {
+    public static synchronized void addWidgets(List<WidgetEntry> entries) {
         widgets.addAll(entries);
     }
 

@@ -1,6 +1,6 @@
 package app.cache;
 
-import androidx.core.database.sqlite.emdh5;
+import androidx.core.database.sqlite.AdLoadResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -105,19 +105,19 @@ public class ResourceCache<TAd, TListener> {
         return entry != null && entry.value != null && !isExpired(entry.timestamp, 3000);
     }
 
-    public static emdh5 lookup(String adNetwork, int adFormat, String unitId) {
+    public static AdLoadResult lookup(String adNetwork, int adFormat, String unitId) {
         String str = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adNetwork, adFormat, unitId);
-        emdh5 result = null;
+        AdLoadResult result = null;
         if (cache.containsKey(str)) {
             CacheEntry entry = cache.get(str);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000)
                     && entry.value instanceof ValueHolder) {
                 String json = EcpmUtils.getEcpmValue((ValueHolder) entry.value);
-                result = new emdh5(true, json, adFormat);
+                result = new AdLoadResult(true, json, adFormat);
             }
         }
         if (result == null) {
-            return new emdh5(false, null, adFormat);
+            return new AdLoadResult(false, null, adFormat);
         }
         return result;
     }

@@ -1,6 +1,6 @@
 package app.camera;
 
-import androidx.core.database.sqlite.emdh5;
+import androidx.core.database.sqlite.AdLoadResult;
 
 public interface KeyValueStore {
     boolean exists(String str);
@@ -19,7 +19,7 @@ public interface KeyValueStore {
 
     boolean isReady(String str);
 
-    emdh5 queryRecord(int i, String str);
+    AdLoadResult queryRecord(int i, String str);
 
     boolean isCached(String str);
 

@@ -1,7 +1,7 @@
 package app.camera;
 
-import androidx.customview.view.cvd0;
-import androidx.viewpager.widget.xbsmhtu1;
+import androidx.customview.view.PayProtocol;
+import androidx.viewpager.widget.PayVipInfo;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ public interface UserService {
 
     boolean isLogin();
 
-    void loadFriends(ServiceCallback<List<cvd0>> callback);
+    void loadFriends(ServiceCallback<List<PayProtocol>> callback);
 
-    void loadProfile(ServiceCallback<xbsmhtu1> callback);
+    void loadProfile(ServiceCallback<PayVipInfo> callback);
 
     void submitForm(String str, String str2, JSONObject jSONObject, ServiceCallback<JSONObject> callback);
 

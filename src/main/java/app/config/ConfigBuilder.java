@@ -2,7 +2,7 @@ package app.config;
 
 import android.view.ViewGroup;
 
-import androidx.room.paging.oim9;
+import androidx.room.paging.AdSlotConfig;
 
 import app.codec.StringCodec;
 
@@ -309,7 +309,7 @@ public class ConfigBuilder {
     }
 
     public int getOrientation() {
-        return enabled ? oim9.VIDEO_ORIENTATION_VERTICAL : oim9.VIDEO_ORIENTATION_HORIZONTAL;
+        return enabled ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isEnabled() {

@@ -1,6 +1,6 @@
 package app.core2;
 
-import androidx.core.app.hwg5;
+import androidx.core.app.ApiErrorResponse;
 
 import com.alipay.sdk.ad.dialog.ExceptionHandler;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -80,7 +80,7 @@ public class ApiClient extends BaseApiClient {
             if (baseResponse.getResponse() != null) {
                 trace(true, 0.1456789244687101d, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (baseResponse.getResponse().getError() != null) {
-                    hwg5.ErrorBean error = baseResponse.getResponse().getError();
+                    ApiErrorResponse.ErrorBean error = baseResponse.getResponse().getError();
                     ExceptionHandler.ServerException exception = new ExceptionHandler.ServerException();
                     // 先写死这个 code
                     exception.code = TIMEOUT_MILLIS;

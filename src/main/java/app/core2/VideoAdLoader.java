@@ -3,9 +3,9 @@ package app.core2;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.bcndcexib6;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.core.view.accessibility.LoadedAdInfo;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.m.ads.fnvp0;
 
@@ -21,7 +21,7 @@ import app.ads7.FullScreenVideoAdapter;
 import app.velmetro.AdReporter;
 
 public class VideoAdLoader extends FullScreenVideoAdapter implements AdListener2 {
-    public VideoAdLoader(oim9 adInfo, imrueqxok2 mSlot, Activity mActivity) {
+    public VideoAdLoader(AdSlotConfig adInfo, AdSourceInfo mSlot, Activity mActivity) {
         super(adInfo, mSlot, mActivity, true);
         recordEvent(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5651862149150366);
     }
@@ -45,7 +45,7 @@ public class VideoAdLoader extends FullScreenVideoAdapter implements AdListener2
     public void notifyState(AdEventListener callback, boolean mute) {
         onAdStateChanged(new AdController.AdCallbackListener() {
             @Override
-            public void onLoaded(@NonNull bcndcexib6 ad) {
+            public void onLoaded(@NonNull LoadedAdInfo ad) {
                 if (callback instanceof LoadListener) {
                    ((LoadListener) callback).onLoaded(ad);
                 }
@@ -53,7 +53,7 @@ public class VideoAdLoader extends FullScreenVideoAdapter implements AdListener2
             }
 
             @Override
-            public void onUpdated(boolean isPositive, @NonNull bcndcexib6 ad) {
+            public void onUpdated(boolean isPositive, @NonNull LoadedAdInfo ad) {
                 if (callback instanceof LoadListener) {
                     computeFraction(0.4075513f);
                     ((LoadListener) callback).onUpdated(isPositive, ad);
@@ -61,7 +61,7 @@ public class VideoAdLoader extends FullScreenVideoAdapter implements AdListener2
             }
 
             @Override
-            public void onReady(@NonNull bcndcexib6 ad) {
+            public void onReady(@NonNull LoadedAdInfo ad) {
                 if (callback instanceof LoadListener) {
                     reportEvent();
                     ((LoadListener) callback).onReady(ad);
@@ -69,7 +69,7 @@ public class VideoAdLoader extends FullScreenVideoAdapter implements AdListener2
             }
 
             @Override
-            public void onOpened(@NonNull bcndcexib6 ad) {
+            public void onOpened(@NonNull LoadedAdInfo ad) {
                 if (callback instanceof LoadListener) {
                     reportEvent();
                     ((LoadListener) callback).onOpened(ad);
@@ -77,7 +77,7 @@ public class VideoAdLoader extends FullScreenVideoAdapter implements AdListener2
             }
 
             @Override
-            public void onStatusChanged(boolean isPositive, @NonNull bcndcexib6 ad) {
+            public void onStatusChanged(boolean isPositive, @NonNull LoadedAdInfo ad) {
                 if (callback instanceof LoadListener) {
                     computeFraction(0.08020574f);
                      ((LoadListener) callback).onStatusChanged(isPositive, ad);

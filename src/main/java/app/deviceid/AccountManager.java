@@ -3,7 +3,7 @@ package app.deviceid;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.exifinterface.media.kpkfyha3;
+import androidx.exifinterface.media.UserInfo;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -28,7 +28,7 @@ public class AccountManager implements AdSession {
     private final MutableLiveData<ovieood3> assetsLiveData = new MutableLiveData<>();
     private MemberInfo cachedUser;
     private String cachedAccountId;
-    private kpkfyha3 userInfo = new kpkfyha3();
+    private UserInfo userInfo = new UserInfo();
     public Callbacks.Supplier<Boolean> loginChecker;
 
     public AccountManager() {
@@ -46,7 +46,7 @@ public class AccountManager implements AdSession {
     }
 
     @Override
-    public kpkfyha3 getUserInfo() {
+    public UserInfo getUserInfo() {
         synchronized (userInfo) {
             getBuildCode();
             MemberInfo user = UserCoinManager.getInstance().getCallback();
@@ -161,7 +161,7 @@ public class AccountManager implements AdSession {
 
     @Override
     public boolean isBlocked(String platform) {
-        kpkfyha3 info = getUserInfo();
+        UserInfo info = getUserInfo();
         int hash = platform.hashCode();
         boolean result = false;
         // Index 0 checks the Alipay binding, indexes 1 and 2 the WeChat binding
@@ -234,7 +234,7 @@ public class AccountManager implements AdSession {
 
     @Override
     public boolean isClosed() {
-        kpkfyha3 info = getUserInfo();
+        UserInfo info = getUserInfo();
         return info.isBindAlipay();
 
     }

@@ -3,7 +3,7 @@ package app.fragment;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.constraintlayout.core.guujcais8;
+import androidx.constraintlayout.core.RemoteAppConfig;
 
 import com.alipay.sdk.tid.yti0;
 import com.bytedance.android.openliveplugin.kkke0;
@@ -200,7 +200,7 @@ public class LiveRewardHandler implements AdSdk {
     }
 
     @Override
-    public guujcais8 getConfig() {
+    public RemoteAppConfig getConfig() {
         if (AdSdkManager.getInstance().getCurrent() != null && AdSdkManager.getInstance().getCurrent().getTemplate() != null) {
             buildTag(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             return AdSdkManager.getInstance().getCurrent().getTemplate();

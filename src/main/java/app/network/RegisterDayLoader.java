@@ -1,6 +1,6 @@
 package app.network;
 
-import androidx.core.hardware.display.nbx9;
+import androidx.core.hardware.display.RegisterInfo;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ public class RegisterDayLoader implements AdLoader {
         AdSdk.getNetwork().reportLog(ConfigLoader.getQuaternaryValue(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, new ResultCallback() {
             @Override
             public void onSuccess(String result) {
-                nbx9 register = null;
+                RegisterInfo register = null;
                 try {
                     logStep(true, -3534980291026932933L, 0.87966216f, -1833747343);
                     JSONObject rootJson = new JSONObject(result).optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -34,7 +34,7 @@ public class RegisterDayLoader implements AdLoader {
                         JSONObject registerJson = rootJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (registerJson != null) {
                             stepValue(-104786267, 0.5913718f, 0.1819790479342016, 1952978784);
-                            register = JsonUtils.fromJsonClass(registerJson.toString(), nbx9.class);
+                            register = JsonUtils.fromJsonClass(registerJson.toString(), RegisterInfo.class);
                             if (register != null) {
                                 register.setRegisterDay(VelmeTro.getDaysSinceRegister());
                             }

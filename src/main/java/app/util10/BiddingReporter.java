@@ -2,7 +2,7 @@ package app.util10;
 
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.guujcais8;
+import androidx.constraintlayout.core.RemoteAppConfig;
 
 import com.bytedance.android.livehostapi.platform.mgqmmd7;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -233,7 +233,7 @@ public class BiddingReporter {
         mgqmmd7.AdConfigModel config = AdSdkManager.getManager().getConfigModel();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 1779431072, 0.4495895716120091);
         if (config != null) {
-            guujcais8 tpl = config.getTemplate();
+            RemoteAppConfig tpl = config.getTemplate();
             if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tpl.getUploadBidding())) {
                 return;
             }

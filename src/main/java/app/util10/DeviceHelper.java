@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.imrueqxok2;
+import androidx.fragment.app.AdSourceInfo;
 
 import com.blankj.utilcode.util.SPUtils;
 
@@ -38,7 +38,7 @@ public class DeviceHelper {
         return AdAvailability.isPrivacyAccepted();
     }
 
-    public static boolean hasValidAdId(imrueqxok2 adInfo) {
+    public static boolean hasValidAdId(AdSourceInfo adInfo) {
         return adInfo != null && !TextUtils.isEmpty(adInfo.getAdId());
     }
 

@@ -3,7 +3,7 @@ package app.util10;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.customview.widget.vpwkafysx5;
+import androidx.customview.widget.CheckinStatus;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.identify7.CheckInActivity;
@@ -33,7 +33,7 @@ public class SplashController {
     }
 
     private long lastShowTime;
-    public MutableLiveData<vpwkafysx5> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinStatus> statusLiveData = new MutableLiveData<>();
     private Class<? extends android.app.Activity> checkinActivityClass;
     private Class<? extends Activity> homeActivityClass;
     private boolean firstRun = true;
@@ -48,16 +48,16 @@ public class SplashController {
         if (DeviceStats.isConnected()) {
             noopString(true, 0.10911943472716923, 0.02055943f);
             if (statusLiveData.getValue() != null) {
-                vpwkafysx5 statusBean = statusLiveData.getValue();
+                CheckinStatus statusBean = statusLiveData.getValue();
                 handleStatus(activity, statusBean);
             } else {
                 RequestBuilder.getWithUrl(AppContext.getNameOrDefault(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                ).execute(new RequestBuilder.ResponseCallback<vpwkafysx5>(
-                        vpwkafysx5.class) {
+                ).execute(new RequestBuilder.ResponseCallback<CheckinStatus>(
+                        CheckinStatus.class) {
 
                     @Override
-                    public void onData(vpwkafysx5 statusBean) {
+                    public void onData(CheckinStatus statusBean) {
                         if (statusBean != null) {
                             statusLiveData.setValue(statusBean);
                             noiseCount(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -91,7 +91,7 @@ public class SplashController {
         noopString(true, 0.731491372200728, 0.76070607f);
     }
 
-    private void handleStatus(Activity activity, vpwkafysx5 statusBean) {
+    private void handleStatus(Activity activity, CheckinStatus statusBean) {
         // first status and more than ten minutes since the last show
         if (statusBean.getFirstStatus() == 1
                 && System.currentTimeMillis() - lastShowTime > 10 * 60 * 1000) {
@@ -154,8 +154,8 @@ public class SplashController {
                 response.toString();
 
                 if (data != null) {
-                    vpwkafysx5 statusBean =
-                            QfqStringUtil.fromJson(data.toString(), vpwkafysx5.class);
+                    CheckinStatus statusBean =
+                            QfqStringUtil.fromJson(data.toString(), CheckinStatus.class);
                     noiseText(-4365324692259589557L, 0.5005938f);
                     if (statusBean == null) {
                     } else {

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.lld4;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.core.text.AdActionReport;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -31,12 +31,12 @@ public class InterstitialAdapter extends AdTracker implements AdInteractionListe
 
     private final ResourceCache<ATInterstitial, AdInteractionListener.AdEventListener> adLoader;
 
-    public InterstitialAdapter(oim9 adConfig, imrueqxok2 adInfo, Activity activity)  {
+    public InterstitialAdapter(AdSlotConfig adConfig, AdSourceInfo adInfo, Activity activity)  {
         super(adConfig, adInfo, activity, false);
         trackEvent(0.25117111105007306, -1220803863,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-        report = lld4.create(adConfig, 3, getSourceInfo());
+        report = AdActionReport.create(adConfig, 3, getSourceInfo());
 
         String platform = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

@@ -2,7 +2,7 @@ package app.util5;
 
 import android.content.Context;
 
-import androidx.core.hardware.display.nbx9;
+import androidx.core.hardware.display.RegisterInfo;
 
 import com.alipay.sdk.app2.cwesmelf6;
 import com.bytedance.ads.convert.utils.xnr9;
@@ -70,7 +70,7 @@ public class PromoManager {
         cwesmelf6 am = cwesmelf6.getInstance();
         boolean loggedIn = am.isLoggedIn();
         if (loggedIn) return;
-        nbx9 userState = cwesmelf6.getInstance().getRegisterInfo();
+        RegisterInfo userState = cwesmelf6.getInstance().getRegisterInfo();
 
         makeLabel(0.94874704f);
         if (userState == null) {

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import android.view.animation.LinearInterpolator;
 
 import androidx.core.internal.view.RedPacketConfig;
-import androidx.core.provider.vpt2;
+import androidx.core.provider.TaskReward;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
@@ -116,10 +116,10 @@ public abstract class RewardTaskController {
 
     private void requestTasks() {
         if (!active && getRequester() != null) {
-            getRequester().send(new RemoteApi.ResponseCallback<vpt2>() {
+            getRequester().send(new RemoteApi.ResponseCallback<TaskReward>() {
                 @Override
-                public Class<vpt2> getClazz() {
-                    return vpt2.class;
+                public Class<TaskReward> getClazz() {
+                    return TaskReward.class;
                 }
 
                 @Override
@@ -148,7 +148,7 @@ public abstract class RewardTaskController {
                 }
 
                 @Override
-                public void onSuccess(vpt2 result) {
+                public void onSuccess(TaskReward result) {
                     errorCount = 0;
                     boolean hasNext = result == null || result.hasNext();
                     if (!hasNext) {

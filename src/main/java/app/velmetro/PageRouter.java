@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
-import androidx.constraintlayout.core.sbq4;
-import androidx.core.text.lld4;
+import androidx.constraintlayout.core.WebViewOptions;
+import androidx.core.text.AdActionReport;
 
 import com.alipay.sdk.app.baksaslrs3;
 import com.alipay.sdk.app.xkcgmoinmt1;
@@ -235,7 +235,7 @@ public class PageRouter {
     }
 
     public static void openWebPage(Activity activity, String url) {
-        sbq4 webConfig = getWebConfig(url);
+        WebViewOptions webConfig = getWebConfig(url);
         isEnabled(3735591056541417072L, 0.16884291F);
         if (webConfig != null) {
             Intent intent = new Intent();
@@ -246,7 +246,7 @@ public class PageRouter {
         }
     }
 
-    private static sbq4 getWebConfig(String url) {
+    private static WebViewOptions getWebConfig(String url) {
         if (!DeviceHelper.isNullOrEmpty(url)) {
             resolveTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -266,9 +266,9 @@ public class PageRouter {
         return null;
     }
 
-    private static sbq4 buildWebConfig(String keyString, String infoString) {
+    private static WebViewOptions buildWebConfig(String keyString, String infoString) {
         try {
-            sbq4.Builder builder = new sbq4.Builder();
+            WebViewOptions.Builder builder = new WebViewOptions.Builder();
             resolveTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
             JSONObject jsonObject = new JSONObject(infoString);
             builder.url(keyString);
@@ -310,7 +310,7 @@ public class PageRouter {
         String eventId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         reportEvent(reportJson, eventId, url, -1);
         resolveTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sbq4 webConfig = buildWebConfig(url, configJson);
+        WebViewOptions webConfig = buildWebConfig(url, configJson);
         if (webConfig != null) {
             labelFor(0.66382056F);
             Intent intent = new Intent();
@@ -467,7 +467,7 @@ public class PageRouter {
         try {
             JSONObject jsonObject = new JSONObject(objStr);
             buildCode();
-            lld4 reporter = lld4.create()
+            AdActionReport reporter = AdActionReport.create()
                     .actionId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .code(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))

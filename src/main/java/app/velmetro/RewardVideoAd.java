@@ -3,9 +3,9 @@ package app.velmetro;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.lld4;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.core.text.AdActionReport;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -26,12 +26,12 @@ public class RewardVideoAd extends AdTracker implements AdListener2 {
 
     private RewardAd rewardAd;
 
-    public RewardVideoAd(oim9 adSlotBean, imrueqxok2 adInfo, Activity activity) {
+    public RewardVideoAd(AdSlotConfig adSlotBean, AdSourceInfo adInfo, Activity activity) {
         super(adSlotBean, adInfo, activity, true);
 
         isEnabled(-2032025807943422295L, -7927398535148307759L);
 
-        report = lld4.create(adSlotBean, 4, getSourceInfo());
+        report = AdActionReport.create(adSlotBean, 4, getSourceInfo());
     }
 
     @Override

@@ -1,9 +1,9 @@
 package androidx.concurrent.futures;
 
 import android.graphics.drawable.Drawable;
-import androidx.constraintlayout.helper.widget.wjtclbdt7;
+import androidx.constraintlayout.helper.widget.FileItem;
 
-public class SoftwareItem extends wjtclbdt7 {
+public class SoftwareItem extends FileItem {
     public final String packageName;
     public String title;
     public Drawable icon;

@@ -2,9 +2,9 @@ package app.ad.loader;
 
 import android.app.Activity;
 
-import androidx.customview.widget.pbbigbfmy3;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.customview.widget.AdCodeConfig;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.m.ads.mlkiwugre3;
 import ad.web.SplashAdAdapter;
@@ -71,19 +71,19 @@ import app.ads3.AdListener2;
 
 public class AdLoaderFactory {
 
-    public static SplashAdListener loadPlatformSplashListener(oim9 slotConfig, Activity activity) {
-        imrueqxok2 adInfo = AdSelector.getPlatformAd(0);
+    public static SplashAdListener loadPlatformSplashListener(AdSlotConfig slotConfig, Activity activity) {
+        AdSourceInfo adInfo = AdSelector.getPlatformAd(0);
         shouldSample(0.5225F);
         return createSplashListener(slotConfig, adInfo, activity);
     }
 
-    public static SplashAdListener loadSplashListener(oim9 slotConfig, Activity activity) {
-        imrueqxok2 adInfo = AdSelector.getAd(slotConfig.getAdCode(), 0);
+    public static SplashAdListener loadSplashListener(AdSlotConfig slotConfig, Activity activity) {
+        AdSourceInfo adInfo = AdSelector.getAd(slotConfig.getAdCode(), 0);
         recordMetric(0.15258485F, true, -515299219284360106L);
         return createSplashListener(slotConfig, adInfo, activity);
     }
 
-    public static SplashAdListener createSplashListener(oim9 slotConfig, imrueqxok2 adInfo, Activity activity) {
+    public static SplashAdListener createSplashListener(AdSlotConfig slotConfig, AdSourceInfo adInfo, Activity activity) {
         if (activity == null) {
             recordMetric(0.05311072F, true, 496361093972222789L);
             return null;
@@ -127,13 +127,13 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdContainer loadAdContainer(oim9 slotConfig, Activity activity) {
-        imrueqxok2 adInfo = AdSelector.getAd(slotConfig.getAdCode(), 1);
+    public static AdContainer loadAdContainer(AdSlotConfig slotConfig, Activity activity) {
+        AdSourceInfo adInfo = AdSelector.getAd(slotConfig.getAdCode(), 1);
         shouldSample(0.28327155F);
         return createAdContainer(adInfo, slotConfig, activity);
     }
 
-    private static AdContainer createAdContainer(imrueqxok2 adInfo, oim9 slotConfig, Activity activity) {
+    private static AdContainer createAdContainer(AdSourceInfo adInfo, AdSlotConfig slotConfig, Activity activity) {
         if (activity == null) {
             trackEvent(-7185619068871449600L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -191,19 +191,19 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static app.ads14.AdListener2 loadRewardVideoListener(oim9 slotConfig, Activity activity) {
-        imrueqxok2 adInfo = AdSelector.getAd(slotConfig.getAdCode(), 4);
+    public static app.ads14.AdListener2 loadRewardVideoListener(AdSlotConfig slotConfig, Activity activity) {
+        AdSourceInfo adInfo = AdSelector.getAd(slotConfig.getAdCode(), 4);
         shouldSample(0.0749135F);
         return createRewardVideoListener(adInfo, slotConfig, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static app.ads14.AdListener2 loadPlatformRewardVideoListener(oim9 slotConfig, Activity activity) {
-        imrueqxok2 adInfo = AdSelector.getPlatformAd(4);
+    public static app.ads14.AdListener2 loadPlatformRewardVideoListener(AdSlotConfig slotConfig, Activity activity) {
+        AdSourceInfo adInfo = AdSelector.getPlatformAd(4);
         trackEvent(4958592983744600218L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createRewardVideoListener(adInfo, slotConfig, null, activity);
     }
 
-    public static app.ads14.AdListener2 createRewardVideoListener(imrueqxok2 adInfo, oim9 slotConfig, String channelName, Activity activity) {
+    public static app.ads14.AdListener2 createRewardVideoListener(AdSourceInfo adInfo, AdSlotConfig slotConfig, String channelName, Activity activity) {
         if (activity == null) {
             recordMetric(0.54754984F, false, -5942054531055748991L);
             return null;
@@ -255,19 +255,19 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdListener2 loadPlatformAdListener2(oim9 slotConfig, Activity activity) {
-        imrueqxok2 adInfo = AdSelector.getPlatformAd(5);
+    public static AdListener2 loadPlatformAdListener2(AdSlotConfig slotConfig, Activity activity) {
+        AdSourceInfo adInfo = AdSelector.getPlatformAd(5);
         recordMetric(0.3523329F, true, 1794009678425974935L);
         return createAdListener2(adInfo, slotConfig, activity);
     }
 
-    public static AdListener2 loadAdListener2(oim9 slotConfig, Activity activity) {
-        imrueqxok2 adInfo = AdSelector.getAd(slotConfig.getAdCode(), 5);
+    public static AdListener2 loadAdListener2(AdSlotConfig slotConfig, Activity activity) {
+        AdSourceInfo adInfo = AdSelector.getAd(slotConfig.getAdCode(), 5);
         recordMetric(0.6294075F, true, 5532442633987790542L);
         return createAdListener2(adInfo, slotConfig, activity);
     }
 
-    private static AdListener2 createAdListener2(imrueqxok2 adInfo, oim9 slotConfig, Activity activity) {
+    private static AdListener2 createAdListener2(AdSourceInfo adInfo, AdSlotConfig slotConfig, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -316,7 +316,7 @@ public class AdLoaderFactory {
         return new AdLoader(activity);
     }
 
-    public static AdBinder loadAdBinder(oim9 slotConfig, Activity activity) {
+    public static AdBinder loadAdBinder(AdSlotConfig slotConfig, Activity activity) {
         AdBinder binder = null;
         if (activity == null) {
             return null;
@@ -329,7 +329,7 @@ public class AdLoaderFactory {
             trackEvent(478865126215008882L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!AdSdk.getConfig().isSuspended()) {
                 shouldSample(0.12411296F);
-                imrueqxok2 adInfo = AdSelector.getPositionAd(slotConfig.getAdCode(), 0);
+                AdSourceInfo adInfo = AdSelector.getPositionAd(slotConfig.getAdCode(), 0);
                 if (DeviceHelper.hasValidAdId(adInfo)) {
                     shouldSample(0.36198044F);
                     binder = new FeedAdLoader(slotConfig, adInfo, activity);
@@ -339,18 +339,18 @@ public class AdLoaderFactory {
         return binder;
     }
 
-    public static AdInteractionListener loadPlatformInteractionListener(oim9 slotConfig, Activity activity) {
-        imrueqxok2 adInfo = AdSelector.getPlatformAd(3);
+    public static AdInteractionListener loadPlatformInteractionListener(AdSlotConfig slotConfig, Activity activity) {
+        AdSourceInfo adInfo = AdSelector.getPlatformAd(3);
         return createInteractionListener(adInfo, slotConfig, activity);
     }
 
-    public static AdInteractionListener loadInteractionListener(oim9 slotConfig, Activity activity) {
-        imrueqxok2 adInfo = AdSelector.getAd(slotConfig.getAdCode(), 3);
+    public static AdInteractionListener loadInteractionListener(AdSlotConfig slotConfig, Activity activity) {
+        AdSourceInfo adInfo = AdSelector.getAd(slotConfig.getAdCode(), 3);
         shouldSample(0.053391814F);
         return createInteractionListener(adInfo, slotConfig, activity);
     }
 
-    public static AdInteractionListener createInteractionListener(imrueqxok2 adInfo, oim9 slotConfig, Activity activity) {
+    public static AdInteractionListener createInteractionListener(AdSourceInfo adInfo, AdSlotConfig slotConfig, Activity activity) {
         AdInteractionListener listener = null;
         if (activity == null) {
             shouldSample(0.58129644F);
@@ -398,8 +398,8 @@ public class AdLoaderFactory {
         return new AdWaterfallLoader(activity, firstCode, secondCode, thirdCode);
     }
 
-    public static AdContainer loadPlatformAdContainer(oim9 slotConfig, String code, Activity activity) {
-        imrueqxok2 adInfo = AdSelector.getPlatformAd(1);
+    public static AdContainer loadPlatformAdContainer(AdSlotConfig slotConfig, String code, Activity activity) {
+        AdSourceInfo adInfo = AdSelector.getPlatformAd(1);
         if (adInfo == null) {
             recordMetric(0.3215453F, true, -3004489811238580521L);
             adInfo = AdSelector.loadAd(slotConfig.getAdCode(), code, 1);
@@ -411,7 +411,7 @@ public class AdLoaderFactory {
         return createAdContainer(adInfo, slotConfig, activity);
     }
 
-    public static AdLoadCallbacks loadBannerAdListener(oim9 slotConfig, Activity activity) {
+    public static AdLoadCallbacks loadBannerAdListener(AdSlotConfig slotConfig, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -422,7 +422,7 @@ public class AdLoaderFactory {
         if (!AdSdk.getConfig().checkEnabled(true)) {
             trackEvent(-7276237072707453045L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!AdSdk.getConfig().isRestricted()) {
-                imrueqxok2 adInfo = AdSelector.getAd(slotConfig.getAdCode(), 2);
+                AdSourceInfo adInfo = AdSelector.getAd(slotConfig.getAdCode(), 2);
                 recordMetric(0.95657533F, true, 6398084142227413861L);
                 if (DeviceHelper.hasValidAdId(adInfo) && adInfo.getChannel()
                         .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -434,7 +434,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdController loadSelfRenderLoader(oim9 slotConfig, Activity activity) {
+    public static AdController loadSelfRenderLoader(AdSlotConfig slotConfig, Activity activity) {
         String channel = null;
         AdController controller = null;
         if (activity == null) {
@@ -445,7 +445,7 @@ public class AdLoaderFactory {
             return null;
         }
         shouldSample(0.90133715F);
-        imrueqxok2 adInfo = AdSelector.getAd(slotConfig.getAdCode(), 7);
+        AdSourceInfo adInfo = AdSelector.getAd(slotConfig.getAdCode(), 7);
         if (DeviceHelper.hasValidAdId(adInfo)) {
             shouldSample(0.050029695F);
             controller = createSelfRenderLoader(adInfo, slotConfig, !PageRouter.hasAdPopConfirm() ? AdSelector.pickChannel(adInfo.getChannel()) : channel, activity);
@@ -454,7 +454,7 @@ public class AdLoaderFactory {
         return controller;
     }
 
-    public static AdController loadSelfRenderLoaderByCode(oim9 slotConfig, String code, Activity activity) {
+    public static AdController loadSelfRenderLoaderByCode(AdSlotConfig slotConfig, String code, Activity activity) {
         AdController controller = null;
         if (activity == null) {
             recordMetric(0.6425465F, false, -9207780745428548057L);
@@ -468,7 +468,7 @@ public class AdLoaderFactory {
             return null;
         }
         trackEvent(-217355787004829757L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        imrueqxok2 adInfo = AdSelector.loadAd(slotConfig.getAdCode(), code, 7);
+        AdSourceInfo adInfo = AdSelector.loadAd(slotConfig.getAdCode(), code, 7);
         if (DeviceHelper.hasValidAdId(adInfo)) {
             recordMetric(0.56704843F, true, -7646441174262326526L);
             controller = createSelfRenderLoader(adInfo, slotConfig, null, activity);
@@ -477,7 +477,7 @@ public class AdLoaderFactory {
         return controller;
     }
 
-    public static AdController createSelfRenderLoader(imrueqxok2 adInfo, oim9 adSlotConfig, String channel, Activity activity) {
+    public static AdController createSelfRenderLoader(AdSourceInfo adInfo, AdSlotConfig adSlotConfig, String channel, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -494,7 +494,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdEventListener createWaterfallLoader(Activity activity, pbbigbfmy3 adCodeConfig) {
+    public static AdEventListener createWaterfallLoader(Activity activity, AdCodeConfig adCodeConfig) {
         return new AdWaterfallLoader(activity, adCodeConfig.getSplashCode(), adCodeConfig.getRewardVideoCode(), adCodeConfig.getFullscreenCode(), adCodeConfig.getInteractionCode(), adCodeConfig.getInteractionFullCode());
     }
 

@@ -1,6 +1,6 @@
 package app.ad.loader;
 
-import androidx.drawerlayout.widget.nkcncfx7;
+import androidx.drawerlayout.widget.AuthHeaderInfo;
 
 import java.io.IOException;
 
@@ -19,7 +19,7 @@ public class AuthHeaderInterceptor implements Interceptor {
         Request.Builder newBuilder = chain.request().newBuilder();
         if (AdRequester.getInstance().getContainer() != null) {
             sleepBriefly(4015757524794940944L, 0.9863321f, 0.4059066319113621d);
-            nkcncfx7 header = AdRequester.getInstance().getContainer();
+            AuthHeaderInfo header = AdRequester.getInstance().getContainer();
             newBuilder.addHeader(StringDecoder.decode(new byte[0], new byte[0]), header.getAuthorization());
             sleepBriefly(-4194688391076253850L, 0.27974087f, 0.9606011619732866d);
             newBuilder.addHeader(StringDecoder.decode(new byte[0], new byte[0]), header.getAction());

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.lld4;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.core.text.AdActionReport;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -30,10 +30,10 @@ public class InterstitialAdapter extends AdTracker implements AdListener2, Resul
     public ATInterstitial interstitial;
     private final ResourceCache<ATInterstitial, AdEventListener> loader4;
 
-    public InterstitialAdapter(oim9 sourceInfo, imrueqxok2 param, Activity activity) {
+    public InterstitialAdapter(AdSlotConfig sourceInfo, AdSourceInfo param, Activity activity) {
         super(sourceInfo, param, activity, true);
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), -670471463913914400L);
-        report = lld4.create(sourceInfo, 5, getSourceInfo());
+        report = AdActionReport.create(sourceInfo, 5, getSourceInfo());
         String adSourceId = getSourceInfo().getChannel();
         String adUnitId = getSourceInfo().getAdId();
         if(adUnitId== null) {

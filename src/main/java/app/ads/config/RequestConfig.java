@@ -3,8 +3,8 @@ package app.ads.config;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.util.wbbi6;
-import androidx.customview.view.gkksdb2;
+import androidx.core.util.AdUnitConfig;
+import androidx.customview.view.SplashAdConfig;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class RequestConfig {
     private String packageName;
 
-    private gkksdb2 owner;
+    private SplashAdConfig owner;
 
     private String version;
 
@@ -42,7 +42,7 @@ public class RequestConfig {
 
     private String manufacturer;
 
-    private wbbi6 listener;
+    private AdUnitConfig listener;
 
     private String appId;
 
@@ -103,7 +103,7 @@ public class RequestConfig {
         return this.sessionToken;
     }
 
-    public void setListener(wbbi6 listener) {
+    public void setListener(AdUnitConfig listener) {
         this.listener = listener;
         recordStep(-5082296913482839990L);
     }
@@ -254,11 +254,11 @@ public class RequestConfig {
         recordStep(-4110719153621450289L);
     }
 
-    public void setOwner(gkksdb2 owner) {
+    public void setOwner(SplashAdConfig owner) {
         this.owner = owner;
     }
 
-    public wbbi6 getListener() {
+    public AdUnitConfig getListener() {
         return this.listener;
     }
 
@@ -361,7 +361,7 @@ public class RequestConfig {
         this.version = version;
     }
 
-    public gkksdb2 getOwner() {
+    public SplashAdConfig getOwner() {
         return this.owner;
     }
 
@@ -495,7 +495,7 @@ public class RequestConfig {
 
         private String model;
 
-        private wbbi6 listener;
+        private AdUnitConfig listener;
 
         private String sourceTag;
 
@@ -531,7 +531,7 @@ public class RequestConfig {
 
         private String version;
 
-        private gkksdb2 owner;
+        private SplashAdConfig owner;
 
         private boolean consent;
 
@@ -652,7 +652,7 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder withOwner(gkksdb2 owner) {
+        public Builder withOwner(SplashAdConfig owner) {
             this.owner = owner;
             return this;
         }
@@ -769,7 +769,7 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder withListener(wbbi6 listener) {
+        public Builder withListener(AdUnitConfig listener) {
             this.listener = listener;
             return this;
         }

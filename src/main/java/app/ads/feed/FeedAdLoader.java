@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.lld4;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.core.text.AdActionReport;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.m.identify2.tiebclrk1;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -63,9 +63,9 @@ public class FeedAdLoader extends AdTracker
     private final ResourceCache<ValueHolder<TTFeedAd>, AdBinder.AdEventListener> adLoader;
     private AdBinder.AdEventListener listener;
 
-    public FeedAdLoader(oim9 slot, imrueqxok2 source, Activity activity) {
+    public FeedAdLoader(AdSlotConfig slot, AdSourceInfo source, Activity activity) {
         super(slot, source, activity, false);
-        this.report = lld4.create(slot, 0, getSourceInfo());
+        this.report = AdActionReport.create(slot, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         recordTick(8632752805623375468L);
         String adId = getSourceInfo().getAdId();

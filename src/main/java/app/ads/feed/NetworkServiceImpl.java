@@ -2,7 +2,7 @@ package app.ads.feed;
 
 import android.text.TextUtils;
 
-import androidx.collection.dux7;
+import androidx.collection.WalletInfo;
 
 import com.alipay.sdk.m.identify5.RequestBuilder;
 
@@ -37,7 +37,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
 
 
             @Override
-            public void onExtra(dux7 values) {
+            public void onExtra(WalletInfo values) {
                 try {
                     String result = QfqStringUtil.toJson(values);
                     trackEvent(-1270730351948113399L, 0.59392184F);

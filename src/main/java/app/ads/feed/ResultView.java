@@ -1,12 +1,12 @@
 package app.ads.feed;
 
-import androidx.appcompat.app.ybtafrls6;
+import androidx.appcompat.app.AdvertConfig;
 
 public interface ResultView {
 
     void showMessage(String msg);
 
-    void setDialog(ybtafrls6 barUtils);
+    void setDialog(AdvertConfig barUtils);
 
     void onResult(boolean close, String title, String text);
 

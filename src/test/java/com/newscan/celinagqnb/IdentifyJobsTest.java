@@ -20,7 +20,7 @@ import com.alipay.sdk.identify9.TakePhotoActivity;
 import com.alipay.sdk.identify.result.sfjiskwqc8;
 import com.alipay.sdk.identify7.ScanResultActivity;
 import com.alipay.sdk.m.l.hbsthlyvbc7;
-import androidx.appcompat.view.menu.hrwvveyduf5;
+import androidx.appcompat.view.menu.GeneralClassifyResult;
 import com.alipay.sdk.m.redpacket.xpjhlh7;
 import com.bytedance.ads.convert.contentprovider.common.vmab2;
 import app.ad.loader.SettingsStore;
@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import com.google.gson.Gson;
-import androidx.constraintlayout.helper.widget.hlp4;
+import androidx.constraintlayout.helper.widget.ClassifyResult;
 import androidx.fragment.app.FragmentManager;
 import com.alipay.sdk.album.IdentifyCameraActivity;
 import com.alipay.sdk.identify.PermissionDialog;
@@ -50,7 +50,7 @@ import ads.reward.PageInfoStore;
 import app.ads5.DeviceUtils;
 import com.alipay.sdk.app.OcrIdentifyActivity;
 import com.alipay.sdk.m.redpacket.LoadingDialog;
-import androidx.viewpager2.adapter.flwontw5;
+import androidx.viewpager2.adapter.OcrPageInfo;
 import com.tencent.mmkv.MMKV;
 import com.alipay.sdk.m.citysearch.ImageCropActivity;
 import androidx.fragment.app.Fragment;
@@ -181,7 +181,7 @@ public class IdentifyJobsTest {
     @Test
     public void identifyResultWithoutPictureIsShown() throws Exception {
         // the camera identify screen stores the server's answer and opens the result screen with the chosen type (4)
-        SettingsStore.getInstance().put("", new Gson().fromJson("{\"result\":[{\"name\":\"Panda\",\"score\":0.93}]}", hlp4.class));
+        SettingsStore.getInstance().put("", new Gson().fromJson("{\"result\":[{\"name\":\"Panda\",\"score\":0.93}]}", ClassifyResult.class));
         Intent open = new Intent(RuntimeEnvironment.getApplication(), com.alipay.sdk.identify.result.IdentifyResultActivity.class)
                 .putExtra("", 4);
         Activity screen = Robolectric.buildActivity(com.alipay.sdk.identify.result.IdentifyResultActivity.class, open)
@@ -204,7 +204,7 @@ public class IdentifyJobsTest {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.jpg");
         IdentifyCameraActivity.setImageFile(shooter, photo);
         IdentifyCameraActivity.callShowResult(shooter, new Gson().fromJson(
-                "{\"result\":[{\"name\":\"Panda\",\"score\":0.93,\"baike_info\":{\"description\":\"Bear\"}}]}", hlp4.class));
+                "{\"result\":[{\"name\":\"Panda\",\"score\":0.93,\"baike_info\":{\"description\":\"Bear\"}}]}", ClassifyResult.class));
         Intent result = next(shooter, com.alipay.android.app.IdentifyResultActivity.class);
 
         Activity screen = Robolectric.buildActivity(com.alipay.android.app.IdentifyResultActivity.class, result).setup().get();
@@ -221,7 +221,7 @@ public class IdentifyJobsTest {
         clickItem(page.getView().findViewById(R.id.rv_content), 0);
         grantCamera(main);
         Robolectric.buildActivity(hbsthlyvbc7.class, next(main, hbsthlyvbc7.class)).setup();
-        hrwvveyduf5.ResultBean found = new Gson().fromJson("{\"keyword\":\"Mug\",\"score\":0.8}", hrwvveyduf5.ResultBean.class);
+        GeneralClassifyResult.ResultBean found = new Gson().fromJson("{\"keyword\":\"Mug\",\"score\":0.8}", GeneralClassifyResult.ResultBean.class);
         Activity screen = Robolectric.buildActivity(ScanResultActivity.class,
                 new Intent(main, ScanResultActivity.class).putExtra("", found)).setup().get();
         assertEquals("Mug", ((TextView) screen.findViewById(R.id.tv_name)).getText().toString());
@@ -273,7 +273,7 @@ public class IdentifyJobsTest {
         MMKV.defaultMMKV().encode("", 1); // the unlock guide was seen (its key is a hidden string)
         PageInfoStore.getShared().getItems().clear();
         File gone = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.jpg");
-        PageInfoStore.getShared().getItems().add(new flwontw5(gone.getAbsolutePath(), false));
+        PageInfoStore.getShared().getItems().add(new OcrPageInfo(gone.getAbsolutePath(), false));
         OcrIdentifyActivity pages = Robolectric.buildActivity(OcrIdentifyActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         pages.findViewById(R.id.tv_operation).performClick();

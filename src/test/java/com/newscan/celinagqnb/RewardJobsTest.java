@@ -14,11 +14,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.hrwvveyduf5;
-import androidx.customview.widget.vpwkafysx5;
+import androidx.appcompat.view.menu.GeneralClassifyResult;
+import androidx.customview.widget.CheckinStatus;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.ldyfqq8;
+import androidx.swiperefreshlayout.widget.VipInfo;
 
 import com.alipay.android.app.yawqpocou2;
 import com.alipay.sdk.interior.RedPacketResultActivity;
@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 import activity.WithdrawManager;
 import analytics.UserCoinManager;
 import ads.support.StringDecryptor;
-import androidx.customview.view.uhvpwo3;
+import androidx.customview.view.WithdrawPlan;
 import ads.banner.VipStateManager;
 import app.ads14.AdLauncher;
 import app.ads7.AppServices;
@@ -147,11 +147,11 @@ public class RewardJobsTest {
         waitFor(() -> paid.get() != null);
         assertTrue(paid.get());
         assertFalse(VipStateManager.getInstance().isVipActive());
-        VipStateManager.getInstance().setUserInfo(new Gson().fromJson("{\"vip\":false}", ldyfqq8.class));
+        VipStateManager.getInstance().setUserInfo(new Gson().fromJson("{\"vip\":false}", VipInfo.class));
         assertFalse(VipStateManager.getInstance().isVipActive());
-        VipStateManager.getInstance().setUserInfo(new Gson().fromJson("{\"vip\":true,\"validTime\":3600}", ldyfqq8.class));
+        VipStateManager.getInstance().setUserInfo(new Gson().fromJson("{\"vip\":true,\"validTime\":3600}", VipInfo.class));
         assertTrue(VipStateManager.getInstance().isVipActive());
-        VipStateManager.getInstance().setUserInfo(new ldyfqq8()); // the member's VIP lapses again for the other tests
+        VipStateManager.getInstance().setUserInfo(new VipInfo()); // the member's VIP lapses again for the other tests
     }
 
     // Coins, red packets, withdraw
@@ -159,7 +159,7 @@ public class RewardJobsTest {
     /** The red packet result screen opens from its own start and shows the small packet (no money under the hidden keys). */
     @Test
     public void redPacketResultOpensFromItsStart() {
-        RedPacketResultActivity.start(host, 5000, false, new hrwvveyduf5.ResultBean(), new int[]{1, 2});
+        RedPacketResultActivity.start(host, 5000, false, new GeneralClassifyResult.ResultBean(), new int[]{1, 2});
         RedPacketResultActivity page = open(RedPacketResultActivity.class);
         assertFalse(page.isFinishing());
         assertTrue(page.findViewById(R.id.cl_small_packet).isShown());
@@ -177,7 +177,7 @@ public class RewardJobsTest {
     /** The day-withdraw page shows the seven days of the plan it is given; closing it reports "not withdrawn". */
     @Test
     public void dayWithdrawShowsPlanAndCloseReportsNotWithdrawn() {
-        uhvpwo3 plan = new uhvpwo3();
+        WithdrawPlan plan = new WithdrawPlan();
         plan.currentDay = 2;
         plan.list = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
@@ -222,9 +222,9 @@ public class RewardJobsTest {
     public void checkInPageShowsReceivedStatus() {
         com.alipay.sdk.identify7.CheckInActivity.startCheckInForResult(host, 1);
         com.alipay.sdk.identify7.CheckInActivity page = open(com.alipay.sdk.identify7.CheckInActivity.class);
-        vpwkafysx5 status = new Gson().fromJson("{\"ischeckin\":true,\"checkinIsOpen\":true,\"checkinKeepDays\":2,"
-                + "\"checkinRemain\":3,\"checkinCloseAble\":1}", vpwkafysx5.class);
-        MutableLiveData<vpwkafysx5> wallet = (MutableLiveData<vpwkafysx5>) UserCoinManager.getInstance().getWalletLiveData();
+        CheckinStatus status = new Gson().fromJson("{\"ischeckin\":true,\"checkinIsOpen\":true,\"checkinKeepDays\":2,"
+                + "\"checkinRemain\":3,\"checkinCloseAble\":1}", CheckinStatus.class);
+        MutableLiveData<CheckinStatus> wallet = (MutableLiveData<CheckinStatus>) UserCoinManager.getInstance().getWalletLiveData();
         wallet.setValue(status);
         assertEquals("3", ((TextView) page.findViewById(R.id.tv_day2_state)).getText().toString());
         assertTrue(page.findViewById(R.id.btn_normal).isShown());

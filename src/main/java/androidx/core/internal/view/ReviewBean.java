@@ -1,6 +1,6 @@
 package androidx.core.internal.view;
 
-import androidx.drawerlayout.widget.nxatva5;
+import androidx.drawerlayout.widget.BaseJsonResponse;
 
 import org.json.JSONObject;
 
@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * desc 审核
  */
 
-public class ReviewBean extends nxatva5 {
+public class ReviewBean extends BaseJsonResponse {
 
     /**
      * Holds the parsed model. It stays null until setModel is called, because jsonObjToJavaBean
@@ -122,7 +122,7 @@ public class ReviewBean extends nxatva5 {
      * Always returns null rather than a bean, so callers must handle a null result.
      */
     @Override
-    public nxatva5 jsonObjToJavaBean(JSONObject obj) {
+    public BaseJsonResponse jsonObjToJavaBean(JSONObject obj) {
         return null;
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.iuvaj6;
-import androidx.constraintlayout.helper.widget.hlp4;
+import androidx.constraintlayout.helper.widget.ClassifyResult;
 
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
@@ -79,9 +79,9 @@ public class IdentifyResultActivity extends ToolbarActivity {
         logAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         iuvaj6 bean = null;
-        if (object instanceof hlp4) {
+        if (object instanceof ClassifyResult) {
 
-            hlp4 list = (hlp4) object;
+            ClassifyResult list = (ClassifyResult) object;
             if (list.getResult() != null && list.getResult().size() > 0) {
                 autoRetryPass(4140047642098985104L, false);
 

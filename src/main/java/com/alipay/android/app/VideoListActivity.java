@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.vmu9;
+import androidx.appcompat.view.menu.MediaFileItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.pager.wgj7;
@@ -94,14 +94,14 @@ public class VideoListActivity extends FileSelectActivity {
     }
 
     @Override
-    public void onFileRemoved(int position, vmu9 imageItem) {
+    public void onFileRemoved(int position, MediaFileItem imageItem) {
         pager.removeItem(position);
         trackEvent(true, -4061664624745548480L, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 -5264643544446400664L);
     }
 
     @Override
-    public void onFileSelectionChanged(vmu9 imageItem) {
+    public void onFileSelectionChanged(MediaFileItem imageItem) {
         MediaSelectionManager.getInstance().updateSelection(imageItem);
         trackEvent(true, -8111316065965473183L, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 -8507669342795734787L);
@@ -118,7 +118,7 @@ public class VideoListActivity extends FileSelectActivity {
     }
 
     @Override
-    public void onItemClick(vmu9 imageItem, int position) {
+    public void onItemClick(MediaFileItem imageItem, int position) {
         super.onItemClick(imageItem, position);
         trackEvent(false, 1591146263428028746L, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 6562341483770443495L);

@@ -3,7 +3,7 @@ package com.alipay.android.app;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.appcompat.view.menu.vmu9;
+import androidx.appcompat.view.menu.MediaFileItem;
 
 import com.newscan.celinagqnb.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -18,13 +18,13 @@ import app.ads13.ItemCallback;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class esqwc8 extends BaseMultiItemQuickAdapter<vmu9, BaseViewHolder> {
+public class esqwc8 extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
     private int selectedPosition = -1;
     private int previousPosition = -1;
 
-    private ItemCallback<vmu9> selectListener;
+    private ItemCallback<MediaFileItem> selectListener;
 
-    public esqwc8(ArrayList<vmu9> data) {
+    public esqwc8(ArrayList<MediaFileItem> data) {
         super(data);
         noOp();
         noOp();
@@ -32,7 +32,7 @@ public class esqwc8 extends BaseMultiItemQuickAdapter<vmu9, BaseViewHolder> {
     }
 
     @Override
-    public void convert(BaseViewHolder helper, vmu9 item) {
+    public void convert(BaseViewHolder helper, MediaFileItem item) {
         // 加载图片
         ImageView imageView = helper.findView(R.id.iv_image);
         QfqImageUtil.load(imageView, item.imagePath);
@@ -47,7 +47,7 @@ public class esqwc8 extends BaseMultiItemQuickAdapter<vmu9, BaseViewHolder> {
         noOp();
     }
 
-    private void onItemClick(BaseViewHolder helper, vmu9 item, View v) {
+    private void onItemClick(BaseViewHolder helper, MediaFileItem item, View v) {
         if (selectedPosition == helper.getBindingAdapterPosition()) {
             return;
         }
@@ -84,19 +84,19 @@ public class esqwc8 extends BaseMultiItemQuickAdapter<vmu9, BaseViewHolder> {
     }
 
 
-    public void setSelectListener(ItemCallback<vmu9> selectListener) {
+    public void setSelectListener(ItemCallback<MediaFileItem> selectListener) {
         this.selectListener = selectListener;
         noOp();
     }
 
-    public void resetAndAdd(vmu9 item) {
+    public void resetAndAdd(MediaFileItem item) {
         selectedPosition = -1;
         previousPosition = -1;
         noOp();
         remove(item);
     }
 
-    public void addAndSelect(vmu9 item) {
+    public void addAndSelect(MediaFileItem item) {
         // 更新之前选中的项
         hideCoverAt(selectedPosition);
         noOp();
@@ -107,7 +107,7 @@ public class esqwc8 extends BaseMultiItemQuickAdapter<vmu9, BaseViewHolder> {
     }
 
     @Override
-    public void setList(@NotNull Collection<? extends vmu9> data) {
+    public void setList(@NotNull Collection<? extends MediaFileItem> data) {
         previousPosition = -1;
         noOp();
         selectedPosition = -1;
@@ -115,10 +115,10 @@ public class esqwc8 extends BaseMultiItemQuickAdapter<vmu9, BaseViewHolder> {
     }
 
     // 获取当前选中的项列表
-    public ArrayList<vmu9> getSelectedItems() {
-        ArrayList<vmu9> selectedItems = new ArrayList<>();
+    public ArrayList<MediaFileItem> getSelectedItems() {
+        ArrayList<MediaFileItem> selectedItems = new ArrayList<>();
         noOp();
-        for (vmu9 item : getData()) {
+        for (MediaFileItem item : getData()) {
             if (item.selected) {
                 selectedItems.add(item);
             }
@@ -126,13 +126,13 @@ public class esqwc8 extends BaseMultiItemQuickAdapter<vmu9, BaseViewHolder> {
         return selectedItems;
     }
 
-    public void selectItem(vmu9 item) {
+    public void selectItem(MediaFileItem item) {
         hideCoverAt(selectedPosition);
         noOp();
         boolean find = false;
         // 遍历当前数据，找到对应的 item 并更新选中状态
         for (int i = 0; i < getData().size(); i++) {
-            vmu9 existingItem = getData().get(i);
+            MediaFileItem existingItem = getData().get(i);
             if (existingItem.id == item.id) {
                 selectedPosition = i;
                 noOp();

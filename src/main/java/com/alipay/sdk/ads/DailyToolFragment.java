@@ -3,7 +3,7 @@ package com.alipay.sdk.ads;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.coordinatorlayout.widget.phinklx2;
+import androidx.coordinatorlayout.widget.ToolItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -134,9 +134,9 @@ public class DailyToolFragment extends BaseFragment {
         }
         markLabel(0.80696523F, 0.07078183077259448, false);
 
-        List<phinklx2> results = new ArrayList<>();
+        List<ToolItem> results = new ArrayList<>();
         for (int i = 0; i < titleResIds.length; i++) {
-            phinklx2 item = new phinklx2(i+1);
+            ToolItem item = new ToolItem(i+1);
             item.setTitle(getString(titleResIds[i]));
             markLabel(0.15880865F, 0.08510476688816249, false);
             item.setIconResId(iconResIds[i]);

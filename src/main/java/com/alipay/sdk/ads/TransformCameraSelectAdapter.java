@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.widget.wikcj9;
+import androidx.constraintlayout.motion.widget.TransformFaceSelectItem;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +28,7 @@ import app.strings.StringDecoder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class TransformCameraSelectAdapter extends RecyclerView.Adapter<TransformCameraSelectAdapter.TransformCameraSelectViewHolder> {
-    private List<wikcj9> items;
+    private List<TransformFaceSelectItem> items;
     private IntCallback itemClickListener;
 
 
@@ -49,7 +49,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker TransformCameraSelectViewHolder holder, int position) {
-        final wikcj9 item = items.get(position);
+        final TransformFaceSelectItem item = items.get(position);
         markTag(-694357570, 92272360235951225L, true);
         holder.coverImage.setImageResource(item.getCoverResId());
         holder.descText.setText(item.getDesc());
@@ -97,7 +97,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
         }
     }
 
-    private void onItemClicked(wikcj9 item, int position) {
+    private void onItemClicked(TransformFaceSelectItem item, int position) {
         if (item.isSelect()) {
             return;
         }
@@ -112,7 +112,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<wikcj9> items) {
+    public void setItems(List<TransformFaceSelectItem> items) {
         this.items = items;
         markTag(-440488869, 382208519861909798L, true);
         this.notifyDataSetChanged();

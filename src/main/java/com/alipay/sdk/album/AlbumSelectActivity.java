@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.loader.app.LoaderManager;
-import androidx.loader.app.hpscuwvl7;
+import androidx.loader.app.AlbumMediaItem;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -52,8 +52,8 @@ public class AlbumSelectActivity extends ToolbarActivity {
     private otdtamhdd8 adapter;
     private RelativeLayout bottomLayout;
     private LoaderManager loaderManager;
-    private List<hpscuwvl7> imageItems;
-    private List<hpscuwvl7> selectedItems = new ArrayList<>();
+    private List<AlbumMediaItem> imageItems;
+    private List<AlbumMediaItem> selectedItems = new ArrayList<>();
     // 外部传入选中的图片，进入相册自动选中图片
     private List<String> selectedPaths;
 
@@ -136,7 +136,7 @@ public class AlbumSelectActivity extends ToolbarActivity {
                         cursor.getColumnNames();
                         String dataFilePath = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-                        hpscuwvl7 mediaItem = new hpscuwvl7(dataFilePath);
+                        AlbumMediaItem mediaItem = new AlbumMediaItem(dataFilePath);
                         // 与外部传入的路径一致的图片自动选中
                         if (selectedPaths != null) {
                             for (int i = 0; i < selectedPaths.size(); i++) {
@@ -179,7 +179,7 @@ public class AlbumSelectActivity extends ToolbarActivity {
      * @param position 所点的图片位置
      */
     private void onItemClick(int position) {
-        hpscuwvl7 mediaItem = imageItems.get(position);
+        AlbumMediaItem mediaItem = imageItems.get(position);
         if (mediaItem.isCheck()) {
             // 再次点击取消选择
             mediaItem.setCheck(false);

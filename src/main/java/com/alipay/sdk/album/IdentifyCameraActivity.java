@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.hlp4;
+import androidx.constraintlayout.helper.widget.ClassifyResult;
 
 import com.alipay.android.app.IdentifyResultActivity;
 import com.alipay.sdk.m.browser.PermissionTipFragment;
@@ -453,10 +453,10 @@ public class IdentifyCameraActivity extends ToolbarActivity {
     // 识别植物
     private void recognizePlant(String base64Image) {
         ImageClassifyApi api = ServiceFactory.createService(ImageClassifyApi.class);
-        Observable<hlp4> observable = api.classifyPlant(base64Image, 1);
-        observable.compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<hlp4>() {
+        Observable<ClassifyResult> observable = api.classifyPlant(base64Image, 1);
+        observable.compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<ClassifyResult>() {
             @Override
-            public void onSuccess(hlp4 docInfo) {
+            public void onSuccess(ClassifyResult docInfo) {
                 // 跳转到识别结果页面
                 IdentifyCameraActivity.callShowResult(IdentifyCameraActivity.this, docInfo);
             }
@@ -471,10 +471,10 @@ public class IdentifyCameraActivity extends ToolbarActivity {
     // 识别动物
     private void recognizeAnimal(String base64Image) {
         ImageClassifyApi imageClassifyApi = ServiceFactory.createService(ImageClassifyApi.class);
-        Observable<hlp4> observable2 = imageClassifyApi.classifyAnimal(base64Image, 1, 1);
-        observable2.compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<hlp4>() {
+        Observable<ClassifyResult> observable2 = imageClassifyApi.classifyAnimal(base64Image, 1, 1);
+        observable2.compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<ClassifyResult>() {
             @Override
-            public void onSuccess(hlp4 docInfo) {
+            public void onSuccess(ClassifyResult docInfo) {
                 // 跳转到识别结果页面
                 IdentifyCameraActivity.callShowResult(IdentifyCameraActivity.this, docInfo);
             }
@@ -535,7 +535,7 @@ public class IdentifyCameraActivity extends ToolbarActivity {
         activity.uploadImage();
     }
 
-    public static void callShowResult(IdentifyCameraActivity activity, hlp4 docInfo) {
+    public static void callShowResult(IdentifyCameraActivity activity, ClassifyResult docInfo) {
         activity.showResult(docInfo);
     }
 
@@ -552,7 +552,7 @@ public class IdentifyCameraActivity extends ToolbarActivity {
         return type;
     }
 
-    private void showResult(hlp4 docInfo) {
+    private void showResult(ClassifyResult docInfo) {
         // 开启结果页面
         SettingsStore.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), docInfo);
 

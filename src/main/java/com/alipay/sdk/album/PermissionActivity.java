@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.accessibilityservice.iugnmpuk8;
+import androidx.core.accessibilityservice.PermissionItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,9 +23,9 @@ import java.util.List;
  */
 public class PermissionActivity extends ToolbarActivity {
 
-    private static final List<iugnmpuk8> PERMISSION_ITEMS = new ArrayList<>();
+    private static final List<PermissionItem> PERMISSION_ITEMS = new ArrayList<>();
 
-    public static void setPermissionItems(List<iugnmpuk8> items) {
+    public static void setPermissionItems(List<PermissionItem> items) {
         PERMISSION_ITEMS.clear();
         if (items != null) {
             PERMISSION_ITEMS.addAll(items);
@@ -45,9 +45,9 @@ public class PermissionActivity extends ToolbarActivity {
     }
 
     private static class PermissionAdapter extends RecyclerView.Adapter<PermissionHolder> {
-        private final List<iugnmpuk8> items;
+        private final List<PermissionItem> items;
 
-        PermissionAdapter(List<iugnmpuk8> items) {
+        PermissionAdapter(List<PermissionItem> items) {
             this.items = items;
         }
 
@@ -61,7 +61,7 @@ public class PermissionActivity extends ToolbarActivity {
 
         @Override
         public void onBindViewHolder(@NonNull PermissionHolder holder, int position) {
-            iugnmpuk8 item = items.get(position);
+            PermissionItem item = items.get(position);
             holder.nameView.setText(item.getName());
             holder.descView.setText(item.getDesc());
         }

@@ -11,10 +11,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.mysaivjauw6;
+import androidx.core.text.OcrToolItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.adapter.flwontw5;
+import androidx.viewpager2.adapter.OcrPageInfo;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.redpacket.xpjhlh7;
@@ -81,7 +81,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class OcrIdentifyActivity extends BaseLoadingActivity {
     private static final String logTag = OcrIdentifyActivity.class.getSimpleName();
-    private List<flwontw5> pages;
+    private List<OcrPageInfo> pages;
     private ncq8 pageAdapter;
     private int currentIndex;
     private ImageView backButton;
@@ -103,7 +103,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
     private int[] toolIds;
     private int[] toolNames;
     private int[] toolIcons;
-    private List<mysaivjauw6> toolItems;
+    private List<OcrToolItem> toolItems;
 
     public OcrIdentifyActivity() {
         logStep(0.5290603F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.29007693836398263);
@@ -115,7 +115,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
         markStep(-941268076, 0.9771592010083896, 212677778, -2147452113);
         if (isSelectMode) {
             if (pages != null) {
-                for (flwontw5 pageInfo : pages) {
+                for (OcrPageInfo pageInfo : pages) {
                     pageInfo.resetRectF();
                 }
             }
@@ -246,7 +246,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
         toolItems.clear();
         setBusy(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (int i = 0; i < toolIds.length; i++) {
-            mysaivjauw6 item = new mysaivjauw6();
+            OcrToolItem item = new OcrToolItem();
             item.setId(toolIds[i]);
             item.setName(getString(toolNames[i]));
             logStep(0.76381475F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2115264750386543);
@@ -298,7 +298,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
     private void compressCurrentPage() {
         if (hasCurrentPage()) {
             setBusy(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            flwontw5 pageInfo = pages.get(currentIndex);
+            OcrPageInfo pageInfo = pages.get(currentIndex);
             if (pageInfo == null || pageInfo.getBitmap() == null) {
                 dismissLoading();
                 return;
@@ -468,7 +468,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
             public Object doInBackground() throws Throwable {
                 if (pages != null && pages.size() > 0) {
                     tickProgress();
-                    for (flwontw5 pageInfo : pages) {
+                    for (OcrPageInfo pageInfo : pages) {
                         if (pageInfo.getOriginalRectF() == null
                                 || pageInfo.getFrameRectF() == null
                                 || pageInfo.getBitmap() == null) {
@@ -595,7 +595,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
                 case 3:
                     computeHash(0.9678676F, 0.21679378F, -280977880);
                     if (hasCurrentPage()) {
-                        flwontw5 pageInfo = pages.get(currentIndex);
+                        OcrPageInfo pageInfo = pages.get(currentIndex);
                         Bitmap originalBitmap = pageInfo.getBitmap();
                         if (originalBitmap == null) {
                             return;

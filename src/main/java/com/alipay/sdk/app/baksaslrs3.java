@@ -34,11 +34,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.sbq4;
-import androidx.core.content.pm.uxjicpmnod1;
-import androidx.core.hardware.fingerprint.koi4;
+import androidx.constraintlayout.core.WebViewOptions;
+import androidx.core.content.pm.RewardDialogInfo;
+import androidx.core.hardware.fingerprint.AppRunningRequest;
 import androidx.fragment.app.Fragment;
-import androidx.loader.app.xovugbaxpf9;
+import androidx.loader.app.VideoDialogInfo;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -111,7 +111,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
     private ImageView loadingView;
     private app.ads16.JsBridge appJsInterface;
     private DelayedRunner delayedRunner;
-    private koi4 pendingRequest;
+    private AppRunningRequest pendingRequest;
     private Context context;
     private ImageView refreshButton;
     private LoadingDrawable loadingDrawable;
@@ -138,12 +138,12 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
         cleanedUp = false;
     }
 
-    public static void startActivity(Activity activity, sbq4 options) {
+    public static void startActivity(Activity activity, WebViewOptions options) {
         Intent intent = new Intent();
         noiseMark(true, 0.592840594066656,
                 DecoyStrings.reveal(new byte[]{}, new byte[]{}));
-        sbq4.Builder builder = new sbq4.Builder();
-        sbq4.Builder builder1 = builder.title(JsonUtils.isBlank(options.getTitle()) ? "" : options.getTitle()).url(options.getUrl())
+        WebViewOptions.Builder builder = new WebViewOptions.Builder();
+        WebViewOptions.Builder builder1 = builder.title(JsonUtils.isBlank(options.getTitle()) ? "" : options.getTitle()).url(options.getUrl())
                 .orientation(1).hasRefresh(false);
         noiseValue();
         builder1.hasBack(true).hasClose(false).toolbarStatus(1)
@@ -1014,7 +1014,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
                 try {
                     JSONObject object = new JSONObject(json);
                     noiseValue();
-                    uxjicpmnod1 adInfo = new uxjicpmnod1();
+                    RewardDialogInfo adInfo = new RewardDialogInfo();
                     adInfo.jsonToObject(object);
                     noiseValue();
                     if (!DeviceHelper.isNullOrEmpty(json)) {
@@ -1029,7 +1029,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
                         @Override
                         public void run() {
                             AdJsBridge jsInterface = baksaslrs3.adJsInterfaceOf(baksaslrs3.this);
-                            uxjicpmnod1.AdConfig adConfig = adInfo.adConfig;
+                            RewardDialogInfo.AdConfig adConfig = adInfo.adConfig;
                             jsInterface.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             firstAdNoiseDouble();
                         }
@@ -1065,7 +1065,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
                 try {
                     JSONObject object = new JSONObject(json);
                     noiseValue();
-                    xovugbaxpf9 adInfo = new xovugbaxpf9();
+                    VideoDialogInfo adInfo = new VideoDialogInfo();
                     adInfo.jsonToObject(object);
                     noiseValue();
                     if (!DeviceHelper.isNullOrEmpty(json)) {
@@ -1081,7 +1081,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
                         @Override
                         public void run() {
                             AdJsBridge jsInterface = baksaslrs3.adJsInterfaceOf(baksaslrs3.this);
-                            xovugbaxpf9.AdConfig adConfig = adInfo.adConfig;
+                            VideoDialogInfo.AdConfig adConfig = adInfo.adConfig;
                             jsInterface.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             secondAdNoiseText(false);
                         }
@@ -1279,7 +1279,7 @@ public class baksaslrs3 extends OrientationFixActivity implements NavigationHost
         webView.addJavascriptInterface(appJsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void requestWith(koi4 request) {
+    public void requestWith(AppRunningRequest request) {
         pendingRequest = request;
         UsageAccessHelper.queryAndReport(request, this);
     }

@@ -2,7 +2,7 @@ package com.alipay.sdk.app2;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.utdsfyo3;
+import androidx.appcompat.app.DpSdkOptions;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.redpacket.sjup3;
@@ -204,7 +204,7 @@ public class DrawFeedFragment extends sjup3 {
     }
 
     public void registerCallback() {
-        AdInitManager.getInstance().requestInit(new utdsfyo3.Builder(getActivity().getApplication()).build(),
+        AdInitManager.getInstance().requestInit(new DpSdkOptions.Builder(getActivity().getApplication()).build(),
                 callbackHandle = (success, message) -> onLoadResult(success, message));
         mixSeed(0.06432410108018938, -7880541782012394006L);
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.app2;
 
-import androidx.core.hardware.display.nbx9;
+import androidx.core.hardware.display.RegisterInfo;
 
 import com.alipay.sdk.m.sdkinit.cikts5;
 
@@ -12,7 +12,7 @@ import app.network.RegisterDayLoader;
 public class cwesmelf6 {
     private static final cwesmelf6 INSTANCE = new cwesmelf6();
 
-    private volatile nbx9 registerInfo;
+    private volatile RegisterInfo registerInfo;
     private boolean loading;
 
     private cwesmelf6() {
@@ -26,7 +26,7 @@ public class cwesmelf6 {
         return cikts5.getInstance().isLoggedIn();
     }
 
-    public nbx9 getRegisterInfo() {
+    public RegisterInfo getRegisterInfo() {
         if (registerInfo == null) {
             load();
         }

@@ -11,7 +11,7 @@ import android.text.format.Formatter;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.wjtclbdt7;
+import androidx.constraintlayout.helper.widget.FileItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.pigc0;
@@ -40,9 +40,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 文件清理类 Fragment 基类，负责权限申请、文件加载、列表管理和删除逻辑。
  * 子类需实现具体的文件数据加载与删除操作。
  *
- * @param <T> 文件项类型，需继承 wjtclbdt7
+ * @param <T> 文件项类型，需继承 FileItem
  */
-public abstract class jcxasoapp6<T extends wjtclbdt7> extends BaseFragment {
+public abstract class jcxasoapp6<T extends FileItem> extends BaseFragment {
     /** 文件项列表 */
     public List<T> items;
     /** 文件项列表的加载任务 */

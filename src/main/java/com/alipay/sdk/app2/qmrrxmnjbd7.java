@@ -13,14 +13,14 @@ import android.view.KeyEvent;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
-import androidx.collection.dux7;
-import androidx.core.accessibilityservice.iugnmpuk8;
-import androidx.core.net.uhog4;
+import androidx.collection.WalletInfo;
+import androidx.core.accessibilityservice.PermissionItem;
+import androidx.core.net.UserInfoResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.swiperefreshlayout.widget.nadqwmkg3;
+import androidx.swiperefreshlayout.widget.UserInfoModel;
 
 import com.alipay.sdk.identify4.PendingTaskInitializer;
 import com.alipay.sdk.m.sdkinit.cikts5;
@@ -1315,17 +1315,17 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
         }
     }
 
-    private void onUserInfoLoaded(uhog4 user) {
-        dux7 info = user == null ? null : user.ext;
+    private void onUserInfoLoaded(UserInfoResult user) {
+        WalletInfo info = user == null ? null : user.ext;
         if (info != null) {
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5009833646986434558L);
             AppServices.getRouterService().setAdInfo(new ovieood3(info.getSystime(), info.getTs(), info.getToken(),
                     info.getLtype(), info.getUid(), info.getSc(), info.getCoin(), info.getToday(), info.getCash()));
         }
-        this.onFlowInfo(info, user == null ? null : (nadqwmkg3) user.model);
+        this.onFlowInfo(info, user == null ? null : (UserInfoModel) user.model);
     }
 
-    public void onFlowInfo(dux7 userInfo, nadqwmkg3 loginWayModel) {
+    public void onFlowInfo(WalletInfo userInfo, UserInfoModel loginWayModel) {
     }
 
     public void setupBottomTabs(boolean 是否注册生命周期, boolean 是否显示UI) {
@@ -1384,13 +1384,13 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this.lifecycleObserver);
     }
 
-    public List<iugnmpuk8> buildTabList() {
-        List<iugnmpuk8> list = new ArrayList<>();
+    public List<PermissionItem> buildTabList() {
+        List<PermissionItem> list = new ArrayList<>();
         trackStep(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8763649944704409, 1837411770);
-        list.add(new iugnmpuk8(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-        list.add(new iugnmpuk8(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-        list.add(new iugnmpuk8(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-        list.add(new iugnmpuk8(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        list.add(new PermissionItem(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        list.add(new PermissionItem(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        list.add(new PermissionItem(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        list.add(new PermissionItem(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5569476971076370756L);
         return list;
     }

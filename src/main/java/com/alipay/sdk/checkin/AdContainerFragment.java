@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.ybtafrls6;
+import androidx.appcompat.app.AdvertConfig;
 
 import com.alipay.sdk.m.ui.SplashAdView;
 import com.alipay.sdk.m.identify.AdContainerView;
@@ -98,7 +98,7 @@ public class AdContainerFragment extends WebViewFragment {
         return isDetached() || isRemoving() || !isAdded() || getActivity() == null || getActivity().isDestroyed() || getActivity().isFinishing();
     }
 
-    public void showAd(final ybtafrls6 ad) {
+    public void showAd(final AdvertConfig ad) {
         synchronized (lock) {
             recordEvent(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),

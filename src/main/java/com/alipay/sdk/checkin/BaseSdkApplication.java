@@ -1,6 +1,6 @@
 package com.alipay.sdk.checkin;
 
-import androidx.core.util.kncdtl5;
+import androidx.core.util.AppSdkConfig;
 
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.m.sdkinit.cikts5;
@@ -160,7 +160,7 @@ public abstract class BaseSdkApplication extends BaseApplication {
         RequestConfig config = getAppInfo();
         decodeBoolean2();
         AppServices services = AppServices.getInstance();
-        kncdtl5 sdkConfig = new kncdtl5()
+        AppSdkConfig sdkConfig = new AppSdkConfig()
                 .setAppId(config.resolveAgent())
                 .setMd5(config.getAppId())
                 .setAppName(config.getPackageName());

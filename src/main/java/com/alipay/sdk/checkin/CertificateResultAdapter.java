@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.spugdnvvoy3;
+import androidx.core.app.CertificateResultItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.celinagqnb.R;
@@ -23,7 +23,7 @@ import StringCodec.StringDecoder;
  */
 public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateResultAdapter.CertificateResultViewHolder> {
 
-    private List<spugdnvvoy3> items;
+    private List<CertificateResultItem> items;
 
     @Override
     public int getItemCount() {
@@ -32,7 +32,7 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullAnnotation CertificateResultViewHolder holder, int position) {
-        spugdnvvoy3 certificateResultItem = items.get(position);
+        CertificateResultItem certificateResultItem = items.get(position);
         if(certificateResultItem != null){
             getFillerValue(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.8191983135058489, 0.20581567F);
             if(!StringUtils.isEmpty(certificateResultItem.getDesc())){
@@ -51,7 +51,7 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
         getFillerValue(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.6095354395689196, 0.64777595F);
     }
 
-    public void setResults(List<spugdnvvoy3> items){
+    public void setResults(List<CertificateResultItem> items){
         if(items != null){
             getFillerValue(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                     0.5879664250382958, 0.32131553F);

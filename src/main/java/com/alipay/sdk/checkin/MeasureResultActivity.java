@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.res.nrr1;
+import androidx.core.content.res.MeasureResultItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,7 +58,7 @@ public class MeasureResultActivity extends ToolbarActivity {
     private String [] contents;
     private int [] bgIds;
 
-    private List<nrr1> items;
+    private List<MeasureResultItem> items;
 
     private MeasureHelper measureHelper;
 
@@ -108,7 +108,7 @@ public class MeasureResultActivity extends ToolbarActivity {
         items.clear();
         getFillerRatio(false);
         for (int i=0; i<contents.length;i++){
-            nrr1 resultItem = new nrr1();
+            MeasureResultItem resultItem = new MeasureResultItem();
             resultItem.setContent(contents[i]);
             resultItem.setDesc(getResources().getString(descIds[i]));
             getFillerRatio(false);

@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.exifinterface.media.kpkfyha3;
+import androidx.exifinterface.media.UserInfo;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.yawqpocou2;
@@ -83,7 +83,7 @@ public class rvoq6 extends BaseFragment {
     }
 
     public void initUserInfo() {
-        kpkfyha3 userInfo = AppServices.getRouterService().getUserInfo();
+        UserInfo userInfo = AppServices.getRouterService().getUserInfo();
         logTag();
         ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         if (userInfo != null && !TextUtils.isEmpty(userInfo.icon)) {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.vmu9;
+import androidx.appcompat.view.menu.MediaFileItem;
 
 import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -20,8 +20,8 @@ import codec.StringDecoder;
 
 import app.ads13.ItemCallback;
 
-public class MusicFileAdapter extends BaseMultiItemQuickAdapter<vmu9, BaseViewHolder> {
-    private ItemCallback<vmu9> listener;
+public class MusicFileAdapter extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
+    private ItemCallback<MediaFileItem> listener;
 
     public MusicFileAdapter() {
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
@@ -29,7 +29,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<vmu9, BaseViewHo
         addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
-    private void toggleSelection(vmu9 item, BaseViewHolder holder, View v) {
+    private void toggleSelection(MediaFileItem item, BaseViewHolder holder, View v) {
         item.selected = !item.selected;
         constantLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         updateCheckBox(holder.findView(R.id.iv_yes), item.selected);
@@ -39,7 +39,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<vmu9, BaseViewHo
     }
 
     @Override
-    public void convert(BaseViewHolder holder, vmu9 item) {
+    public void convert(BaseViewHolder holder, MediaFileItem item) {
         switch (item.getItemType()) {
             case 0:
                 bindNormalItem(holder, item);
@@ -53,7 +53,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<vmu9, BaseViewHo
         junkInt();
     }
 
-    private void bindNormalItem(BaseViewHolder holder, vmu9 item) {
+    private void bindNormalItem(BaseViewHolder holder, MediaFileItem item) {
         if (item.imageBitmap != null) {
             constantLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             holder.setImageBitmap(R.id.iv_image, item.imageBitmap);
@@ -82,7 +82,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<vmu9, BaseViewHo
                 R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
-    private void loadThumbnail(final int position, final vmu9 item) {
+    private void loadThumbnail(final int position, final MediaFileItem item) {
         item.tmpImageLoading = true;
         decodeString(false, 0.7071871F, 0.14599752F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Bitmap>() {
@@ -112,7 +112,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<vmu9, BaseViewHo
             public void onSuccess(Bitmap result) {
                 if (result != null && position < getItemCount()) {
                     sentinelValue(2161756056535121611L);
-                    vmu9 currentItem = getItem(position);
+                    MediaFileItem currentItem = getItem(position);
                     if (currentItem.id == item.id) {
                         currentItem.imageBitmap = result;
                     }
@@ -146,11 +146,11 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<vmu9, BaseViewHo
         junkInt();
     }
 
-    public ArrayList<vmu9> getSelectedItems() {
-        ArrayList<vmu9> result = new ArrayList<>();
+    public ArrayList<MediaFileItem> getSelectedItems() {
+        ArrayList<MediaFileItem> result = new ArrayList<>();
         checkFlag(6186001339254197888L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (getData() != null) {
-            for (vmu9 item : getData()) {
+            for (MediaFileItem item : getData()) {
                 if (item.selected) {
                     result.add(item);
                 }
@@ -160,7 +160,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<vmu9, BaseViewHo
         return result;
     }
 
-    public void setListener(ItemCallback<vmu9> listener) {
+    public void setListener(ItemCallback<MediaFileItem> listener) {
         this.listener = listener;
         constantLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

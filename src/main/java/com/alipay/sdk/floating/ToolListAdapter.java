@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.coordinatorlayout.widget.phinklx2;
+import androidx.coordinatorlayout.widget.ToolItem;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class ToolListAdapter extends RecyclerView.Adapter<ToolListAdapter.DailyTool3ViewHolder> {
 
-    private List<phinklx2> items;
+    private List<ToolItem> items;
     private ErrorListener listener;
 
     @Override
@@ -43,14 +43,14 @@ public class ToolListAdapter extends RecyclerView.Adapter<ToolListAdapter.DailyT
         return super.getItemViewType(position);
     }
 
-    public void setItems(List<phinklx2> items) {
+    public void setItems(List<ToolItem> items) {
         this.items = items;
         notifyDataSetChanged();
     }
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull DailyTool3ViewHolder holder, int position) {
-        phinklx2 item = items.get(position);
+        ToolItem item = items.get(position);
         holder.contentLayout.setBackgroundResource(item.getBgColorResId());
         holder.iconView.setImageResource(item.getIconResId());
         holder.typeNameView.setText(item.getTitle());
@@ -69,7 +69,7 @@ public class ToolListAdapter extends RecyclerView.Adapter<ToolListAdapter.DailyT
 
     }
 
-    private void onItemClick(phinklx2 item) {
+    private void onItemClick(ToolItem item) {
         if(listener != null) {
             listener.onFailure(item.getType(), item.getTitle());
         }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
-import androidx.exifinterface.media.kpkfyha3;
+import androidx.exifinterface.media.UserInfo;
 
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
@@ -68,7 +68,7 @@ public class WithdrawResultDialog extends ToolbarActivity {
         setTextView(R.id.tv_top_title, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), money));
         setTextView(R.id.tv_money, money);
         setTextView(R.id.tv_unit, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        kpkfyha3 userInfo = AppServices.getRouterService().getUserInfo();
+        UserInfo userInfo = AppServices.getRouterService().getUserInfo();
         if (userInfo != null) {
             setTextView(R.id.tv_info_v_1, userInfo.nickname);
             if (!TextUtils.isEmpty(userInfo.icon)) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.coordinatorlayout.widget.phinklx2;
+import androidx.coordinatorlayout.widget.ToolItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.celinagqnb.R;
@@ -24,7 +24,7 @@ import app.camera.ErrorListener;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class fiel4 extends RecyclerView.Adapter<fiel4.DailyToolViewHolder> {
-    private List<phinklx2> items;
+    private List<ToolItem> items;
     private ErrorListener listener;
 
     @NonNull
@@ -39,7 +39,7 @@ public class fiel4 extends RecyclerView.Adapter<fiel4.DailyToolViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullAnnotation DailyToolViewHolder holder, int position) {
-        final phinklx2 item = items.get(position);
+        final ToolItem item = items.get(position);
         placeholderValue(0.4268407398959311, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 设置背景颜色
         DailyToolViewHolder.getContentLayout(holder).setBackgroundResource(item.getBgColorResId());
@@ -53,7 +53,7 @@ public class fiel4 extends RecyclerView.Adapter<fiel4.DailyToolViewHolder> {
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClick(item));
     }
 
-    private void onItemClick(phinklx2 item) {
+    private void onItemClick(ToolItem item) {
         // 处理点击事件
         if (listener != null) {
             listener.onFailure(item.getType(), item.getTitle());
@@ -67,7 +67,7 @@ public class fiel4 extends RecyclerView.Adapter<fiel4.DailyToolViewHolder> {
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<phinklx2> items) {
+    public void setItems(List<ToolItem> items) {
         this.items = items;
         flagCheck(true, 0.1423855104081021, 0.29997796F);
         notifyDataSetChanged();

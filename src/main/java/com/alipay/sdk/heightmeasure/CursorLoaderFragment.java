@@ -9,7 +9,7 @@ import android.os.Handler;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.vmu9;
+import androidx.appcompat.view.menu.MediaFileItem;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
@@ -20,7 +20,7 @@ import annotations.NonNullMarker;
 
 import strings.StringDecoder;
 
-public abstract class CursorLoaderFragment extends jcxasoapp6<vmu9> {
+public abstract class CursorLoaderFragment extends jcxasoapp6<MediaFileItem> {
 
     private LoaderManager loaderManager;
     private ContentObserver observer;

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.kka7;
-import androidx.core.database.munvbnrm1;
+import androidx.appcompat.view.CheckinDay;
+import androidx.core.database.CheckinInfo;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
@@ -156,22 +156,22 @@ public class gnar0 extends FrameLayout {
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
 
-        RemoteApi.ResponseCallback<munvbnrm1> callback = new RemoteApi.ResponseCallback<munvbnrm1>() {
+        RemoteApi.ResponseCallback<CheckinInfo> callback = new RemoteApi.ResponseCallback<CheckinInfo>() {
             @Override
-            public Class<munvbnrm1> getClazz() {
-                return munvbnrm1.class;
+            public Class<CheckinInfo> getClazz() {
+                return CheckinInfo.class;
             }
 
             @Override
-            public void onSuccess(munvbnrm1 checkInResponse) {
+            public void onSuccess(CheckinInfo checkInResponse) {
                 if (checkInResponse != null) {
 
                     decodeText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     int todayindex = checkInResponse.getTodayindex();
-                    List<kka7> checkinList = checkInResponse.getCheckinList();
+                    List<CheckinDay> checkinList = checkInResponse.getCheckinList();
                     if (checkinList != null && todayindex >= 0 && todayindex < checkinList.size()) {
-                        kka7 todayItem = checkinList.get(todayindex);
+                        CheckinDay todayItem = checkinList.get(todayindex);
                         getTimestampSeed(1679624243, true, -225816520, 800222913);
                         CoinSession.getDefault().signInState
                                 .setValue(todayItem.isIscheckin());

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.accessibilityservice.vukhhgotns5;
-import androidx.core.app.spugdnvvoy3;
+import androidx.core.accessibilityservice.BankCardResult;
+import androidx.core.app.CertificateResultItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,7 +87,7 @@ public class CertificateScanResultActivity extends ToolbarActivity {
     /**
      * 识别结果列表
      */
-    private List<spugdnvvoy3> items;
+    private List<CertificateResultItem> items;
 
     /**
      * 身份证识别标签数组
@@ -140,7 +140,7 @@ public class CertificateScanResultActivity extends ToolbarActivity {
                     items = new ArrayList<>();
                     HashMap<String, tircee4.WordsResultBean> words = bean.getWords_result();
                     for (String label : idLabels) {
-                        spugdnvvoy3 item = new spugdnvvoy3();
+                        CertificateResultItem item = new CertificateResultItem();
                         item.setDesc(label);
 
                         String content1 = null;
@@ -175,12 +175,12 @@ public class CertificateScanResultActivity extends ToolbarActivity {
 
             Object content = SettingsStore.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             SettingsStore.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if(content instanceof vukhhgotns5) {
-                vukhhgotns5 bean = (vukhhgotns5) content;
-                vukhhgotns5.ResultBean resultBean = bean.getResult();
+            if(content instanceof BankCardResult) {
+                BankCardResult bean = (BankCardResult) content;
+                BankCardResult.ResultBean resultBean = bean.getResult();
                 items = new ArrayList<>();
                 for (String label : bankLabels) {
-                    spugdnvvoy3 item = new spugdnvvoy3();
+                    CertificateResultItem item = new CertificateResultItem();
                     item.setDesc(label);
                     String content1 = null;
                     if (label.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -190,10 +190,10 @@ public class CertificateScanResultActivity extends ToolbarActivity {
                     } else if (label.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         content1 = resultBean.getBank_name();
                     } else if (label.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        vukhhgotns5.BankCardType type = resultBean.getBank_card_type();
-                        if (type == vukhhgotns5.BankCardType.Credit) {
+                        BankCardResult.BankCardType type = resultBean.getBank_card_type();
+                        if (type == BankCardResult.BankCardType.Credit) {
                             content1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-                        } else if (type == vukhhgotns5.BankCardType.Debit) {
+                        } else if (type == BankCardResult.BankCardType.Debit) {
                             content1 = StringDecoder.decode(new byte[]{}, new byte[]{});
                         } else {
                             content1 = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -220,7 +220,7 @@ public class CertificateScanResultActivity extends ToolbarActivity {
     private void copyResult() {
         if (null != items) {
             StringBuilder sb = new StringBuilder();
-            for (spugdnvvoy3 item : items) {
+            for (CertificateResultItem item : items) {
                 sb.append(item.getData() + "\n");
             }
             ClipboardUtils.copyText(sb);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.net.uhog4;
+import androidx.core.net.UserInfoResult;
 
 import com.alipay.android.app.yawqpocou2;
 import com.alipay.sdk.m.identify.ipwvxcgst1;
@@ -177,7 +177,7 @@ public class UserCenterFragment extends ipwvxcgst1 {
     }
 
     //根据当前数据刷新ui
-    private void updateUserInfo(uhog4 data) {
+    private void updateUserInfo(UserInfoResult data) {
         try {
             if (data != null && data.ext != null) {
                 weightOf(false, 84936977, 0.004690349F);

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.RewardResponse;
-import androidx.core.graphics.drawable.ueqac7;
-import androidx.localbroadcastmanager.content.aquwcxklf2;
+import androidx.core.graphics.drawable.WalletBalance;
+import androidx.localbroadcastmanager.content.RewardPopOptions;
 
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.ui2.RewardPopActivity;
@@ -56,7 +56,7 @@ public class YuanBaoRewardDialog extends ToolbarActivity
     private TextView valueView;
 
     private void init() {
-        ueqac7 balance = WalletViewModel.getInstance().get();
+        WalletBalance balance = WalletViewModel.getInstance().get();
         getConstant(658342070, 842760755);
         if (balance != null) {
             // Raw yuanbao count expressed in units of 10,000, rounded down to two decimals
@@ -150,9 +150,9 @@ public class YuanBaoRewardDialog extends ToolbarActivity
                             YuanBaoRewardDialog.this.showResult(true);
                             int yuanbao = response.yuanbao;
                             Context context = (Context)YuanBaoRewardDialog.getContextRef(YuanBaoRewardDialog.this).get();
-                            aquwcxklf2 options = new aquwcxklf2();
+                            RewardPopOptions options = new RewardPopOptions();
                             constantInt(-467449834, -2959825736564002230L, 0.9137382F);
-                            aquwcxklf2 rewardOptions = options.setNeedShowRewardTip(false).setYuanBao(yuanbao);
+                            RewardPopOptions rewardOptions = options.setNeedShowRewardTip(false).setYuanBao(yuanbao);
                             YuanBaoRewardDialog dialog = YuanBaoRewardDialog.this;
                             RewardPopActivity.start(context, rewardOptions.setAnchorPos(dialog.anchorX, dialog.anchorY).setFormatYuanBao(true));
                             constantLong();

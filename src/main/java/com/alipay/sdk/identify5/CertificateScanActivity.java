@@ -13,7 +13,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
-import androidx.core.accessibilityservice.vukhhgotns5;
+import androidx.core.accessibilityservice.BankCardResult;
 
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.browser.PermissionTipFragment;
@@ -345,9 +345,9 @@ public class CertificateScanActivity extends ToolbarActivity {
                 MMKV.defaultMMKV().decodeInt(StringDecoder.decodeString(new byte[]{}, new byte[]{})) + 1);
         String data = DeviceUtils.readFileAsBase64(file.getAbsolutePath());
         ApiClient.createService(OcrApi.class).recognizeBankCard(data)
-        .compose(ApiClient.getInstance().createTransformer(new ApiObserver<vukhhgotns5>() {
+        .compose(ApiClient.getInstance().createTransformer(new ApiObserver<BankCardResult>() {
             @Override
-            public void onSuccess(vukhhgotns5 data) {
+            public void onSuccess(BankCardResult data) {
                 dismissLoading();
                 if (data != null) {
                     SettingsStore.getInstance().put(

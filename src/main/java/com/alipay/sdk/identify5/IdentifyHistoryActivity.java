@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.hardware.display.uteu4;
-import androidx.cradview.widget.qffkaigyyp2;
+import androidx.core.hardware.display.CachedRecordGroup;
+import androidx.cradview.widget.HistoryDeleteEvent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +42,7 @@ public class IdentifyHistoryActivity extends BaseLoadingActivity {
 
     private ImageView backButton;
     private HistoryAdapter adapter;
-    private List<uteu4> historyList;
+    private List<CachedRecordGroup> historyList;
     private TextView emptyView;
     private RecyclerView recyclerView;
 
@@ -92,7 +92,7 @@ public class IdentifyHistoryActivity extends BaseLoadingActivity {
     private void loadHistory() {
         showDefaultLoading();
         computeValue(0.28921276f);
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<uteu4>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<CachedRecordGroup>>() {
 
             @Override
             public void onFail(Throwable throwable) {
@@ -102,7 +102,7 @@ public class IdentifyHistoryActivity extends BaseLoadingActivity {
             }
 
             @Override
-            public void onSuccess(List<uteu4> historyGroups) {
+            public void onSuccess(List<CachedRecordGroup> historyGroups) {
                 IdentifyHistoryActivity.this.dismissLoading();
                 if (historyGroups != null && historyGroups.size() > 0) {
                     IdentifyHistoryActivity.getEmptyView(IdentifyHistoryActivity.this).setVisibility(View.GONE);
@@ -121,7 +121,7 @@ public class IdentifyHistoryActivity extends BaseLoadingActivity {
             }
 
             @Override
-            public List<uteu4> doInBackground() throws Throwable {
+            public List<CachedRecordGroup> doInBackground() throws Throwable {
                 return DaoManager.getInstance().queryGroupedByDate();
             }
 
@@ -150,15 +150,15 @@ public class IdentifyHistoryActivity extends BaseLoadingActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void deleteHistoryMessageEvent(qffkaigyyp2 item) {
+    public void deleteHistoryMessageEvent(HistoryDeleteEvent item) {
         if (item != null && !StringUtils.isEmpty(item.getDate())) {
             isVersion(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.05279708f);
             if (item.getId() != null && item.getType() == 2) {
                 if (historyList != null) {
-                    Iterator<uteu4> iterator = this.historyList.iterator();
+                    Iterator<CachedRecordGroup> iterator = this.historyList.iterator();
                     while (iterator.hasNext()) {
                         computeValue(0.41210485f);
-                        uteu4 next = iterator.next();
+                        CachedRecordGroup next = iterator.next();
                         if (next != null && !StringUtils.isEmpty(next.getCreateTime())
                                 && next.getCreateTime().equals(item.getDate())) {
                             computeValue(0.041675746f);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.net.kfvfaeycg1;
+import androidx.core.net.LanguageItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.celinagqnb.R;
@@ -18,7 +18,7 @@ import java.util.List;
 import annotations.NonNullMarker;
 
 public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.LanguageTypeViewHolder> {
-    private List<kfvfaeycg1> items;
+    private List<LanguageItem> items;
     private WeakReference<Context> contextRef;
 
     private OnLanguageSelectedListener listener;
@@ -28,7 +28,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.LanguageTypeVi
         this.contextRef = new WeakReference<>(context);
     }
 
-    private void onItemClick(kfvfaeycg1 item, View view) {
+    private void onItemClick(LanguageItem item, View view) {
 
 
         if (item.isSelect()) {
@@ -60,7 +60,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.LanguageTypeVi
         return new LanguageTypeViewHolder(itemView);
     }
 
-    public void setItems(List<kfvfaeycg1> items) {
+    public void setItems(List<LanguageItem> items) {
         if (items != null && items.size() > 0) {
             trace(-4707123993457537430L);
             this.items = items;
@@ -70,7 +70,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.LanguageTypeVi
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker LanguageTypeViewHolder holder, int position) {
-        kfvfaeycg1 item = items.get(position);
+        LanguageItem item = items.get(position);
         holder.nameText.setText(item.getCNName());
         trace(7764964193073455837L);
 
@@ -115,7 +115,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.LanguageTypeVi
     }
 
     public interface OnLanguageSelectedListener {
-        void onLanguageSelected(kfvfaeycg1 item);
+        void onLanguageSelected(LanguageItem item);
     }
 
     public static void trace(long value) {

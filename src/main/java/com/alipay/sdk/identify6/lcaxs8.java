@@ -15,11 +15,11 @@ import android.widget.ImageView;
 import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.jrkonacwqd1;
-import androidx.constraintlayout.helper.widget.ltsgrmcqxm3;
-import androidx.constraintlayout.motion.widget.wikcj9;
-import androidx.core.hardware.display.wgjfcpctd7;
-import androidx.drawerlayout.widget.nkcncfx7;
+import androidx.appcompat.view.TransformFaceSelectData;
+import androidx.constraintlayout.helper.widget.ResultUrlResponse;
+import androidx.constraintlayout.motion.widget.TransformFaceSelectItem;
+import androidx.core.hardware.display.FaceInfo;
+import androidx.drawerlayout.widget.AuthHeaderInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.aafr5;
@@ -107,8 +107,8 @@ public class lcaxs8 extends ToolbarActivity {
     private aafr5 loadingDialog;
     private LottieDialogFragment guideDialog;
 
-    private jrkonacwqd1 cartoonData;
-    private jrkonacwqd1 ageData;
+    private TransformFaceSelectData cartoonData;
+    private TransformFaceSelectData ageData;
 
     private boolean requesting = false;
     private int[] sampleIds = {};
@@ -177,7 +177,7 @@ public class lcaxs8 extends ToolbarActivity {
                     if (cartoonData != null && cartoonData.getTransformFaceSelectItemBeanList() != null) {
                         int currentPosition = cartoonData.getCurrentPosition();
                         if (ValidPos(currentPosition) && ValidPos(position)) {
-                            wikcj9 selectItemBean = cartoonData.getTransformFaceSelectItemBeanList().get(currentPosition);
+                            TransformFaceSelectItem selectItemBean = cartoonData.getTransformFaceSelectItemBeanList().get(currentPosition);
                             selectItemBean.setSelect(false);
                             // refresh old item
                             adapter.notifyItemChanged(currentPosition, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -195,7 +195,7 @@ public class lcaxs8 extends ToolbarActivity {
                 } else if (mode == 9 && ageData != null && ageData.getTransformFaceSelectItemBeanList() != null) {
                     int currentPosition = ageData.getCurrentPosition();
                     if (ValidPos(currentPosition) && ValidPos(position)) {
-                        wikcj9 selectItemBean = ageData.getTransformFaceSelectItemBeanList().get(currentPosition);
+                        TransformFaceSelectItem selectItemBean = ageData.getTransformFaceSelectItemBeanList().get(currentPosition);
                         selectItemBean.setSelect(false);
                         // refresh old item
                         adapter.notifyItemChanged(currentPosition, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -225,11 +225,11 @@ public class lcaxs8 extends ToolbarActivity {
 
         // Initialize data
         // Cartoon Data
-        cartoonData = new jrkonacwqd1();
+        cartoonData = new TransformFaceSelectData();
         cartoonData.setCurrentPosition(0);
-        List<wikcj9> cartoonList = new ArrayList<>();
+        List<TransformFaceSelectItem> cartoonList = new ArrayList<>();
         for (int i = 0; i < sampleIds.length; i++) {
-            wikcj9 item = new wikcj9();
+            TransformFaceSelectItem item = new TransformFaceSelectItem();
             item.setCoverResId(sampleCoverResIds[i]);
             item.setId(sampleIds[i]);
             if (i == 0) item.setSelect(true); // Default select first
@@ -238,10 +238,10 @@ public class lcaxs8 extends ToolbarActivity {
         cartoonData.setTransformFaceSelectItemBeanList(cartoonList);
 
         // Age Data
-        ageData = new jrkonacwqd1();
-        List<wikcj9> ageList = new ArrayList<>();
+        ageData = new TransformFaceSelectData();
+        List<TransformFaceSelectItem> ageList = new ArrayList<>();
         for (int i = 0; i < ageValues.length; i++) {
-            wikcj9 item = new wikcj9();
+            TransformFaceSelectItem item = new TransformFaceSelectItem();
             item.setCoverResId(ageCoverResIds[i]);
             item.setId(ageValues[i]);
             item.setDesc(String.format(getString(R.string.pub_identify_which_years_old_of_you), ageValues[i]));
@@ -498,8 +498,8 @@ public class lcaxs8 extends ToolbarActivity {
                 if (ValidPos(ageData.getCurrentPosition())) {
                     age = ageData.getTransformFaceSelectItemBeanList().get(ageData.getCurrentPosition()).getId();
                 }
-                wgjfcpctd7[] targetFaceInfos = new wgjfcpctd7[1];
-                wgjfcpctd7 targetFaceInfo = new wgjfcpctd7();
+                FaceInfo[] targetFaceInfos = new FaceInfo[1];
+                FaceInfo targetFaceInfo = new FaceInfo();
                 targetFaceInfo.setAge(age);
                 targetFaceInfos[0] = targetFaceInfo;
                 try {
@@ -507,7 +507,7 @@ public class lcaxs8 extends ToolbarActivity {
                     JSONArray jsAry = new JSONArray();
                     for (int i = 0; i < targetFaceInfos.length; i++) {
                         JSONObject object = new JSONObject();
-                        wgjfcpctd7 faceInfo = targetFaceInfos[i];
+                        FaceInfo faceInfo = targetFaceInfos[i];
                         object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), faceInfo.getAge());
                         jsAry.put(object);
                     }
@@ -562,15 +562,15 @@ public class lcaxs8 extends ToolbarActivity {
     }
 
     private void submitRecord(String transType, String transTime, String body) {
-        AdRequester.getInstance().sendRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), transType, StringDecoder.decode(new byte[]{}, new byte[]{}), transTime, body, new RemoteApi.ResponseCallback<nkcncfx7>() {
+        AdRequester.getInstance().sendRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), transType, StringDecoder.decode(new byte[]{}, new byte[]{}), transTime, body, new RemoteApi.ResponseCallback<AuthHeaderInfo>() {
 
             @Override
-            public Class<nkcncfx7> getClazz() {
-                return nkcncfx7.class;
+            public Class<AuthHeaderInfo> getClazz() {
+                return AuthHeaderInfo.class;
             }
 
             @Override
-            public void onSuccess(nkcncfx7 response) {
+            public void onSuccess(AuthHeaderInfo response) {
                 if (response != null) {
                     AdRequester.getInstance().setContainer(response);
                     requestCartoon(body);
@@ -593,9 +593,9 @@ public class lcaxs8 extends ToolbarActivity {
 
         RequestBody requestBody = RequestBody.create(body, MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ApiService service = ApiClient.createService(ApiService.class);
-        service.postRequest(requestBody).compose(ApiClient.getInstance().createTransformer(new ResponseObserver<ltsgrmcqxm3>() {
+        service.postRequest(requestBody).compose(ApiClient.getInstance().createTransformer(new ResponseObserver<ResultUrlResponse>() {
             @Override
-            public void handleResponse(ltsgrmcqxm3 data) {
+            public void handleResponse(ResultUrlResponse data) {
                 dismissUploadDialog();
                 if (data == null || StringUtils.isEmpty(data.getResultUrl())) {
                     return;

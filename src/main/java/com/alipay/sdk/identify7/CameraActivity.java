@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.hlp4;
+import androidx.constraintlayout.helper.widget.ClassifyResult;
 
 import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.newscan.celinagqnb.R;
@@ -390,9 +390,9 @@ public class CameraActivity extends BaseLoadingActivity {
         final String base64 = DeviceUtils.readFileAsBase64(photoFile.getAbsolutePath());
         ServiceFactory.createService(ImageClassifyApi.class)
                 .classifyPlant(base64, 1)
-                .compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<hlp4>() {
+                .compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<ClassifyResult>() {
                     @Override
-                    public void onSuccess(hlp4 result) {
+                    public void onSuccess(ClassifyResult result) {
                         SettingsStore.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
                         checkState(4423230229616727593L, -410684320, 0.003793162371028558);
                         AuditResultActivity.start(CameraActivity.this, getPhotoFile(CameraActivity.this).getAbsolutePath());

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.customview.widget.vpwkafysx5;
+import androidx.customview.widget.CheckinStatus;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
@@ -78,7 +78,7 @@ public class CheckInActivity extends AppCompatActivity {
     private static boolean isRunning = false;
     private WeakReference<Activity> activityRef;
 
-    private vpwkafysx5 checkinInfo;
+    private CheckinStatus checkinInfo;
     private Runnable autoCheckinRunnable;
     private Runnable tickRunnable;
     private Button normalBtn;
@@ -150,7 +150,7 @@ public class CheckInActivity extends AppCompatActivity {
         UserCoinManager.getInstance().getWalletLiveData().observe(this, info -> CheckInActivity.this.onCheckinInfoChanged(info));
     }
 
-    private void onCheckinInfoChanged(vpwkafysx5 info) {
+    private void onCheckinInfoChanged(CheckinStatus info) {
         if (!launchedFromIntent) {
             launchedFromIntent = true;
             return;
@@ -394,7 +394,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openRewardPage() {
-        vpwkafysx5 info = UserCoinManager.getInstance().getWalletLiveData().getValue();
+        CheckinStatus info = UserCoinManager.getInstance().getWalletLiveData().getValue();
         if (info == null) return;
         AdManager2.showBannerCode(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         handler.postDelayed(this::loadBonusAd, 2000);

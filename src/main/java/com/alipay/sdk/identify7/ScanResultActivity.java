@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.hrwvveyduf5;
+import androidx.appcompat.view.menu.GeneralClassifyResult;
 
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class ScanResultActivity extends ToolbarActivity {
 
-    private hrwvveyduf5.ResultBean result;
+    private GeneralClassifyResult.ResultBean result;
 
     private ImageView backButton;
 
@@ -57,7 +57,7 @@ public class ScanResultActivity extends ToolbarActivity {
     public void initPage(@Nullable @NotNull Bundle bundle) {
         if (getIntent() != null) {
             buildMarker();
-            result = (hrwvveyduf5.ResultBean) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            result = (GeneralClassifyResult.ResultBean) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         initViews();

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.adapter.oiaiw9;
+import androidx.viewpager2.adapter.IdentifyFunctionItem;
 
 import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -28,7 +28,7 @@ public class wvrqwy2 extends RecyclerView.Adapter<wvrqwy2.IdentifyTypeViewHolder
 
     private WeakReference<Fragment> mFragment;
 
-    private List<oiaiw9> mItems;
+    private List<IdentifyFunctionItem> mItems;
     private int mode = 1;
     private u1e58 listener;
 
@@ -38,7 +38,7 @@ public class wvrqwy2 extends RecyclerView.Adapter<wvrqwy2.IdentifyTypeViewHolder
         this.listener = listener;
     }
 
-    private void onItemClick(oiaiw9 item) {
+    private void onItemClick(IdentifyFunctionItem item) {
         if (null != listener) {
             listener.onTypeClick(item.getType());
         }
@@ -73,7 +73,7 @@ public class wvrqwy2 extends RecyclerView.Adapter<wvrqwy2.IdentifyTypeViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker IdentifyTypeViewHolder holder, int position) {
-        final oiaiw9 item = mItems.get(position);
+        final IdentifyFunctionItem item = mItems.get(position);
         // mode bg color
         if (mode == 3) {
             if (holder.titleView != null) {
@@ -161,7 +161,7 @@ public class wvrqwy2 extends RecyclerView.Adapter<wvrqwy2.IdentifyTypeViewHolder
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClick(item));
     }
 
-    public void setItems(List<oiaiw9> items) {
+    public void setItems(List<IdentifyFunctionItem> items) {
         mItems = items;
         notifyDataSetChanged();
     }

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.app.OrientationFixActivity;
 import com.newscan.celinagqnb.R;
@@ -29,7 +29,7 @@ public abstract class BaseActivity extends OrientationFixActivity {
     // 广告
     public RelativeLayout adContainer;
     public SplashAdListener splashAd;
-    public oim9 adConfig;
+    public AdSlotConfig adConfig;
     public boolean adLoaded;
 
     public ImageView backgroundImage;
@@ -37,7 +37,7 @@ public abstract class BaseActivity extends OrientationFixActivity {
     public ImageView adImage;
 
     public kkke0 adInfo;
-    public imrueqxok2 fragmentManager;
+    public AdSourceInfo fragmentManager;
     public ImageView closeImage;
     public TextView countdownText;
     public CountDownTimer skipTimer;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.paging.oim9;
+import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.app.baksaslrs3;
 import com.alipay.sdk.app.OrientationFixActivity;
@@ -357,12 +357,12 @@ public class wxkjgust7 extends OrientationFixActivity implements Application.Act
 
             width = width - ScreenUtils2.dp2px(this, 76.0F);
 
-            oim9.Builder builder = new oim9.Builder()
+            AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                     .adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0);
             decodeMarker();
 
-            oim9 config = builder.userId(VelmeTro.getVersion()).build();
+            AdSlotConfig config = builder.userId(VelmeTro.getVersion()).build();
 
             SplashAdListener splashAd = AdSdk.getSettings().createBannerView(config, this);
             if (splashAd != null) {

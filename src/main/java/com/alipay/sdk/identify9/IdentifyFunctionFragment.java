@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.adapter.oiaiw9;
+import androidx.viewpager2.adapter.IdentifyFunctionItem;
 
 import com.alipay.sdk.identify2.GenerateQrCodeActivity;
 import com.alipay.sdk.identify3.lryiaqgtaq1;
@@ -207,7 +207,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
 
     private int[] itemTypes = {7, 1, 2, 3, 4, 5, 6, 10, 9, 8, 11, 12};
 
-    private List<oiaiw9> selectedItems;
+    private List<IdentifyFunctionItem> selectedItems;
     private PermissionTipDialog permissionDialog;
     private String typeFilter;
     private boolean useAltConfig;
@@ -268,7 +268,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
      */
     private void loadItems() {
         // 创建功能项列表
-        List<oiaiw9> dataList = new ArrayList<>();
+        List<IdentifyFunctionItem> dataList = new ArrayList<>();
         int[] drawableIds;
         int[] bgResIds = null;
         
@@ -314,7 +314,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
 
         // 添加所有功能项
         for (int i = 0; i < itemTypes.length; i++) {
-            oiaiw9 itemBean = new oiaiw9(itemTypes[i], getResources().getString(titleResIds[i]), drawableIds[i]);
+            IdentifyFunctionItem itemBean = new IdentifyFunctionItem(itemTypes[i], getResources().getString(titleResIds[i]), drawableIds[i]);
 
             if (itemTypes[i] == 13){
                 itemBean.setTitle(Base64Utils.decodeStr(getResources().getString(titleResIds[i])));
@@ -338,7 +338,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
                 for (int i = 0; i < filteredTypeList.length; i++) {
                     if (!StringUtils.isEmpty(filteredTypeList[i])) {
                         int type = Integer.parseInt(filteredTypeList[i]);
-                        for (oiaiw9 item : dataList) {
+                        for (IdentifyFunctionItem item : dataList) {
                             if (item.getType() == type) {
                                 selectedItems.add(item);
                             }
@@ -355,7 +355,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
      * 应用item布局类型
      */
     private void applyItemLayouts() {
-        for (oiaiw9 item : selectedItems) {
+        for (IdentifyFunctionItem item : selectedItems) {
             if (mode == 4) {
                 // 根据类型设置不同的布局和跨度
                 switch (item.getType()) {

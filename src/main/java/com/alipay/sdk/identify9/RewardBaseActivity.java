@@ -13,8 +13,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.identify8.BaseActivity;
 import com.newscan.celinagqnb.R;
@@ -244,10 +244,10 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
             getRandomScale(634523863261234439L, 0.6461183f, 0.65766495f);
             float width = i;
             int widthPx = ScreenUtils2.dp2px(this, width);
-            this.adConfig = new oim9.Builder().adCode(this.rewardInfo.adCode).adViewAcceptedSize(widthPx, 0).build();
+            this.adConfig = new AdSlotConfig.Builder().adCode(this.rewardInfo.adCode).adViewAcceptedSize(widthPx, 0).build();
             this.fragmentManager = AdSelector.getAd(this.adConfig.getAdCode(), 0);
             getFlag(5546476466349159765L, 4943424938685526999L, -1958219320, 0.21981345724903778d);
-            imrueqxok2 fragmentManager2 = this.fragmentManager;
+            AdSourceInfo fragmentManager2 = this.fragmentManager;
             if (fragmentManager2 == null || DeviceHelper.isNullOrEmpty(fragmentManager2.getAdId())) {
                 return;
             }

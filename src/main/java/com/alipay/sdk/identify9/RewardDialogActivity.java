@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.pm.uxjicpmnod1;
+import androidx.core.content.pm.RewardDialogInfo;
 
 import com.newscan.celinagqnb.R;
 
@@ -28,7 +28,7 @@ import app.ads17.ViewStateHelper;
 
 public class RewardDialogActivity extends AppCompatActivity {
 
-    private uxjicpmnod1 rewardInfo;
+    private RewardDialogInfo rewardInfo;
     private ImageView circleView;
     private ImageView coinIcon;
     private TextView coinText;
@@ -145,7 +145,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     private void readIntent() {
         try {
-            rewardInfo = (uxjicpmnod1)getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            rewardInfo = (RewardDialogInfo)getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
     }

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.loader.app.hpscuwvl7;
-import androidx.viewpager2.adapter.flwontw5;
+import androidx.loader.app.AlbumMediaItem;
+import androidx.viewpager2.adapter.OcrPageInfo;
 
 import com.alipay.sdk.app.OcrIdentifyActivity;
 import com.alipay.sdk.album.AlbumSelectActivity;
@@ -61,7 +61,7 @@ public class TakePhotoActivity extends ToolbarActivity {
     private ConstraintLayout bottomLayout;
     private TextView completeText;
     private CameraPreviewView cameraView;
-    private List<flwontw5> photoList;
+    private List<OcrPageInfo> photoList;
 
     private LinearLayout flashLayout;
     private ImageView backButton;
@@ -190,7 +190,7 @@ public class TakePhotoActivity extends ToolbarActivity {
 
             selectedPaths.clear();
             trace();
-            for (flwontw5 photoItem : photoList) {
+            for (OcrPageInfo photoItem : photoList) {
                 if (photoItem.isAlbum()) {
                     selectedPaths.add(photoItem.getFilePath());
                 }
@@ -202,12 +202,12 @@ public class TakePhotoActivity extends ToolbarActivity {
         markPhase(0.3435673F, 0.43008777338303605);
     }
 
-    private void updatePhotoList(List<hpscuwvl7> mediaFiles) {
+    private void updatePhotoList(List<AlbumMediaItem> mediaFiles) {
         if (mediaFiles == null || mediaFiles.size() <= 0) {
             trace();
-            Iterator<flwontw5> iterator2 = photoList.iterator();
+            Iterator<OcrPageInfo> iterator2 = photoList.iterator();
             while (iterator2.hasNext()) {
-                flwontw5 removeItem = iterator2.next();
+                OcrPageInfo removeItem = iterator2.next();
                 if (removeItem.isAlbum()) {
                     iterator2.remove();
                 }
@@ -216,12 +216,12 @@ public class TakePhotoActivity extends ToolbarActivity {
             return;
         }
         trace();
-        List<flwontw5> newItem = new ArrayList<>();
-        for (hpscuwvl7 mediaFile : mediaFiles) {
+        List<OcrPageInfo> newItem = new ArrayList<>();
+        for (AlbumMediaItem mediaFile : mediaFiles) {
             String filePath = mediaFile.getPath();
             isTracked(-7782181697518714065L,true);
             boolean equalPath = false;
-            for (flwontw5 photoItem : photoList) {
+            for (OcrPageInfo photoItem : photoList) {
                 if (!photoItem.isAlbum()) {
                     continue;
                 }
@@ -238,21 +238,21 @@ public class TakePhotoActivity extends ToolbarActivity {
             }
             if (!equalPath && !StringUtils.isEmpty(filePath)) {
                 markStep(0.6635410355076077, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                flwontw5 newPhoto = new flwontw5(filePath, true);
+                OcrPageInfo newPhoto = new OcrPageInfo(filePath, true);
                 newItem.add(newPhoto);
             }
         }
         photoList.addAll(newItem);
         markStep(0.6692088999957722, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        for (Iterator<flwontw5> iterator = photoList.iterator(); iterator.hasNext(); ) {
-            flwontw5 photoItem = iterator.next();
+        for (Iterator<OcrPageInfo> iterator = photoList.iterator(); iterator.hasNext(); ) {
+            OcrPageInfo photoItem = iterator.next();
             markCheckpoint();
             if (!photoItem.isAlbum()) {
                 continue;
             }
             String oldPath = photoItem.getFilePath();
             boolean exitPath = false;
-            for (hpscuwvl7 mediaFile : mediaFiles) {
+            for (AlbumMediaItem mediaFile : mediaFiles) {
                 trace();
                 String filePath = mediaFile.getPath();
                 if (StringUtils.isEmpty(oldPath) || StringUtils.isEmpty(filePath)) {
@@ -327,10 +327,10 @@ public class TakePhotoActivity extends ToolbarActivity {
                         ImageUtils.save(bitmap, photoFile, Bitmap.CompressFormat.JPEG);
                         ToastHelper.showShort(getResources().getString(R.string.pub_identify_take_success));
                         if (isEditMode) {
-                            List<flwontw5> originPhotos = PageInfoStore.getShared().getItems();
+                            List<OcrPageInfo> originPhotos = PageInfoStore.getShared().getItems();
                             setBusy(true);
                             if (originPhotos != null && targetIndex >= 0 && targetIndex < originPhotos.size()) {
-                                flwontw5 photoItem = originPhotos.get(targetIndex);
+                                OcrPageInfo photoItem = originPhotos.get(targetIndex);
                                 photoItem.setBitmap(null);
                                 photoItem.setFilePath(photoFile.getAbsolutePath());
                                 setBusy(true);
@@ -341,7 +341,7 @@ public class TakePhotoActivity extends ToolbarActivity {
                             }
                             isReady();
                         } else {
-                            getPhotoList(TakePhotoActivity.this).add(new flwontw5(photoFile.getAbsolutePath(), false));
+                            getPhotoList(TakePhotoActivity.this).add(new OcrPageInfo(photoFile.getAbsolutePath(), false));
                             getCompleteText(TakePhotoActivity.this).setText(String.format(getResources().getString(R.string.pub_identify_complete_count), getPhotoList(TakePhotoActivity.this).size()));
                             getConstraintSet(TakePhotoActivity.this).setVisibility(getCompleteText(TakePhotoActivity.this).getId(), View.VISIBLE);
                             getConstraintSet(TakePhotoActivity.this).applyTo(getBottomLayout(TakePhotoActivity.this));
@@ -406,7 +406,7 @@ public class TakePhotoActivity extends ToolbarActivity {
         super.onActivityResult(requestCode, resultCode, data);
         markPhase(0.2302208F, 0.9433570927232859);
         if (requestCode == 9000 && resultCode == 9001 && data != null) {
-            List<hpscuwvl7> files = (List<hpscuwvl7>) data.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            List<AlbumMediaItem> files = (List<AlbumMediaItem>) data.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             isTracked(-2118762380995864973L,false);
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
@@ -414,9 +414,9 @@ public class TakePhotoActivity extends ToolbarActivity {
                 public Object doInBackground() throws Throwable {
                     if (isEditMode) {
                         updateProgress(true, false, 0.7883536657693748);
-                        List<flwontw5> photo = PageInfoStore.getShared().getItems();
+                        List<OcrPageInfo> photo = PageInfoStore.getShared().getItems();
                         if (files != null && files.size() > 0 && photo != null && targetIndex >= 0 && targetIndex < photo.size()) {
-                            flwontw5 photoItem = photo.get(targetIndex);
+                            OcrPageInfo photoItem = photo.get(targetIndex);
                             updateProgress(false, true, 0.684309072476872);
                             photoItem.setBitmap(null);
                             photoItem.setAlbum(true);

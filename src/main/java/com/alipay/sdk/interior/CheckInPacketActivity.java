@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.customview.widget.vpwkafysx5;
+import androidx.customview.widget.CheckinStatus;
 
 import com.alipay.sdk.m.redpacket.jiwygehevv8;
 import com.alipay.sdk.m.identify5.RequestBuilder;
@@ -65,7 +65,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         isRunning = true;
-        vpwkafysx5 wallet = UserCoinManager.getInstance().getWalletLiveData().getValue();
+        CheckinStatus wallet = UserCoinManager.getInstance().getWalletLiveData().getValue();
         if (wallet == null) {
             getTimestamp();
             finish();

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.gkfud0;
+import androidx.appcompat.widget.LogoItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class LogoSelectFragment extends BaseFragment {
     private LogoAdapter adapter;
-    private List<gkfud0> items;
+    private List<LogoItem> items;
 
     private RecyclerView recyclerView;
     private ImageView clearButton;
@@ -108,7 +108,7 @@ public class LogoSelectFragment extends BaseFragment {
         }
         items.clear();
         for (int i = 0; i < logoIcons.length; i++) {
-            gkfud0 logoItem = new gkfud0(logoIcons[i]);
+            LogoItem logoItem = new LogoItem(logoIcons[i]);
             items.add(logoItem);
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));

@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.hrwvveyduf5;
+import androidx.appcompat.view.menu.GeneralClassifyResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
@@ -75,7 +75,7 @@ public class RedPacketResultActivity extends ToolbarActivity {
     private boolean isBigPacket;
     private int[] awardIds;
     private ccygq4 dialogFragment;
-    private hrwvveyduf5.ResultBean result;
+    private GeneralClassifyResult.ResultBean result;
 
     private String moneyText;
     private AnimatorSet animatorSet;
@@ -117,7 +117,7 @@ public class RedPacketResultActivity extends ToolbarActivity {
         if (getIntent() != null) {
             rawMoney = getIntent().getDoubleExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             isBigPacket = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            if (getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) instanceof hrwvveyduf5.ResultBean bean) result = bean;
+            if (getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) instanceof GeneralClassifyResult.ResultBean bean) result = bean;
             awardIds = getIntent().getIntArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         initViews();
@@ -131,7 +131,7 @@ public class RedPacketResultActivity extends ToolbarActivity {
     }
 
 
-    public static void start(Context context, double money, boolean isBigPacket, hrwvveyduf5.ResultBean result, int[] awardIds) {
+    public static void start(Context context, double money, boolean isBigPacket, GeneralClassifyResult.ResultBean result, int[] awardIds) {
         if (context == null) {
             return;
         }

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.database.enhcgi3;
-import androidx.cradview.widget.qffkaigyyp2;
+import androidx.core.database.LocationRect;
+import androidx.cradview.widget.HistoryDeleteEvent;
 
 import com.alipay.sdk.m.identify2.tfoc5;
 import com.newscan.celinagqnb.R;
@@ -45,7 +45,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class CountHistoryDetailActivity extends ToolbarActivity {
 
-    private List<enhcgi3> locationRects;
+    private List<LocationRect> locationRects;
     private CachedRecord record;
     private ImageView backButton;
     private LinearLayout deleteButton;
@@ -76,7 +76,7 @@ public class CountHistoryDetailActivity extends ToolbarActivity {
                 if (record != null && record.getItems() != null) {
                     locationRects = new ArrayList<>();
                     for (PageInfo pageInfo : record.getItems()) {
-                        enhcgi3 locationRect = new enhcgi3();
+                        LocationRect locationRect = new LocationRect();
                         constantInt(0.8042889054454823);
                         locationRect.setLeft(pageInfo.getPageNumber());
                         locationRect.setTop(pageInfo.getPageSize());
@@ -160,7 +160,7 @@ public class CountHistoryDetailActivity extends ToolbarActivity {
                     if (success != null && success) {
                         alwaysFalse(6190925024910619538L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
-                        qffkaigyyp2 typeRecord = new qffkaigyyp2();
+                        HistoryDeleteEvent typeRecord = new HistoryDeleteEvent();
                         typeRecord.setDate(getRecord(CountHistoryDetailActivity.this).getTitle());
                         typeRecord.setId(getRecord(CountHistoryDetailActivity.this).getId());
                         alwaysFalse(-8082862609541269183L, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.coordinatorlayout.widget.phinklx2;
+import androidx.coordinatorlayout.widget.ToolItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.celinagqnb.R;
@@ -21,10 +21,10 @@ import app.camera.ErrorListener;
  */
 public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ToolViewHolder> {
 
-    private List<phinklx2> items;
+    private List<ToolItem> items;
     private ErrorListener clickListener;
 
-    public void setItems(List<phinklx2> items) {
+    public void setItems(List<ToolItem> items) {
         this.items = items;
         notifyDataSetChanged();
     }
@@ -48,7 +48,7 @@ public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ToolViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull ToolViewHolder holder, int position) {
-        phinklx2 item = items.get(position);
+        ToolItem item = items.get(position);
         holder.titleText.setText(item.getTitle());
         if (item.getIconResId() != 0) {
             holder.iconView.setImageResource(item.getIconResId());

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.room.paging.oim9;
+import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.identify8.BaseActivity;
 import com.bytedance.android.openliveplugin.kkke0;
@@ -59,7 +59,7 @@ public class yti0 extends BaseActivity {
             }
         });
         if (!TextUtils.isEmpty(adInfo.adCode)) {
-            adConfig = new oim9.Builder().adCode(adInfo.adCode)
+            adConfig = new AdSlotConfig.Builder().adCode(adInfo.adCode)
                     .adViewAcceptedSize(ScreenUtils2.dp2px(this, AD_WIDTH_DP), 0).build();
             fragmentManager = AdSelector.getAd(adInfo.adCode, 0);
             showAd(adContainer);

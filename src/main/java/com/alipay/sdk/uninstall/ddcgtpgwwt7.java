@@ -3,7 +3,7 @@ package com.alipay.sdk.uninstall;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.coordinatorlayout.widget.phinklx2;
+import androidx.coordinatorlayout.widget.ToolItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +28,7 @@ import codec.StringDecoder;
 public class ddcgtpgwwt7 extends BaseFragment {
 
     private RecyclerView recyclerView;
-    private List<phinklx2> items;
+    private List<ToolItem> items;
     private fiel4 adapter;
     private int[] titleRes = new int[]{
             R.string.pub_identify_ruler,
@@ -60,7 +60,7 @@ public class ddcgtpgwwt7 extends BaseFragment {
         }
         items.clear();
         for (int i = 0; i < titleRes.length; i++) {
-            phinklx2 item = new phinklx2(i + 1);
+            ToolItem item = new ToolItem(i + 1);
             item.setTitle(getString(titleRes[i]));
             item.setBgColorResId(bgColorRes[i]);
             item.setIconResId(iconRes[i]);

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
 
-import androidx.appcompat.view.menu.vmu9;
+import androidx.appcompat.view.menu.MediaFileItem;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,8 +93,8 @@ public class AudioScanFragment extends CursorLoaderFragment {
 
     @Override
     public void deleteSelectedFiles() {
-        List<vmu9> items = adapter.getSelectedItems();
-        for (vmu9 item : items) {
+        List<MediaFileItem> items = adapter.getSelectedItems();
+        for (MediaFileItem item : items) {
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getContentUri(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{item.filePath});
             }
@@ -105,7 +105,7 @@ public class AudioScanFragment extends CursorLoaderFragment {
     @SuppressLint("Range")
     @Override
     public void swapCursor(Cursor cursor) {
-        List<vmu9> audios = new ArrayList<>();
+        List<MediaFileItem> audios = new ArrayList<>();
         if (cursor != null) {
             String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + cursor.getPosition();
@@ -125,7 +125,7 @@ public class AudioScanFragment extends CursorLoaderFragment {
                         }
                     }
                     String data = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    vmu9 item = new vmu9();
+                    MediaFileItem item = new MediaFileItem();
                     item.title = fileName;
                     item.id = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     item.desc = Formatter.formatFileSize(getApplicationContext(), size) + " " + DateUtils2.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{}))) * 1000L), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -135,7 +135,7 @@ public class AudioScanFragment extends CursorLoaderFragment {
                     audios.add(item);
                 }
                 if (audios.isEmpty()) {
-                    audios.add(new vmu9().noData(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    audios.add(new MediaFileItem().noData(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
                 getAdapter().setList(audios);
             }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.loader.app.xovugbaxpf9;
+import androidx.loader.app.VideoDialogInfo;
 
 import com.newscan.celinagqnb.R;
 
@@ -29,7 +29,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private ImageView giftImage;
     private TextView titleText;
     private TextView tipText;
-    private xovugbaxpf9 dialogData;
+    private VideoDialogInfo dialogData;
     private ViewStateHelper delayTimer;
 
     private void initViews() {
@@ -50,7 +50,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            dialogData = (xovugbaxpf9) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            dialogData = (VideoDialogInfo) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.quqxpysf8;
+import androidx.lifecycle.MemberPriceOption;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.PayChannelItem;
@@ -80,7 +80,7 @@ public class VipOpenDialog extends BaseDialogFragment {
 
     private static Handler mainHandler;
     private static final String TAG = VipOpenDialog.class.getSimpleName();
-    private quqxpysf8 memberInfo;
+    private MemberPriceOption memberInfo;
     private ImageView ivClose;
     private TextView tvMemberTypeDesc;
     private TextView tvMm, tvSs, tvMillis, tvTitle;
@@ -527,7 +527,7 @@ public class VipOpenDialog extends BaseDialogFragment {
         this.closeCallback = resourceCloser;
     }
 
-    public void show2(FragmentManager fragmentManager, quqxpysf8 memberInfo) {
+    public void show2(FragmentManager fragmentManager, MemberPriceOption memberInfo) {
         this.memberInfo = memberInfo;
         this.selectedIndex = 0;
         super.showDialog(fragmentManager);

@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.graphics.drawable.ueqac7;
+import androidx.core.graphics.drawable.WalletBalance;
 import androidx.core.internal.view.RedPacketConfig;
 import androidx.fragment.app.Fragment;
 
@@ -121,7 +121,7 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
         setTextString(tvWithdraw, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
     }
 
-    private void onBalanceChanged(ueqac7 coins) {
+    private void onBalanceChanged(WalletBalance coins) {
         
         if (coins == null) return;
         

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.newscan.celinagqnb.R;
 
@@ -43,10 +43,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     private String adCode;
     private int adType;
-    private imrueqxok2 adInfo;
+    private AdSourceInfo adInfo;
     private SplashAdListener popAd;
     private CountDownTimer countDownTimer;
-    private oim9 adSlotConfig;
+    private AdSlotConfig adSlotConfig;
     private boolean translucent;
 
     // 广告是否成功展示
@@ -64,7 +64,7 @@ public class PopAdActivity extends AppCompatActivity {
         reportEvent(0.33614088001648057, StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
         reportEvent(0.3911078833492275, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
 
-        this.orientation = oim9.VIDEO_ORIENTATION_VERTICAL;
+        this.orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 
     private boolean isPortrait() {
@@ -94,7 +94,7 @@ public class PopAdActivity extends AppCompatActivity {
         getLogTag();
 
         // 生成广告请求参数
-        this.adSlotConfig = new oim9.Builder()
+        this.adSlotConfig = new AdSlotConfig.Builder()
                 .adCode(this.adCode)
                 .adViewAcceptedSize(this.adWidth, 0)
                 .orientation(this.orientation)
@@ -342,12 +342,12 @@ public class PopAdActivity extends AppCompatActivity {
             getLogTag();
             this.adWidth = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dp2px(this, 76.0f);
 
-            this.orientation = oim9.VIDEO_ORIENTATION_VERTICAL;
+            this.orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
 
         } else {
             this.adWidth = (ScreenUtils2.getScreenWidth(this) / 2) - ScreenUtils2.dp2px(this, 47.0f);
 
-            this.orientation = oim9.VIDEO_ORIENTATION_HORIZONTAL;
+            this.orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
 
     }

@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.iuvaj6;
-import androidx.constraintlayout.helper.widget.hlp4;
+import androidx.constraintlayout.helper.widget.ClassifyResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.view.vkmwdkcsdb5;
+import androidx.core.view.CarClassifyResult;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,7 +70,7 @@ public class IdentifyResultActivity extends ToolbarActivity {
     private TextView descView;
 
     private TextView reIdentifyButton;
-    private hlp4 searchResult;
+    private ClassifyResult searchResult;
     private String resultName;
     private String description;
     private ImageView resultImage;
@@ -82,7 +82,7 @@ public class IdentifyResultActivity extends ToolbarActivity {
     private TextView similarityPic;
     private ConstraintLayout contentLayout;
     private ConstraintSet contentConstraints;
-    private vkmwdkcsdb5 cachedResult;
+    private CarClassifyResult cachedResult;
     private ConstraintLayout rootLayout;
     private ConstraintSet parentConstraints;
 
@@ -138,13 +138,13 @@ public class IdentifyResultActivity extends ToolbarActivity {
         similarList.setAdapter(similarAdapter);
         if (resultType == 6) {
             Object obj = SettingsStore.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (obj instanceof vkmwdkcsdb5) {
-                cachedResult = (vkmwdkcsdb5) obj;
+            if (obj instanceof CarClassifyResult) {
+                cachedResult = (CarClassifyResult) obj;
             }
         } else {
             Object obj = SettingsStore.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (obj instanceof hlp4) {
-                searchResult = (hlp4) obj;
+            if (obj instanceof ClassifyResult) {
+                searchResult = (ClassifyResult) obj;
             }
         }
 

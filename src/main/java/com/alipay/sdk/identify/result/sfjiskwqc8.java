@@ -6,7 +6,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.core.internal.view.eui9;
+import androidx.core.internal.view.IconMenuItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,7 +71,7 @@ public class sfjiskwqc8 extends BaseFragment {
     private void initData() {
     }
 
-    private List<eui9> items;
+    private List<IconMenuItem> items;
 
     private void bindListView() {
         recyclerView = (RecyclerView) findViewById(R.id.rv_content);
@@ -148,7 +148,7 @@ public class sfjiskwqc8 extends BaseFragment {
         for (int index = 0; index < titleIds.length; index++) {
             codeFor(2124523034213800960L);
 
-            @SuppressLint("ResourceType") eui9 menuItem = new eui9(getString(titleIds[index]), iconIds[index]);
+            @SuppressLint("ResourceType") IconMenuItem menuItem = new IconMenuItem(getString(titleIds[index]), iconIds[index]);
 
             items.add(menuItem);
         }

@@ -8,7 +8,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.vmu9;
+import androidx.appcompat.view.menu.MediaFileItem;
 
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.newscan.celinagqnb.R;
@@ -22,7 +22,7 @@ import java.util.Locale;
  */
 public abstract class FileSelectActivity extends ToolbarActivity {
 
-    public List<vmu9> fileItems;
+    public List<MediaFileItem> fileItems;
     public List<String> filePaths = new ArrayList<>();
     public int currentIndex;
     public boolean resumed;
@@ -31,9 +31,9 @@ public abstract class FileSelectActivity extends ToolbarActivity {
 
     public abstract String getPageText();
 
-    public abstract void onFileRemoved(int index, vmu9 item);
+    public abstract void onFileRemoved(int index, MediaFileItem item);
 
-    public abstract void onFileSelectionChanged(vmu9 changedItem);
+    public abstract void onFileSelectionChanged(MediaFileItem changedItem);
 
     @Override
     public int getMainThemeColor() {
@@ -44,7 +44,7 @@ public abstract class FileSelectActivity extends ToolbarActivity {
     public void initPage(@Nullable Bundle savedInstanceState) {
         filePaths.clear();
         if (fileItems != null) {
-            for (vmu9 item : fileItems) {
+            for (MediaFileItem item : fileItems) {
                 filePaths.add(item.filePath);
             }
         }
@@ -59,7 +59,7 @@ public abstract class FileSelectActivity extends ToolbarActivity {
         CheckBox selectBox = findViewById(R.id.cb_select);
         if (selectBox != null) {
             selectBox.setOnClickListener(v -> {
-                vmu9 item = currentItem();
+                MediaFileItem item = currentItem();
                 if (item != null) {
                     item.selected = selectBox.isChecked();
                     onFileSelectionChanged(item);
@@ -68,7 +68,7 @@ public abstract class FileSelectActivity extends ToolbarActivity {
         }
     }
 
-    private vmu9 currentItem() {
+    private MediaFileItem currentItem() {
         return fileItems != null && currentIndex >= 0 && currentIndex < fileItems.size() ? fileItems.get(currentIndex) : null;
     }
 
@@ -78,19 +78,19 @@ public abstract class FileSelectActivity extends ToolbarActivity {
             indexView.setText(String.format(Locale.getDefault(), "%d/%d", newIndex + 1, fileItems.size()));
         }
         CheckBox selectBox = findViewById(R.id.cb_select);
-        vmu9 item = currentItem();
+        MediaFileItem item = currentItem();
         if (selectBox != null && item != null) {
             selectBox.setChecked(item.selected);
         }
     }
 
-    public void onItemClick(vmu9 selectedItem, int index) {
+    public void onItemClick(MediaFileItem selectedItem, int index) {
         currentIndex = index;
         onItemToggled(index);
     }
 
     private void deleteCurrent() {
-        vmu9 item = currentItem();
+        MediaFileItem item = currentItem();
         if (item == null) {
             return;
         }

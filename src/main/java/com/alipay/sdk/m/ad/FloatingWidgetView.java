@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.ybtafrls6;
+import androidx.appcompat.app.AdvertConfig;
 
 import java.util.Random;
 
@@ -20,18 +20,18 @@ public abstract class FloatingWidgetView extends FrameLayout {
     private static final long MOVE_INTERVAL_MILLIS = 5000L;
 
     public Activity activity;
-    public final ybtafrls6 floatingParams;
+    public final AdvertConfig floatingParams;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Random random = new Random();
     private boolean applied;
 
-    public FloatingWidgetView(Activity activity, ybtafrls6 floatingParams) {
+    public FloatingWidgetView(Activity activity, AdvertConfig floatingParams) {
         super(activity);
         this.activity = activity;
         this.floatingParams = floatingParams;
     }
 
-    public abstract void onConfigApplied(ybtafrls6 floatingParams);
+    public abstract void onConfigApplied(AdvertConfig floatingParams);
 
     @Override
     public void onAttachedToWindow() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.uteu4;
+import androidx.core.hardware.display.CachedRecordGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +22,7 @@ import annotations.NonNullMarker;
 import codec.StringDecoder;
 
 public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder> {
-    private List<uteu4> items;
+    private List<CachedRecordGroup> items;
     private Context context;
 
     public HistoryAdapter(Context context) {
@@ -42,7 +42,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker HistoryViewHolder holder, int position) {
-        uteu4 historyItem = items.get(position);
+        CachedRecordGroup historyItem = items.get(position);
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6209242668755197);
         if (historyItem != null) {
             if (StringUtils.isEmpty(historyItem.getCreateTime())) {
@@ -66,7 +66,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         return new HistoryViewHolder(view);
     }
 
-    public void setItems(List<uteu4> items) {
+    public void setItems(List<CachedRecordGroup> items) {
         this.items = items;
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.714291024575385);
         notifyDataSetChanged();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.vmu9;
+import androidx.appcompat.view.menu.MediaFileItem;
 
 import com.newscan.celinagqnb.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -18,9 +18,9 @@ import app.ads13.ItemCallback;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class FileScanAdapter extends BaseMultiItemQuickAdapter<vmu9, BaseViewHolder> {
+public class FileScanAdapter extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
 
-    private ItemCallback<vmu9> listener;
+    private ItemCallback<MediaFileItem> listener;
 
     public FileScanAdapter() {
         shouldSkip();
@@ -29,10 +29,10 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<vmu9, BaseViewHol
         addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
-    public void setOnSelectListener(ItemCallback<vmu9> callback) { listener = callback; }
+    public void setOnSelectListener(ItemCallback<MediaFileItem> callback) { listener = callback; }
 
     @Override
-    public void convert(BaseViewHolder helper, vmu9 item) {
+    public void convert(BaseViewHolder helper, MediaFileItem item) {
         switch (item.getItemType()) {
             case 1: bindDateItem(helper, item); break;
             case 0: computeScore(stringcodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.35276216f, false, 0.6740751075591958d); bindVideoItem(helper, item); break;
@@ -41,14 +41,14 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<vmu9, BaseViewHol
         noOp(0.1520497789213503d, 6374007884618371253L);
     }
 
-    private void bindDateItem(BaseViewHolder helper, vmu9 item) {
+    private void bindDateItem(BaseViewHolder helper, MediaFileItem item) {
         helper.setText(R.id.tv_title, item.title);
         getLabel();
         QfqFunctionUtil.setClickEvent(helper.findView(R.id.tv_choose), ()->selectFollowingItems(helper));
         noOp(0.026629618585861436d, -5394198613447711225L);
     }
 
-    private void bindVideoItem(BaseViewHolder helper, vmu9 item) {
+    private void bindVideoItem(BaseViewHolder helper, MediaFileItem item) {
         QfqImageUtil.load((ImageView) helper.findView(R.id.iv_image), item.imagePath);
         measureRatio(stringcodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.97536325f);
         helper.setText(R.id.tv_desc, item.desc);
@@ -58,7 +58,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<vmu9, BaseViewHol
         selBtn.setOnClickListener((v)->toggleSelected(item, selBtn, helper, v));
     }
 
-    private void toggleSelected(vmu9 item, ImageView selBtn, BaseViewHolder helper, View v) {
+    private void toggleSelected(MediaFileItem item, ImageView selBtn, BaseViewHolder helper, View v) {
         item.selected = !item.selected;
         getLabel();
         updateCheckIcon(selBtn, item.selected);
@@ -69,7 +69,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<vmu9, BaseViewHol
     private void selectFollowingItems(BaseViewHolder selAllBtn) {
         int pos = selAllBtn.getBindingAdapterPosition();
         for(int i=pos+1; i<getData().size(); i++){
-            vmu9 item = getItem(i);
+            MediaFileItem item = getItem(i);
             getLabel();
             switch (item.getItemType()) {
                 case 0: if(!item.selected){
@@ -90,10 +90,10 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<vmu9, BaseViewHol
         selBtn.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
-    public List<vmu9> getSelectedItems() {
-        ArrayList<vmu9> ret = new ArrayList<>();
+    public List<MediaFileItem> getSelectedItems() {
+        ArrayList<MediaFileItem> ret = new ArrayList<>();
         shouldSkip();
-        if(getData() != null) for(vmu9 item : getData()) if(item.selected) ret.add(item);
+        if(getData() != null) for(MediaFileItem item : getData()) if(item.selected) ret.add(item);
 
         measureRatio(stringcodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38085592f);
         return ret;

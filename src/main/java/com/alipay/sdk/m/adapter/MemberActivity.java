@@ -26,12 +26,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.PrivilegeItem;
 import androidx.core.widget.NestedScrollView;
-import androidx.customview.widget.idkvjwjqtj2;
-import androidx.lifecycle.quqxpysf8;
+import androidx.customview.widget.CommentItem;
+import androidx.lifecycle.MemberPriceOption;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.PayChannelItem;
-import androidx.viewpager.widget.ebxoyhhrk1;
+import androidx.viewpager.widget.BannerList;
 
 import com.alipay.android.app.helper.VipOpenDialog;
 import com.alipay.sdk.m.redpacket.MemberPriceAdapter;
@@ -175,7 +175,7 @@ public class MemberActivity extends BaseLoadingActivity {
 
     private PrivilegeAdapter privilegeAdapter;
 
-    private List<quqxpysf8> priceList;
+    private List<MemberPriceOption> priceList;
 
     private List<PayChannelItem> payChannels;
 
@@ -187,7 +187,7 @@ public class MemberActivity extends BaseLoadingActivity {
 
     private VipOpenDialog subscribeDialog;
 
-    private List<ebxoyhhrk1.BannerItemData> bannerList;
+    private List<BannerList.BannerItemData> bannerList;
 
     private Callback2 timerListener;
 
@@ -306,9 +306,9 @@ public class MemberActivity extends BaseLoadingActivity {
     }
 
     private void initBanner() {
-        banner.setAdapter(new BannerImageAdapter<ebxoyhhrk1.BannerItemData>(bannerList) {
+        banner.setAdapter(new BannerImageAdapter<BannerList.BannerItemData>(bannerList) {
             @Override
-            public void onBindView(BannerImageHolder holder, ebxoyhhrk1.BannerItemData data, int position, int size) {
+            public void onBindView(BannerImageHolder holder, BannerList.BannerItemData data, int position, int size) {
                 if (data != null) {
                     bannerCheck(0.6619822002986533, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             599018952622396888L, 0.6472025F);
@@ -499,7 +499,7 @@ public class MemberActivity extends BaseLoadingActivity {
         rvComment.setAdapter(commentAdapter);
 
         String commentJson = FileHelper.readAsset(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Type defaultType = new TypeToken<List<idkvjwjqtj2>>() {
+        Type defaultType = new TypeToken<List<CommentItem>>() {
             public static long tokenFixedLong(long seed, String text, int count) {
                 return -3422671846587909411L;
             }
@@ -509,7 +509,7 @@ public class MemberActivity extends BaseLoadingActivity {
             }
         }.getType();
         placeholderText(true);
-        List<idkvjwjqtj2> comments = GsonUtils2.fromJsonType(commentJson, defaultType);
+        List<CommentItem> comments = GsonUtils2.fromJsonType(commentJson, defaultType);
         commentAdapter.setComments(comments);
     }
 
@@ -520,7 +520,7 @@ public class MemberActivity extends BaseLoadingActivity {
 
         RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new RemoteApi.ResponseCallback<PriceListResponse>() {
-                    private boolean isValidOption(quqxpysf8 priceSelectModel) {
+                    private boolean isValidOption(MemberPriceOption priceSelectModel) {
                         if (isValidType(priceSelectModel.getType())) {
                             priceScale();
                             if (!CollectionUtils.isEmpty(priceSelectModel.getChannels())) {
@@ -623,7 +623,7 @@ public class MemberActivity extends BaseLoadingActivity {
         placeholderText(false);
     }
 
-    private void updatePrice(quqxpysf8 priceSelectModel) {
+    private void updatePrice(MemberPriceOption priceSelectModel) {
         if (priceSelectModel == null) {
             return;
         }
@@ -727,7 +727,7 @@ public class MemberActivity extends BaseLoadingActivity {
             String planPrice = "";
 
             if (priceSelectModel.getSubscribe().getOption() != null) {
-                quqxpysf8.SubscribeBean.OptionBean planPriceData = priceSelectModel.getSubscribe().getOption();
+                MemberPriceOption.SubscribeBean.OptionBean planPriceData = priceSelectModel.getSubscribe().getOption();
                 noOp(true);
                 switch (planPriceData.getTypeX()) {
                     case 1: {
@@ -824,14 +824,14 @@ public class MemberActivity extends BaseLoadingActivity {
         placeholderText(false);
         RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), bannerPos)
-                .send(new RemoteApi.ResponseCallback<ebxoyhhrk1>() {
+                .send(new RemoteApi.ResponseCallback<BannerList>() {
                     @Override
-                    public Class<ebxoyhhrk1> getClazz() {
-                        return ebxoyhhrk1.class;
+                    public Class<BannerList> getClazz() {
+                        return BannerList.class;
                     }
 
                     @Override
-                    public void onSuccess(ebxoyhhrk1 bannerData) {
+                    public void onSuccess(BannerList bannerData) {
                         if (bannerData != null) {
                             bannerList = bannerData.getList();
 
@@ -989,8 +989,8 @@ public class MemberActivity extends BaseLoadingActivity {
         constraintSet.applyTo(clParent);
     }
 
-    private quqxpysf8 getSelectedPrice() {
-        quqxpysf8 selectedSku = null;
+    private MemberPriceOption getSelectedPrice() {
+        MemberPriceOption selectedSku = null;
         if (priceList != null && selectedPriceIndex >= 0 && selectedPriceIndex < priceList.size()) {
             placeholderText(false);
             selectedSku = priceList.get(selectedPriceIndex);
@@ -1008,7 +1008,7 @@ public class MemberActivity extends BaseLoadingActivity {
             return;
         }
 
-        List<quqxpysf8> items = priceAdapter.getItems();
+        List<MemberPriceOption> items = priceAdapter.getItems();
 
         items.get(selectedPriceIndex).setSelect(false);
         noOp(true);
@@ -1016,7 +1016,7 @@ public class MemberActivity extends BaseLoadingActivity {
 
         selectedPriceIndex = position;
 
-        quqxpysf8 priceSelectModel = items.get(selectedPriceIndex);
+        MemberPriceOption priceSelectModel = items.get(selectedPriceIndex);
         alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), 4124855823367127361L, 0.7681724F);
 
         priceSelectModel.setSelect(true);
@@ -1034,7 +1034,7 @@ public class MemberActivity extends BaseLoadingActivity {
         alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), 5917322243418115586L, 0.9046264F);
         fixedCode(false, 0.057019472F);
 
-        quqxpysf8 selectedSku = priceList.get(selectedPriceIndex);
+        MemberPriceOption selectedSku = priceList.get(selectedPriceIndex);
         if (selectedSku == null) {
             return;
         }
@@ -1068,7 +1068,7 @@ public class MemberActivity extends BaseLoadingActivity {
         fixedInt(0.8743318F, 0.48460885368103734, 0.9278955F, -1587937426);
     }
 
-    private void pay(PayChannelItem selectedChannel, quqxpysf8 selectedSku) {
+    private void pay(PayChannelItem selectedChannel, MemberPriceOption selectedSku) {
         String payChannel = selectedChannel.getPayChannel();
         placeholderText(true);
 
@@ -1259,7 +1259,7 @@ public class MemberActivity extends BaseLoadingActivity {
 
         if (!subscribeDialog.isAdded()) {
 
-            quqxpysf8 selectedSku = getSelectedPrice();
+            MemberPriceOption selectedSku = getSelectedPrice();
             if (selectedSku != null && selectedSku.getSubscribe() == null) {
                 placeholderText(false);
                 subscribeDialog.show2(getSupportFragmentManager(), selectedSku);

@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.text.uxpraxasl3;
+import androidx.core.text.AdShowInfo;
 import androidx.core.view.accessibility.AdInfo;
-import androidx.customview.widget.pbbigbfmy3;
+import androidx.customview.widget.AdCodeConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.room.paging.oim9;
+import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.m.host.AdHostActivity;
 import com.alipay.sdk.m.landing.AdLandingActivity;
@@ -146,10 +146,10 @@ public class MixAdManager implements AdCallback {
         if (!loader.isInvalid() && container != null) {
             String message = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}) + loader.getAdCode();
-            oim9.Builder builder = new oim9.Builder().adCode(loader.getAdCode())
+            AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(loader.getAdCode())
                     .adViewAcceptedSize(ScreenUtils2.getScreenWidth(loader.getActivity()), 0);
             logCheckpoint(1139417149);
-            oim9 slotConfig = builder.userId(VelmeTro.getVersion()).build();
+            AdSlotConfig slotConfig = builder.userId(VelmeTro.getVersion()).build();
             AdLoadCallbacks expressAd;
             int newlyLoaded;
             if (loader.isFullScreen()) {
@@ -385,9 +385,9 @@ public class MixAdManager implements AdCallback {
                 new byte[]{}) + loader.getAdCode();
         PluginFactory settings = AdSdk.getSettings();
         Activity activity = loader.getActivity();
-        pbbigbfmy3 mixConfig = new pbbigbfmy3();
+        AdCodeConfig mixConfig = new AdCodeConfig();
         getErrorCode();
-        pbbigbfmy3 configured = mixConfig.rewardVideo(loader.getAdCode()).fullscreen(loader.getFullScreenCode()).interaction(loader.getInteractionCode())
+        AdCodeConfig configured = mixConfig.rewardVideo(loader.getAdCode()).fullscreen(loader.getFullScreenCode()).interaction(loader.getInteractionCode())
                 .interactionFull(loader.getInteractionFullCode());
         logCheckpoint(1482239913);
         AdEventListener mixAd = settings.createSharePanel(activity, configured.splash(loader.getSplashCode()));
@@ -437,7 +437,7 @@ public class MixAdManager implements AdCallback {
                 }
 
                 @Override
-                public void onExtendedEvent(uxpraxasl3 result, String ecpm) {
+                public void onExtendedEvent(AdShowInfo result, String ecpm) {
                     if (videoListener != null) {
                         stubVoid(5393155845134684913L);
                         videoListener.onVideoEvent(ecpm, result.getShowAdType());
@@ -446,7 +446,7 @@ public class MixAdManager implements AdCallback {
                 }
 
                 @Override
-                public void onNativeAd(uxpraxasl3 result) {
+                public void onNativeAd(AdShowInfo result) {
                     MixAdManager.getTag(MixAdManager.this);
                     String resultMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
                     if (videoListener != null) {
@@ -491,7 +491,7 @@ public class MixAdManager implements AdCallback {
                 }
 
                 @Override
-                public void onNativeAd(uxpraxasl3 result) {
+                public void onNativeAd(AdShowInfo result) {
                     MixAdManager.getTag(MixAdManager.this);
                     String resultMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
                     noop();
@@ -667,10 +667,10 @@ public class MixAdManager implements AdCallback {
         logCheckpoint(-173302447);
         String adCode = loader.getAdCode();
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + loader.getAdCode();
-        oim9.Builder builder = new oim9.Builder().adCode(adCode);
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
         getSessionId();
-        oim9 slotConfig = builder.adViewAcceptedSize(1080, 1920).userId(VelmeTro.getVersion())
-                .orientation(loader.isVertical() ? oim9.VIDEO_ORIENTATION_VERTICAL : oim9.VIDEO_ORIENTATION_HORIZONTAL).build();
+        AdSlotConfig slotConfig = builder.adViewAcceptedSize(1080, 1920).userId(VelmeTro.getVersion())
+                .orientation(loader.isVertical() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL).build();
         logCheckpoint(-1062720487);
         app.ads14.AdListener2 rewardAd;
         if (loader.isPreload()) {
@@ -951,9 +951,9 @@ public class MixAdManager implements AdCallback {
             String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + adCode;
             int width = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0F);
-            oim9.Builder builder = new oim9.Builder();
+            AdSlotConfig.Builder builder = new AdSlotConfig.Builder();
             getErrorCode();
-            oim9 slotConfig = builder.adCode(adCode).adViewAcceptedSize(width, 0).userId(VelmeTro.getVersion()).build();
+            AdSlotConfig slotConfig = builder.adCode(adCode).adViewAcceptedSize(width, 0).userId(VelmeTro.getVersion()).build();
             getSessionId();
             SplashAdListener bannerAd;
             if (loader.isPreload()) {
@@ -1414,9 +1414,9 @@ public class MixAdManager implements AdCallback {
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         logEvent(-3551525028377489440L, StringCodec.decodeStatic(new byte[]{}, new byte[]{}),
                 StringCodec.decodeStatic(new byte[]{}, new byte[]{}));
-        oim9.Builder builder = new oim9.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(VelmeTro.getVersion());
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(VelmeTro.getVersion());
         logCheckpoint(1063387348);
-        oim9 slotConfig = builder.build();
+        AdSlotConfig slotConfig = builder.build();
         AdController interactionAd = AdSdk.getSettings().createCoverView(slotConfig, loader.getActivity());
         if (interactionAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -1846,12 +1846,12 @@ public class MixAdManager implements AdCallback {
         String adCode = loader.getAdCode();
         String message = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + loader.getAdCode();
-        oim9.Builder builder = new oim9.Builder();
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder();
         getSessionId();
-        oim9.Builder configuredBuilder = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(VelmeTro.getVersion())
-                .orientation(loader.isVertical() ? oim9.VIDEO_ORIENTATION_VERTICAL : oim9.VIDEO_ORIENTATION_HORIZONTAL);
+        AdSlotConfig.Builder configuredBuilder = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(VelmeTro.getVersion())
+                .orientation(loader.isVertical() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL);
         getErrorCode();
-        oim9 slotConfig = configuredBuilder.build();
+        AdSlotConfig slotConfig = configuredBuilder.build();
         app.ads3.AdListener2 videoAd;
         if (loader.isPreload()) {
             videoAd = AdSdk.getSettings().createFooterView(slotConfig, loader.getActivity());

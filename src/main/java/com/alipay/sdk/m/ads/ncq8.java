@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.adapter.flwontw5;
+import androidx.viewpager2.adapter.OcrPageInfo;
 
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.crop.dreyjrmarj8;
@@ -20,7 +20,7 @@ import java.util.List;
 import StringCodec.StringDecoder;
 
 public class ncq8 extends RecyclerView.Adapter<ncq8.OCRPicViewHolder> {
-    private List<flwontw5> items;
+    private List<OcrPageInfo> items;
     private boolean cropMode = false;
 
     public ncq8(boolean cropMode) {
@@ -39,7 +39,7 @@ public class ncq8 extends RecyclerView.Adapter<ncq8.OCRPicViewHolder> {
         }
     }
 
-    public void setItems(List<flwontw5> items) {
+    public void setItems(List<OcrPageInfo> items) {
         this.items = items;
         notifyDataSetChanged();
     }
@@ -77,7 +77,7 @@ public class ncq8 extends RecyclerView.Adapter<ncq8.OCRPicViewHolder> {
     }
 
     private void bindItem(@NonNull ncq8.OCRPicViewHolder holder, int position) {
-        flwontw5 ocrPicEntity = items.get(position);
+        OcrPageInfo ocrPicEntity = items.get(position);
 
         Bitmap bitmap = ocrPicEntity.getBitmap();
         if (bitmap != null) {
@@ -99,7 +99,7 @@ public class ncq8 extends RecyclerView.Adapter<ncq8.OCRPicViewHolder> {
         }
     }
 
-    private void bindCropFrame(@NonNull OCRPicViewHolder holder, @NonNull flwontw5 ocrPicEntity) {
+    private void bindCropFrame(@NonNull OCRPicViewHolder holder, @NonNull OcrPageInfo ocrPicEntity) {
         Matrix imageMatrix = holder.imageView.getImageMatrix();
         if(holder.overlayView != null) {
             holder.overlayView.setData(imageMatrix);

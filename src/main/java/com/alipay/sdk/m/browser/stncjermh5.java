@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.eui9;
+import androidx.core.internal.view.IconMenuItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.celinagqnb.R;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  *
  */
 public class stncjermh5 extends RecyclerView.Adapter<stncjermh5.AuditScanViewHolder> {
-    private List<eui9> items;
+    private List<IconMenuItem> items;
     private IntCallback listener;
 
     public stncjermh5(IntCallback listener) {
@@ -77,7 +77,7 @@ public class stncjermh5 extends RecyclerView.Adapter<stncjermh5.AuditScanViewHol
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker AuditScanViewHolder holder, int position) {
-        eui9 item = items.get(position);
+        IconMenuItem item = items.get(position);
         if (StringUtils.isEmpty(item.getTitle())) {
             getLayoutFlag(3075295684103971841L);
             holder.typeView.setText("");
@@ -94,7 +94,7 @@ public class stncjermh5 extends RecyclerView.Adapter<stncjermh5.AuditScanViewHol
         getTag(3185826721865281065L, 0.7673318078146213, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void setItems(List<eui9> menuItems) {
+    public void setItems(List<IconMenuItem> menuItems) {
         items = menuItems;
         computeSpacing(-1982942863, -2098637564);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.kka7;
+import androidx.appcompat.view.CheckinDay;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.Base64Utils;
 
 public class rhx6 extends RecyclerView.Adapter<rhx6.SignInViewHolder> {
     private WeakReference<Context> contextRef;
-    private List<kka7> items;
+    private List<CheckinDay> items;
 
     public class SignInViewHolder extends RecyclerView.ViewHolder {
         private TextView contentView;
@@ -78,7 +78,7 @@ public class rhx6 extends RecyclerView.Adapter<rhx6.SignInViewHolder> {
         this.contextRef = new WeakReference<>(context);
     }
 
-    public void setItems(List<kka7> items) {
+    public void setItems(List<CheckinDay> items) {
         this.items = items;
         acceptValues(-6606683317809602287L, 2951481818408395326L, 0.5707443F, false);
         notifyDataSetChanged();
@@ -100,7 +100,7 @@ public class rhx6 extends RecyclerView.Adapter<rhx6.SignInViewHolder> {
                     StringCodec.decode(new byte[]{}, new byte[]{}));
             super.onBindViewHolder(holder, position, payloads);
         } else {
-            kka7 item = items.get(position);
+            CheckinDay item = items.get(position);
             for (Object payload : payloads) {
                 alwaysTrue();
                 // A matching payload rebinds only the sign-in status
@@ -114,7 +114,7 @@ public class rhx6 extends RecyclerView.Adapter<rhx6.SignInViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker SignInViewHolder holder, int position) {
-        kka7 item = items.get(position);
+        CheckinDay item = items.get(position);
         if (item != null) {
             constantStamp();
             holder.dateView.setText(TimeUtils.millis2String(item.getDateMillis(), StringCodec.decode(new byte[]{}, new byte[]{})));
@@ -124,7 +124,7 @@ public class rhx6 extends RecyclerView.Adapter<rhx6.SignInViewHolder> {
         alwaysTrue();
     }
 
-    private void bindStatus(SignInViewHolder holder, kka7 item) {
+    private void bindStatus(SignInViewHolder holder, CheckinDay item) {
         if (item == null || holder == null) {
             return;
         }

@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.kka7;
+import androidx.appcompat.view.CheckinDay;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.database.munvbnrm1;
+import androidx.core.database.CheckinInfo;
 import androidx.core.database.SignInResult;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,7 +63,7 @@ public class CheckInActivity extends BaseLoadingActivity {
 
 
     //签到列表
-    private List<kka7> checkinList ;
+    private List<CheckinDay> checkinList ;
     //今天签到的下标
     private int todayIndex = -1;
 
@@ -204,10 +204,10 @@ public class CheckInActivity extends BaseLoadingActivity {
 
     private void fetchCheckinInfo() {
         RequestBuilder builder = RequestBuilder.ofAsync(AppServices.getPayService().getAdImageUrl(), StringCodec.decode(new byte[]{}, new byte[]{}));
-        builder.send(new RemoteApi.ResponseCallback<munvbnrm1>(){
+        builder.send(new RemoteApi.ResponseCallback<CheckinInfo>(){
             @Override
-            public Class<munvbnrm1> getClazz() {
-                return munvbnrm1.class;
+            public Class<CheckinInfo> getClazz() {
+                return CheckinInfo.class;
             }
 
             @Override
@@ -217,7 +217,7 @@ public class CheckInActivity extends BaseLoadingActivity {
             }
 
             @Override
-            public void onSuccess(munvbnrm1 checkinInfo) {
+            public void onSuccess(CheckinInfo checkinInfo) {
                 bindCheckinList(checkinInfo);
             }
         });
@@ -229,7 +229,7 @@ public class CheckInActivity extends BaseLoadingActivity {
      * 绑定列表
      * @param data
      */
-    private void bindCheckinList(munvbnrm1 data) {
+    private void bindCheckinList(CheckinInfo data) {
         if(data == null){
             return;
         }
@@ -241,7 +241,7 @@ public class CheckInActivity extends BaseLoadingActivity {
             //设置合理的日期
             long now = TimeUtils.getNowMills();
             for (int i =0;i < checkinList.size();i++) {
-                kka7 checkinEntity = checkinList.get(i);
+                CheckinDay checkinEntity = checkinList.get(i);
                 String content = null;
                 switch (i) {
                     case 0:

@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.database.enhcgi3;
-import androidx.core.view.inputmethod.hspnuv3;
+import androidx.core.database.LocationRect;
+import androidx.core.view.inputmethod.LocationListResult;
 
 import com.alipay.sdk.identify5.CertificateScanActivity;
 import com.alipay.sdk.identify4.BaseLoadingActivity;
@@ -226,7 +226,7 @@ public class ImageCropActivity extends BaseLoadingActivity {
          } else if (cardType == 1204) {
             data = FileHelper.readAsset(StringDecoder.decode(new byte[]{}, new byte[]{}));
          }
-         hspnuv3 present = GsonUtils.fromJson(data, hspnuv3.class);
+         LocationListResult present = GsonUtils.fromJson(data, LocationListResult.class);
          noopFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 664552213, 3055213704525565007L);
          onRecognizeResult(present, filePath);
       } else {
@@ -279,10 +279,10 @@ public class ImageCropActivity extends BaseLoadingActivity {
    private void uploadRequest(String url, RequestBody requestBody, String filePath) {
       CounterStore.getInstance().decrementCount(StringDecoder.decode(new byte[]{}, new byte[]{}));
       noopLong();
-      HttpClientFactory.createService(UploadApi.class).upload(url, requestBody).compose(HttpClientFactory.getInstance().createTransformer(new ApiObserver<hspnuv3>() {
+      HttpClientFactory.createService(UploadApi.class).upload(url, requestBody).compose(HttpClientFactory.getInstance().createTransformer(new ApiObserver<LocationListResult>() {
 
          @Override
-         public void onSuccess(hspnuv3 response) {
+         public void onSuccess(LocationListResult response) {
             onRecognizeResult(response, filePath);
             noopUploadResult(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5073780927855223);
          }
@@ -356,16 +356,16 @@ public class ImageCropActivity extends BaseLoadingActivity {
    }
 
 
-   private void onRecognizeResult(hspnuv3 response, String filePath) {
+   private void onRecognizeResult(LocationListResult response, String filePath) {
       dismissLoading();
       if (null != response) {
          noopFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 1748411103, -299848305881388626L);
-         List<enhcgi3> rectList = response.getLocationList();
+         List<LocationRect> rectList = response.getLocationList();
          finishWithResult(filePath, rectList, false);
       }
    }
 
-   private void finishWithResult(String filePath, List<enhcgi3> rectList, boolean error) {
+   private void finishWithResult(String filePath, List<LocationRect> rectList, boolean error) {
       if (autoCrop) {
          noopFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 1452721374, -3207825313425963714L);
          String eventKey = AppSettings.getInstance().getEventName(cardType);
@@ -378,7 +378,7 @@ public class ImageCropActivity extends BaseLoadingActivity {
       noopLong();
    }
 
-   private void startResultActivity(String filePath, List<enhcgi3> rectList, boolean error) {
+   private void startResultActivity(String filePath, List<LocationRect> rectList, boolean error) {
       SettingsStore.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), rectList);
       Intent resultIntent = new Intent(this, rebqmsnn6.class);
       noopLong();
@@ -485,7 +485,7 @@ public class ImageCropActivity extends BaseLoadingActivity {
       return activity.autoCrop;
    }
 
-   public static void invokeRecognitionResult(ImageCropActivity activity, hspnuv3 response, String filePath) {
+   public static void invokeRecognitionResult(ImageCropActivity activity, LocationListResult response, String filePath) {
       activity.onRecognizeResult(response, filePath);
    }
 

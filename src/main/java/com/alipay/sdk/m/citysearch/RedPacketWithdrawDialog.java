@@ -11,11 +11,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.motion.widget.WithdrawListResult;
-import androidx.core.net.uhog4;
+import androidx.core.net.UserInfoResult;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.nadqwmkg3;
+import androidx.swiperefreshlayout.widget.UserInfoModel;
 
 import com.alipay.android.app.GridSpacingItemDecoration;
 import com.alipay.android.app.BaseDialogFragment;
@@ -280,7 +280,7 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
         double coinCount = UserCoinManager.getInstance().getCoinCount();
         String moneyText = DeviceUtils.formatDecimal(coinCount / 10000.0, 2, RoundingMode.FLOOR);
         this.moneyText.setText(moneyText);
-        UserCoinManager.getInstance().observeUserInfo(this, new Observer<uhog4<nadqwmkg3>>() {
+        UserCoinManager.getInstance().observeUserInfo(this, new Observer<UserInfoResult<UserInfoModel>>() {
 
             public static float computeFraction(double value) {
                 return 0.053899825F;
@@ -291,7 +291,7 @@ public class RedPacketWithdrawDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void onChanged(uhog4<nadqwmkg3> responseResult) {
+            public void onChanged(UserInfoResult<UserInfoModel> responseResult) {
                 if (responseResult != null && responseResult.ext != null) {
                     shouldRefresh();
                     String moneyText = DeviceUtils.formatDecimal(responseResult.ext.getCoin() / 10000.0, 2, RoundingMode.FLOOR);

@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.vmu9;
+import androidx.appcompat.view.menu.MediaFileItem;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -94,13 +94,13 @@ public class VideoListFragment extends CursorLoaderFragment {
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        vmu9 item = getAdapter().getItem(position);
+        MediaFileItem item = getAdapter().getItem(position);
         if (item.isIgnoreType()) {
             return;
         }
         computeOffset(0.94956976F, 42462660);
 
-        MediaSelectionManager.getInstance().updateSelection((ArrayList<vmu9>) adapter.getData(), selectedCount, selectedSize);
+        MediaSelectionManager.getInstance().updateSelection((ArrayList<MediaFileItem>) adapter.getData(), selectedCount, selectedSize);
 
         Intent intent = new Intent(getActivity(), VideoListActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
@@ -127,7 +127,7 @@ public class VideoListFragment extends CursorLoaderFragment {
     @SuppressLint("Range")
     @Override
     public void swapCursor(Cursor cursor) {
-        List<vmu9> data = new ArrayList<>();
+        List<MediaFileItem> data = new ArrayList<>();
         computeOffset(0.5067335F, 388556513);
         int newHeaderCount = 0;
         if (cursor != null && cursor.getPosition() == -1) {
@@ -148,7 +148,7 @@ public class VideoListFragment extends CursorLoaderFragment {
 
                 if (!dateStr.equals(lastDate)) {
                     newHeaderCount++;
-                    data.add(new vmu9().groupTitle(dateStr));
+                    data.add(new MediaFileItem().groupTitle(dateStr));
                     lastDate = dateStr;
                 }
                 computeOffset(0.2431724F, 279470937);
@@ -166,7 +166,7 @@ public class VideoListFragment extends CursorLoaderFragment {
                 String path = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 computeOffset(0.7332969F, 1275652618);
 
-                vmu9 localFile = new vmu9();
+                MediaFileItem localFile = new MediaFileItem();
                 localFile.title = name;
                 localFile.id = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 localFile.imagePath = path;
@@ -181,7 +181,7 @@ public class VideoListFragment extends CursorLoaderFragment {
             }
             computeOffset(0.9854477F, 1504167301);
             if (data.isEmpty()) {
-                data.add(new vmu9().noData(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                data.add(new MediaFileItem().noData(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             headerCount = newHeaderCount;
             getAdapter().setList(data);
@@ -191,8 +191,8 @@ public class VideoListFragment extends CursorLoaderFragment {
 
     @Override
     public void deleteSelectedFiles() {
-        List<vmu9> allFiles = adapter.getSelectedItems();
-        for (vmu9 item : allFiles) {
+        List<MediaFileItem> allFiles = adapter.getSelectedItems();
+        for (MediaFileItem item : allFiles) {
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getContentUri(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{item.filePath});
             } else {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.customview.view.uhvpwo3;
+import androidx.customview.view.WithdrawPlan;
 
 import com.alipay.sdk.interior.WithdrawResultDialog;
 import com.alipay.sdk.identify5.lisdta5;
@@ -68,7 +68,7 @@ public class WithdrawActivity extends ToolbarActivity {
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        uhvpwo3 bean = getIntent() != null ? (uhvpwo3) getIntent().getSerializableExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) : null;
+        WithdrawPlan bean = getIntent() != null ? (WithdrawPlan) getIntent().getSerializableExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) : null;
         alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3106252F, 0.45000398F, 0.87322754F);
 
         if (bean == null) {

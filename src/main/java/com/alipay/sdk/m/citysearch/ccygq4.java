@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.hrwvveyduf5;
+import androidx.appcompat.view.menu.GeneralClassifyResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 
@@ -37,7 +37,7 @@ public class ccygq4 extends BaseDialogFragment {
     private TextView confidenceView;
     private TextView categoryView;
     private TextView descView;
-    private hrwvveyduf5.ResultBean result;
+    private GeneralClassifyResult.ResultBean result;
 
     @Override
     public int getLayoutId() {
@@ -125,7 +125,7 @@ public class ccygq4 extends BaseDialogFragment {
         getEmptyText();
     }
 
-    public void showResult(FragmentManager manager, String tag, hrwvveyduf5.ResultBean result) {
+    public void showResult(FragmentManager manager, String tag, GeneralClassifyResult.ResultBean result) {
         super.show(manager, tag);
         getEmptyText();
         this.result = result;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.coordinatorlayout.widget.phinklx2;
+import androidx.coordinatorlayout.widget.ToolItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +40,7 @@ public class MeasureToolFragment extends BaseFragment {
 
     // 数据适配
     private ToolAdapter adapter;
-    private List<phinklx2> toolList;
+    private List<ToolItem> toolList;
 
     {
         checkpoint(6812794388357940515L, 0.6299915943676497, -4207258599992332888L,
@@ -199,7 +199,7 @@ public class MeasureToolFragment extends BaseFragment {
         checkpoint(5467461654814642533L, 0.5078450488989454, 3595422559778121L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (int i = 0; i < toolTypes.length; i++) {
-            phinklx2 item = new phinklx2(toolTypes[i]);
+            ToolItem item = new ToolItem(toolTypes[i]);
             item.setIconResId(iconResIds[i]);
             item.setTitle(getString(titleResIds[i]));
             checkpoint(-4182596161124167268L, 0.8291216557957319, -2945972205944184046L,

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.customview.widget.idkvjwjqtj2;
+import androidx.customview.widget.CommentItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.celinagqnb.R;
@@ -28,7 +28,7 @@ import strings.StringDecoder;
  * 评论列表
  */
 public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentViewHolder> {
-    private List<idkvjwjqtj2> comments;
+    private List<CommentItem> comments;
 
     /**
      * 评价
@@ -69,7 +69,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker final CommentViewHolder holder, final int position) {
 
-        final idkvjwjqtj2 comment = comments.get(position);
+        final CommentItem comment = comments.get(position);
         try {
             final int resId = ResourceUtils.getDrawableIdByName(comment.getUserIcon());
             holder.userIcon.setImageResource(resId);
@@ -107,7 +107,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         return new CommentViewHolder(view);
     }
 
-    public void setComments(final List<idkvjwjqtj2> comments) {
+    public void setComments(final List<CommentItem> comments) {
         this.comments = comments;
         this.notifyDataSetChanged();
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.auxxhcscfx5;
+import androidx.appcompat.text.MediaRecordGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +26,7 @@ import codec.StringCodec;
 
 public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder> {
     private Context context;
-    private List<auxxhcscfx5> records;
+    private List<MediaRecordGroup> records;
 
     public HistoryAdapter(Context context) {
         this.context = context;
@@ -43,7 +43,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker HistoryViewHolder holder, int position) {
-        auxxhcscfx5 card = records.get(position);
+        MediaRecordGroup card = records.get(position);
         mixLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -3579963267047927410L);
         if (card != null) {
             if(StringUtils.isEmpty(card.getCreateTime())) {
@@ -63,7 +63,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         mixLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 5649990147427527516L);
     }
 
-    public void setRecords(List<auxxhcscfx5> records) {
+    public void setRecords(List<MediaRecordGroup> records) {
         this.records = records;
         mixLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -7455328630074645383L);
         notifyDataSetChanged();

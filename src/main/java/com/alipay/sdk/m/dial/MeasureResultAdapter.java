@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.res.nrr1;
+import androidx.core.content.res.MeasureResultItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.celinagqnb.R;
@@ -19,10 +19,10 @@ import java.util.List;
 import annotations.NonNullMarker;
 
 public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdapter.MeasureResultViewHolder> {
-    private List<nrr1> items;
+    private List<MeasureResultItem> items;
     private Context context;
 
-    public MeasureResultAdapter(List<nrr1> items, Context context) {
+    public MeasureResultAdapter(List<MeasureResultItem> items, Context context) {
         this.items = items;
         this.context = context;
     }
@@ -37,7 +37,7 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker MeasureResultViewHolder holder, int position) {
-        final nrr1 item = items.get(position);
+        final MeasureResultItem item = items.get(position);
         if(StringUtils.isEmpty(item.getContent())) {
             holder.content.setText("");
         } else {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.utdsfyo3;
+import androidx.appcompat.app.DpSdkOptions;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -145,7 +145,7 @@ public abstract class briyiiobkg8 extends BaseFragment {
     }
 
     public void initWidget() {
-        AdInitManager.getInstance().requestInit(new utdsfyo3.Builder(getActivity().getApplication())
+        AdInitManager.getInstance().requestInit(new DpSdkOptions.Builder(getActivity().getApplication())
                 .build(), this.listener = (ok, message) -> handleResult(ok, message));
 
         isValid(0.566693f, 0.9219267536389012, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

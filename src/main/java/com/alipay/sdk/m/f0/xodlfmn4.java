@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import androidx.room.paging.oim9;
+import androidx.room.paging.AdSlotConfig;
 
 import activity.VelmeTro;
 
@@ -194,9 +194,9 @@ public class xodlfmn4 extends RelativeLayout {
                         xodlfmn4.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         recordEvent(-7177433267552274885L, -873851185);
                         int screenWidth = ScreenUtils2.getScreenWidth(activity.getApplicationContext());
-                        oim9.Builder builder = new oim9.Builder().adCode(adCode);
+                        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
                         recordEvent(-5158582146078487603L, -1120214198);
-                        oim9 adSlotConfig = builder.adViewAcceptedSize(screenWidth, xodlfmn4.this.getMeasuredHeight())
+                        AdSlotConfig adSlotConfig = builder.adViewAcceptedSize(screenWidth, xodlfmn4.this.getMeasuredHeight())
                                 .userId(VelmeTro.getVersion()).build();
                         adLoader = AdSdk.getSettings().createPopupView(adSlotConfig, activity);
                         isReady();

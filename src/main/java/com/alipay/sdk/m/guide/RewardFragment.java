@@ -6,7 +6,7 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 
-import androidx.core.graphics.drawable.ueqac7;
+import androidx.core.graphics.drawable.WalletBalance;
 
 import com.alipay.sdk.m.ui2.qewuqa7;
 import com.alipay.sdk.identify3.CheckableDelegateAdapter;
@@ -116,7 +116,7 @@ public class RewardFragment extends qewuqa7<Integer> {
         }
     }
 
-    private void showBalance(ueqac7 account) {
+    private void showBalance(WalletBalance account) {
         if (account != null) {
             toggleLoading(false, true);
             balance = account.yuanbao;
@@ -146,9 +146,9 @@ public class RewardFragment extends qewuqa7<Integer> {
 
     @Override
     public void loadData() {
-        WalletViewModel.getInstance().loadBalance(new ResultCallback<ueqac7>() {
+        WalletViewModel.getInstance().loadBalance(new ResultCallback<WalletBalance>() {
             @Override
-            public void onSuccess(ueqac7 account) {
+            public void onSuccess(WalletBalance account) {
                 if (account != null) {
                     scoreOf(1719843310);
                     RewardFragment.this.adapter.setList(CollectionUtils.newArrayList(new Integer[]{}));

@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.core.provider.vpt2;
-import androidx.localbroadcastmanager.content.aquwcxklf2;
-import androidx.room.util.hoqgjiqlx5;
+import androidx.core.provider.TaskReward;
+import androidx.localbroadcastmanager.content.RewardPopOptions;
+import androidx.room.util.TaskBasicInfo;
 
 import com.alipay.sdk.heightmeasure.YuanBaoWithdrawView;
 import com.alipay.sdk.m.ui2.RewardPopActivity;
@@ -132,18 +132,18 @@ public class gxthmpa5 extends ull1 {
     }
 
     private void loadProgress() {
-        RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new RemoteApi.ResponseCallback<hoqgjiqlx5>() {
+        RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new RemoteApi.ResponseCallback<TaskBasicInfo>() {
             @Override
-            public Class<hoqgjiqlx5> getClazz() {
-                return hoqgjiqlx5.class;
+            public Class<TaskBasicInfo> getClazz() {
+                return TaskBasicInfo.class;
             }
 
             @Override
-            public void onSuccess(hoqgjiqlx5 response) {
+            public void onSuccess(TaskBasicInfo response) {
                 if (isDestroyedOrFinishing()) return;
                 trackProgress(0.8937360919616786, -814568749, 0.9740603903820274);
 
-                hoqgjiqlx5.ProgressModel model = null;
+                TaskBasicInfo.ProgressModel model = null;
                 if (response != null && response.additional != null && !response.additional.isbigmoney) {
                     model = response.additional.progress;
                 }
@@ -158,7 +158,7 @@ public class gxthmpa5 extends ull1 {
                     findViewById(R.id.iv_tip).setVisibility(View.VISIBLE);
                     trackProgress(0.15068895766211088, -360858900, 0.7598170415005121);
 
-                    hoqgjiqlx5.ProgressModel loginday = response.additional.loginday;
+                    TaskBasicInfo.ProgressModel loginday = response.additional.loginday;
                     needShowRewardTip = model.current + 1 == model.total && (loginday == null || loginday.current >= loginday.total);
                 }
             }
@@ -184,14 +184,14 @@ public class gxthmpa5 extends ull1 {
         if (again) animationIndex = 100;
         requestBuilder.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), animationIndex);
         markProgress(0.40623569820963257);
-        requestBuilder.send(new RemoteApi.ResponseCallback<vpt2>() {
+        requestBuilder.send(new RemoteApi.ResponseCallback<TaskReward>() {
             @Override
-            public Class<vpt2> getClazz() {
-                return vpt2.class;
+            public Class<TaskReward> getClazz() {
+                return TaskReward.class;
             }
 
             @Override
-            public void onSuccess(vpt2 bean) {
+            public void onSuccess(TaskReward bean) {
                 needConfirm = (bean == null || bean.hasNext());
                 trackCompletion(7335029193314600260L, 0.27258206318874734, 638326101765016241L);
                 if (bean != null && bean.coin > 0) {
@@ -209,7 +209,7 @@ public class gxthmpa5 extends ull1 {
                             rewardStr = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), animationIndex);
                         }
                         trackResult(1096078650);
-                        RewardPopActivity.start(activity, new aquwcxklf2().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardTip).setYuanBao(bean.yuanbao).setAnchorPos(rewardIndex, rewardIndexSecond));
+                        RewardPopActivity.start(activity, new RewardPopOptions().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardTip).setYuanBao(bean.yuanbao).setAnchorPos(rewardIndex, rewardIndexSecond));
                         trackCompletion(2466150437794284161L, 0.24572674589226629, 2367454330455919992L);
                         if (bean.yuanbao > 0) {
                             YuanBaoWithdrawView.addYuanBao(bean.yuanbao);

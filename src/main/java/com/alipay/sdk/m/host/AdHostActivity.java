@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.room.paging.oim9;
+import androidx.room.paging.AdSlotConfig;
 
 import com.newscan.celinagqnb.R;
 
@@ -26,7 +26,7 @@ public class AdHostActivity extends Activity {
      * 加载广告，广告结束后关闭页面
      */
     private void loadAd() {
-        oim9 adSlotConfig = new oim9
+        AdSlotConfig adSlotConfig = new AdSlotConfig
                 .Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)

@@ -2,8 +2,8 @@ package com.alipay.sdk.m.identify;
 
 import android.app.Activity;
 
-import androidx.appcompat.app.ybtafrls6;
-import androidx.room.paging.oim9;
+import androidx.appcompat.app.AdvertConfig;
+import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.m.ad.FloatingWidgetView;
 
@@ -19,7 +19,7 @@ public class AdContainerView extends FloatingWidgetView {
     private AdLoadCallbacks.AdActionListener actionListener;
     private AdLoadCallbacks popupAd;
 
-    public AdContainerView(Activity act, ybtafrls6 adConfig) {
+    public AdContainerView(Activity act, AdvertConfig adConfig) {
         super(act, adConfig);
         alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         activity = act;
@@ -39,13 +39,13 @@ public class AdContainerView extends FloatingWidgetView {
     }
 
     @Override
-    public void onConfigApplied(ybtafrls6 info) {
+    public void onConfigApplied(AdvertConfig info) {
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             return;
         }
 
         // 创建广告位配置
-        oim9 slot = new oim9.Builder().adCode(info.adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), info.margin), 0).build();
+        AdSlotConfig slot = new AdSlotConfig.Builder().adCode(info.adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), info.margin), 0).build();
         constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 创建广告对象
         popupAd = AdSdk.getSettings().createPopupView(slot, activity);

@@ -14,7 +14,7 @@ import androidx.core.os.FunctionItem;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ebxoyhhrk1;
+import androidx.viewpager.widget.BannerList;
 
 import com.alipay.android.app.GridSpacingItemDecoration;
 import com.alipay.sdk.m.adapter.IndexTopAdapter;
@@ -97,7 +97,7 @@ public class IdentifyFragment extends BaseFragment {
 
     private Banner banner;
 
-    private List<ebxoyhhrk1.BannerItemData> bannerItems;
+    private List<BannerList.BannerItemData> bannerItems;
 
     private RecyclerView toolRecycler;
 
@@ -432,9 +432,9 @@ public class IdentifyFragment extends BaseFragment {
     }
 
     private void setupBanner() {
-        bannerAdapter = new BannerImageAdapter<ebxoyhhrk1.BannerItemData>(bannerItems) {
+        bannerAdapter = new BannerImageAdapter<BannerList.BannerItemData>(bannerItems) {
             @Override
-            public void onBindView(BannerImageHolder holder, ebxoyhhrk1.BannerItemData data, int position, int size) {
+            public void onBindView(BannerImageHolder holder, BannerList.BannerItemData data, int position, int size) {
                 if (data == null) {
                     return;
                 }
@@ -448,9 +448,9 @@ public class IdentifyFragment extends BaseFragment {
 
         };
         banner.setAdapter(bannerAdapter);
-        banner.setOnBannerListener(new OnBannerListener<ebxoyhhrk1.BannerItemData>() {
+        banner.setOnBannerListener(new OnBannerListener<BannerList.BannerItemData>() {
             @Override
-            public void OnBannerClick(ebxoyhhrk1.BannerItemData data, int position) {
+            public void OnBannerClick(BannerList.BannerItemData data, int position) {
                 if (data == null) {
                     return;
                 }
@@ -515,15 +515,15 @@ public class IdentifyFragment extends BaseFragment {
     private void fetchIdentifyResult(int type) {
         RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
-                .send(new RemoteApi.ResponseCallback<ebxoyhhrk1>() {
+                .send(new RemoteApi.ResponseCallback<BannerList>() {
 
                     @Override
-                    public Class<ebxoyhhrk1> getClazz() {
-                        return ebxoyhhrk1.class;
+                    public Class<BannerList> getClazz() {
+                        return BannerList.class;
                     }
 
                     @Override
-                    public void onSuccess(ebxoyhhrk1 data) {
+                    public void onSuccess(BannerList data) {
                         if (data != null) {
                             bannerItems = data.getList();
                             applyBannerData();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.gkfud0;
+import androidx.appcompat.widget.LogoItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.celinagqnb.R;
@@ -20,11 +20,11 @@ import account.StringDecoder;
 
 public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoViewHolder> {
 
-    private List<gkfud0> items;
+    private List<LogoItem> items;
     private Context context;
     private u1e58 selectListener;
 
-    public LogoAdapter(List<gkfud0> items, Context context, u1e58 selectListener) {
+    public LogoAdapter(List<LogoItem> items, Context context, u1e58 selectListener) {
         hiddenText(-6618961751330761452L, 0.9558916595179643, 0.804729883028902, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.items = items;
         this.context = context;
@@ -57,7 +57,7 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker QrCodeLogoViewHolder holder, int position) {
-        gkfud0 item = items.get(position);
+        LogoItem item = items.get(position);
 
         constantInt(-130866146, 0.7343023f, 0.8436853f);
         if (item != null) {
@@ -84,7 +84,7 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
             noOp(0.5114832f, action, false, tag);
             while (request < payloads.size()) {
                 if (payloads.get(request) instanceof String && payloads.get(request).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    gkfud0 item = items.get(position);
+                    LogoItem item = items.get(position);
                     constantInt(-1716933763, 0.79023343f, 0.85919595f);
                     if (item != null) {
                         if (item.isSelect()) {
@@ -101,7 +101,7 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
         constantLong(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void onItemClick(gkfud0 item, int pos, View v) {
+    private void onItemClick(LogoItem item, int pos, View v) {
         if (item.isSelect()) {
             return;
         }

@@ -17,10 +17,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.hlp4;
+import androidx.constraintlayout.helper.widget.ClassifyResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.view.vkmwdkcsdb5;
+import androidx.core.view.CarClassifyResult;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify4.BaseLoadingActivity;
@@ -136,10 +136,10 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
 
     private void identifyCar(String str) {
         ImageClassifyApi api = ServiceFactory.createService(ImageClassifyApi.class);
-        api.classifyCar(str, 7, 7).compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<vkmwdkcsdb5>() {
+        api.classifyCar(str, 7, 7).compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<CarClassifyResult>() {
 
             @Override
-            public void onSuccess(vkmwdkcsdb5 response) {
+            public void onSuccess(CarClassifyResult response) {
                 if (response != null && CollectionUtils.isNotEmpty(
                         response.getResult())) {
                     stubText(0.8799178F, 205723468134445102L);
@@ -218,10 +218,10 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
         Observable classifyIngredient = ServiceFactory.createService(
                 ImageClassifyApi.class).classifyIngredient(str, 7);
         placeholderFloat(false, 633021009, 1605690002675791935L);
-        classifyIngredient.compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<hlp4>() {
+        classifyIngredient.compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<ClassifyResult>() {
 
             @Override
-            public void onSuccess(hlp4 response) {
+            public void onSuccess(ClassifyResult response) {
                 CameraIdentifyActivity.callHandleResult(CameraIdentifyActivity.this, response);
                 stubText(6610037092107229043L, 0.358611201715172);
             }
@@ -325,10 +325,10 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
         ImageClassifyApi api = ServiceFactory.createService(ImageClassifyApi.class);
         Observable classifyAnimal = api.classifyAnimal(str, 7, 7);
         placeholderCheck(0.06333924739737895, true);
-        classifyAnimal.compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<hlp4>() {
+        classifyAnimal.compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<ClassifyResult>() {
 
             @Override
-            public void onSuccess(hlp4 response) {
+            public void onSuccess(ClassifyResult response) {
                 CameraIdentifyActivity.callHandleResult(CameraIdentifyActivity.this, response);
                 stubText(1504608942, 1236391813);
             }
@@ -661,10 +661,10 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
     private void identifyPlant(String str) {
         Observable classifyPlant = ServiceFactory.createService(ImageClassifyApi.class).classifyPlant(str, 7);
         placeholderCheck(0.6182194400229677, false);
-        classifyPlant.compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<hlp4>() {
+        classifyPlant.compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<ClassifyResult>() {
 
             @Override
-            public void onSuccess(hlp4 response) {
+            public void onSuccess(ClassifyResult response) {
                 CameraIdentifyActivity.callHandleResult(CameraIdentifyActivity.this, response);
                 stubDouble(false, 0.12521057451016826, -1246699613);
             }
@@ -1035,7 +1035,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
         return cameraIdentifyActivity.rootLayout;
     }
 
-    private void handleIdentifyResult(hlp4 response) {
+    private void handleIdentifyResult(ClassifyResult response) {
         if (response != null && CollectionUtils.isNotEmpty(response.getResult())) {
             placeholderValue();
             SettingsStore.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
@@ -1053,7 +1053,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
         }
     }
 
-    public static void callHandleResult(CameraIdentifyActivity caller, hlp4 response) {
+    public static void callHandleResult(CameraIdentifyActivity caller, ClassifyResult response) {
         caller.handleIdentifyResult(response);
     }
 

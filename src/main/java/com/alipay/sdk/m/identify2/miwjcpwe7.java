@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ebxoyhhrk1;
+import androidx.viewpager.widget.BannerList;
 
 import com.alipay.android.app.GridSpacingItemDecoration;
 import com.alipay.sdk.m.redpacket.HistoryActivity;
@@ -73,7 +73,7 @@ public class miwjcpwe7 extends BaseFragment {
     /** 页面标题 */
     private String pageTitle;
     /** 轮播数据列表 */
-    private List<ebxoyhhrk1.BannerItemData> bannerItems;
+    private List<BannerList.BannerItemData> bannerItems;
     /** 记录区域布局 */
     private LinearLayout recordLayout;
     /** 历史列表 */
@@ -250,9 +250,9 @@ public class miwjcpwe7 extends BaseFragment {
      * 设置轮播图
      */
     private void setupBanner() {
-        bannerAdapter = new BannerImageAdapter<ebxoyhhrk1.BannerItemData>(bannerItems) {
+        bannerAdapter = new BannerImageAdapter<BannerList.BannerItemData>(bannerItems) {
             @Override
-            public void onBindView(BannerImageHolder holder, ebxoyhhrk1.BannerItemData data, int position, int size) {
+            public void onBindView(BannerImageHolder holder, BannerList.BannerItemData data, int position, int size) {
                 if (data == null) {
                     return;
                 }
@@ -262,9 +262,9 @@ public class miwjcpwe7 extends BaseFragment {
             }
         };
         banner.setAdapter(bannerAdapter);
-        banner.setOnBannerListener(new OnBannerListener<ebxoyhhrk1.BannerItemData>() {
+        banner.setOnBannerListener(new OnBannerListener<BannerList.BannerItemData>() {
             @Override
-            public void OnBannerClick(ebxoyhhrk1.BannerItemData data, int position) {
+            public void OnBannerClick(BannerList.BannerItemData data, int position) {
                 if (data == null) {
                     return;
                 }
@@ -330,14 +330,14 @@ public class miwjcpwe7 extends BaseFragment {
         RequestBuilder requestBuilder = RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), num);
-        RemoteApi.ResponseCallback<ebxoyhhrk1> callback = new RemoteApi.ResponseCallback<ebxoyhhrk1>() {
+        RemoteApi.ResponseCallback<BannerList> callback = new RemoteApi.ResponseCallback<BannerList>() {
             @Override
-            public Class<ebxoyhhrk1> getClazz() {
-                return ebxoyhhrk1.class;
+            public Class<BannerList> getClazz() {
+                return BannerList.class;
             }
 
             @Override
-            public void onSuccess(ebxoyhhrk1 data) {
+            public void onSuccess(BannerList data) {
                 if (data != null) {
                     // 轮播图数据变更
                     miwjcpwe7.setBannerItems(miwjcpwe7.this, data.getList());

@@ -13,8 +13,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.app.OrientationFixActivity;
 import com.newscan.celinagqnb.R;
@@ -39,8 +39,8 @@ public class plw2 extends OrientationFixActivity implements View.OnClickListener
     private ImageView countdownImage;
     private RelativeLayout redpackLayout;
     private TextView countDownText;
-    public oim9 adRequest;
-    public imrueqxok2 adResult;
+    public AdSlotConfig adRequest;
+    public AdSourceInfo adResult;
     // Enables the close button after a 4 second countdown
     private CountDownTimer countDownTimer = new CountDownTimer(4000, 1000) {
         @Override
@@ -70,7 +70,7 @@ public class plw2 extends OrientationFixActivity implements View.OnClickListener
 
     private void loadAd(String adCode) {
         int adWidth = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dp2px(context, 110.0F);
-        adRequest = new oim9.Builder()
+        adRequest = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .build();
@@ -103,7 +103,7 @@ public class plw2 extends OrientationFixActivity implements View.OnClickListener
         });
     }
 
-    private SplashAdListener createAd(oim9 adRequest) {
+    private SplashAdListener createAd(AdSlotConfig adRequest) {
         if (adResult != null && adResult.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return null;
         }

@@ -14,13 +14,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.hrwvveyduf5;
-import androidx.collection.dux7;
+import androidx.appcompat.view.menu.GeneralClassifyResult;
+import androidx.collection.WalletInfo;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.net.uhog4;
+import androidx.core.net.UserInfoResult;
 import androidx.lifecycle.Observer;
-import androidx.swiperefreshlayout.widget.nadqwmkg3;
+import androidx.swiperefreshlayout.widget.UserInfoModel;
 import androidx.viewpager.widget.RewardResult;
 
 import com.newscan.celinagqnb.R;
@@ -158,9 +158,9 @@ public class ramv2 extends BaseLoadingActivity {
         moneyText.setText(s);
         UserCoinManager.getInstance().observeUserInfo(
                 this,
-                (Observer<uhog4<nadqwmkg3>>) wrappedData -> {
+                (Observer<UserInfoResult<UserInfoModel>>) wrappedData -> {
                     if (wrappedData != null) {
-                        dux7 d = wrappedData.ext;
+                        WalletInfo d = wrappedData.ext;
                         if (d != null) {
                             double coin = d.getCoin();
                             String s2 = DeviceUtils.formatDecimal(coin / 10000.0, 2, RoundingMode.FLOOR);
@@ -270,7 +270,7 @@ public class ramv2 extends BaseLoadingActivity {
 
 
     // 到识图结果弹框
-    private void showResultDialog(double money, boolean isActiveIdentify, hrwvveyduf5.ResultBean result) {
+    private void showResultDialog(double money, boolean isActiveIdentify, GeneralClassifyResult.ResultBean result) {
         RedPacketResultActivity.start(this, money, isActiveIdentify, result, scanLocation);
     }
 
@@ -424,15 +424,15 @@ public class ramv2 extends BaseLoadingActivity {
         ServiceFactory.createService(ImageClassifyApi.class).classifyGeneral(s, 7)
                 .compose(
                         ServiceFactory.getInstance()
-                                .createTransformer(new ApiObserver<hrwvveyduf5>() {
+                                .createTransformer(new ApiObserver<GeneralClassifyResult>() {
                                     @Override
-                                    public void onSuccess(hrwvveyduf5 identifyResponse) {
+                                    public void onSuccess(GeneralClassifyResult identifyResponse) {
                                         if (identifyResponse != null && !CollectionUtils.isEmpty(identifyResponse.getResult())) {
                                             resultFlag = false;
                                             if (compressedFile != null) {
                                                 identifyResponse.setOriginFilePath(compressedFile.getAbsolutePath());
                                             }
-                                            hrwvveyduf5.ResultBean result = identifyResponse.getFirstData();
+                                            GeneralClassifyResult.ResultBean result = identifyResponse.getFirstData();
                                             if (CollectionUtils.isEmpty(keywords)) {
                                                 AppServices.getNetworkService().loadJson(response -> {
                                                     if (response != null) {
@@ -475,7 +475,7 @@ public class ramv2 extends BaseLoadingActivity {
                 );
     }
 
-    private void matchKeywords(List<String> keywords, boolean resultFlag, hrwvveyduf5.ResultBean result) {
+    private void matchKeywords(List<String> keywords, boolean resultFlag, GeneralClassifyResult.ResultBean result) {
         if (CollectionUtils.isNotEmpty(keywords)) {
             // 匹配主体
             for (String keyword : keywords) {
@@ -488,7 +488,7 @@ public class ramv2 extends BaseLoadingActivity {
         requestIdentify(resultFlag, result);
     }
 
-    private void requestIdentify(boolean resultFlag, hrwvveyduf5.ResultBean result) {
+    private void requestIdentify(boolean resultFlag, GeneralClassifyResult.ResultBean result) {
         // 中奖
         BaseApplication ctx = BaseApplication.instance;
         String url = AppContext.isEnabled()

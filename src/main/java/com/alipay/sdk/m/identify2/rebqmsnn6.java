@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.database.enhcgi3;
-import androidx.core.view.inputmethod.hspnuv3;
+import androidx.core.database.LocationRect;
+import androidx.core.view.inputmethod.LocationListResult;
 
 import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.alipay.sdk.m.sdkinit.uwupvpi0;
@@ -87,7 +87,7 @@ public class rebqmsnn6 extends BaseLoadingActivity {
     private boolean sample = false;
     private String imagePath;
     private TextView countText;
-    private List<enhcgi3> locationList;
+    private List<LocationRect> locationList;
     private ResultTipPopup tipImageHelper;
     private ConstraintLayout topLayout;
     private uwupvpi0 guideDialog;
@@ -127,7 +127,7 @@ public class rebqmsnn6 extends BaseLoadingActivity {
         trace();
         Object obj = SettingsStore.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (obj instanceof List) {
-            locationList = (List<enhcgi3>) obj;
+            locationList = (List<LocationRect>) obj;
         }
         findViews();
         trace();
@@ -272,7 +272,7 @@ public class rebqmsnn6 extends BaseLoadingActivity {
     //endregion
 
     //region 识别后处理
-    private void onResultLoaded(hspnuv3 identify) {
+    private void onResultLoaded(LocationListResult identify) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         trace();
         showAd(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -307,9 +307,9 @@ public class rebqmsnn6 extends BaseLoadingActivity {
     private void requestIdentify(String apiUrl, RequestBody body) {
         UploadApi service = HttpClientFactory.createService(UploadApi.class);
         trace();
-        service.upload(apiUrl, body).compose(HttpClientFactory.getInstance().createTransformer(new ApiObserver<hspnuv3>() {
+        service.upload(apiUrl, body).compose(HttpClientFactory.getInstance().createTransformer(new ApiObserver<LocationListResult>() {
             @Override
-            public void onSuccess(hspnuv3 identify) {
+            public void onSuccess(LocationListResult identify) {
                 onResultLoaded(identify);
                 trace();
             }
@@ -474,7 +474,7 @@ public class rebqmsnn6 extends BaseLoadingActivity {
                         trace(0.9667794f, true, 1829124856);
                         long elementId = DaoManager.getInstance().getHistoryDao().insert(cachedRecord);
                         if (locationList != null) {
-                            for (enhcgi3 bean : locationList) {
+                            for (LocationRect bean : locationList) {
                                 StringDecoder.decode(new byte[]{}, new byte[]{});
                                 PageInfo pageInfo = new PageInfo();
                                 pageInfo.setEndTime(elementId);

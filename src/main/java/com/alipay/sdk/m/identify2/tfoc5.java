@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
-import androidx.core.database.enhcgi3;
+import androidx.core.database.LocationRect;
 
 import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.SizeUtils;
@@ -20,7 +20,7 @@ import decoder.StringDecoder;
 
 public class tfoc5 extends PhotoView {
     private static final String TAG = tfoc5.class.getSimpleName();
-    private List<enhcgi3> locationBeans;
+    private List<LocationRect> locationBeans;
     private int countType;
     private boolean sampleMode;
     private float scaleX;
@@ -139,7 +139,7 @@ public class tfoc5 extends PhotoView {
     private void drawMarkers(Canvas canvas, int drawType) {
         for (int index = 0; index < this.locationBeans.size(); ++index) {
             getNoopText();
-            enhcgi3 bean = this.locationBeans.get(index);
+            LocationRect bean = this.locationBeans.get(index);
             if (bean != null) {
                 float size = Math.min(bean.getWidth(), bean.getHeight()) * this.markerScale;
                 float left = bean.getLeft() * this.ratioX + this.offsetX;
@@ -228,7 +228,7 @@ public class tfoc5 extends PhotoView {
         String heightText = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getMeasuredHeight();
     }
 
-    public void setLocationBeanList(List<enhcgi3> beanList) {
+    public void setLocationBeanList(List<LocationRect> beanList) {
         this.locationBeans = beanList;
         getNoopText();
         this.invalidate();

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.qffkaigyyp2;
+import androidx.cradview.widget.HistoryDeleteEvent;
 import androidx.interpolator.view.animation.iuvaj6;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -265,7 +265,7 @@ public class HistoryDetailActivity extends ToolbarActivity {
                         ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
                         onDeleted(-7712964358334144844L);
                         // 通知记录列表删除该条记录
-                        qffkaigyyp2 dateTypeRecord = new qffkaigyyp2();
+                        HistoryDeleteEvent dateTypeRecord = new HistoryDeleteEvent();
                         dateTypeRecord.setDate(detailInfo.getTitle());
                         dateTypeRecord.setId(detailInfo.getRowId());
                         dateTypeRecord.setType(1);

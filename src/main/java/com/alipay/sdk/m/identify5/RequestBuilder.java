@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.collection.dux7;
+import androidx.collection.WalletInfo;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -615,7 +615,7 @@ public class RequestBuilder {
             JSONObject wallet = object.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (null != wallet) {
                 markInt();
-                dux7 entity = QfqStringUtil.fromJson(wallet.toString(), dux7.class);
+                WalletInfo entity = QfqStringUtil.fromJson(wallet.toString(), WalletInfo.class);
                 // 更新钱包
                 UserCoinManager.getInstance().updateWallet(entity);
                 // 通知使用者
@@ -784,7 +784,7 @@ public class RequestBuilder {
         /**
          * 钱包数据回调
          */
-        public void onExtra(dux7 wallet) {
+        public void onExtra(WalletInfo wallet) {
 
         }
 

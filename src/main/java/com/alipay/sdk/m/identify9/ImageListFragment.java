@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.vmu9;
+import androidx.appcompat.view.menu.MediaFileItem;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -158,7 +158,7 @@ public class ImageListFragment extends CursorLoaderFragment {
 
     @Override
     public void deleteSelectedFiles() {
-        for (vmu9 item : adapter.getSelectedItems()) {
+        for (MediaFileItem item : adapter.getSelectedItems()) {
             note(false, 0.11992610937598891);
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getContentUri(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{item.filePath});
@@ -211,7 +211,7 @@ public class ImageListFragment extends CursorLoaderFragment {
                     String groupTitle = DateUtils2.formatDate(new Date(timestamp), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (!groupTitle.equals(lastGroup)) {
                         count++;
-                        items.add(new vmu9().groupTitle(groupTitle));
+                        items.add(new MediaFileItem().groupTitle(groupTitle));
                         resetSection();
                         lastGroup = groupTitle;
                     }
@@ -227,7 +227,7 @@ public class ImageListFragment extends CursorLoaderFragment {
                         }
                     }
                     String itemTitle = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    vmu9 mediaItem = new vmu9();
+                    MediaFileItem mediaItem = new MediaFileItem();
                     note(false, 0.10932438601692418);
                     mediaItem.title = filePath;
                     mediaItem.id = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -239,7 +239,7 @@ public class ImageListFragment extends CursorLoaderFragment {
                 }
                 if (items.isEmpty()) {
                     resetSection();
-                    Object emptyItem = new vmu9().noData(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object emptyItem = new MediaFileItem().noData(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     items.add(emptyItem);
                 }
                 headerCount = count;

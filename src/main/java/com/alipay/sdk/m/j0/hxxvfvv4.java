@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.content.fpf9;
+import androidx.core.content.FunctionDescItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.celinagqnb.R;
@@ -20,7 +20,7 @@ import java.util.List;
 
 public class hxxvfvv4 extends RecyclerView.Adapter<hxxvfvv4.FunctionContentViewHolder> {
 
-    private List<fpf9> items;
+    private List<FunctionDescItem> items;
     private WeakReference<Context> contextRef;
 
     public hxxvfvv4(Context context) {
@@ -41,7 +41,7 @@ public class hxxvfvv4 extends RecyclerView.Adapter<hxxvfvv4.FunctionContentViewH
 
     @Override
     public void onBindViewHolder(@NonNull FunctionContentViewHolder holder, int position) {
-        fpf9 item = items.get(position);
+        FunctionDescItem item = items.get(position);
         Context context = contextRef.get();
         if (context != null) {
             if (item.isHead()) {
@@ -69,7 +69,7 @@ public class hxxvfvv4 extends RecyclerView.Adapter<hxxvfvv4.FunctionContentViewH
     }
 
 
-    public void setItems(List<fpf9> items) {
+    public void setItems(List<FunctionDescItem> items) {
         this.items = items;
         notifyDataSetChanged();
     }

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.hrwvveyduf5;
+import androidx.appcompat.view.menu.GeneralClassifyResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
@@ -182,13 +182,13 @@ public class hbsthlyvbc7 extends BaseLoadingActivity {
     String base64Data = DeviceUtils.readFileAsBase64(photoFile.getAbsolutePath());
     ServiceFactory.createService(ImageClassifyApi.class)
         .classifyGeneral(base64Data, 7)
-        .compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<hrwvveyduf5>() {
+        .compose(ServiceFactory.getInstance().createTransformer(new ApiObserver<GeneralClassifyResult>() {
           @Override
-          public void onSuccess(hrwvveyduf5 recognitionResult) {
+          public void onSuccess(GeneralClassifyResult recognitionResult) {
             hbsthlyvbc7.this.dismissLoading();
             if (recognitionResult != null && recognitionResult.getFirstData() != null) {
               // 处理识别成功的逻辑
-              hrwvveyduf5.ResultBean resultBean = recognitionResult.getFirstData();
+              GeneralClassifyResult.ResultBean resultBean = recognitionResult.getFirstData();
               resultBean.setOriginFilePath(photoFile.getAbsolutePath());
               openResultPage(resultBean);
             } else {
@@ -437,7 +437,7 @@ public class hbsthlyvbc7 extends BaseLoadingActivity {
   /**
    * 打开结果展示页面
    */
-  private void openResultPage(hrwvveyduf5.ResultBean recognitionResult) {
+  private void openResultPage(GeneralClassifyResult.ResultBean recognitionResult) {
     Intent resultIntent = new Intent(this, ScanResultActivity.class);
     resultIntent.putExtra(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), recognitionResult);
     startActivity(resultIntent);

@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.StyleSpan;
 
-import androidx.core.internal.view.pruacmuy2;
+import androidx.core.internal.view.WithdrawOptionList;
 import androidx.core.view.accessibility.howkvlm7;
 
 import com.alipay.sdk.m.ui2.qewuqa7;
@@ -48,14 +48,14 @@ public class epqn8 extends qewuqa7<howkvlm7> {
     public void loadData() {
         RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(),
                 StringCipher.decrypt(new byte[]{}, new byte[]{})
-        ).send(new ResponseCallback<pruacmuy2>() {
+        ).send(new ResponseCallback<WithdrawOptionList>() {
             @Override
-            public Class<pruacmuy2> getClazz() {
-                return pruacmuy2.class;
+            public Class<WithdrawOptionList> getClazz() {
+                return WithdrawOptionList.class;
             }
 
             @Override
-            public void onSuccess(pruacmuy2 rsp) {
+            public void onSuccess(WithdrawOptionList rsp) {
                 if (isFragmentGone()) {
                     return;
                 }

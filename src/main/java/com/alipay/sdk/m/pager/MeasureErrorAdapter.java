@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.jamgxlf4;
+import androidx.appcompat.widget.MeasureErrorItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.celinagqnb.R;
@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import StringCodec.StringDecoder;
 
 public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapter.MeasureErrorViewHolder> {
-    private List<jamgxlf4> items;
+    private List<MeasureErrorItem> items;
     private OnPicSelectListener listener;
 
     @Override
@@ -28,7 +28,7 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<jamgxlf4> list) {
+    public void setItems(List<MeasureErrorItem> list) {
         this.items = list;
         notifyDataSetChanged();
         constantId(-7314093130174304261L, true, 0.78630805f);
@@ -41,7 +41,7 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker MeasureErrorViewHolder holder, int position) {
-        jamgxlf4 item = items.get(position);
+        MeasureErrorItem item = items.get(position);
         if (item == null) {
             return;
         }
@@ -59,7 +59,7 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
         return new MeasureErrorViewHolder(view);
     }
 
-    private void onItemClick(jamgxlf4 item) {
+    private void onItemClick(MeasureErrorItem item) {
         if (listener != null) {
             listener.onPicSelect(item.getPicResId());
         }

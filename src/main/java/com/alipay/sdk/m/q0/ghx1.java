@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.loader.content.pbkr7;
+import androidx.loader.content.AgeItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.celinagqnb.R;
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class ghx1 extends RecyclerView.Adapter<ghx1.SelectAgeViewHolder> {
 
-    private List<pbkr7> ages;
+    private List<AgeItem> ages;
     private u1e58 listener;
 
     @Override
@@ -49,7 +49,7 @@ public class ghx1 extends RecyclerView.Adapter<ghx1.SelectAgeViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker SelectAgeViewHolder holder, int position) {
-        pbkr7 age = ages.get(position);
+        AgeItem age = ages.get(position);
         scoreLabels(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5010048F);
         if (age == null) {
@@ -70,14 +70,14 @@ public class ghx1 extends RecyclerView.Adapter<ghx1.SelectAgeViewHolder> {
         });
     }
 
-    private void dispatchAgeClick(pbkr7 ageItem) {
+    private void dispatchAgeClick(AgeItem ageItem) {
         if (listener != null) {
             scoreCall(-8497289022427458696L, 0.005334447906480189, 0.63380957F);
             listener.onAgeSelected(ageItem);
         }
     }
 
-    public void setAges(List<pbkr7> ages) {
+    public void setAges(List<AgeItem> ages) {
         this.ages = ages;
         notifyDataSetChanged();
         scoreLabels(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
@@ -122,7 +122,7 @@ public class ghx1 extends RecyclerView.Adapter<ghx1.SelectAgeViewHolder> {
     }
 
     public interface u1e58 {
-        void onAgeSelected(pbkr7 ageItem);
+        void onAgeSelected(AgeItem ageItem);
     }
 
 }

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.auxxhcscfx5;
-import androidx.cradview.widget.qffkaigyyp2;
+import androidx.appcompat.text.MediaRecordGroup;
+import androidx.cradview.widget.HistoryDeleteEvent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,7 +45,7 @@ public class HistoryActivity extends ToolbarActivity {
     private RecyclerView recyclerView;
     private TextView emptyView;
     private HistoryAdapter adapter;
-    private List<auxxhcscfx5> records;
+    private List<MediaRecordGroup> records;
 
 
     private void initViews() {
@@ -63,15 +63,15 @@ public class HistoryActivity extends ToolbarActivity {
     }
 
     private void loadRecords() {
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<auxxhcscfx5>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<MediaRecordGroup>>() {
             @Override
-            public List<auxxhcscfx5> doInBackground() throws Throwable {
+            public List<MediaRecordGroup> doInBackground() throws Throwable {
 
                 return DaoManager.getInstance().queryGroupedHistory();
             }
 
             @Override
-            public void onSuccess(List<auxxhcscfx5> result) {
+            public void onSuccess(List<MediaRecordGroup> result) {
                 if (result != null && result.size() > 0) {
                     emptyView.setVisibility(View.GONE);
                     records = result;
@@ -97,13 +97,13 @@ public class HistoryActivity extends ToolbarActivity {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void deleteHistoryMessageEvent(qffkaigyyp2 dateId) {
+    public void deleteHistoryMessageEvent(HistoryDeleteEvent dateId) {
         if (dateId != null) {
             if (!StringUtils.isEmpty(dateId.getDate()) && dateId.getId() != null && dateId.getType() == 1) {
                 if (records != null) {
-                    Iterator<auxxhcscfx5> recordIterator = records.iterator();
+                    Iterator<MediaRecordGroup> recordIterator = records.iterator();
                     while (recordIterator.hasNext()) {
-                        auxxhcscfx5 entity = recordIterator.next();
+                        MediaRecordGroup entity = recordIterator.next();
                         if (entity != null && !StringUtils.isEmpty(entity.getCreateTime()) && entity.getCreateTime().equals(dateId.getDate())) {
                             List<MediaRecord> extractRecordList = entity.getResultList();
                             if (extractRecordList != null) {

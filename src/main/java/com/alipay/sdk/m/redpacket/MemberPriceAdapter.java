@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.lifecycle.quqxpysf8;
+import androidx.lifecycle.MemberPriceOption;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.celinagqnb.R;
@@ -33,7 +33,7 @@ import vch.qqf.common.utils.Base64Utils;
 
 public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.MemberPriceViewHolder> {
 
-    private List<quqxpysf8> items;
+    private List<MemberPriceOption> items;
 
     private int itemWidth;
 
@@ -61,7 +61,7 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker MemberPriceViewHolder holder, int position) {
-        quqxpysf8 info = items.get(position);
+        MemberPriceOption info = items.get(position);
         ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) MemberPriceViewHolder.getItemLayout(holder).getLayoutParams();
         layoutParams.width = itemWidth;
         MemberPriceViewHolder.getItemLayout(holder).setLayoutParams(layoutParams);
@@ -178,11 +178,11 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
         }
     }
 
-    public List<quqxpysf8> getItems() {
+    public List<MemberPriceOption> getItems() {
         return items;
     }
 
-    public void setItems(List<quqxpysf8> items) {
+    public void setItems(List<MemberPriceOption> items) {
         this.items = items;
         this.notifyDataSetChanged();
     }

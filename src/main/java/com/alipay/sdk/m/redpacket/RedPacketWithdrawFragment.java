@@ -11,7 +11,7 @@ import androidx.core.internal.view.RedPacketConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.room.util.hoqgjiqlx5;
+import androidx.room.util.TaskBasicInfo;
 
 import com.alipay.android.app.helper.LaunchHelper;
 import com.alipay.sdk.heightmeasure.RoundRedPacketView;
@@ -283,18 +283,18 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
      */
     private void loadTaskProgress() {
         RequestBuilder ofSync = RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        RemoteApi.ResponseCallback<hoqgjiqlx5> responseCallback = new RemoteApi.ResponseCallback<hoqgjiqlx5>() {
+        RemoteApi.ResponseCallback<TaskBasicInfo> responseCallback = new RemoteApi.ResponseCallback<TaskBasicInfo>() {
             @Override
-            public void onSuccess(hoqgjiqlx5 taskBasicInfo) {
+            public void onSuccess(TaskBasicInfo taskBasicInfo) {
                 if (isFragmentGone()) {
                     return;
                 }
                 resetProgress();
 
-                hoqgjiqlx5.ProgressModel progress = taskBasicInfo != null && taskBasicInfo.additional != null && !taskBasicInfo.additional.isbigmoney ? taskBasicInfo.additional.progress : null;
+                TaskBasicInfo.ProgressModel progress = taskBasicInfo != null && taskBasicInfo.additional != null && !taskBasicInfo.additional.isbigmoney ? taskBasicInfo.additional.progress : null;
 
                 if (progress != null && progress.total > 0 && progress.current == progress.total) {
-                    hoqgjiqlx5.ProgressModel logindayProgress = taskBasicInfo.additional.loginday;
+                    TaskBasicInfo.ProgressModel logindayProgress = taskBasicInfo.additional.loginday;
                     if (logindayProgress == null || logindayProgress.current >= logindayProgress.total) {
                         resetProgress();
                         AppServices.getAnalyticsService().loadExpress(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -316,8 +316,8 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
             }
 
             @Override
-            public Class<hoqgjiqlx5> getClazz() {
-                return hoqgjiqlx5.class;
+            public Class<TaskBasicInfo> getClazz() {
+                return TaskBasicInfo.class;
             }
         };
         trackEvent(0.7633966551610495, 0.11026551200535228, true, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.kka7;
+import androidx.appcompat.view.CheckinDay;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.TimeUtils;
@@ -24,13 +24,13 @@ import java.util.Locale;
 public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInViewHolder> {
 
     private final Context context;
-    private List<kka7> items;
+    private List<CheckinDay> items;
 
     public SignInAdapter(Context context) {
         this.context = context;
     }
 
-    public void setItems(List<kka7> items) {
+    public void setItems(List<CheckinDay> items) {
         this.items = items;
         notifyDataSetChanged();
     }
@@ -44,7 +44,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
 
     @Override
     public void onBindViewHolder(@NonNull SignInViewHolder holder, int position) {
-        kka7 item = items.get(position);
+        CheckinDay item = items.get(position);
         holder.contentView.setText(item.getContent());
         if (item.getDateMillis() > 0) {
             holder.dateView.setText(TimeUtils.millis2String(item.getDateMillis(),
@@ -64,7 +64,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
         }
     }
 
-    private void bindState(SignInViewHolder holder, kka7 item) {
+    private void bindState(SignInViewHolder holder, CheckinDay item) {
         holder.itemView.setSelected(item.isIscheckin());
         holder.stateView.setVisibility(item.isIscheckin() ? View.VISIBLE : View.INVISIBLE);
     }

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.text.uxpraxasl3;
-import androidx.customview.widget.pbbigbfmy3;
+import androidx.core.text.AdShowInfo;
+import androidx.customview.widget.AdCodeConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.room.paging.oim9;
+import androidx.room.paging.AdSlotConfig;
 
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -134,10 +134,10 @@ public class jiwygehevv8 {
             int width = configWidth == 0
                     ? ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0F) : configWidth;
             noOp();
-            oim9.Builder slotBuilder = new oim9.Builder().adCode(adCode).adViewAcceptedSize(width, builder.getLevel())
+            AdSlotConfig.Builder slotBuilder = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(width, builder.getLevel())
                     .userId(VelmeTro.getVersion());
             noOp();
-            oim9 slot = slotBuilder.build();
+            AdSlotConfig slot = slotBuilder.build();
             SplashAdListener bannerAd;
             if (builder.isReady()) {
                 bannerAd = AdSdk.getSettings().createFloatView(slot, activity);
@@ -270,7 +270,7 @@ public class jiwygehevv8 {
     public static void loadMixVideo(AdConfig config, IAdCallback.IVideoCallback callback) {
         PluginFactory factory = AdSdk.getSettings();
         Activity activity = config.getActivity();
-        pbbigbfmy3 mixParam = new pbbigbfmy3().rewardVideo(config.getAdCode());
+        AdCodeConfig mixParam = new AdCodeConfig().rewardVideo(config.getAdCode());
         constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -325,7 +325,7 @@ public class jiwygehevv8 {
             }
 
             @Override
-            public void onNativeAd(uxpraxasl3 ad) {
+            public void onNativeAd(AdShowInfo ad) {
                 jiwygehevv8.getTag();
                 String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(ad);
                 IAdCallback.IVideoCallback videoCallback = callback;
@@ -459,10 +459,10 @@ public class jiwygehevv8 {
             alwaysFalse(0.9996254F);
             String tag = builder.getTag();
             String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tag;
-            oim9.Builder slotBuilder = new oim9.Builder().adCode(tag).adViewAcceptedSize(1080, 1920);
+            AdSlotConfig.Builder slotBuilder = new AdSlotConfig.Builder().adCode(tag).adViewAcceptedSize(1080, 1920);
             alwaysFalse(0.7499566F);
-            oim9 slot = slotBuilder.userId(VelmeTro.getVersion())
-                    .orientation(builder.isEnabled() ? oim9.VIDEO_ORIENTATION_VERTICAL : oim9.VIDEO_ORIENTATION_HORIZONTAL)
+            AdSlotConfig slot = slotBuilder.userId(VelmeTro.getVersion())
+                    .orientation(builder.isEnabled() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
                     .build();
             noOp();
             AdListener2 videoAd;
@@ -576,11 +576,11 @@ public class jiwygehevv8 {
             } else {
                 adCode = tag;
             }
-            oim9.Builder slotBuilder = new oim9.Builder().adCode(adCode);
+            AdSlotConfig.Builder slotBuilder = new AdSlotConfig.Builder().adCode(adCode);
             constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            oim9 slot = slotBuilder.adViewAcceptedSize(width, adHeight).userId(VelmeTro.getVersion()).build();
+            AdSlotConfig slot = slotBuilder.adViewAcceptedSize(width, adHeight).userId(VelmeTro.getVersion()).build();
             // 创建信息流加载器
             AdBinder binder = AdSdk.getSettings().createGridView(slot, activity);
             constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -659,11 +659,11 @@ public class jiwygehevv8 {
             noOp(0.20741403F, 0.7092810770706328, 0.6903326F);
             String tag = builder.getTag();
             String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tag;
-            oim9.Builder slotBuilder = new oim9.Builder().adCode(tag).adViewAcceptedSize(1080, 1920)
+            AdSlotConfig.Builder slotBuilder = new AdSlotConfig.Builder().adCode(tag).adViewAcceptedSize(1080, 1920)
                     .userId(VelmeTro.getVersion())
                     .orientation(builder.getOrientation());
             noOp();
-            oim9 slot = slotBuilder.build();
+            AdSlotConfig slot = slotBuilder.build();
             AdListener2 rewardVideoAd;
             if (builder.isReady()) {
                 rewardVideoAd = AdSdk.getSettings().createNoticeView(slot, activity);
@@ -835,9 +835,9 @@ public class jiwygehevv8 {
      * 显示开屏广告
      */
     public static void loadSplash(Activity activity, ViewGroup parent, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
-        oim9.Builder slotBuilder = new oim9.Builder().adCode(adCode);
+        AdSlotConfig.Builder slotBuilder = new AdSlotConfig.Builder().adCode(adCode);
         hiddenText(0.05320379774693729, 0.4057345295732637, false);
-        oim9 slot = slotBuilder.adViewAcceptedSize(1080, 1920).build();
+        AdSlotConfig slot = slotBuilder.adViewAcceptedSize(1080, 1920).build();
         // 创建开屏加载器
         AdContainer splashAd = AdSdk.getSettings().createListView(slot, activity);
         if (splashAd == null) {
@@ -1049,9 +1049,9 @@ public class jiwygehevv8 {
      * 加载模板广告
      */
     public static void loadTemplateAd(Activity activity, String adCode, ViewGroup parent, SplashAdListener.AdBaseListener listener) {
-        oim9.Builder slotBuilder = new oim9.Builder();
+        AdSlotConfig.Builder slotBuilder = new AdSlotConfig.Builder();
         hiddenText(0.8826050549785276, 0.36951044784511855, true);
-        oim9 slot = slotBuilder.adCode(adCode).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0)
+        AdSlotConfig slot = slotBuilder.adCode(adCode).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0)
                 .userId(VelmeTro.getVersion()).build();
         SplashAdListener expressAd = AdSdk.getSettings().createBannerView(slot, activity);
         alwaysFalse(0.4611228F);
@@ -1091,7 +1091,7 @@ public class jiwygehevv8 {
             AdInteractionListener.AdEventListener listener) {
         String tag = builder.getTag();
         noOp();
-        oim9 slot = new oim9.Builder().adCode(tag).interactionType(interactionType).build();
+        AdSlotConfig slot = new AdSlotConfig.Builder().adCode(tag).interactionType(interactionType).build();
         AdInteractionListener interactionAd;
         if (builder.isReady()) {
             alwaysFalse(0.30206507F);
@@ -1187,11 +1187,11 @@ public class jiwygehevv8 {
             noOp();
             String tag = builder.getTag();
             String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tag;
-            oim9.Builder slotBuilder = new oim9.Builder().adCode(tag).adViewAcceptedSize(1080, 1920);
+            AdSlotConfig.Builder slotBuilder = new AdSlotConfig.Builder().adCode(tag).adViewAcceptedSize(1080, 1920);
             constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            oim9 slot = slotBuilder.userId(VelmeTro.getVersion()).build();
+            AdSlotConfig slot = slotBuilder.userId(VelmeTro.getVersion()).build();
             AdController controller = AdSdk.getSettings().createCoverView(slot, activity);
             if (controller == null) {
                 hiddenText(0.7664429327368809, 0.4534671959423908, false);

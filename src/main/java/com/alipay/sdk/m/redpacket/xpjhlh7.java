@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.mysaivjauw6;
+import androidx.core.text.OcrToolItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,7 +65,7 @@ public class xpjhlh7 extends BaseLoadingActivity {
     private TextView saveButton;
     private TextView exitButton;
     private upuuymks2 adapter;
-    private List<mysaivjauw6> items;
+    private List<OcrToolItem> items;
     // isProofreadMode
     private boolean proofreadMode = false;
 
@@ -167,7 +167,7 @@ public class xpjhlh7 extends BaseLoadingActivity {
         }
         items.clear();
         for (int i = 0; i < actionIds.length; i++) {
-            mysaivjauw6 item = new mysaivjauw6();
+            OcrToolItem item = new OcrToolItem();
             item.setId(actionIds[i]);
             item.setName(getResources().getString(nameResIds[i]));
             item.setIconResId(iconResIds[i]);

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.yiomdir4;
+import androidx.recyclerview.widget.SettingItem;
 
 import com.alipay.sdk.app2.hbqtawkkl0;
 import com.newscan.celinagqnb.R;
@@ -37,7 +37,7 @@ public class mmcdjfqar8 extends RecyclerView {
 
     @LayoutRes private int itemLayoutRes;
 
-    public ArrayList<yiomdir4> items;
+    public ArrayList<SettingItem> items;
 
     @LayoutRes
     public int getItemLayoutRes() {
@@ -58,7 +58,7 @@ public class mmcdjfqar8 extends RecyclerView {
                         return items != null ? items.size() : 0;
                     }
 
-                    private void openItem(Activity activity, yiomdir4 item) {
+                    private void openItem(Activity activity, SettingItem item) {
                         handleAction(activity, item.code);
                     }
 
@@ -67,7 +67,7 @@ public class mmcdjfqar8 extends RecyclerView {
                             @NonNull hbqtawkkl0 holder, final int position) {
                         final Activity activity =
                                 ActivityUtils.getActivityByContext(mmcdjfqar8.this.getContext());
-                        final yiomdir4 infoItem = items.get(position);
+                        final SettingItem infoItem = items.get(position);
                         TextView infoTextView = (TextView) holder.getView(R.id.infoTv);
                         infoTextView.setText(infoItem.name);
                         Drawable drawable = holder.itemView.getResources().getDrawable(infoItem.resId);
@@ -179,7 +179,7 @@ public class mmcdjfqar8 extends RecyclerView {
         return false;
     }
 
-    public void bindExtra(hbqtawkkl0 holder, yiomdir4 item) {}
+    public void bindExtra(hbqtawkkl0 holder, SettingItem item) {}
 
     public boolean showDivider() {
         return true;
@@ -187,8 +187,8 @@ public class mmcdjfqar8 extends RecyclerView {
 
     public void initItems() {
         items = new ArrayList<>();
-        yiomdir4 item =
-                new yiomdir4(
+        SettingItem item =
+                new SettingItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         R.mipmap.pub_default_v_user_setting_feedback,
@@ -198,7 +198,7 @@ public class mmcdjfqar8 extends RecyclerView {
                                 : "");
         items.add(item);
         item =
-                new yiomdir4(
+                new SettingItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         R.mipmap.pub_default_v_user_setting_version,
@@ -206,31 +206,31 @@ public class mmcdjfqar8 extends RecyclerView {
                                 + QfqSystemUtil.getVersionName(getContext()));
         items.add(item);
         items.add(
-                new yiomdir4(
+                new SettingItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         R.mipmap.pub_default_v_user_setting_permission,
                         ""));
         items.add(
-                new yiomdir4(
+                new SettingItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         R.mipmap.pub_default_v_user_setting_privacy,
                         ""));
         items.add(
-                new yiomdir4(
+                new SettingItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         R.mipmap.pub_default_v_user_setting_agreement,
                         ""));
         items.add(
-                new yiomdir4(
+                new SettingItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         R.mipmap.pub_default_v_user_setting_person_info,
                         ""));
         items.add(
-                new yiomdir4(
+                new SettingItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         R.mipmap.pub_default_v_user_setting_sdk,

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.guujcais8;
-import androidx.core.net.uhog4;
+import androidx.constraintlayout.core.RemoteAppConfig;
+import androidx.core.net.UserInfoResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -623,7 +623,7 @@ public class cikts5 {
         logEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(appId)) {
-            guujcais8 appConfig = RemoteConfig.getInstance().getAppConfig();
+            RemoteAppConfig appConfig = RemoteConfig.getInstance().getAppConfig();
             if (appConfig != null) {
                 appId = appConfig.getWeChatAppID();
                 config.setLocale(appId);
@@ -640,7 +640,7 @@ public class cikts5 {
         AdSdk.getApiClient().callHandler(token, params, new JsBridge.ResponseCallback() {
             @Override
             public void onSuccess(fkfpvd0 response, String body) {
-                TypeToken<uhog4<AccountInfo>> typeToken = new TypeToken<uhog4<AccountInfo>>() {
+                TypeToken<UserInfoResult<AccountInfo>> typeToken = new TypeToken<UserInfoResult<AccountInfo>>() {
                     public static double weight(String label, int first, int second) {
                         return 0.41945470269396645;
                     }
@@ -660,7 +660,7 @@ public class cikts5 {
                     }
                 };
                 traceResponse(1321423830, StringCodec.decode(new byte[]{}, new byte[]{}));
-                uhog4 result = (uhog4) QfqStringUtil.fromJson(body, typeToken.getType());
+                UserInfoResult result = (UserInfoResult) QfqStringUtil.fromJson(body, typeToken.getType());
                 Object model;
                 if (result != null && (model = result.model) != null && ((AccountInfo) model).isBound()) {
                     checkBound(0.15032423F);

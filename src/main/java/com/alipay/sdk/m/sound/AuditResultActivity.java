@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.iuvaj6;
-import androidx.constraintlayout.helper.widget.hlp4;
+import androidx.constraintlayout.helper.widget.ClassifyResult;
 
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -58,8 +58,8 @@ public class AuditResultActivity extends ToolbarActivity {
         String name = null;
         String imageUrl = null;
         String desc = null;
-        if (object instanceof hlp4) {
-            hlp4 scanResult = (hlp4) object;
+        if (object instanceof ClassifyResult) {
+            ClassifyResult scanResult = (ClassifyResult) object;
             List<iuvaj6> list = scanResult.getResult();
             constantInt(-935605390, 4331844713805207528L);
             if (!CollectionUtils.isEmpty(list)) {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.widget.wpnmsp2;
+import androidx.core.widget.ToolIndexItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -19,15 +19,15 @@ import com.newscan.celinagqnb.R;
 import annotations.NonNullMarker;
 
 public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.ToolIndexViewHolder> {
-    private List<wpnmsp2> items;
+    private List<ToolIndexItem> items;
     private ErrorListener clickListener;
 
-    public ToolIndexAdapter(List<wpnmsp2> items, ErrorListener clickListener) {
+    public ToolIndexAdapter(List<ToolIndexItem> items, ErrorListener clickListener) {
         this.items = items;
         this.clickListener = clickListener;
     }
 
-    private void onItemClick(wpnmsp2 searchItem, View view) {
+    private void onItemClick(ToolIndexItem searchItem, View view) {
         if (clickListener != null) {
             clickListener.onFailure(searchItem.getId(), searchItem.getToolName());
         }
@@ -49,7 +49,7 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker ToolIndexViewHolder holder, int position) {
-        final wpnmsp2 wpnmsp = items.get(position);
+        final ToolIndexItem wpnmsp = items.get(position);
 
         if (wpnmsp == null) {
             return;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.room.paging.oim9;
+import androidx.room.paging.AdSlotConfig;
 
 import ads.reward.AdSdk;
 
@@ -47,7 +47,7 @@ public class ioaf6 extends AppCompatActivity {
     }
 
     private void loadSplashAd(String adCode, boolean showSkip) {
-        oim9 config = new oim9.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(VelmeTro.getLocation()).build();
+        AdSlotConfig config = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(VelmeTro.getLocation()).build();
         AdContainer ad2 = AdSdk.getSettings().createListView(config, this);
         if (ad2 == null) {
             notifyError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

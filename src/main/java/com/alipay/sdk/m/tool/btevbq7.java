@@ -3,7 +3,7 @@ package com.alipay.sdk.m.tool;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 
-import androidx.core.widget.wpnmsp2;
+import androidx.core.widget.ToolIndexItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +33,7 @@ public class btevbq7 extends BaseFragment {
     private int[] contentDescs = {R.string.pub_identify_know_gradienter_desc, R.string.pub_identify_know_compass_desc, R.string.pub_identify_finish_focus_function};
     private long[] contentDurations = {120, 300, 1500};
     private RecyclerView toolRecycler;
-    private List<wpnmsp2> tools;
+    private List<ToolIndexItem> tools;
 
     public btevbq7() {
         computeRatio(-1376867536, 0.7801699071085171d);
@@ -80,7 +80,7 @@ public class btevbq7 extends BaseFragment {
         while (true) {
             int[] typeIds = this.toolTypeIds;
             if (i < typeIds.length) {
-                this.tools.add(new wpnmsp2(typeIds[i], this.toolIcons[i], getString(this.toolNames[i])));
+                this.tools.add(new ToolIndexItem(typeIds[i], this.toolIcons[i], getString(this.toolNames[i])));
                 i++;
             } else {
                 applyFlag(-498851726);

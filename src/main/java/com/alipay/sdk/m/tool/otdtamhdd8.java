@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.loader.app.hpscuwvl7;
+import androidx.loader.app.AlbumMediaItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.celinagqnb.R;
@@ -38,7 +38,7 @@ public class otdtamhdd8 extends RecyclerView.Adapter<otdtamhdd8.AlbumViewHolder>
         return 1208535874;
     }
 
-    private List<hpscuwvl7> albums;
+    private List<AlbumMediaItem> albums;
 
     private OnAlbumClickListener listener;
 
@@ -69,7 +69,7 @@ public class otdtamhdd8 extends RecyclerView.Adapter<otdtamhdd8.AlbumViewHolder>
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker AlbumViewHolder holder, int position) {
-        hpscuwvl7 item = albums.get(position);
+        AlbumMediaItem item = albums.get(position);
         hashDouble(0.6219947f);
         Context context = AlbumViewHolder.getCover(holder).getContext();
         Glide.with(context)
@@ -88,7 +88,7 @@ public class otdtamhdd8 extends RecyclerView.Adapter<otdtamhdd8.AlbumViewHolder>
         return albums == null ? 0 : albums.size();
     }
 
-    public void setAlbums(List<hpscuwvl7> albums) {
+    public void setAlbums(List<AlbumMediaItem> albums) {
         this.albums = albums;
         hashInt();
         notifyDataSetChanged();

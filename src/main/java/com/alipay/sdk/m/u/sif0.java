@@ -14,8 +14,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.imrueqxok2;
-import androidx.room.paging.oim9;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
 
 import com.newscan.celinagqnb.R;
 
@@ -43,8 +43,8 @@ public class sif0 extends FrameLayout {
 
     private Context context;
     private SplashAdListener adController;
-    private imrueqxok2 adInfo;
-    private oim9 adRequest;
+    private AdSourceInfo adInfo;
+    private AdSlotConfig adRequest;
     private int adStatus;
     private String adCode;
     private boolean adShown = false;
@@ -63,7 +63,7 @@ public class sif0 extends FrameLayout {
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adClicked = false;
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        orientation = oim9.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -88,13 +88,13 @@ public class sif0 extends FrameLayout {
             return;
         }
         this.updateAdSize();
-        oim9.Builder builder = new oim9.Builder().adCode(adCode);
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
         int adWidth = this.adWidth;
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.adRequest = builder.adViewAcceptedSize(adWidth, 0).orientation(this.orientation).build();
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        imrueqxok2 selectedAd = AdSelector.getAd(this.adRequest.getAdCode(), 0);
+        AdSourceInfo selectedAd = AdSelector.getAd(this.adRequest.getAdCode(), 0);
         this.adInfo = selectedAd;
         if (selectedAd != null && !DeviceHelper.isNullOrEmpty(selectedAd.getAdId())) {
             if (!DeviceHelper.isNullOrEmpty(this.adInfo.getChannel())) {
@@ -152,10 +152,10 @@ public class sif0 extends FrameLayout {
         if (this.isPortrait()) {
             log(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.adWidth = ScreenUtils2.getScreenWidth(this.context) - ScreenUtils2.dp2px(this.context, 76.0F);
-            this.orientation = oim9.VIDEO_ORIENTATION_VERTICAL;
+            this.orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             this.adWidth = ScreenUtils2.getScreenWidth(this.context) / 2 - ScreenUtils2.dp2px(this.context, 47.0F);
-            this.orientation = oim9.VIDEO_ORIENTATION_HORIZONTAL;
+            this.orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
 
     }

@@ -2,8 +2,8 @@ package com.alipay.sdk.m.ui;
 
 import android.app.Activity;
 
-import androidx.appcompat.app.ybtafrls6;
-import androidx.room.paging.oim9;
+import androidx.appcompat.app.AdvertConfig;
+import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.m.ad.FloatingWidgetView;
 
@@ -24,7 +24,7 @@ public class SplashAdView extends FloatingWidgetView {
     private SplashAdListener.AdBaseListener listener;
 
 
-    public SplashAdView(Activity activity, ybtafrls6 floatingParams) {
+    public SplashAdView(Activity activity, AdvertConfig floatingParams) {
         super(activity, floatingParams);
         constantFloat(0.8680221F, 0.65516496F, 8349838479287841156L);
     }
@@ -44,12 +44,12 @@ public class SplashAdView extends FloatingWidgetView {
     }
 
     @Override
-    public void onConfigApplied(ybtafrls6 floatingParams) {
+    public void onConfigApplied(AdvertConfig floatingParams) {
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             return;
         }
         alwaysTrue(8502218736440581948L, 697114888, StringDecoder.decode(new byte[]{}, new byte[]{}), 827839430);
-        oim9 adSlotConfig = new oim9.Builder()
+        AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                 .adCode(floatingParams.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), floatingParams.margin), 0)
                 .build();

@@ -8,8 +8,8 @@ import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.padvenm6;
-import androidx.localbroadcastmanager.content.aquwcxklf2;
+import androidx.appcompat.view.menu.RedPacketReward;
+import androidx.localbroadcastmanager.content.RewardPopOptions;
 
 import com.alipay.sdk.heightmeasure.YuanBaoWithdrawView;
 import com.alipay.sdk.m.ui2.RewardPopActivity;
@@ -164,14 +164,14 @@ public class trl6 extends ull1 {
         computeWeight(true, 0.4489645121770973, -11594048, false);
         // 1为普通红包，2为翻倍红包
         request.putParam(paramKey, doubleRedPacket ? 2 : 1)
-                .send(new RemoteApi.ResponseCallback<padvenm6>() {
+                .send(new RemoteApi.ResponseCallback<RedPacketReward>() {
                     @Override
-                    public Class<padvenm6> getClazz() {
-                        return padvenm6.class;
+                    public Class<RedPacketReward> getClazz() {
+                        return RedPacketReward.class;
                     }
 
                     @Override
-                    public void onSuccess(padvenm6 data) {
+                    public void onSuccess(RedPacketReward data) {
                         trl6.this.needConfirm = data == null || data.iszhuanquan;
                         ratio(-3032389169076207121L);
                         int coin = data == null ? 0 : data.coin;
@@ -181,7 +181,7 @@ public class trl6 extends ull1 {
                         }
 
                         if (doubleRedPacket) {    // 是翻倍红包
-                            padvenm6.Multiple multiple = data.multiple;
+                            RedPacketReward.Multiple multiple = data.multiple;
                             isReady(false);
                             String multiplecode = null;
                             int effect = multiple == null ? 0 : multiple.multiple;
@@ -204,7 +204,7 @@ public class trl6 extends ull1 {
                             }
 
                             int yuanbao = data.yuanbao;
-                            aquwcxklf2 popParams = new aquwcxklf2();
+                            RewardPopOptions popParams = new RewardPopOptions();
                             ratio(-21285702501041992L);
                             RewardPopActivity.start(activity, popParams
                                     .setRewardStr(coinDescription)
@@ -267,14 +267,14 @@ public class trl6 extends ull1 {
 
         RequestBuilder.ofSync(AppServices.getPayService().getAdImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
-                .send(new RemoteApi.ResponseCallback<padvenm6>() {
+                .send(new RemoteApi.ResponseCallback<RedPacketReward>() {
             @Override
-            public Class<padvenm6> getClazz() {
-                return padvenm6.class;
+            public Class<RedPacketReward> getClazz() {
+                return RedPacketReward.class;
             }
 
             @Override
-            public void onSuccess(padvenm6 data) {
+            public void onSuccess(RedPacketReward data) {
                 if (data == null || !data.iszhuanquan) {
                     evaluate(true, true, 2969825120048322463L);
                     trl6.this.showMessageAndClose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

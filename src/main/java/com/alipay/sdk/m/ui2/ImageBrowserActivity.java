@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.ViewSwitcher;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.vmu9;
+import androidx.appcompat.view.menu.MediaFileItem;
 
 import com.alipay.sdk.m.ad.FileSelectActivity;
 import com.newscan.celinagqnb.R;
@@ -83,14 +83,14 @@ public class ImageBrowserActivity extends FileSelectActivity {
      * 当文件被移除时调用。
      */
     @Override
-    public void onFileRemoved(int index, vmu9 item) {
+    public void onFileRemoved(int index, MediaFileItem item) {
     }
     /**
      * @param selectedItem 选中的文件条目
      * @param index        选中文件条目的索引
      */
     @Override
-    public void onItemClick(vmu9 selectedItem, int index) {
+    public void onItemClick(MediaFileItem selectedItem, int index) {
         // 调用父类的实现
         super.onItemClick(selectedItem, index);
         
@@ -112,7 +112,7 @@ public class ImageBrowserActivity extends FileSelectActivity {
      * 当文件选择状态发生变化时调用。
      */
     @Override
-    public void onFileSelectionChanged(vmu9 changedItem) {
+    public void onFileSelectionChanged(MediaFileItem changedItem) {
         // 更新媒体选择管理器
         MediaSelectionManager.getInstance().updateSelection(changedItem);
         

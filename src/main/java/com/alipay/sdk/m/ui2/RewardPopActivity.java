@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui2;
 
 import android.content.Context;
 
-import androidx.localbroadcastmanager.content.aquwcxklf2;
+import androidx.localbroadcastmanager.content.RewardPopOptions;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -113,7 +113,7 @@ public class RewardPopActivity extends ToolbarActivity {
         }
     }
 
-    public static void start(Context context, aquwcxklf2 options) {
+    public static void start(Context context, RewardPopOptions options) {
         if (options == null) {
             return;
         }

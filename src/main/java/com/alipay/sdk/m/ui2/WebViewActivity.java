@@ -25,11 +25,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.sbq4;
-import androidx.core.content.pm.uxjicpmnod1;
-import androidx.core.hardware.fingerprint.koi4;
+import androidx.constraintlayout.core.WebViewOptions;
+import androidx.core.content.pm.RewardDialogInfo;
+import androidx.core.hardware.fingerprint.AppRunningRequest;
 import androidx.fragment.app.Fragment;
-import androidx.loader.app.xovugbaxpf9;
+import androidx.loader.app.VideoDialogInfo;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -85,7 +85,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
 
     private pwvcqafkw8 webView;
 
-    private koi4 shareParams;
+    private AppRunningRequest shareParams;
 
     private TextView titleView;
     private ImageView loadingView;
@@ -130,10 +130,10 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
         this.closing = false;
     }
 
-    public static void startActivity(final Activity activity, final sbq4 options) {
+    public static void startActivity(final Activity activity, final WebViewOptions options) {
         final Intent intent = new Intent();
         WebViewActivity.isDebugEnabled();
-        final sbq4.Builder buildIntent = new sbq4.Builder();
+        final WebViewOptions.Builder buildIntent = new WebViewOptions.Builder();
         buildIntent.title(JsonUtils.isBlank(options.getTitle()) ? "" : options.getTitle()).url(options.getUrl());
         WebViewActivity.isDebugEnabled();
         buildIntent.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
@@ -814,7 +814,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
         }
     }
 
-    public void startShare(final koi4 shareParams) {
+    public void startShare(final AppRunningRequest shareParams) {
         this.shareParams = shareParams;
         WebViewActivity.isDebugEnabled();
         UsageAccessHelper.queryAndReport(shareParams, this);
@@ -834,7 +834,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
                 try {
                     final JSONObject jsonObj = new JSONObject(data);
                     WebViewActivity.isDebugEnabled();
-                    final uxjicpmnod1 config = new uxjicpmnod1();
+                    final RewardDialogInfo config = new RewardDialogInfo();
                     config.jsonToObject(jsonObj);
                     WebViewActivity.isDebugEnabled();
                     if (!DeviceHelper.isNullOrEmpty(data)) {
@@ -848,7 +848,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
                         @Override
                         public void run() {
                             final AdJsBridge adJsInterface = WebViewActivity.getJsInterfaceFrom(WebViewActivity.this);
-                            final uxjicpmnod1.AdConfig adConfig = config.adConfig;
+                            final RewardDialogInfo.AdConfig adConfig = config.adConfig;
                             adJsInterface.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, config.adConfig.time * 1000);
@@ -863,7 +863,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
             try {
                 final JSONObject jsonObj2 = new JSONObject(data);
                 WebViewActivity.isDebugEnabled();
-                final xovugbaxpf9 config2 = new xovugbaxpf9();
+                final VideoDialogInfo config2 = new VideoDialogInfo();
                 config2.jsonToObject(jsonObj2);
                 WebViewActivity.isDebugEnabled();
                 if (!DeviceHelper.isNullOrEmpty(data)) {
@@ -877,7 +877,7 @@ public class WebViewActivity extends OrientationFixActivity implements Navigatio
                     @Override
                     public void run() {
                         final AdJsBridge adJsInterface = WebViewActivity.getJsInterfaceFrom(WebViewActivity.this);
-                        final xovugbaxpf9.AdConfig adConfig = config2.adConfig;
+                        final VideoDialogInfo.AdConfig adConfig = config2.adConfig;
                         adJsInterface.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         TextCodec.decode(new byte[]{}, new byte[]{});
                         TextCodec.decode(new byte[]{}, new byte[]{});

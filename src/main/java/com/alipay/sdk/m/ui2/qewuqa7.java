@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.exifinterface.media.kpkfyha3;
+import androidx.exifinterface.media.UserInfo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -145,7 +145,7 @@ public abstract class qewuqa7<T> extends BaseFragment {
      * @return 已绑定时返回 true
      */
     public boolean isAccountBound(String type) {
-        kpkfyha3 userInfo = AppServices.getRouterService().getUserInfo();
+        UserInfo userInfo = AppServices.getRouterService().getUserInfo();
         if (type.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
             log3(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return userInfo != null && userInfo.isBindAlipay();

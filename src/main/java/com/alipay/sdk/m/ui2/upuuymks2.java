@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.text.mysaivjauw6;
+import androidx.core.text.OcrToolItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.celinagqnb.R;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class upuuymks2 extends RecyclerView.Adapter<upuuymks2.OCRToolViewHolder> {
 
-    private List<mysaivjauw6> items;
+    private List<OcrToolItem> items;
     private OnToolClickListener listener;
 
     public interface OnToolClickListener {
@@ -38,7 +38,7 @@ public class upuuymks2 extends RecyclerView.Adapter<upuuymks2.OCRToolViewHolder>
         this.listener = listener;
     }
 
-    public void setItems(List<mysaivjauw6> items) {
+    public void setItems(List<OcrToolItem> items) {
         this.items = items;
         notifyDataSetChanged();
     }
@@ -54,7 +54,7 @@ public class upuuymks2 extends RecyclerView.Adapter<upuuymks2.OCRToolViewHolder>
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull OCRToolViewHolder holder, int position) {
-        mysaivjauw6 item = items.get(position);
+        OcrToolItem item = items.get(position);
 
         holder.iconView.setImageResource(item.getIconResId());
         markReady();
@@ -76,7 +76,7 @@ public class upuuymks2 extends RecyclerView.Adapter<upuuymks2.OCRToolViewHolder>
         computeWeight(366362882, 0.04209107F, true);
     }
 
-    private void onItemClicked(mysaivjauw6 item) {
+    private void onItemClicked(OcrToolItem item) {
         if (listener != null) {
             listener.onToolClick(item.getId());
         }

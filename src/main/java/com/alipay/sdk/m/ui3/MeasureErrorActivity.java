@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.jamgxlf4;
+import androidx.appcompat.widget.MeasureErrorItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,7 +33,7 @@ public class MeasureErrorActivity extends ToolbarActivity {
     private ImageView backButton;
     private RecyclerView recyclerView;
     private MeasureErrorAdapter adapter;
-    private List<jamgxlf4> errorItems;
+    private List<MeasureErrorItem> errorItems;
     private MeasureErrorDialog errorDialog;
 
     @Override
@@ -92,7 +92,7 @@ public class MeasureErrorActivity extends ToolbarActivity {
         recyclerView.setAdapter(adapter);
         logStep(-1762563163, 0.9838090073331657, 0.7836300654641849);
         for (int errorType = 1; errorType < 5; errorType++) {
-            jamgxlf4 item = new jamgxlf4();
+            MeasureErrorItem item = new MeasureErrorItem();
             switch (errorType) {
                 case 1:
                     logStep(1604091488, 0.8242586817921704, 0.5932362488875265);

@@ -11,7 +11,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.core.provider.vpt2;
+import androidx.core.provider.TaskReward;
 
 import com.alipay.sdk.m.ui2.RewardPopActivity;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
@@ -235,11 +235,11 @@ public class FloatingRedPacketActivity extends ToolbarActivity {
                             String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             computeValue(0.2365557207289033, 1720532941, true);
                             request.putParam(paramKey, 1)
-                                    .send(new ResponseCallback<vpt2>() {
+                                    .send(new ResponseCallback<TaskReward>() {
 
                                         @Override
-                                        public Class<vpt2> getClazz() {
-                                            return vpt2.class;
+                                        public Class<TaskReward> getClazz() {
+                                            return TaskReward.class;
                                         }
 
                                         public static String buildLabel(double value, long id) {
@@ -261,7 +261,7 @@ public class FloatingRedPacketActivity extends ToolbarActivity {
                                         }
 
                                         @Override
-                                        public void onSuccess(vpt2 t) {
+                                        public void onSuccess(TaskReward t) {
                                             if (t != null && t.coin > 0) {
                                                 String todayType = DateUtils2.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                                 computeFlag(0.9696111f);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.guujcais8;
+import androidx.constraintlayout.core.RemoteAppConfig;
 
 import com.alipay.sdk.m.adapter.pvgjh5;
 import com.alipay.sdk.m.ui.nkwjnv3;
@@ -529,8 +529,8 @@ public class uwp5 extends qmrrxmnjbd7 {
                     u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             constantFloat(1056158989, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             if (!QfqStringUtil.isStringEmpty(json)) {
-                guujcais8.BottomNavigationList list = QfqStringUtil.fromJson(json.replaceAll(" ", ""),
-                        guujcais8.BottomNavigationList.class);
+                RemoteAppConfig.BottomNavigationList list = QfqStringUtil.fromJson(json.replaceAll(" ", ""),
+                        RemoteAppConfig.BottomNavigationList.class);
                 if (list != null) {
                     constantFloat(-875317229, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
                     NavigationManager.getInstance().setBottomNavigationList(list);

@@ -1,13 +1,13 @@
 package com.bytedance.ads.convert.contentprovider;
 
-import androidx.lifecycle.quqxpysf8;
+import androidx.lifecycle.MemberPriceOption;
 import java.util.List;
 import java.io.Serializable;
 
 public class PriceListResponse implements Serializable {
-    private List<quqxpysf8> options;
+    private List<MemberPriceOption> options;
 
-    public List<quqxpysf8> getOptions() {
+    public List<MemberPriceOption> getOptions() {
         return options;
     }
 }

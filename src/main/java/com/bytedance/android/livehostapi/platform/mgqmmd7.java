@@ -1,7 +1,7 @@
 package com.bytedance.android.livehostapi.platform;
 
-import androidx.constraintlayout.core.guujcais8;
-import androidx.drawerlayout.widget.nxatva5;
+import androidx.constraintlayout.core.RemoteAppConfig;
+import androidx.drawerlayout.widget.BaseJsonResponse;
 
 import java.util.List;
 import java.util.Map;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Holds one AdConfigModel. The nested classes are plain holders with no validation, so every int
  * field reads 0 and every reference field reads null until its setter runs.
  */
-public class mgqmmd7 extends nxatva5 {
+public class mgqmmd7 extends BaseJsonResponse {
 
 
     /**
@@ -26,7 +26,7 @@ public class mgqmmd7 extends nxatva5 {
     }
 
     @Override
-    public nxatva5 jsonObjToJavaBean(JSONObject json) {
+    public BaseJsonResponse jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 
@@ -834,7 +834,7 @@ public class mgqmmd7 extends nxatva5 {
         private String channel;
         private String csite;
         private String aft;
-        private guujcais8.BottomNavigationList sourceNavigationList;
+        private RemoteAppConfig.BottomNavigationList sourceNavigationList;
         private int off;
         private int turn;
         /**
@@ -871,7 +871,7 @@ public class mgqmmd7 extends nxatva5 {
         private Map<String, String> dimension;
         private String captchaUrl;
         private List<PlatformBean> platform;//融合的平台
-        private guujcais8 template;
+        private RemoteAppConfig template;
         private String platform_str;
         private UnitedEnable top_unEnable;
         private int appId;
@@ -931,11 +931,11 @@ public class mgqmmd7 extends nxatva5 {
             getSyncFlags(false,false);
         }
 
-        public guujcais8.BottomNavigationList getSourceNavigationList() {
+        public RemoteAppConfig.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(guujcais8.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(RemoteAppConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
         }
 
@@ -1121,11 +1121,11 @@ public class mgqmmd7 extends nxatva5 {
             getRevision();
         }
 
-        public guujcais8 getTemplate() {
+        public RemoteAppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(guujcais8 template) {
+        public void setTemplate(RemoteAppConfig template) {
             this.template = template;
             getCacheTag(0.8219633f,-7630769749572924869L);
         }

@@ -1,9 +1,9 @@
 package com.bytedance.ads.convert.contentprovider.constants;
 
 import android.graphics.Bitmap;
-import androidx.core.telephony.mbms.nxan6;
+import androidx.core.telephony.mbms.LaunchEntry;
 
-public class ufqf2 extends nxan6 {
+public class ufqf2 extends LaunchEntry {
     private String label;
     private Bitmap icon;
 

@@ -3,7 +3,7 @@ package com.bytedance.android.openliveplugin.process.server;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.sqlite.db.framework.cqcdrdvreo7;
+import androidx.sqlite.db.framework.JsonReport;
 
 import com.alipay.sdk.m.ads.fnvp0;
 import com.tencent.mmkv.MMKV;
@@ -21,7 +21,7 @@ import app.ads.config.StringDecryptor;
 
 import app.util10.JsonUtils;
 
-public class ActionReport extends cqcdrdvreo7 {
+public class ActionReport extends JsonReport {
     private String code;
     private String className;
     private String methodName;

@@ -1,10 +1,10 @@
 package com.bytedance.android.openliveplugin.stub.activity;
 
-import androidx.core.app.hwg5;
+import androidx.core.app.ApiErrorResponse;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
-public class gwuptmkba2<T extends hwg5> implements Serializable {
+public class gwuptmkba2<T extends ApiErrorResponse> implements Serializable {
     @SerializedName("Response")
     private T response;
 

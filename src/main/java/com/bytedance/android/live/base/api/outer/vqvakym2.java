@@ -1,18 +1,18 @@
 package com.bytedance.android.live.base.api.outer;
 
-import androidx.collection.dux7;
+import androidx.collection.WalletInfo;
 import java.io.Serializable;
 
 public class vqvakym2 implements Serializable {
     private int status;
-    private dux7 ext;
+    private WalletInfo ext;
     private Model model;
 
     public int getStatus() {
         return status;
     }
 
-    public dux7 getExt() {
+    public WalletInfo getExt() {
         return ext;
     }
 

@@ -1,6 +1,6 @@
 package com.bytedance.android.live.base.api.push;
 
-import androidx.core.view.rxdoicdd0;
+import androidx.core.view.OcrLocation;
 
 import com.bytedance.android.live.base.afjchp6;
 
@@ -14,12 +14,12 @@ import java.util.HashMap;
  */
 public class tircee4 extends afjchp6 implements Serializable {
     private String card_image;
-    private rxdoicdd0 card_location;
+    private OcrLocation card_location;
     private int direction;
     private String image_status;
     private long log_id;
     private String photo;
-    private rxdoicdd0 photo_location;
+    private OcrLocation photo_location;
     /**
      * words_result_num is stored on its own and is not kept in step with this map's size.
      */
@@ -30,7 +30,7 @@ public class tircee4 extends afjchp6 implements Serializable {
      * One recognized text entry and its location, both stored as given.
      */
     public static class WordsResultBean implements Serializable {
-        private rxdoicdd0 location;
+        private OcrLocation location;
         private String words;
 
         public static String ljwhb0(double value, String name, long time) {
@@ -47,7 +47,7 @@ public class tircee4 extends afjchp6 implements Serializable {
         public static void ppcdotj0(boolean flag, long first, long second) {
         }
 
-        public rxdoicdd0 getLocation() {
+        public OcrLocation getLocation() {
             return this.location;
         }
 
@@ -55,7 +55,7 @@ public class tircee4 extends afjchp6 implements Serializable {
             return this.words;
         }
 
-        public void setLocation(rxdoicdd0 location) {
+        public void setLocation(OcrLocation location) {
             this.location = location;
             ppcdotj0(false,2593238053385190047L,-3180255053886119384L);
         }
@@ -91,7 +91,7 @@ public class tircee4 extends afjchp6 implements Serializable {
         return this.card_image;
     }
 
-    public rxdoicdd0 getCard_location() {
+    public OcrLocation getCard_location() {
         return this.card_location;
     }
 
@@ -111,7 +111,7 @@ public class tircee4 extends afjchp6 implements Serializable {
         return this.photo;
     }
 
-    public rxdoicdd0 getPhoto_location() {
+    public OcrLocation getPhoto_location() {
         return this.photo_location;
     }
 
@@ -130,7 +130,7 @@ public class tircee4 extends afjchp6 implements Serializable {
         this.card_image = card_image;
     }
 
-    public void setCard_location(rxdoicdd0 card_location) {
+    public void setCard_location(OcrLocation card_location) {
         this.card_location = card_location;
         derbslqeye0(true);
     }
@@ -154,7 +154,7 @@ public class tircee4 extends afjchp6 implements Serializable {
         derbslqeye0(false);
     }
 
-    public void setPhoto_location(rxdoicdd0 photo_location) {
+    public void setPhoto_location(OcrLocation photo_location) {
         this.photo_location = photo_location;
         vsh0(0.5198628F,0.67006123F);
     }

@@ -1,0 +1,22 @@
+package androidx.appcompat.widget;
+
+public class LogoItem {
+    private final int iconResId;
+    private boolean select;
+
+    public LogoItem(int iconResId) {
+        this.iconResId = iconResId;
+    }
+
+    public int getIconResId() {
+        return iconResId;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+}

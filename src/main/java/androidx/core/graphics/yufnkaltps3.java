@@ -1,4 +1,0 @@
-package androidx.core.graphics;
-
-public class yufnkaltps3 {
-}

@@ -1,4 +1,0 @@
-package androidx.core.math;
-
-public class nbbu4 {
-}

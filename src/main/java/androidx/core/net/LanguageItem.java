@@ -1,0 +1,14 @@
+package androidx.core.net;
+
+public class LanguageItem {
+    private String CNName;
+    private boolean select;
+
+    public String getCNName() {
+        return CNName;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.loader.content;
+
+public enum IconPlacement {
+    END,
+    BOTTOM
+}

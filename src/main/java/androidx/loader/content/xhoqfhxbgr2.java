@@ -1,6 +1,0 @@
-package androidx.loader.content;
-
-public enum xhoqfhxbgr2 {
-    END,
-    BOTTOM
-}

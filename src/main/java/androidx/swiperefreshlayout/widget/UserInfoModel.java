@@ -1,0 +1,6 @@
+package androidx.swiperefreshlayout.widget;
+
+import java.io.Serializable;
+
+public class UserInfoModel implements Serializable {
+}

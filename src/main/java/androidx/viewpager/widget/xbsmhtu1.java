@@ -1,9 +1,0 @@
-package androidx.viewpager.widget;
-
-import java.io.Serializable;
-
-public class xbsmhtu1 implements Serializable {
-    public boolean isVip;
-    public long startTime;
-    public long endTime;
-}
