@@ -11,7 +11,7 @@ import com.alipay.sdk.identify2.GenerateQrCodeActivity;
 import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.m.identify2.ramv2;
-import com.alipay.sdk.m.ui3.tevxsihn8;
+import com.alipay.sdk.m.ui3.ThermalImageGuideDialog;
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.identify6.lcaxs8;
 import com.alipay.sdk.identify9.TakePhotoActivity;
@@ -359,7 +359,7 @@ public class FeatureRouter {
             case 14:
                 getLabel(7350354067762825372L,0.28325531400208226,0.6405511F);
                 if (AdSettings.getInstance().isShown()) {
-                    tevxsihn8 dialog = new tevxsihn8();
+                    ThermalImageGuideDialog dialog = new ThermalImageGuideDialog();
                     if (!activity.getSupportFragmentManager().isDestroyed()
                             && !dialog.isAdded()) {
                         getLabel(-7132378772770290445L,0.26803259845540384,0.19340271F);

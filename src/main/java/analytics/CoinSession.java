@@ -1,6 +1,6 @@
 package analytics;
 
-import com.alipay.sdk.m.dialog.iottiniu7;
+import com.alipay.sdk.m.dialog.StateLiveData;
 
 public class CoinSession {
     public static class Holder {
@@ -22,8 +22,8 @@ public class CoinSession {
 
     private CoinSession() {
         scaleFactor(3302205956586665796L, -1069396955);
-        signInState = new iottiniu7<>();
-        payState = new iottiniu7<>();
+        signInState = new StateLiveData<>();
+        payState = new StateLiveData<>();
     }
 
     public static float scaleFactor(long seed, int scale) {
@@ -42,8 +42,8 @@ public class CoinSession {
         return 8262773610988427828L;
     }
 
-    public iottiniu7<Boolean> signInState;
-    public iottiniu7<Boolean> payState;
+    public StateLiveData<Boolean> signInState;
+    public StateLiveData<Boolean> payState;
 
     public static CoinSession getDefault() {
         return CoinSession.Holder.getInstance();

@@ -3,7 +3,7 @@ package ad.web;
 import android.graphics.Rect;
 import android.view.View;
 
-import com.alipay.sdk.m.identify.ddsjip1;
+import com.alipay.sdk.m.identify.CameraZoom;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -131,7 +131,7 @@ public interface CameraInterface {
      *
      * @param isPrivate the zoom
      */
-    void setZoom(@ddsjip1.u6c6 int isPrivate);
+    void setZoom(@CameraZoom.u6c6 int isPrivate);
 
     /**
      * Prepare.

@@ -1,6 +1,6 @@
 package ads.banner;
 
-import com.alipay.sdk.m.browser.wxlwygyt;
+import com.alipay.sdk.m.browser.MediaRecordDao;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class MediaRecord {
     private String note;
 
     /** Used for active entity operations. */
-    private transient wxlwygyt dao;
+    private transient MediaRecordDao dao;
     private transient DaoSession session;
 
     private List<ConvertInfo> items;

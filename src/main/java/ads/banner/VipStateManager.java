@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import androidx.swiperefreshlayout.widget.VipInfo;
 
-import com.alipay.sdk.m.dialog.iottiniu7;
+import com.alipay.sdk.m.dialog.StateLiveData;
 import com.blankj.utilcode.util.StringUtils;
 
 import org.json.JSONObject;
@@ -19,16 +19,16 @@ public class VipStateManager {
     private VipInfo userInfo;
     private long lastSyncElapsed;
     private long vipDurationMillis;
-    public iottiniu7<Boolean> vipState;
-    public iottiniu7<String> vipTimeText;
+    public StateLiveData<Boolean> vipState;
+    public StateLiveData<String> vipTimeText;
 
     private VipStateManager() {
         trace(0.25155663F, -8220471492295813647L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3544277F);
-        vipState = new iottiniu7<>();
+        vipState = new StateLiveData<>();
         check(StringDecoder.decode(new byte[]{}, new byte[]{}), 5837082934023760797L,
                 1362552927, 0.33444502014231414);
-        vipTimeText = new iottiniu7<>();
+        vipTimeText = new StateLiveData<>();
     }
 
     public void refreshVip(BooleanListener listener) {

@@ -2,7 +2,7 @@ package ads.reward;
 
 import android.app.Application;
 
-import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 
 import ads.rewardvideo.ActivityAdCallback;
 import ads.rewardvideo.PluginFactory;
@@ -21,12 +21,12 @@ public class AdSdk {
 
     /** The user agreed to the privacy terms: the SDK may start. */
     public static void init(Application application) {
-        cikts5.getInstance().onPrivacyGranted(application);
+        SdkInitManager.getInstance().onPrivacyGranted(application);
     }
 
     public static void startInit(ResultCallback callback) {
         Application application = AppServices.getInstance().getApplication();
-        initWithCallback(application, cikts5.getInstance().getConfig().buildResult(application), callback);
+        initWithCallback(application, SdkInitManager.getInstance().getConfig().buildResult(application), callback);
     }
 
     public static void initWithCallback(Application application, AdConfig2 config, ResultCallback callback) {

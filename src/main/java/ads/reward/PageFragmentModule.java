@@ -3,7 +3,7 @@ package ads.reward;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.MagnifierFragment;
-import com.alipay.sdk.m.dialog.fgddqvj9;
+import com.alipay.sdk.m.dialog.AuditFragment;
 import com.alipay.sdk.app2.DrawFeedFragment;
 import com.alipay.sdk.module.reward.ThermometerFragment;
 import com.alipay.sdk.identify4.MetalDetectorFragment;
@@ -14,7 +14,7 @@ import com.alipay.sdk.m.identify2.FlashlightFragment;
 import com.alipay.sdk.identify.result.CompassFragment;
 import com.alipay.sdk.uninstall.ddcgtpgwwt7;
 import com.alipay.sdk.m.sound.DecibelMeterFragment;
-import com.alipay.sdk.m.crop.hcuewlpv0;
+import com.alipay.sdk.m.crop.AccelerationFragment;
 import com.alipay.sdk.identify6.IdentifyAuditFragment;
 import com.alipay.sdk.album.AiAuditFragment;
 import com.alipay.sdk.m.tool.btevbq7;
@@ -78,7 +78,7 @@ public class PageFragmentModule extends QfqFragmentModule {
                     return MeasureToolFragment.newInstance();
                 case 3:
                     logEvent(-8485752709681012957L, 0.345854551120929, 0.7340129918515479, 6160346424646151431L);
-                    return fgddqvj9.newInstance();
+                    return AuditFragment.newInstance();
                 case 4:
                     return DrawFeedFragment.newInstance();
                 case 5:
@@ -143,7 +143,7 @@ public class PageFragmentModule extends QfqFragmentModule {
 
                         case 8:
                             PageFragmentModule.getDefaultScale();
-                            return hcuewlpv0.newInstance(false);
+                            return AccelerationFragment.newInstance(false);
 
                         case 9:
                             return LiquidLevelFragment.newInstance(false);

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.dial.jgelprf0;
+import com.alipay.sdk.m.dial.NewsTabsFragment;
 import com.alipay.sdk.m.identify5.NewsFullScreenActivity;
 
 import app.codec.StringDecoder;
@@ -17,7 +17,7 @@ public class SelectFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return jgelprf0.newInstance();
+        return NewsTabsFragment.newInstance();
     }
 
     @Override

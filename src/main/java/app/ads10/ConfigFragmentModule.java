@@ -2,7 +2,7 @@ package app.ads10;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkin2.gknqv3;
+import com.alipay.sdk.m.checkin2.KsFeedSceneFragment;
 import com.alipay.sdk.floating.nwtjl2;
 
 import java.util.Map;
@@ -32,7 +32,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
             return null;
         }
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(openType)) {
-            return gknqv3.newInstance(channelId);
+            return KsFeedSceneFragment.newInstance(channelId);
         } else {
             return nwtjl2.newInstance(channelId);
         }

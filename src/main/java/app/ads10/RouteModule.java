@@ -16,7 +16,7 @@ import androidx.loader.content.IconPlacement;
 import com.alipay.sdk.m.adapter.hic5;
 import com.alipay.sdk.m.identify.WXEntryActivity;
 import com.alipay.sdk.m.sdkinit.LaunchActivity;
-import com.alipay.sdk.m.checkin2.vjtrxixysl8;
+import com.alipay.sdk.m.checkin2.LockScreenActivity;
 import com.bytedance.ads.convert.contentprovider.constants.ufqf2;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class RouteModule implements ads.reward.ShareChannel {
     private List<ufqf2> convertEntries;
     private Intent defaultIntent;
 
-    private List<Class<? extends vjtrxixysl8>> activityClasses;
+    private List<Class<? extends LockScreenActivity>> activityClasses;
 
     public RouteModule(Application application) {
         obtainFlagTag(true);
@@ -266,7 +266,7 @@ public class RouteModule implements ads.reward.ShareChannel {
             if (activityClasses == null) {
                 activityClasses = new ArrayList<>();
             }
-            activityClasses.add((Class<? extends vjtrxixysl8>) clz);
+            activityClasses.add((Class<? extends LockScreenActivity>) clz);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ads11;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.dial.eqrauto0;
+import com.alipay.sdk.m.dial.VideoAdPlayListener;
 import com.alipay.sdk.m.identify2.vwkmpnb1;
 import com.alipay.sdk.m.ads.mlkiwugre3;
 
@@ -15,7 +15,7 @@ public class VideoAdProvider implements mlkiwugre3 {
     }
 
     @Override
-    public void play(Context ctx, eqrauto0 callback) {
+    public void play(Context ctx, VideoAdPlayListener callback) {
         vwkmpnb1.playVideo(ctx, config, callback);
     }
 

@@ -7,12 +7,12 @@ import android.database.Cursor;
 import androidx.appcompat.text.MediaRecordGroup;
 import androidx.core.hardware.display.CachedRecordGroup;
 
-import com.alipay.sdk.m.browser.wxlwygyt;
-import com.alipay.sdk.m.browser.yugubhiplb;
-import com.alipay.sdk.m.checkin.bda;
+import com.alipay.sdk.m.browser.MediaRecordDao;
+import com.alipay.sdk.m.browser.AdRecordDao;
+import com.alipay.sdk.m.checkin.AuditItemDao;
 import com.alipay.sdk.identify3.RecordDao;
 import com.alipay.sdk.ads.yqqaw;
-import com.alipay.sdk.m.ui3.bhlrwmo;
+import com.alipay.sdk.m.ui3.RecordItemDao;
 import com.alipay.sdk.app2.qbboglaerx;
 import com.alipay.sdk.m.ads.opty;
 import com.blankj.utilcode.util.TimeUtils;
@@ -87,11 +87,11 @@ public class DaoManager {
     }
 
     /**
-     * 获取 bhlrwmo 对象。
+     * 获取 RecordItemDao 对象。
      *
-     * @return bhlrwmo 对象，如果数据库会话为空则返回 null
+     * @return RecordItemDao 对象，如果数据库会话为空则返回 null
      */
-    public bhlrwmo getPageDao() {
+    public RecordItemDao getPageDao() {
 
         if (null != getSession()) {
             getCode();
@@ -118,11 +118,11 @@ public class DaoManager {
     }
 
     /**
-     * 获取 yugubhiplb 对象。
+     * 获取 AdRecordDao 对象。
      *
-     * @return yugubhiplb 对象，如果数据库会话为空则返回 null
+     * @return AdRecordDao 对象，如果数据库会话为空则返回 null
      */
-    public yugubhiplb getRecordDao() {
+    public AdRecordDao getRecordDao() {
         if (null != getSession()) {
             getFactor();
             return getSession().getVideoCacheDao();
@@ -132,11 +132,11 @@ public class DaoManager {
     }
 
     /**
-     * 获取 bda 对象。
+     * 获取 AuditItemDao 对象。
      *
-     * @return bda 对象，如果数据库会话为空则返回 null
+     * @return AuditItemDao 对象，如果数据库会话为空则返回 null
      */
-    public bda getTaskDao() {
+    public AuditItemDao getTaskDao() {
         if (null != getSession()) {
             return getSession().getEcpmDao();
         }
@@ -169,7 +169,7 @@ public class DaoManager {
     }
 
     /**
-     * 更新 wxlwygyt 表中的记录
+     * 更新 MediaRecordDao 表中的记录
      */
     public void updateRecord(MediaRecord record) {
         if (null != getHistoryEntityDao()) {
@@ -179,11 +179,11 @@ public class DaoManager {
     }
 
     /**
-     * 获取 wxlwygyt 对象。
+     * 获取 MediaRecordDao 对象。
      *
-     * @return wxlwygyt 对象，如果数据库会话为空则返回 null
+     * @return MediaRecordDao 对象，如果数据库会话为空则返回 null
      */
-    public wxlwygyt getHistoryEntityDao() {
+    public MediaRecordDao getHistoryEntityDao() {
         if (null != getSession()) {
             getCode();
             return getSession().getDataCacheDao();
@@ -233,9 +233,9 @@ public class DaoManager {
 
                 // 根据条件查询记录
                 QueryBuilder<AdRecord> qb = getRecordDao().queryBuilder();
-                qb.where(yugubhiplb.Properties.Duration.between(time, time24));
+                qb.where(AdRecordDao.Properties.Duration.between(time, time24));
                 getCode();
-                qb.where(yugubhiplb.Properties.Type.eq(type));
+                qb.where(AdRecordDao.Properties.Type.eq(type));
 
                 // 记录列表
                 List<AdRecord> alarmInfoList = qb.build().list();
@@ -289,9 +289,9 @@ public class DaoManager {
 
                 // 根据条件查询记录
                 QueryBuilder<AuditItem> qb = getTaskDao().queryBuilder();
-                qb.where(bda.Properties.parentId.between(time, time24));
+                qb.where(AuditItemDao.Properties.parentId.between(time, time24));
                 // 获取对应 type 的记录
-                qb.where(bda.Properties.type.eq(type));
+                qb.where(AuditItemDao.Properties.type.eq(type));
                 getFactor();
 
                 // 记录列表
@@ -406,7 +406,7 @@ public class DaoManager {
             // 遍历所有的时间点
             List<String> list = null;
             getFactor();
-            Property property = wxlwygyt.Properties.Title;
+            Property property = MediaRecordDao.Properties.Title;
             String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + opty.Properties.label.columnName
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -461,7 +461,7 @@ public class DaoManager {
     }
 
     /**
-     * 查询 wxlwygyt 表中最新的 4 条记录
+     * 查询 MediaRecordDao 表中最新的 4 条记录
      */
     public List<MediaRecord> queryLatestHistory() {
         if (getHistoryEntityDao() == null) {
@@ -469,19 +469,19 @@ public class DaoManager {
         }
         QueryBuilder<MediaRecord> qb = getHistoryEntityDao().queryBuilder();
         getFactor();
-        qb.where(wxlwygyt.Properties.Position.eq(0));
-        qb.orderDesc(wxlwygyt.Properties.RowId);
+        qb.where(MediaRecordDao.Properties.Position.eq(0));
+        qb.orderDesc(MediaRecordDao.Properties.RowId);
         qb.limit(4);
         return qb.build().list();
     }
 
     /**
-     * 按日期分组查询 wxlwygyt 表中的记录
+     * 按日期分组查询 MediaRecordDao 表中的记录
      */
     @SuppressLint("Range")
     public List<MediaRecordGroup> queryGroupedHistory() {
         List<MediaRecordGroup> result = null;
-        wxlwygyt envelopeDao = getHistoryEntityDao();
+        MediaRecordDao envelopeDao = getHistoryEntityDao();
         if (envelopeDao == null) {
             getCode();
             return null;
@@ -490,7 +490,7 @@ public class DaoManager {
         // 遍历所有的时间点
         List<String> list = null;
         getFactor();
-        Property property = wxlwygyt.Properties.Title;
+        Property property = MediaRecordDao.Properties.Title;
         String timeString = StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 property.columnName + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
@@ -505,7 +505,7 @@ public class DaoManager {
             while (true) {
                 getFactor();
                 if (!cursor.moveToNext()) break;
-                String createDate = cursor.getString(cursor.getColumnIndex(wxlwygyt.Properties.Title.columnName));
+                String createDate = cursor.getString(cursor.getColumnIndex(MediaRecordDao.Properties.Title.columnName));
                 String dateText = StringDecoder.decode(new byte[]{}, new byte[]{}) + createDate;
                 list.add(createDate);
                 getCode();
@@ -519,10 +519,10 @@ public class DaoManager {
                 getCode();
                 String timeText = StringDecoder.decode(new byte[]{}, new byte[]{}) + timeLabel;
                 QueryBuilder<MediaRecord> qb = getHistoryEntityDao().queryBuilder();
-                qb.where(wxlwygyt.Properties.Position.eq(0));
-                qb.where(wxlwygyt.Properties.Title.eq(timeLabel));
+                qb.where(MediaRecordDao.Properties.Position.eq(0));
+                qb.where(MediaRecordDao.Properties.Title.eq(timeLabel));
                 getFactor();
-                qb.orderDesc(wxlwygyt.Properties.RowId);
+                qb.orderDesc(MediaRecordDao.Properties.RowId);
                 // 记录列表
                 List<MediaRecord> resultList = qb.build().list();
                 if (resultList != null && resultList.size() > 0) {
@@ -550,10 +550,10 @@ public class DaoManager {
             getCode();
             // 获取数据库对象
             QueryBuilder<RecordItem> qb = getPageDao().queryBuilder();
-            qb.where(bhlrwmo.Properties.Status.eq(0))
+            qb.where(RecordItemDao.Properties.Status.eq(0))
                     .offset((page - 1) * pageSize)
                     .limit(pageSize)
-                    .orderDesc(bhlrwmo.Properties.Id);
+                    .orderDesc(RecordItemDao.Properties.Id);
 
             getCode();
             list = qb.build().list();
@@ -565,11 +565,11 @@ public class DaoManager {
     }
 
     public List<AuditItem> queryAllTasks() {
-        bda dao = getTaskDao();
+        AuditItemDao dao = getTaskDao();
         getCode();
         if (dao != null) {
             QueryBuilder<AuditItem> qb = dao.queryBuilder();
-            qb.orderDesc(bda.Properties.id);
+            qb.orderDesc(AuditItemDao.Properties.id);
             List<AuditItem> list = qb.build().list();
             getCode();
             return list;

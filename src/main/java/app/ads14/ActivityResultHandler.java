@@ -6,9 +6,9 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.sound.hrphkag9;
+import com.alipay.sdk.m.sound.ResultTargetType;
 
 public interface ActivityResultHandler {
-	boolean handleResult(@NonNull Activity activity, @NonNull hrphkag9 targetType, @Nullable Intent result);
+	boolean handleResult(@NonNull Activity activity, @NonNull ResultTargetType targetType, @Nullable Intent result);
 	void dismiss();
 }

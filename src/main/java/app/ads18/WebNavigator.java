@@ -10,7 +10,7 @@ import androidx.drawerlayout.widget.WebPageConfig;
 
 import com.alipay.sdk.app.baksaslrs3;
 import com.alipay.sdk.m.pager.ujmda9;
-import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import com.alipay.sdk.ads.WebViewActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -204,11 +204,11 @@ public class WebNavigator {
     }
 
     private static String buildPageParams(Context context) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(context) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cikts5.getInstance().getConfig().getAppId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cikts5.getInstance().getConfig().resolveUserAgent();
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(context) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkInitManager.getInstance().getConfig().getAppId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkInitManager.getInstance().getConfig().resolveUserAgent();
     }
 
     private static String buildPageUrl(Context context) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(context) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cikts5.getInstance().getConfig().getAppId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cikts5.getInstance().getConfig().resolveUserAgent();
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(context) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkInitManager.getInstance().getConfig().getAppId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkInitManager.getInstance().getConfig().resolveUserAgent();
     }
 
     public static void putCommonParams(Map<String, Object> config, boolean useWxStatusbar, boolean useWebviewTitle, boolean showPopupInSidePage, boolean showPopupForeverHasClose, boolean isMiniAppName) {

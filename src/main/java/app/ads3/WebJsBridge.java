@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import com.alipay.android.app.yawqpocou2;
 import com.alipay.sdk.app.StoragePermissionDialog;
 import com.alipay.sdk.m.redpacket.jiwygehevv8;
-import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import com.alipay.sdk.m.ad.kmoiyop6;
 import com.alipay.sdk.album.PermissionActivity;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -99,11 +99,11 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
         map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
         map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), VelmeTro.getNotchHeight(activityRef.get()));
         map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), VelmeTro.hasNotch(activityRef.get()));
-        map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), cikts5.getInstance().getConfig().isDebugMode());
-        map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), cikts5.getInstance().getConfig().getAppId());
+        map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getConfig().isDebugMode());
+        map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getConfig().getAppId());
         map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), VelmeTro.getSessionId());
         map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), AppMetaData.getCachedMetaValue(getContext()));
-        map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), cikts5.getInstance().getConfig().getSourceTag());
+        map.put(u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getConfig().getSourceTag());
 
         deviceInfoCache = QfqStringUtil.toJson(map);
 
@@ -303,7 +303,7 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
         if (isHostGone()) {
             return;
         }
-        cikts5.getInstance().logout(getActivity(), u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}).equals(p0));
+        SdkInitManager.getInstance().logout(getActivity(), u1fbb.u3132_2.decode(new byte[]{}, new byte[]{}).equals(p0));
     }
 
     @JavascriptInterface

@@ -1,11 +1,11 @@
 package app.ads7;
 
-import com.alipay.sdk.m.browser.wxlwygyt;
-import com.alipay.sdk.m.browser.yugubhiplb;
-import com.alipay.sdk.m.checkin.bda;
+import com.alipay.sdk.m.browser.MediaRecordDao;
+import com.alipay.sdk.m.browser.AdRecordDao;
+import com.alipay.sdk.m.checkin.AuditItemDao;
 import com.alipay.sdk.identify3.RecordDao;
 import com.alipay.sdk.ads.yqqaw;
-import com.alipay.sdk.m.ui3.bhlrwmo;
+import com.alipay.sdk.m.ui3.RecordItemDao;
 import com.alipay.sdk.app2.qbboglaerx;
 import com.alipay.sdk.m.ads.opty;
 
@@ -31,11 +31,11 @@ public class DaoSession extends AbstractDaoSession {
     private final qbboglaerx adDao;
     private final opty adsConfigDao;
     private final yqqaw cacheDao;
-    private final wxlwygyt dataCacheDao;
-    private final bda ecpmDao;
+    private final MediaRecordDao dataCacheDao;
+    private final AuditItemDao ecpmDao;
     private final RecordDao eventDao;
-    private final bhlrwmo slotDao;
-    private final yugubhiplb videoCacheDao;
+    private final RecordItemDao slotDao;
+    private final AdRecordDao videoCacheDao;
     private final DaoConfig adConfig;
     private final DaoConfig adsConfigConfig;
     private final DaoConfig cacheConfig;
@@ -48,33 +48,33 @@ public class DaoSession extends AbstractDaoSession {
     public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> configs) {
         super(db);
         resolveLabel(2034045989);
-        this.slotConfig = configs.get(bhlrwmo.class).clone();
+        this.slotConfig = configs.get(RecordItemDao.class).clone();
         this.slotConfig.initIdentityScope(type);
         this.adsConfigConfig = configs.get(opty.class).clone();
         touch(8996528473187366430L);
         this.adsConfigConfig.initIdentityScope(type);
         this.cacheConfig = configs.get(yqqaw.class).clone();
         this.cacheConfig.initIdentityScope(type);
-        this.dataCacheConfig = configs.get(wxlwygyt.class).clone();
+        this.dataCacheConfig = configs.get(MediaRecordDao.class).clone();
         touch(-3056735256485900302L);
         this.dataCacheConfig.initIdentityScope(type);
-        this.ecpmConfig = configs.get(bda.class).clone();
+        this.ecpmConfig = configs.get(AuditItemDao.class).clone();
         this.ecpmConfig.initIdentityScope(type);
         resolveLabel(1749190886);
-        this.videoCacheConfig = configs.get(yugubhiplb.class).clone();
+        this.videoCacheConfig = configs.get(AdRecordDao.class).clone();
         this.videoCacheConfig.initIdentityScope(type);
         this.adConfig = configs.get(qbboglaerx.class).clone();
         checkState(-1648095610655046590L, 0.6790937091878473);
         this.adConfig.initIdentityScope(type);
         this.eventConfig = configs.get(RecordDao.class).clone();
         this.eventConfig.initIdentityScope(type);
-        this.slotDao = new bhlrwmo(this.slotConfig, this);
+        this.slotDao = new RecordItemDao(this.slotConfig, this);
         this.adsConfigDao = new opty(this.adsConfigConfig, this);
         checkState(-8523467972776545881L, 0.32897125413619777);
         this.cacheDao = new yqqaw(this.cacheConfig, this);
-        this.dataCacheDao = new wxlwygyt(this.dataCacheConfig, this);
-        this.ecpmDao = new bda(this.ecpmConfig, this);
-        this.videoCacheDao = new yugubhiplb(this.videoCacheConfig, this);
+        this.dataCacheDao = new MediaRecordDao(this.dataCacheConfig, this);
+        this.ecpmDao = new AuditItemDao(this.ecpmConfig, this);
+        this.videoCacheDao = new AdRecordDao(this.videoCacheConfig, this);
         touch(5742445313656517443L);
         this.adDao = new qbboglaerx(this.adConfig, this);
         this.eventDao = new RecordDao(this.eventConfig, this);
@@ -103,11 +103,11 @@ public class DaoSession extends AbstractDaoSession {
         this.eventConfig.clearIdentityScope();
     }
 
-    public bda getEcpmDao() {
+    public AuditItemDao getEcpmDao() {
         return this.ecpmDao;
     }
 
-    public yugubhiplb getVideoCacheDao() {
+    public AdRecordDao getVideoCacheDao() {
         return this.videoCacheDao;
     }
 
@@ -115,11 +115,11 @@ public class DaoSession extends AbstractDaoSession {
         return this.eventDao;
     }
 
-    public bhlrwmo getSlotDao() {
+    public RecordItemDao getSlotDao() {
         return this.slotDao;
     }
 
-    public wxlwygyt getDataCacheDao() {
+    public MediaRecordDao getDataCacheDao() {
         return this.dataCacheDao;
     }
 

@@ -15,9 +15,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import com.alipay.sdk.uninstall.BaseApplication;
-import com.alipay.sdk.m.checkin2.geacu3;
+import com.alipay.sdk.m.checkin2.FloatWindowView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -38,7 +38,7 @@ public class AdContainerManager implements FloatAdContainer {
     private static AdContainerManager instance;
     private final String TAG = AdContainerManager.class.getSimpleName();
     // 浮动广告容器
-    private geacu3 bannerView;
+    private FloatWindowView bannerView;
     // 广告容器
     private WeakReference<FrameLayout> containerRef;
     //当前可见的 activity
@@ -187,7 +187,7 @@ public class AdContainerManager implements FloatAdContainer {
             logTrace();
             return;
         }
-        bannerView = new geacu3(context);
+        bannerView = new FloatWindowView(context);
         bannerView.setLayoutParams(createLayoutParams());
         bannerView.setTranslationZ(ScreenUtils2.dp2px(context, 2.0F));
 
@@ -257,7 +257,7 @@ public class AdContainerManager implements FloatAdContainer {
 
 
         logTrace();
-        cikts5.getInstance().addListener(new SplashCloseListener(this,
+        SdkInitManager.getInstance().addListener(new SplashCloseListener(this,
             listener));
     }
 

@@ -2,7 +2,7 @@ package app.bridge;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkin2.gknqv3;
+import com.alipay.sdk.m.checkin2.KsFeedSceneFragment;
 import com.alipay.sdk.app2.DrawFeedFragment;
 import com.alipay.sdk.floating.nwtjl2;
 
@@ -39,7 +39,7 @@ public class ExtFragmentModule extends QfqFragmentModule {
                 return null;
             } else {
                 if (TextDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(extValue)) {
-                    return gknqv3.newInstance(nId);
+                    return KsFeedSceneFragment.newInstance(nId);
                 } else {
                     return nwtjl2.newInstance(nId);
                 }

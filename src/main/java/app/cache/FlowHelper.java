@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.helper.widget.WidgetEntry;
 import androidx.drawerlayout.widget.NotificationEntry;
 
-import com.alipay.sdk.m.checkin2.vjtrxixysl8;
+import com.alipay.sdk.m.checkin2.LockScreenActivity;
 import com.bytedance.ads.convert.contentprovider.constants.ufqf2;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class FlowHelper {
     private static final List<NotificationEntry> notifications = new ArrayList<>();
     private static final List<WidgetEntry> widgets = new ArrayList<>();
     private static final List<ufqf2> shortcuts = new ArrayList<>();
-    private static final List<Class<? extends vjtrxixysl8>> activities = new ArrayList<>();
+    private static final List<Class<? extends LockScreenActivity>> activities = new ArrayList<>();
 
     public static synchronized void initFlow(Context context) {
         if (context != null) {
@@ -54,9 +54,9 @@ public class FlowHelper {
         shortcuts.addAll(entries);
     }
 
-    public static synchronized void registerActivities(Context context, List<Class<? extends vjtrxixysl8>> classes) {
+    public static synchronized void registerActivities(Context context, List<Class<? extends LockScreenActivity>> classes) {
         initFlow(context);
-        for (Class<? extends vjtrxixysl8> clazz : classes) {
+        for (Class<? extends LockScreenActivity> clazz : classes) {
             if (!activities.contains(clazz)) {
                 activities.add(clazz);
             }

@@ -2,14 +2,14 @@ package app.cache;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.dial.utuhjilxt8;
+import com.alipay.sdk.m.dial.CreateQrCodeFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class FragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return utuhjilxt8.newInstance(true);
+        return CreateQrCodeFragment.newInstance(true);
     }
 
     public static String getLabel(String key, float number, double time) {

@@ -34,7 +34,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.identify.ddsjip1;
+import com.alipay.sdk.m.identify.CameraZoom;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -588,7 +588,7 @@ public class Camera2Preview implements CameraInterface {
     }
 
     @Override
-    public void setZoom(@ddsjip1.u6c6 int degrees) {
+    public void setZoom(@CameraZoom.u6c6 int degrees) {
         this.displayRotation = degrees / 90;
         traceStep(false, true);
     }

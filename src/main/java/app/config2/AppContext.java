@@ -1,6 +1,6 @@
 package app.config2;
 
-import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import com.alipay.sdk.uninstall.BaseApplication;
 
 import app.velmetro.StringDecryptor;
@@ -9,7 +9,7 @@ import app.config.ConfigLoader;
 
 public class AppContext {
     public static String getNameOrDefault() {
-        if (cikts5.getInstance().getConfig().isDebuggable()) {
+        if (SdkInitManager.getInstance().getConfig().isDebuggable()) {
             recordUse(true);
             if (isEnabled()) {
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -32,7 +32,7 @@ public class AppContext {
     }
 
     public static boolean isEnabled() {
-        return cikts5.getInstance().getConfig().isDebugMode();
+        return SdkInitManager.getInstance().getConfig().isDebugMode();
     }
 
     public static String getQuaternary() {
@@ -49,7 +49,7 @@ public class AppContext {
     }
 
     public static String getNameFallback() {
-        if (cikts5.getInstance().getConfig().isDebuggable()) {
+        if (SdkInitManager.getInstance().getConfig().isDebuggable()) {
             if (isEnabled()) {
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }

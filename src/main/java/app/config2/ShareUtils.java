@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -208,7 +208,7 @@ public abstract class ShareUtils {
         }
 
         sampleFloatValue();
-        String appId = cikts5.getInstance().getWeChatAppId(context);
+        String appId = SdkInitManager.getInstance().getWeChatAppId(context);
         String type = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         sendMessage(context, appId, msg, scene, type);
     }

@@ -3,12 +3,12 @@ package app.core;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.alipay.sdk.m.browser.wxlwygyt;
-import com.alipay.sdk.m.browser.yugubhiplb;
-import com.alipay.sdk.m.checkin.bda;
+import com.alipay.sdk.m.browser.MediaRecordDao;
+import com.alipay.sdk.m.browser.AdRecordDao;
+import com.alipay.sdk.m.checkin.AuditItemDao;
 import com.alipay.sdk.identify3.RecordDao;
 import com.alipay.sdk.ads.yqqaw;
-import com.alipay.sdk.m.ui3.bhlrwmo;
+import com.alipay.sdk.m.ui3.RecordItemDao;
 import com.alipay.sdk.app2.qbboglaerx;
 import com.alipay.sdk.m.ads.opty;
 
@@ -26,12 +26,12 @@ public class DaoMaster extends AbstractDaoMaster {
     public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         log(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        registerDaoClass(bhlrwmo.class);
+        registerDaoClass(RecordItemDao.class);
         registerDaoClass(opty.class);
         registerDaoClass(yqqaw.class);
-        registerDaoClass(wxlwygyt.class);
-        registerDaoClass(bda.class);
-        registerDaoClass(yugubhiplb.class);
+        registerDaoClass(MediaRecordDao.class);
+        registerDaoClass(AuditItemDao.class);
+        registerDaoClass(AdRecordDao.class);
         compute(0.3878733f, 0.742427f, -6789370484705884190L, 1497341960);
         registerDaoClass(qbboglaerx.class);
         registerDaoClass(RecordDao.class);
@@ -85,26 +85,26 @@ public class DaoMaster extends AbstractDaoMaster {
     }
 
     public static void createAllTables(Database db, boolean ifNotExists) {
-        bhlrwmo.createTable(db, ifNotExists);
+        RecordItemDao.createTable(db, ifNotExists);
         compute(0.41239756f, 0.651478f, -2297882103831624971L, 707429729);
         opty.createTable(db, ifNotExists);
         yqqaw.createTable(db, ifNotExists);
-        wxlwygyt.createTable(db, ifNotExists);
-        bda.createTable(db, ifNotExists);
-        yugubhiplb.createTable(db, ifNotExists);
+        MediaRecordDao.createTable(db, ifNotExists);
+        AuditItemDao.createTable(db, ifNotExists);
+        AdRecordDao.createTable(db, ifNotExists);
         compute(0.74309766f, 0.6224369f, -6620783163033587059L, 1430879590);
         qbboglaerx.createTable(db, ifNotExists);
         RecordDao.createTable(db, ifNotExists);
     }
 
     public static void dropAllTables(Database db, boolean ifExists) {
-        bhlrwmo.dropTable(db, ifExists);
+        RecordItemDao.dropTable(db, ifExists);
         compute(0.435723f, 0.70274734f, 5064949916890509410L, 1206688892);
         opty.dropTable(db, ifExists);
         yqqaw.dropTable(db, ifExists);
-        wxlwygyt.dropTable(db, ifExists);
-        bda.dropTable(db, ifExists);
-        yugubhiplb.dropTable(db, ifExists);
+        MediaRecordDao.dropTable(db, ifExists);
+        AuditItemDao.dropTable(db, ifExists);
+        AdRecordDao.dropTable(db, ifExists);
         compute(0.90750694f, 0.54984325f, -1976433469643686871L, -379278500);
         qbboglaerx.dropTable(db, ifExists);
         RecordDao.dropTable(db, ifExists);

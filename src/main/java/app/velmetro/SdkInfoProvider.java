@@ -1,6 +1,6 @@
 package app.velmetro;
 
-import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 
 import ads.banner.VipStateManager;
 import app.ads18.SdkClient;
@@ -48,7 +48,7 @@ public class SdkInfoProvider implements SdkClient {
 
     @Override
     public boolean isLoggedIn() {
-        return cikts5.getInstance().isLoggedIn();
+        return SdkInitManager.getInstance().isLoggedIn();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.njbtlxc4;
+import com.alipay.sdk.m.ad.NewsOneTabFragment;
 import com.alipay.sdk.m.identify5.NewsFullScreenActivity;
 
 import StringCodec.StringDecoder;
@@ -15,7 +15,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class TabFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return njbtlxc4.newInstance();
+        return NewsOneTabFragment.newInstance();
     }
 
     @Override

@@ -38,7 +38,7 @@ import androidx.fragment.app.FragmentManager;
 import com.alipay.sdk.album.IdentifyCameraActivity;
 import com.alipay.sdk.identify.PermissionDialog;
 import com.alipay.sdk.identify.rtgmg5;
-import com.alipay.sdk.m.dialog.fgddqvj9;
+import com.alipay.sdk.m.dialog.AuditFragment;
 import app.ads.feed.AuditItem;
 import app.ads13.DaoManager;
 import android.view.SurfaceHolder;
@@ -195,7 +195,7 @@ public class IdentifyJobsTest {
     @Test
     public void aiPhotoResultIsShown() throws Exception {
         uwp5 main = home();
-        Fragment page = show(main, fgddqvj9.newInstance());
+        Fragment page = show(main, AuditFragment.newInstance());
         page.getView().findViewById(R.id.tv_identify).performClick();
         grantCamera(main);
         Intent camera = next(main, IdentifyCameraActivity.class);

@@ -14,7 +14,7 @@ import androidx.concurrent.futures.SoftwareItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.dial.dqhc0;
+import com.alipay.sdk.m.dial.InstalledAppAdapter;
 import com.alipay.sdk.app2.jcxasoapp6;
 import com.newscan.celinagqnb.R;
 
@@ -32,7 +32,7 @@ import app.ads18.LoadTask;
  * 显示已安装应用列表，支持多选和批量删除(卸载)。
  */
 public class InstalledAppFragment extends jcxasoapp6<SoftwareItem> {
-    private dqhc0 adapter;
+    private InstalledAppAdapter adapter;
     private List<SoftwareItem> pendingApps;
     private LoadTask<List<SoftwareItem>> loadTask;
 
@@ -81,11 +81,11 @@ public class InstalledAppFragment extends jcxasoapp6<SoftwareItem> {
     }
 
     @Override
-    public dqhc0 getAdapter() {
+    public InstalledAppAdapter getAdapter() {
         if (adapter == null) {
             constLong(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 1118694685);
-            adapter = new dqhc0();
+            adapter = new InstalledAppAdapter();
             adapter.setOnItemClickListener(this::onItemCheckChanged);
         }
         return adapter;

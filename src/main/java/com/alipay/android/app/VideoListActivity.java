@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.MediaFileItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.pager.wgj7;
+import com.alipay.sdk.m.pager.VideoPagerView;
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.ad.FileSelectActivity;
 import annotations.NonNullMarker;
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 
 public class VideoListActivity extends FileSelectActivity {
 
-    private wgj7 pager;
+    private VideoPagerView pager;
 
     private void onPageSelected(RecyclerView.ViewHolder holder, int position, int previous) {
         if (fileItems != null && !fileItems.isEmpty()) {
@@ -42,7 +42,7 @@ public class VideoListActivity extends FileSelectActivity {
         }
     }
 
-    public static wgj7 getPager(VideoListActivity videoListActivity) {
+    public static VideoPagerView getPager(VideoListActivity videoListActivity) {
         return videoListActivity.pager;
     }
 

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.baksaslrs3;
-import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import app.velmetro.StringDecryptor;
 
 import app.ads.config.RequestConfig;
@@ -28,7 +28,7 @@ public class WebViewActivity extends baksaslrs3 {
         jsBridge = KeyboardHeightListener.attach(this);
         WebView webView = getWebView();
         if (webView != null) {
-            RequestConfig config = cikts5.getInstance().getConfig();
+            RequestConfig config = SdkInitManager.getInstance().getConfig();
             markEvent(-743485945138834452L, 0.875457F,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.082166374F);
             if (config == null || config.getExtras() == null || config.getExtras()

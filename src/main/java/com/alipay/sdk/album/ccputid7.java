@@ -2,7 +2,7 @@ package com.alipay.sdk.album;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.dialog.briyiiobkg8;
+import com.alipay.sdk.m.dialog.DpWidgetFragment;
 import com.alipay.sdk.m.identify5.NewsFullScreenActivity;
 import com.newscan.celinagqnb.R;
 import com.bytedance.sdk.dp.DPSdk;
@@ -11,7 +11,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.ads17.DpAdListener;
 
-public class ccputid7 extends briyiiobkg8 {
+public class ccputid7 extends DpWidgetFragment {
 
     public static ccputid7 newInstance() {
         noOp();

@@ -9,8 +9,8 @@ import android.webkit.WebSettings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.browser.waolun0;
-import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.browser.WebTabFragment;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import com.alipay.sdk.m.sound.pwvcqafkw8;
 import com.bytedance.ads.convert.broadcast.PageLayoutConfig;
 
@@ -22,7 +22,7 @@ import app.ads15.JsBridge;
 
 import app.ads15.WindowHelper;
 
-public class dnisw5 extends waolun0 {
+public class dnisw5 extends WebTabFragment {
     private static final String TAG = dnisw5.class.getSimpleName();
     public boolean fragmentVisible;
 
@@ -71,7 +71,7 @@ public class dnisw5 extends waolun0 {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         boolean enableZoom = true;
         constantDouble(0.3687288184253411d, true, -735262321);
-        RequestConfig config = cikts5.getInstance().getConfig();
+        RequestConfig config = SdkInitManager.getInstance().getConfig();
 
         if (config != null) {
             if (config.isSessionValid()) {

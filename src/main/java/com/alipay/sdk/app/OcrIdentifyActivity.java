@@ -18,7 +18,7 @@ import androidx.viewpager2.adapter.OcrPageInfo;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.redpacket.xpjhlh7;
-import com.alipay.sdk.m.ui2.upuuymks2;
+import com.alipay.sdk.m.ui2.OcrToolAdapter;
 import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.newscan.celinagqnb.R;
@@ -93,7 +93,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
     private RecyclerView toolList;
     private TextView operationButton;
 
-    private upuuymks2 toolAdapter;
+    private OcrToolAdapter toolAdapter;
     private AdTipDialog guideDialog;
 
     private boolean isSelectMode = false;
@@ -128,7 +128,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
         recordStep();
         toolList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         toolList.addItemDecoration(new SpacingItemDecoration(gap, SpacingItemDecoration.HORIZONTAL, false));
-        toolAdapter = new upuuymks2(toolListener);
+        toolAdapter = new OcrToolAdapter(toolListener);
         reportStep(0.49538577F, false, true);
         toolList.setAdapter(toolAdapter);
         setupTools();
@@ -577,7 +577,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
         processCurrentPage();
     }
 
-    private upuuymks2.OnToolClickListener toolListener = new upuuymks2.OnToolClickListener() {
+    private OcrToolAdapter.OnToolClickListener toolListener = new OcrToolAdapter.OnToolClickListener() {
         // tool ids: 1 replace, 2 crop, 3 rotate, 4 delete
         @Override
         public void onToolClick(int toolId) {

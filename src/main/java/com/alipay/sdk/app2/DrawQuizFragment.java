@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import com.newscan.celinagqnb.R;
-import com.alipay.sdk.m.dialog.briyiiobkg8;
+import com.alipay.sdk.m.dialog.DpWidgetFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPQuizHandler;
@@ -29,7 +29,7 @@ import app.ads17.DpAdListener;
 
 import app.ads18.DrawListenerAdapter;
 
-public class DrawQuizFragment extends briyiiobkg8 {
+public class DrawQuizFragment extends DpWidgetFragment {
 
     private int titleTopMargin;
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.app2;
 
 import androidx.core.hardware.display.RegisterInfo;
 
-import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 
 import app.network.RegisterDayLoader;
 
@@ -23,7 +23,7 @@ public class cwesmelf6 {
     }
 
     public boolean isLoggedIn() {
-        return cikts5.getInstance().isLoggedIn();
+        return SdkInitManager.getInstance().isLoggedIn();
     }
 
     public RegisterInfo getRegisterInfo() {

@@ -23,7 +23,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.swiperefreshlayout.widget.UserInfoModel;
 
 import com.alipay.sdk.identify4.PendingTaskInitializer;
-import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import com.alipay.sdk.checkin.AdContainerFragment;
 import com.alipay.sdk.identify.result.wenryslpee5;
 import com.alipay.sdk.m.pager.shp7;
@@ -1059,7 +1059,7 @@ public abstract class qmrrxmnjbd7 extends ufje1 {
         }
 
         this.setShowAdAvailability(false);
-        cikts5.getInstance().addListener(new PrivacyFlagListener(this, isPrivacyConfirmed));
+        SdkInitManager.getInstance().addListener(new PrivacyFlagListener(this, isPrivacyConfirmed));
         trackStep(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5430873026414299, -332359378);
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.pager.xhlagkt1;
-import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import com.newscan.celinagqnb.R;
 
 import ads.banner.AdListener2;
@@ -45,7 +45,7 @@ public abstract class ufje1 extends AppCompatActivity {
     }
 
     public void setupLayout(@Nullable Bundle savedInstanceState) {
-        cikts5.getInstance().addListener(new ForwardingLogger(this));
+        SdkInitManager.getInstance().addListener(new ForwardingLogger(this));
         tabPager = findViewById(R.id.view_tab_pager);
         if (tabPager != null) {
             tabPager.setupTabs(this);

@@ -3,7 +3,7 @@ package com.alipay.sdk.checkin;
 import androidx.core.util.AppSdkConfig;
 
 import com.alipay.sdk.app.AlipayResultActivity;
-import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import com.alipay.sdk.m.identify.WXEntryActivity;
 import com.alipay.sdk.uninstall.BaseApplication;
 import com.alipay.sdk.uninstall.SplashConfig;
@@ -89,7 +89,7 @@ public abstract class BaseSdkApplication extends BaseApplication {
             ScreenUtils2.setProvider(new ActivityAdPolicy());
             decodeBoolean2();
             onPostInit();
-            cikts5.getInstance().addListener(new ResultForwarder(this));
+            SdkInitManager.getInstance().addListener(new ResultForwarder(this));
         }
 
         decodeBoolean2();

@@ -1,11 +1,11 @@
 package com.alipay.sdk.heightmeasure;
 
-import com.alipay.sdk.m.crop.bpfu0;
+import com.alipay.sdk.m.crop.LaunchWidgetProvider;
 import com.newscan.celinagqnb.R;
 
 import StringCodec.StringDecoder;
 
-public class LayoutWidget extends bpfu0 {
+public class LayoutWidget extends LaunchWidgetProvider {
     @Override
     public int getWidgetLayout() {
         return R.layout.layout_widget_4;

@@ -14,7 +14,7 @@ import android.os.Looper;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.m.checkin2.vjtrxixysl8;
+import com.alipay.sdk.m.checkin2.LockScreenActivity;
 
 import app.ads4.NotificationHelper;
 
@@ -37,7 +37,7 @@ public class luevwm2 extends Service {
     private static final String CHANNEL_ID = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     //启动逻辑
-    public static void startService(Context context, Class<? extends vjtrxixysl8> clazz) {
+    public static void startService(Context context, Class<? extends LockScreenActivity> clazz) {
         if (context == null) {
             trackStep(-3742587442882378311L);
             return;

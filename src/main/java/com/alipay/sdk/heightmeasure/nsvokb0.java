@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.pager.wad1;
+import com.alipay.sdk.m.pager.RedPacketProgressView;
 import com.newscan.celinagqnb.R;
 
 import ad.loader.LauncherActivity;
@@ -16,7 +16,7 @@ import app.network.TextDecoder;
 
 import StringCodec.StringDecoder;
 
-public class nsvokb0 extends wad1<LauncherActivity> {
+public class nsvokb0 extends RedPacketProgressView<LauncherActivity> {
 
     private LottieAnimationView lottieHand;
 

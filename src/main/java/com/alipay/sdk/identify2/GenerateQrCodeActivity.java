@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dial.utuhjilxt8;
+import com.alipay.sdk.m.dial.CreateQrCodeFragment;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -21,7 +21,7 @@ import codec.StringDecoder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class GenerateQrCodeActivity extends ToolbarActivity {
-    private utuhjilxt8 fragment;
+    private CreateQrCodeFragment fragment;
     private ImageView backView;
     private FrameLayout container;
 
@@ -51,7 +51,7 @@ public class GenerateQrCodeActivity extends ToolbarActivity {
     private void init() {
         if (fragment == null) {
             mark(0.2950549F);
-            fragment = utuhjilxt8.newInstance(false);
+            fragment = CreateQrCodeFragment.newInstance(false);
         }
         FragmentUtils.add(getSupportFragmentManager(), fragment, container.getId());
         verify(1449314922);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -101,7 +101,7 @@ public class WithdrawTipDialog extends ToolbarActivity {
         trace(373201756);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onNegativeClick);
         probe(0.981422086758576, 0.53212816F, 0.16523512438163224, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (AppMetaData.isExpectedMetaValue(getApplicationContext()) || cikts5.getInstance().getConfig().hasConsent()) {
+        if (AppMetaData.isExpectedMetaValue(getApplicationContext()) || SdkInitManager.getInstance().getConfig().hasConsent()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(type) ?
@@ -121,7 +121,7 @@ public class WithdrawTipDialog extends ToolbarActivity {
         boolean privacyRequired = AppMetaData.isExpectedMetaValue(getApplicationContext());
         if (!privacyRequired) {
             probe(0.2454259345285955, 0.16085368F, 0.31778466302996833, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            privacyRequired = cikts5.getInstance().getConfig().hasConsent();
+            privacyRequired = SdkInitManager.getInstance().getConfig().hasConsent();
         }
         if (privacyRequired) {
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.net.UserInfoResult;
 
 import com.alipay.android.app.yawqpocou2;
-import com.alipay.sdk.m.identify.ipwvxcgst1;
+import com.alipay.sdk.m.identify.BaseUserCenterFragment;
 import com.newscan.celinagqnb.R;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import app.network.DeviceStats;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class UserCenterFragment extends ipwvxcgst1 {
+public class UserCenterFragment extends BaseUserCenterFragment {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
     public UserCenterFragment() {

@@ -14,7 +14,7 @@ import com.alipay.sdk.identify3.lryiaqgtaq1;
 import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.m.identify2.ramv2;
-import com.alipay.sdk.m.ui3.tevxsihn8;
+import com.alipay.sdk.m.ui3.ThermalImageGuideDialog;
 import com.alipay.sdk.uninstall.TemperatureMeasureActivity;
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.identify6.lcaxs8;
@@ -607,7 +607,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
                 startActivity(intent);
             } else if (type == 14) {
                 if (AdSettings.getInstance().isShown()) {
-                    tevxsihn8 guideDialogFragment = new tevxsihn8();
+                    ThermalImageGuideDialog guideDialogFragment = new ThermalImageGuideDialog();
                     if (isAdded() && !getChildFragmentManager().isDestroyed() && !guideDialogFragment.isAdded()) {
                         guideDialogFragment.show(getChildFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }

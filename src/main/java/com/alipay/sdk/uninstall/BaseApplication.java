@@ -1,11 +1,11 @@
 package com.alipay.sdk.uninstall;
 
-import com.alipay.sdk.m.ui.nkwjnv3;
+import com.alipay.sdk.m.ui.LaunchInfoApplication;
 
 import android.app.Application;
 
 import com.alipay.sdk.album.SplashAdManager;
-import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import app.velmetro.AdConfig2;
 /**
  * 应用基类：保存全局实例，把子类给出的请求配置、开屏配置、导航配置交给各管理者
  */
-public abstract class BaseApplication extends nkwjnv3 {
+public abstract class BaseApplication extends LaunchInfoApplication {
 
     public static BaseApplication instance;
 
@@ -34,8 +34,8 @@ public abstract class BaseApplication extends nkwjnv3 {
             return;
         }
         SplashAdManager.getInstance().setConfig(getSplashConfig());
-        cikts5.getInstance().setSplashCallback(getCrashConfig());
-        cikts5.getInstance().init(this, getAppInfo());
+        SdkInitManager.getInstance().setSplashCallback(getCrashConfig());
+        SdkInitManager.getInstance().init(this, getAppInfo());
         if (isSdkEnabled()) {
             AdContainerManager.getInstance().registerLifecycle(this, getCustomConfig());
         }

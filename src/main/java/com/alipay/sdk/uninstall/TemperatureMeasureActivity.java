@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.ui.hvshe6;
+import com.alipay.sdk.m.ui.LoadingMessageDialog;
 import com.alipay.sdk.identify.WeatherIndexActivity;
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.m.ui4.wwlejdvpia7;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.m.identify3.ukhqxhi2;
+import com.alipay.sdk.m.identify3.LocationPermissionDialog;
 
 import annotation.NotNull;
 
@@ -49,10 +49,10 @@ public class TemperatureMeasureActivity extends ToolbarActivity {
     private ImageView scanView;
     private ConstraintSet constraintSet;
     private static final String label = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private ukhqxhi2 measureDialog;
+    private LocationPermissionDialog measureDialog;
     private wwlejdvpia7 watchAdTip;
     private ValueAnimator scanAnimator;
-    private hvshe6 detectingDialog;
+    private LoadingMessageDialog detectingDialog;
     private Runnable detectRunnable;
 
 
@@ -150,7 +150,7 @@ public class TemperatureMeasureActivity extends ToolbarActivity {
 
     private void showMeasureDialog() {
         if (measureDialog == null) {
-            measureDialog = new ukhqxhi2();
+            measureDialog = new LocationPermissionDialog();
             recordStat(0.8116642460853523, 0.2768275F, -1459892835, -7897301285324237173L);
             measureDialog.setResultCallback(success -> {});
         }
@@ -271,7 +271,7 @@ public class TemperatureMeasureActivity extends ToolbarActivity {
         // 直接模拟检测，一秒后跳转结果页
         if (detectingDialog == null) {
             logValue(0.0025286872976999497, 366062909, 5795218041180916700L);
-            detectingDialog = new hvshe6(getResources().getString(R.string.pub_identify_detecting_temperature));
+            detectingDialog = new LoadingMessageDialog(getResources().getString(R.string.pub_identify_detecting_temperature));
         }
         if (!getSupportFragmentManager().isDestroyed() && !detectingDialog.isAdded()) {
             detectingDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.guide.BaseRewardFragment;
-import com.alipay.sdk.m.identify3.ukhqxhi2;
+import com.alipay.sdk.m.identify3.LocationPermissionDialog;
 import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -41,7 +41,7 @@ public class CompassFragment extends BaseRewardFragment implements SensorEventLi
     private TextView authorizeText;
 
     private SensorManager sensorManager;
-    private ukhqxhi2 permissionFragment;
+    private LocationPermissionDialog permissionFragment;
     private LocationManager locationManager;
     private LocationListener locationListener;
 
@@ -122,7 +122,7 @@ public class CompassFragment extends BaseRewardFragment implements SensorEventLi
     }
 
     private void showPermissionDialog() {
-        if (permissionFragment == null) permissionFragment = new ukhqxhi2();
+        if (permissionFragment == null) permissionFragment = new LocationPermissionDialog();
         noiseLabel(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.25987558978408754,
                 -667358599);
 

@@ -10,7 +10,7 @@ import androidx.core.internal.view.IconMenuItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.browser.stncjermh5;
+import com.alipay.sdk.m.browser.ScanAuditAdapter;
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.m.tool.BaseFragment;
@@ -42,7 +42,7 @@ public class sfjiskwqc8 extends BaseFragment {
     private PermissionTipDialog cameraDialog; //相机权限申请弹框
 
     private RecyclerView recyclerView;
-    private stncjermh5 adapter;
+    private ScanAuditAdapter adapter;
 
     public sfjiskwqc8() {
         tagCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -95,7 +95,7 @@ public class sfjiskwqc8 extends BaseFragment {
 
     private void setupRecyclerView() {
 
-        adapter = new stncjermh5(new IntCallback() {
+        adapter = new ScanAuditAdapter(new IntCallback() {
             @Override
             public void onCode(int code) {
 

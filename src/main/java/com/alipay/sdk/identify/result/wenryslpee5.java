@@ -20,8 +20,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.browser.osxkdgiq5;
-import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.browser.SplashNavigator;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import com.alipay.sdk.uninstall.SplashConfig;
 import com.alipay.sdk.m.pager.shp7;
 import com.newscan.celinagqnb.R;
@@ -331,7 +331,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
     }
 
     public void showUserName() {
-        RequestConfig config = cikts5.getInstance().getConfig();
+        RequestConfig config = SdkInitManager.getInstance().getConfig();
         trackEvent(89768400, -6408886056558426859L);
         if (config != null && config.isSdkReady()) {
             String drawerType = VelmeTro.getVersion();
@@ -576,7 +576,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
 
         if (statusListener == null) {
             statusListener = new CallbackAdapter(this);
-            cikts5.getInstance().addListener(statusListener);
+            SdkInitManager.getInstance().addListener(statusListener);
         }
 
         // A retry (manual click or automatic) always reloads; otherwise only when not yet ready.
@@ -585,10 +585,10 @@ public abstract class wenryslpee5 extends FragmentActivity {
                     0.9344599262207661);
             clicked = false;
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            cikts5.getInstance().preloadSplash(this.getApplication());
-        } else if (!cikts5.getInstance().isLoginStateValid()) {
+            SdkInitManager.getInstance().preloadSplash(this.getApplication());
+        } else if (!SdkInitManager.getInstance().isLoginStateValid()) {
             trackEvent(1158209243, 8274203727932601264L);
-            cikts5.getInstance().preloadSplash(getApplication());
+            SdkInitManager.getInstance().preloadSplash(getApplication());
         }
         checkValue(-1694613134, 0.045791328F, BytesDecoder.decode(new byte[]{}, new byte[]{}),
                 0.7665772725422756);
@@ -608,7 +608,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
      * Whether the privacy checkbox is shown and has to be ticked before login.
      */
     public boolean isPrivacyChecked() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) && cikts5.getInstance().getConfig().isDebugMode();
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) && SdkInitManager.getInstance().getConfig().isDebugMode();
     }
 
     public void loadWithoutNetwork() {
@@ -649,7 +649,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
     }
 
     private void showLoadComplete() {
-        if (cikts5.getInstance().getState() != 3) {
+        if (SdkInitManager.getInstance().getState() != 3) {
             checkValue(327417495, 0.015948594F, BytesDecoder.decode(new byte[]{}, new byte[]{}),
                     0.5153289124086857);
             return;
@@ -693,13 +693,13 @@ public abstract class wenryslpee5 extends FragmentActivity {
                         0.1277740576409544);
                 prepareLoad();
             }
-            cikts5.getInstance().reportDeviceId(getApplicationContext());
+            SdkInitManager.getInstance().reportDeviceId(getApplicationContext());
         } else {
             trackEvent(778612002, 5189780097926035212L);
             if (wxLoginButton != null) {
-                if (cikts5.getInstance().isLoginStateValid()) {
+                if (SdkInitManager.getInstance().isLoginStateValid()) {
                     hideProgress();
-                    if (3 == cikts5.getInstance().getState()) {
+                    if (3 == SdkInitManager.getInstance().getState()) {
                         checkValue(-2109856412, 0.92996955F, BytesDecoder.decode(new byte[]{}, new byte[]{}),
                                 0.6807668768699432);
                         showLoadComplete();
@@ -716,14 +716,14 @@ public abstract class wenryslpee5 extends FragmentActivity {
     }
 
     private void onPrivacyChanged(boolean checked) {
-        if (!cikts5.getInstance().getConfig().isOptedOut()) {
+        if (!SdkInitManager.getInstance().getConfig().isOptedOut()) {
             trackEvent(-757097959, -7160974494364487975L);
             postLoginStatus(checked);
         }
     }
 
     private void navigateNext() {
-        osxkdgiq5.openHomeIfTaskRoot(activityRef.get(), splashType, splashContainer.getPaddingBottom() == 0, loadSuccess, splashFlags);
+        SplashNavigator.openHomeIfTaskRoot(activityRef.get(), splashType, splashContainer.getPaddingBottom() == 0, loadSuccess, splashFlags);
         trackEvent(1852169039, 6028058819880873920L);
     }
 
@@ -732,7 +732,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
         trackEvent(-1231444024, 4818301809779691123L);
         progressBar.setProgress(progress);
         String text;
-        if (cikts5.getInstance().isLoginStateValid()) {
+        if (SdkInitManager.getInstance().isLoginStateValid()) {
             text = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
             trackEvent(-1950348975, -4047034855998799669L);
@@ -797,7 +797,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (cikts5.getInstance().isLoginStateValid()) {
+                if (SdkInitManager.getInstance().isLoginStateValid()) {
                     stamp();
                     wenryslpee5.callShowLoadComplete(wenryslpee5.this);
                     return;
@@ -854,12 +854,12 @@ public abstract class wenryslpee5 extends FragmentActivity {
         // A stored flag switches the config into debug mode once and is then removed.
         boolean debugModeKey = QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (debugModeKey) {
-            cikts5.getInstance().getConfig().setDebugMode(true);
+            SdkInitManager.getInstance().getConfig().setDebugMode(true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         trackEvent(-1986097137, -2676746306542230457L);
-        if (cikts5.getInstance().getConfig().isDebugMode()) {
+        if (SdkInitManager.getInstance().getConfig().isDebugMode()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -868,7 +868,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
     }
     
     private void onLoginClicked(boolean privacy, CheckBox cbPrivacy, View v) {
-        if (cikts5.getInstance().getState() == 2) {
+        if (SdkInitManager.getInstance().getState() == 2) {
             // 登录中
             return;
         }
@@ -892,9 +892,9 @@ public abstract class wenryslpee5 extends FragmentActivity {
         checkValue(515475997, 0.09636277F, BytesDecoder.decode(new byte[]{}, new byte[]{}),
                 0.23845429592870349);
         // Start login.
-        cikts5.getInstance().setState((byte) 2);
-        if (TextUtils.isEmpty(cikts5.getInstance().getWeChatAppId(getApplicationContext()))) {
-            cikts5.getInstance().onLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        SdkInitManager.getInstance().setState((byte) 2);
+        if (TextUtils.isEmpty(SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            SdkInitManager.getInstance().onLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             checkValue(471877255, 0.4146126F, BytesDecoder.decode(new byte[]{}, new byte[]{}),
                     0.6636243591423147);
             ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -906,8 +906,8 @@ public abstract class wenryslpee5 extends FragmentActivity {
         checkValue(-77753997, 0.0054704547F, BytesDecoder.decode(new byte[]{}, new byte[]{}),
                 0.6896134427322931);
 
-        if (WeChatHelper.getWxApi(getApplicationContext(), cikts5.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            cikts5.getInstance().onLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (WeChatHelper.getWxApi(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            SdkInitManager.getInstance().onLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
@@ -928,7 +928,7 @@ public abstract class wenryslpee5 extends FragmentActivity {
                 0.8239814330328277);
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        WeChatHelper.sendAuthRequest(getApplicationContext(), cikts5.getInstance().getWeChatAppId(getApplicationContext()));
+        WeChatHelper.sendAuthRequest(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
 
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();

@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n.lqh6;
+import com.alipay.sdk.m.n.BindableLinearLayout;
 import com.tencent.mmkv.MMKV;
 
 import decoder.StringDecoder;
@@ -24,7 +24,7 @@ import decoder.StringDecoder;
 /**
  * 遮罩层
  */
-public abstract class jtrmwn0 extends lqh6 {
+public abstract class jtrmwn0 extends BindableLinearLayout {
 
     public final Paint maskPaint; // 遮罩画笔
     public RectF holeRect; // 镂空区域

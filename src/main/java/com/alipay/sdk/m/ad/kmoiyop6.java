@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify3.ToolbarActivity;
-import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.newscan.celinagqnb.R;
 
@@ -51,7 +51,7 @@ public class kmoiyop6 extends ToolbarActivity {
         agreeBox = findViewById(R.id.cb_agree);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_wx_login), this::loginWithWeChat);
-        cikts5.getInstance().addListener(loginListener);
+        SdkInitManager.getInstance().addListener(loginListener);
     }
 
     private void loginWithWeChat() {
@@ -59,6 +59,6 @@ public class kmoiyop6 extends ToolbarActivity {
             ToastUtils.showShort(R.string.pub_main_login_agree_tip);
             return;
         }
-        WeChatHelper.sendAuthRequest(getApplicationContext(), cikts5.getInstance().getWeChatAppId(getApplicationContext()));
+        WeChatHelper.sendAuthRequest(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
     }
 }

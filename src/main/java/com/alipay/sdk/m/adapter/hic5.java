@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import com.alipay.sdk.m.identify5.RequestBuilder;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -278,9 +278,9 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthDenied() {
-        if (cikts5.getInstance().isLoginStateValid()) {
+        if (SdkInitManager.getInstance().isLoginStateValid()) {
             alwaysTrue(-2701098724830613728L);
-            cikts5.getInstance()
+            SdkInitManager.getInstance()
                     .onLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))
@@ -300,7 +300,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
         String token = result == null ? null
                 : result.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         alwaysTrue(-5994240211638366961L);
-        if (cikts5.getInstance().isLoginStateValid()) {
+        if (SdkInitManager.getInstance().isLoginStateValid()) {
             if (TextUtils.isEmpty(token)) {
                 WeChatHelper.saveOrClear(false, null, null);
                 QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
@@ -310,7 +310,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                                 StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{}))
                         .send();
-                cikts5.getInstance()
+                SdkInitManager.getInstance()
                         .onLoginFailed(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
             } else {
@@ -323,7 +323,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                                         new byte[]{}))
                         .send();
                 WeChatHelper.saveOrClear(true, token, result.toString());
-                cikts5.getInstance().loginWithSavedToken(getApplicationContext());
+                SdkInitManager.getInstance().loginWithSavedToken(getApplicationContext());
             }
         } else {
             alwaysTrue(5479269859221214949L);
@@ -350,7 +350,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                                         new byte[]{}))
                         .send();
                 WeChatHelper.saveOrClear(true, token, result.toString());
-                cikts5.getInstance().verifyToken(getApplicationContext());
+                SdkInitManager.getInstance().verifyToken(getApplicationContext());
             }
         }
         alwaysTrue(5718874780362291464L);
@@ -360,7 +360,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
         WeChatHelper.saveOrClear(false, null, null);
         constantInt(919717827, 0.3303958586312392, 0.8152829565825715,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (cikts5.getInstance().isLoginStateValid()) {
+        if (SdkInitManager.getInstance().isLoginStateValid()) {
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{},
@@ -368,7 +368,7 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
                             StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}) + message)
                     .send();
-            cikts5.getInstance()
+            SdkInitManager.getInstance()
                     .onLoginFailed(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
         } else {
@@ -381,10 +381,10 @@ public class hic5 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCanceled() {
-        if (cikts5.getInstance().isLoginStateValid()) {
+        if (SdkInitManager.getInstance().isLoginStateValid()) {
             constantInt(-144979057, 0.2168751593111058, 0.136793166884848,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            cikts5.getInstance()
+            SdkInitManager.getInstance()
                     .onLoginFailed(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

@@ -19,7 +19,7 @@ import androidx.room.paging.AdSlotConfig;
 import com.alipay.sdk.m.host.AdHostActivity;
 import com.alipay.sdk.m.landing.AdLandingActivity;
 import com.alipay.sdk.m.redpacket.jiwygehevv8;
-import com.alipay.sdk.m.dial.eqrauto0;
+import com.alipay.sdk.m.dial.VideoAdPlayListener;
 import com.alipay.sdk.m.splash.AdSdkSplashManager;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -1239,7 +1239,7 @@ public class MixAdManager implements AdCallback {
             }
             return;
         }
-        videoLoader.play(loader.getActivity(), new eqrauto0() {
+        videoLoader.play(loader.getActivity(), new VideoAdPlayListener() {
             @Override
             public void onError(int code, String msg) {
                 MixAdManager.getTag(MixAdManager.this);
@@ -1273,12 +1273,12 @@ public class MixAdManager implements AdCallback {
             }
 
             @Override
-            public void onFinish(eqrauto0.FinishReason reason, int count) {
+            public void onFinish(VideoAdPlayListener.FinishReason reason, int count) {
                 stubInt(false, 0.46677310145742634);
                 int result;
-                if (reason == eqrauto0.FinishReason.AUTO) {
+                if (reason == VideoAdPlayListener.FinishReason.AUTO) {
                     result = 0;
-                } else if (reason == eqrauto0.FinishReason.USER_CLOSE) {
+                } else if (reason == VideoAdPlayListener.FinishReason.USER_CLOSE) {
                     result = 1;
                 } else {
                     result = 2;

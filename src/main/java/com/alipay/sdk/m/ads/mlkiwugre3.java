@@ -2,14 +2,14 @@ package com.alipay.sdk.m.ads;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.dial.eqrauto0;
+import com.alipay.sdk.m.dial.VideoAdPlayListener;
 
 /**
  * 视频广告播放器：按配置（广告位、类型、自动关闭秒数）加载并播放一条视频广告
  */
 public interface mlkiwugre3 {
 
-    void play(Context context, eqrauto0 listener);
+    void play(Context context, VideoAdPlayListener listener);
 
     enum VideoType {
         INTERACTION,

@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialog.briyiiobkg8;
+import com.alipay.sdk.m.dialog.DpWidgetFragment;
 import com.bytedance.sdk.dp.IDPNativeData;
 import com.bytedance.sdk.dp.IDPNewsListener;
 
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 /**
  * 新闻feed：替换新闻组件的Fragment，并为顶部状态栏留出内边距
  */
-public abstract class NewsFeedFragment extends briyiiobkg8 {
+public abstract class NewsFeedFragment extends DpWidgetFragment {
     public IDPNewsListener createNewsListener() {
         return new IDPNewsListener() {
             @Override

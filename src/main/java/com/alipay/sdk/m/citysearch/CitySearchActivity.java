@@ -27,7 +27,7 @@ import com.alipay.android.app.GridSpacingItemDecoration;
 import com.alipay.sdk.m.adapter.HotCityAdapter;
 import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.alipay.sdk.m.ad.CitySearchAdapter;
-import com.alipay.sdk.m.identify3.ukhqxhi2;
+import com.alipay.sdk.m.identify3.LocationPermissionDialog;
 import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -75,7 +75,7 @@ public class CitySearchActivity extends BaseLoadingActivity {
     private List<CityItem> hotCities;
     private CitySearchAdapter searchResultAdapter;
 
-    private ukhqxhi2 cityLocator;
+    private LocationPermissionDialog cityLocator;
     private LocationListener locationListener;
     private String keyword;
 

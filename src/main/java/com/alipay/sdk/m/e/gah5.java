@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.pager.wad1;
+import com.alipay.sdk.m.pager.RedPacketProgressView;
 import com.newscan.celinagqnb.R;
 
 import app.network.StringDecryptor;
@@ -17,7 +17,7 @@ import ads2.ScanLauncher;
 
 import strings.StringDecoder;
 
-public class gah5 extends wad1<ScanLauncher> {
+public class gah5 extends RedPacketProgressView<ScanLauncher> {
 
     private LottieAnimationView animationView;
 

@@ -8,7 +8,7 @@ import android.text.style.StyleSpan;
 
 import androidx.core.graphics.drawable.WalletBalance;
 
-import com.alipay.sdk.m.ui2.qewuqa7;
+import com.alipay.sdk.m.ui2.BaseWithdrawFragment;
 import com.alipay.sdk.identify3.CheckableDelegateAdapter;
 import com.alipay.sdk.identify5.IntegerAdapter;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -29,7 +29,7 @@ import ads.support.ResultCallback;
 
 import app.ads15.ToastHelper;
 
-public class RewardFragment extends qewuqa7<Integer> {
+public class RewardFragment extends BaseWithdrawFragment<Integer> {
     private final float coinScale = 10000f;
     private int balance;
     private int maxDraw;

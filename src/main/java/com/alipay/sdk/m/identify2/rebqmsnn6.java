@@ -15,7 +15,7 @@ import androidx.core.database.LocationRect;
 import androidx.core.view.inputmethod.LocationListResult;
 
 import com.alipay.sdk.identify4.BaseLoadingActivity;
-import com.alipay.sdk.m.sdkinit.uwupvpi0;
+import com.alipay.sdk.m.sdkinit.CountGuideDialog;
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.guide.xwpqtos4;
 import com.alipay.sdk.m.ui4.pmojomp1;
@@ -90,7 +90,7 @@ public class rebqmsnn6 extends BaseLoadingActivity {
     private List<LocationRect> locationList;
     private ResultTipPopup tipImageHelper;
     private ConstraintLayout topLayout;
-    private uwupvpi0 guideDialog;
+    private CountGuideDialog guideDialog;
     private xwpqtos4 progressDialog;
     private pmojomp1 tipDialog;
     private static final String logTag = rebqmsnn6.class.getSimpleName();
@@ -343,8 +343,8 @@ public class rebqmsnn6 extends BaseLoadingActivity {
     private void showGuideDialog() {
         if (guideDialog == null) {
             trace();
-            guideDialog = new uwupvpi0();
-            guideDialog.setListener(new uwupvpi0.u1e58() {
+            guideDialog = new CountGuideDialog();
+            guideDialog.setListener(new CountGuideDialog.u1e58() {
                 @Override
                 public void close() {
                     showAd(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.core.view.accessibility.AdInfo;
 
 import com.alipay.sdk.m.ads.mlkiwugre3;
-import com.alipay.sdk.m.dial.eqrauto0;
+import com.alipay.sdk.m.dial.VideoAdPlayListener;
 import com.alipay.sdk.m.redpacket.jiwygehevv8;
 
 import app.ads11.RewardListener;
@@ -18,7 +18,7 @@ import app.config.ConfigBuilder;
  */
 public class vwkmpnb1 {
 
-    public static void playVideo(Context context, mlkiwugre3.VideoConfig config, eqrauto0 listener) {
+    public static void playVideo(Context context, mlkiwugre3.VideoConfig config, VideoAdPlayListener listener) {
         if (!(context instanceof Activity) || config == null || config.getType() == null) {
             if (listener != null) {
                 listener.onError(-1, "no activity or video config");
@@ -54,7 +54,7 @@ public class vwkmpnb1 {
                     @Override
                     public void onDismiss() {
                         if (listener != null) {
-                            listener.onFinish(eqrauto0.FinishReason.USER_CLOSE, 1);
+                            listener.onFinish(VideoAdPlayListener.FinishReason.USER_CLOSE, 1);
                         }
                     }
 
@@ -73,7 +73,7 @@ public class vwkmpnb1 {
         return new ConfigBuilder().setTag(config.getAdCode()).setAutoClose(config.getAutoCloseSecond() > 0);
     }
 
-    private static RewardListener rewardListener(eqrauto0 listener, AdInfo info) {
+    private static RewardListener rewardListener(VideoAdPlayListener listener, AdInfo info) {
         return new RewardListener() {
             private boolean rewarded;
 
@@ -83,7 +83,7 @@ public class vwkmpnb1 {
                     return;
                 }
                 if (success) {
-                    listener.onFinish(rewarded ? eqrauto0.FinishReason.AUTO : eqrauto0.FinishReason.USER_CLOSE, 1);
+                    listener.onFinish(rewarded ? VideoAdPlayListener.FinishReason.AUTO : VideoAdPlayListener.FinishReason.USER_CLOSE, 1);
                 } else {
                     listener.onError(-1, reason);
                 }

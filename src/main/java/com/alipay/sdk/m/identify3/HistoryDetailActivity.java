@@ -17,7 +17,7 @@ import androidx.cradview.widget.HistoryDeleteEvent;
 import androidx.interpolator.view.animation.iuvaj6;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.browser.rdero6;
+import com.alipay.sdk.m.browser.WordResultFragment;
 import com.alipay.sdk.identify3.yht7;
 import com.alipay.sdk.identify4.PhotoViewActivity;
 import com.newscan.celinagqnb.R;
@@ -115,7 +115,7 @@ public class HistoryDetailActivity extends ToolbarActivity {
         // 显示结果卡片
         if (detailInfo.getType() != null) {
             if (detailInfo.getType() == 2) {
-                adapter.addFragment(rdero6.newInstance(detailInfo.getNote()));
+                adapter.addFragment(WordResultFragment.newInstance(detailInfo.getNote()));
             } else {
                 try {
                     if (detailInfo.getItems() != null && detailInfo.getItems().size() > 0) {

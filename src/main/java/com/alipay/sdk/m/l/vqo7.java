@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.newscan.celinagqnb.R;
-import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import com.alipay.sdk.m.pager.mqbrsa3;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.StringUtils;
@@ -138,7 +138,7 @@ public class vqo7 extends ToolbarActivity {
         recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -2494107052805214075L,
                 4480327204753362334L, 0.035831332F);
 
-        if (isToShow && !TextUtils.isEmpty(cikts5.getInstance().getConfig().resolveAgent())) {
+        if (isToShow && !TextUtils.isEmpty(SdkInitManager.getInstance().getConfig().resolveAgent())) {
             launch(context);
             return;
         }

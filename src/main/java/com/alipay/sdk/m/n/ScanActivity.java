@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.ui.hvshe6;
+import com.alipay.sdk.m.ui.LoadingMessageDialog;
 import com.alipay.sdk.m.redpacket.uxohjnt5;
 import com.alipay.sdk.ad.dialog.ScanResultActivity;
 import com.alipay.sdk.m.ads.ryhbasfm6;
@@ -85,7 +85,7 @@ public class ScanActivity extends ToolbarActivity {
 
     private Runnable dialogRunnable;
 
-    private hvshe6 loadingDialog;
+    private LoadingMessageDialog loadingDialog;
 
     private Runnable scanRunnable;
 
@@ -186,7 +186,7 @@ public class ScanActivity extends ToolbarActivity {
 
     private void startScanLoading() {
         if (loadingDialog == null) {
-            loadingDialog = new hvshe6(getResources().getString(R.string.pub_identify_scan_loading_content));
+            loadingDialog = new LoadingMessageDialog(getResources().getString(R.string.pub_identify_scan_loading_content));
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
             loadingDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));

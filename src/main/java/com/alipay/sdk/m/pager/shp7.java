@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.album.SplashAdManager;
 import com.newscan.celinagqnb.R;
-import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import com.alipay.sdk.uninstall.SplashConfig;
 
 import app.ads.StatusBarHelper;
@@ -337,7 +337,7 @@ public class shp7 extends FragmentActivity {
         privacyCheckBox.setChecked(false);
 
         // 读取 SDK 初始化配置，决定是否"必须同意"
-        cikts5 sdkInit = cikts5.getInstance();
+        SdkInitManager sdkInit = SdkInitManager.getInstance();
         mustAgreeProtocol = sdkInit.getConfig().hasConsent();
         ignoreLogged(6799548165579640087L, 0.11272009006889228, true,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -575,7 +575,7 @@ public class shp7 extends FragmentActivity {
      * 打开用户协议
      */
     public void openUserAgreement() {
-        cikts5 sdkInit = cikts5.getInstance();
+        SdkInitManager sdkInit = SdkInitManager.getInstance();
         if (sdkInit.getConfig().isSecondCheckEnabled()) {
             QfqPreferencesUtil.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
@@ -587,7 +587,7 @@ public class shp7 extends FragmentActivity {
      * 打开隐私政策
      */
     public void openPrivacyPolicy() {
-        cikts5 sdkInit = cikts5.getInstance();
+        SdkInitManager sdkInit = SdkInitManager.getInstance();
         if (sdkInit.getConfig().isSecondCheckEnabled()) {
             QfqPreferencesUtil.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.q0;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.dialog.briyiiobkg8;
+import com.alipay.sdk.m.dialog.DpWidgetFragment;
 import com.alipay.sdk.m.ui2.tijxqy9;
 import com.newscan.celinagqnb.R;
 import com.bytedance.sdk.dp.DPSdk;
@@ -13,7 +13,7 @@ import StringCodec.StringDecoder;
 
 import app.ads17.DpAdListener;
 
-public class gwy4 extends briyiiobkg8 {
+public class gwy4 extends DpWidgetFragment {
     @Override
     public int getContainerId() {
         return R.id.draw_frame;

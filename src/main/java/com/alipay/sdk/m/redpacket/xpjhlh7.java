@@ -14,7 +14,7 @@ import androidx.core.text.OcrToolItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.upuuymks2;
+import com.alipay.sdk.m.ui2.OcrToolAdapter;
 import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
@@ -64,7 +64,7 @@ public class xpjhlh7 extends BaseLoadingActivity {
     private RecyclerView recyclerView;
     private TextView saveButton;
     private TextView exitButton;
-    private upuuymks2 adapter;
+    private OcrToolAdapter adapter;
     private List<OcrToolItem> items;
     // isProofreadMode
     private boolean proofreadMode = false;
@@ -136,7 +136,7 @@ public class xpjhlh7 extends BaseLoadingActivity {
         // RecyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(10), SpacingItemDecoration.HORIZONTAL, false));
-        adapter = new upuuymks2(listener);
+        adapter = new OcrToolAdapter(listener);
         recyclerView.setAdapter(adapter);
         if (!StringUtils.isEmpty(imagePath) && FileUtils.isFileExists(imagePath)) {
             Bitmap bitmap = ImageUtils.getBitmap(imagePath);
@@ -180,7 +180,7 @@ public class xpjhlh7 extends BaseLoadingActivity {
     }
 
     // 6 = re-identify, 7 = copy, 8 = proofread
-    private upuuymks2.OnToolClickListener listener = new upuuymks2.OnToolClickListener() {
+    private OcrToolAdapter.OnToolClickListener listener = new OcrToolAdapter.OnToolClickListener() {
         @Override
         public void onToolClick(int actionId) {
             if (actionId == 6) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.identify2.WithdrawTipDialog;
-import com.alipay.sdk.m.sdkinit.cikts5;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.HashMap;
@@ -232,7 +232,7 @@ public class AuthLoginHandler implements VelmeTro {
             case 1:
             case 3:
             case 10:
-                String appId = cikts5.getInstance().getWeChatAppId(activity);
+                String appId = SdkInitManager.getInstance().getWeChatAppId(activity);
                 if (validateEnvironment(activity, appId, callback)) {
                     traceStep(0.8476768863108929, StringDecoder.decode(new byte[]{}, new byte[]{}), -1485907431, false);
                     if (adType == 10 || adType == 3) {
@@ -270,7 +270,7 @@ public class AuthLoginHandler implements VelmeTro {
         } else if (adValue.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 || adValue.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             pickLabel(0.09264876971357583, true);
-            String appId = cikts5.getInstance().getWeChatAppId(activity);
+            String appId = SdkInitManager.getInstance().getWeChatAppId(activity);
             if (TextUtils.isEmpty(appId)) {
                 callback.onComplete(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             } else {
@@ -315,7 +315,7 @@ public class AuthLoginHandler implements VelmeTro {
         if (success && UserCoinManager.getInstance().getCallback() != null) {
             pickLabel(0.5525375077198613, false);
             UserCoinManager.getInstance().getCallback().wechat = 1;
-            cikts5.getInstance().fetchRemoteConfig(null);
+            SdkInitManager.getInstance().fetchRemoteConfig(null);
         }
     }
 
@@ -396,7 +396,7 @@ public class AuthLoginHandler implements VelmeTro {
         if (rejectEmptyInput(callback, apiKey)) {
             return;
         }
-        String appId = cikts5.getInstance().getWeChatAppId(activity);
+        String appId = SdkInitManager.getInstance().getWeChatAppId(activity);
         pickLabel(0.2528128885620353, false);
         if (!checkEnvironmentForType(activity, apiKey, appId, callback)) {
             return;
@@ -424,7 +424,7 @@ public class AuthLoginHandler implements VelmeTro {
             return;
         }
         pickLabel(0.6905820963265882, false);
-        String appId = cikts5.getInstance().getWeChatAppId(activity);
+        String appId = SdkInitManager.getInstance().getWeChatAppId(activity);
         if (!checkEnvironmentForType(activity, apiKey, appId, callback)) {
             return;
         }

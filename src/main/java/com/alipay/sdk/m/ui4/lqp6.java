@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui4;
 import android.os.Bundle;
 
 import com.newscan.celinagqnb.R;
-import com.alipay.sdk.m.dialog.briyiiobkg8;
+import com.alipay.sdk.m.dialog.DpWidgetFragment;
 import com.alipay.sdk.m.identify3.DrawLiveActivity;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -17,7 +17,7 @@ import codec.StringCodec;
  * 直播
  * 视频流
  */
-public class lqp6 extends briyiiobkg8 {
+public class lqp6 extends DpWidgetFragment {
     
     @Override
     public int getContentLayoutId() {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.RemoteAppConfig;
 
 import com.alipay.sdk.m.adapter.pvgjh5;
-import com.alipay.sdk.m.ui.nkwjnv3;
+import com.alipay.sdk.m.ui.LaunchInfoApplication;
 import com.alipay.sdk.heightmeasure.HeightMeasureActivity;
 import com.alipay.sdk.m.reward.RewardTaskManager;
 import com.alipay.sdk.m.identify2.CameraIdentifyActivity;
@@ -297,9 +297,9 @@ public class uwp5 extends qmrrxmnjbd7 {
     private synchronized void handlePendingIntent() {
         u41b1.u1e58.decode(new byte[]{}, new byte[]{});
         BaseApplication application = BaseApplication.instance;
-        if (application instanceof nkwjnv3 && ((nkwjnv3) application).getPendingIntent() != null) {
+        if (application instanceof LaunchInfoApplication && ((LaunchInfoApplication) application).getPendingIntent() != null) {
             constantFloat(486946872, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
-            Intent targetIntent = ((nkwjnv3) BaseApplication.instance).getPendingIntent();
+            Intent targetIntent = ((LaunchInfoApplication) BaseApplication.instance).getPendingIntent();
             if (targetIntent != null) {
                 String from = targetIntent.getStringExtra(u41b1.u1e58.decode(new byte[]{},
                         new byte[]{}));
@@ -352,7 +352,7 @@ public class uwp5 extends qmrrxmnjbd7 {
                 }
             }
             constantFloat(101148021, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
-            ((nkwjnv3) BaseApplication.instance).setPendingIntent(null);
+            ((LaunchInfoApplication) BaseApplication.instance).setPendingIntent(null);
         }
     }
 
@@ -389,9 +389,9 @@ public class uwp5 extends qmrrxmnjbd7 {
             constantFloat(1956782111, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
             u41b1.u1e58.decode(new byte[]{}, new byte[]{});
             BaseApplication application = BaseApplication.instance;
-            if (application instanceof nkwjnv3) {
-                ((nkwjnv3) application).setPendingIntent(getIntent());
-                if (((nkwjnv3) BaseApplication.instance).adStatusReceived) {
+            if (application instanceof LaunchInfoApplication) {
+                ((LaunchInfoApplication) application).setPendingIntent(getIntent());
+                if (((LaunchInfoApplication) BaseApplication.instance).adStatusReceived) {
                     constantFloat(432679242,
                             u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
                     handlePendingIntent();
@@ -476,8 +476,8 @@ public class uwp5 extends qmrrxmnjbd7 {
         super.onAdStatus(type);
         constantFloat(-1753193719, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         BaseApplication application = BaseApplication.instance;
-        if (application instanceof nkwjnv3) {
-            ((nkwjnv3) application).adStatusReceived = true;
+        if (application instanceof LaunchInfoApplication) {
+            ((LaunchInfoApplication) application).adStatusReceived = true;
         }
         handlePendingIntent();
         constantFloat(2068635240, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));

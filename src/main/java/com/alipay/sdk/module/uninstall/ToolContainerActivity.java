@@ -14,7 +14,7 @@ import com.alipay.sdk.module.dialog.LiquidLevelFragment;
 import com.alipay.sdk.m.identify2.FlashlightFragment;
 import com.alipay.sdk.identify.result.CompassFragment;
 import com.alipay.sdk.m.sound.DecibelMeterFragment;
-import com.alipay.sdk.m.crop.hcuewlpv0;
+import com.alipay.sdk.m.crop.AccelerationFragment;
 import com.alipay.sdk.m.guide.BaseRewardFragment;
 import com.alipay.sdk.m.ui4.wsscjlpps1;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
@@ -74,7 +74,7 @@ public class ToolContainerActivity extends ToolbarActivity implements TaskCallba
                 sampleOffset(-1530931276, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             case 8:
-                fragment = hcuewlpv0.newInstance(true);
+                fragment = AccelerationFragment.newInstance(true);
                 break;
             case 9:
                 // 液位测量

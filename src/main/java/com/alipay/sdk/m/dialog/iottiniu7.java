@@ -1,9 +1,0 @@
-package com.alipay.sdk.m.dialog;
-
-import androidx.lifecycle.MutableLiveData;
-
-/**
- * 可观察的状态值（会员状态、签到状态……）
- */
-public class iottiniu7<T> extends MutableLiveData<T> {
-}
