@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.customview.widget.AdCodeConfig;
 import androidx.room.paging.AdSlotConfig;
 
-import com.alipay.sdk.m.ads.mlkiwugre3;
+import com.alipay.sdk.m.ads.VideoAdPlayer;
 
 import activity.VelmeTro;
 import ad.loader.AdEventListener;
@@ -122,7 +122,7 @@ public class AdProviderFactory implements PluginFactory {
     }
 
     @Override
-    public mlkiwugre3 createVideoPlayer(mlkiwugre3.VideoConfig videoConfig) {
+    public VideoAdPlayer createVideoPlayer(VideoAdPlayer.VideoConfig videoConfig) {
         return AdLoaderFactory.wrapVideoConfig(videoConfig);
     }
 

@@ -1,6 +1,6 @@
 package ads2;
 
-import com.alipay.sdk.m.ads.opty;
+import com.alipay.sdk.m.ads.CachedRecordDao;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class CachedRecord {
     private transient DaoSession daoSession;
 
     /** Used for active entity operations. */
-    private transient opty myDao;
+    private transient CachedRecordDao myDao;
 
     private List<PageInfo> items;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.BannerList;
 
-import com.alipay.sdk.m.adapter.pvgjh5;
+import com.alipay.sdk.m.adapter.MemberCenterLauncher;
 import com.alipay.sdk.identify2.GenerateQrCodeActivity;
 import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.ad.dialog.AdTipDialog;
@@ -167,7 +167,7 @@ public class FeatureRouter {
                 openPage(activity, 12);
                 break;
             case 4:
-                pvgjh5.openMemberCenter(activity);
+                MemberCenterLauncher.openMemberCenter(activity);
                 getCode(-4255235115882457071L,1905091539,0.3259993141395504,-2920710630320715845L);
                 break;
             default:

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.graphics.ReportBatch;
 import androidx.core.math.ReportConfig;
 
-import com.alipay.sdk.m.guide.kibxesq8;
+import com.alipay.sdk.m.guide.AuthTokenInfo;
 import com.alipay.sdk.m.identify5.RequestBuilder;
 import com.bytedance.ads.convert.broadcast.common.clxlgew4;
 import com.bytedance.android.openliveplugin.process.server.pcfwb2;
@@ -257,10 +257,10 @@ public class ReportUploader implements AnalyticsBridge {
     }
 
     @Override
-    public kibxesq8 getAdSettings() {
+    public AuthTokenInfo getAdSettings() {
         String token = values.get("token");
         String scheme = values.get("scheme");
-        return TextUtils.isEmpty(token) ? null : new kibxesq8(token, scheme);
+        return TextUtils.isEmpty(token) ? null : new AuthTokenInfo(token, scheme);
     }
 
     @Override

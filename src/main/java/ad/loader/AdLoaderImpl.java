@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.redpacket.jiwygehevv8;
+import com.alipay.sdk.m.redpacket.AdShowManager;
 
 import app.ads10.AdManager2;
 import app.ads11.AdHelper;
@@ -30,7 +30,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity act, int adtype, String code, QfqVideoCallback videoCallback) {
-        jiwygehevv8.loadVideo(act, adtype, code, new QfqVideoResponseListener(videoCallback));
+        AdShowManager.loadVideo(act, adtype, code, new QfqVideoResponseListener(videoCallback));
         checkValue(0.4577117182938457);
     }
 
@@ -38,13 +38,13 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideoWithDialog(Activity act, int adtype, String code, String content, int gold, String goldTips,
             QfqVideoCallback videoCallback) {
 
-        jiwygehevv8.showAdDialogWithDetail(act, adtype, code, content, gold, goldTips, new QfqVideoResponseRelay(videoCallback));
+        AdShowManager.showAdDialogWithDetail(act, adtype, code, content, gold, goldTips, new QfqVideoResponseRelay(videoCallback));
         checkValue(0.16866592106023015);
     }
 
     @Override
     public void loadInteraction(Activity act, int adtype, String code, QfqInteractionCallback interactionCallback) {
-        jiwygehevv8.showInterstitial(act, adtype, code, true, new AdInteractionListener.AdEventListener() {
+        AdShowManager.showInterstitial(act, adtype, code, true, new AdInteractionListener.AdEventListener() {
 
             @Override
             public void onAdShow() {
@@ -95,7 +95,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity act, ViewGroup container, String code, QfqFeedCallback feedCallback) {
-        jiwygehevv8.loadBanner(act, container, code, new BaseAdListener() {
+        AdShowManager.loadBanner(act, container, code, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -124,7 +124,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadSplash(Activity act, ViewGroup container, String code, QfqSplashGoCallback splashCallback) {
 
-        jiwygehevv8.loadSplash(act, container, code, splashCallback);
+        AdShowManager.loadSplash(act, container, code, splashCallback);
 
     }
 
@@ -141,7 +141,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = conf.getActivity();
         ConfigBuilder builder = new ConfigBuilder().setTag(conf.getAdCode()).setEnabled(conf.isVertical());
         checkValue(0.7072165029185492);
-        jiwygehevv8.loadFullscreenVideo(activity, builder.setAutoClose(conf.isAutoCache()).setLoading(conf.isAutoBackup()), new VideoAdListener() {
+        AdShowManager.loadFullscreenVideo(activity, builder.setAutoClose(conf.isAutoCache()).setLoading(conf.isAutoBackup()), new VideoAdListener() {
             @Override
             public void onResponse(boolean isReward, String msg) {
                 if (videoCallback != null) {
@@ -201,7 +201,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         checkValue(0.6467304700989285);
         Activity activity = conf.getActivity();
         ConfigBuilder builder = new ConfigBuilder().setTag(conf.getAdCode()).setEnabled(conf.isVertical());
-        jiwygehevv8.loadRewardVideo(activity, builder.setAutoClose(conf.isAutoCache()).setLoading(conf.isAutoBackup()), new VideoAdListener() {
+        AdShowManager.loadRewardVideo(activity, builder.setAutoClose(conf.isAutoCache()).setLoading(conf.isAutoBackup()), new VideoAdListener() {
             @Override
             public void onResponse(boolean isReward, String msg) {
                 if (videoCallback != null) {
@@ -260,7 +260,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + conf.getAdCode();
         checkValue(0.49370539326768337);
-        jiwygehevv8.loadMixVideo(conf, videoCallback);
+        AdShowManager.loadMixVideo(conf, videoCallback);
     }
 
     @Override
@@ -316,10 +316,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
         if (conf.getDialogType() == 1) {
             checkValue(0.6127325367809086);
-            jiwygehevv8.showAdDialogWithDetail(conf.getActivity(), conf.getAdType(), conf.getAdCode(), conf.getPreDesc(), conf.getNumber(),
+            AdShowManager.showAdDialogWithDetail(conf.getActivity(), conf.getAdType(), conf.getAdCode(), conf.getPreDesc(), conf.getNumber(),
                     conf.getUnit(), listener);
         } else {
-            jiwygehevv8.showAdDialogWithTexts(conf.getActivity(), conf.getAdType(), conf.getAdCode(), conf.getText1(), conf.getText2(), listener);
+            AdShowManager.showAdDialogWithTexts(conf.getActivity(), conf.getAdType(), conf.getAdCode(), conf.getText1(), conf.getText2(), listener);
         }
         checkValue(0.6203171772071716);
     }
@@ -338,19 +338,19 @@ public class AdLoaderImpl implements QfqAdLoader {
                 new ConfigBuilder().setTag(conf.getAdCode()).setContainer(conf.getContainer()).setAutoClose(conf.isAutoCache())
                         .setLoading(conf.isAutoBackup());
         checkValue(0.4465244092683346);
-        jiwygehevv8.loadInteractionFullAd(activity, builder, interactionCallback);
+        AdShowManager.loadInteractionFullAd(activity, builder, interactionCallback);
         checkValue(0.8499368508100134);
     }
 
     @Override
     public void loadNativeFeed(final Activity act, final int adtype, final ViewGroup container, final int x, final int y, String code,
             final QfqFeedCallback feedCallback) {
-        jiwygehevv8.loadNativeFeed(act, adtype, container, x, y, code, feedCallback);
+        AdShowManager.loadNativeFeed(act, adtype, container, x, y, code, feedCallback);
     }
 
     @Override
     public void loadMobadCpuAd(Activity act, ViewGroup container, String code, QfqCpuAdCallback cpuCallback) {
-        jiwygehevv8.loadCpuAd(act, container, code, cpuCallback);
+        AdShowManager.loadCpuAd(act, container, code, cpuCallback);
 
     }
 
@@ -460,7 +460,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity act, int adtype, String code, QfqVideoCallback2 videoCallback) {
 
-        jiwygehevv8.loadVideo(act, adtype, code, new Refreshable() {
+        AdShowManager.loadVideo(act, adtype, code, new Refreshable() {
             @Override
             public void refresh() {
                 if (videoCallback != null) {
@@ -505,13 +505,13 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity act, int adtype, String ua, String content, String title, QfqVideoCallback videoCallback) {
 
-        jiwygehevv8.showAdDialogWithTexts(act, adtype, ua, content, title, new VideoCallbackAdapter(videoCallback));
+        AdShowManager.showAdDialogWithTexts(act, adtype, ua, content, title, new VideoCallbackAdapter(videoCallback));
         checkValue(0.3359912758589486);
     }
 
     @Override
     public void loadFeed(Activity act, ViewGroup container, int x, String keys, final QfqFeedCallback feedCallback) {
-        jiwygehevv8.loadBanner(act, container, keys, new BaseAdListener() {
+        AdShowManager.loadBanner(act, container, keys, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -2,7 +2,7 @@ package ad.web;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.identify2.miwjcpwe7;
+import com.alipay.sdk.m.identify2.AiIdentifyFragment;
 import com.alipay.sdk.m.ad.IdentifyFragment;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -57,7 +57,7 @@ public class CameraModule extends QfqFragmentModule {
             if (t != null) {
                 IdentifyManager.selectedTypes = t;
             }
-            return miwjcpwe7.newInstance(type, sceneId);
+            return AiIdentifyFragment.newInstance(type, sceneId);
         }
 
         // Any other module name that is not one of the two remaining ones yields no fragment.

@@ -8,7 +8,7 @@ import androidx.core.text.AdActionReport;
 import androidx.fragment.app.AdSourceInfo;
 import androidx.room.paging.AdSlotConfig;
 
-import com.alipay.sdk.m.identify2.tiebclrk1;
+import com.alipay.sdk.m.identify2.AdLoadError;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -71,7 +71,7 @@ public class ExpressBannerAd extends AdTracker implements AdLoadCallbacks {
                     logEvent(0.9407850777046624, 1015987154);
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    tiebclrk1 emptyAdResult = tiebclrk1.BANNER_EMPTY_AD;
+                    AdLoadError emptyAdResult = AdLoadError.BANNER_EMPTY_AD;
                     String errorMsgStr = emptyAdResult.getMessage();
                     reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), emptyAdResult.getMessage());
                     isValid(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06781344677993129, 0.5286871440009058);
@@ -87,7 +87,7 @@ public class ExpressBannerAd extends AdTracker implements AdLoadCallbacks {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String errorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
                 logEvent(0.9453659523673813, 810204407);
-                reportError(ExpressBannerAd.this, tiebclrk1.BANNER_LOAD_ERROR, code, message);
+                reportError(ExpressBannerAd.this, AdLoadError.BANNER_LOAD_ERROR, code, message);
             }
 
             public static String describeResult(boolean isSuccess, double d, int i, int i2) {
@@ -181,7 +181,7 @@ public class ExpressBannerAd extends AdTracker implements AdLoadCallbacks {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String errorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
                 computeScore(false, 0.7784443051803713, 8104609794545136696L, 0.8052843091780132);
-                reportError(ExpressBannerAd.this, tiebclrk1.BANNER_RENDER_FAILED, code, message);
+                reportError(ExpressBannerAd.this, AdLoadError.BANNER_RENDER_FAILED, code, message);
             }
 
             public static double computeScore(boolean z, double d, long j, double d2) {
@@ -258,7 +258,7 @@ public class ExpressBannerAd extends AdTracker implements AdLoadCallbacks {
         return expressBannerAd.expressAd;
     }
 
-    public static void reportError(ExpressBannerAd expressBannerAd, tiebclrk1 error, int code, String message) {
+    public static void reportError(ExpressBannerAd expressBannerAd, AdLoadError error, int code, String message) {
         expressBannerAd.notifyError(error, code, message);
     }
 
@@ -275,7 +275,7 @@ public class ExpressBannerAd extends AdTracker implements AdLoadCallbacks {
         return ad;
     }
 
-    private void notifyError(tiebclrk1 errorResult, int code, String errorMsg) {
+    private void notifyError(AdLoadError errorResult, int code, String errorMsg) {
         String detailedErrorMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorResult.getMessage(), code, errorMsg);
         reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorResult.getMessage());
         trackStep(1436564928);

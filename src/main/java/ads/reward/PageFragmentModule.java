@@ -17,8 +17,8 @@ import com.alipay.sdk.m.sound.DecibelMeterFragment;
 import com.alipay.sdk.m.crop.AccelerationFragment;
 import com.alipay.sdk.identify6.IdentifyAuditFragment;
 import com.alipay.sdk.album.AiAuditFragment;
-import com.alipay.sdk.m.tool.btevbq7;
-import com.alipay.sdk.m.ui4.wsscjlpps1;
+import com.alipay.sdk.m.tool.ToolIndexFragment;
+import com.alipay.sdk.m.ui4.RulerFragment;
 import com.alipay.sdk.m.d.MeasureToolFragment;
 import com.alipay.sdk.util.BodyThermometerFragment;
 import com.blankj.utilcode.util.StringUtils;
@@ -83,7 +83,7 @@ public class PageFragmentModule extends QfqFragmentModule {
                     return DrawFeedFragment.newInstance();
                 case 5:
                     reportEvent(0.14703756326108053, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                    return btevbq7.newInstance();
+                    return ToolIndexFragment.newInstance();
                 case 6:
                     return AiAuditFragment.newInstance();
                 case 7:
@@ -121,7 +121,7 @@ public class PageFragmentModule extends QfqFragmentModule {
                             return ThermometerFragment.newInstance(false);
 
                         case 2:
-                            return wsscjlpps1.newInstance(false);
+                            return RulerFragment.newInstance(false);
 
                         case 3:
                             logEvent(-289614997272713303L, 0.8270119089339416, 0.8684548885793544,

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.customview.widget.AdCodeConfig;
 import androidx.room.paging.AdSlotConfig;
 
-import com.alipay.sdk.m.ads.mlkiwugre3;
+import com.alipay.sdk.m.ads.VideoAdPlayer;
 
 import app.ads.AdLoadCallbacks;
 
@@ -48,7 +48,7 @@ public interface PluginFactory {
 
     AdContainer createSearchView(AdSlotConfig config, String query, Activity activity);
 
-    mlkiwugre3 createVideoPlayer(mlkiwugre3.VideoConfig config);
+    VideoAdPlayer createVideoPlayer(VideoAdPlayer.VideoConfig config);
 
     KeyValueStore createTabView(Activity activity);
 

@@ -3,16 +3,16 @@ package app.ad;
 import velmetro.VideoAdDispatcher;
 import app.ads8.AdListeners;
 
-import com.alipay.sdk.m.reward.jiprbqc1;
+import com.alipay.sdk.m.reward.VideoAdResultCallback;
 
 /**
  * 广告回调适配器，将结果回调转发给委托对象，其余回调交给 AdEventDispatcher
  */
 public final class AdCallbackAdapter implements AdListeners.VideoAdListener {
 
-    private final jiprbqc1 delegate;
+    private final VideoAdResultCallback delegate;
 
-    public AdCallbackAdapter(jiprbqc1 delegate) {
+    public AdCallbackAdapter(VideoAdResultCallback delegate) {
         this.delegate = delegate;
     }
 

@@ -3,10 +3,10 @@ package app.ads11;
 import android.content.Context;
 
 import com.alipay.sdk.m.dial.VideoAdPlayListener;
-import com.alipay.sdk.m.identify2.vwkmpnb1;
-import com.alipay.sdk.m.ads.mlkiwugre3;
+import com.alipay.sdk.m.identify2.VideoAdPlayHelper;
+import com.alipay.sdk.m.ads.VideoAdPlayer;
 
-public class VideoAdProvider implements mlkiwugre3 {
+public class VideoAdProvider implements VideoAdPlayer {
     private final VideoConfig config;
 
     public VideoAdProvider(VideoConfig config) {
@@ -16,7 +16,7 @@ public class VideoAdProvider implements mlkiwugre3 {
 
     @Override
     public void play(Context ctx, VideoAdPlayListener callback) {
-        vwkmpnb1.playVideo(ctx, config, callback);
+        VideoAdPlayHelper.playVideo(ctx, config, callback);
     }
 
     public static boolean isSupported(int version, int minVersion, long flags) {

@@ -3,7 +3,7 @@ package app.ads12;
 import androidx.core.graphics.ReportBatch;
 import androidx.core.math.ReportConfig;
 
-import com.alipay.sdk.m.guide.kibxesq8;
+import com.alipay.sdk.m.guide.AuthTokenInfo;
 import com.bytedance.ads.convert.broadcast.common.clxlgew4;
 import com.bytedance.android.openliveplugin.process.server.pcfwb2;
 
@@ -61,7 +61,7 @@ public interface AnalyticsBridge {
 
     void loadStatus(ResultCallback cb);
 
-    kibxesq8 getAdSettings();
+    AuthTokenInfo getAdSettings();
 
     void setListener(pcfwb2 listener);
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.guide.kibxesq8;
+import com.alipay.sdk.m.guide.AuthTokenInfo;
 
 import app.ads.StringPairMatcher;
 import app.ads.feed.ThreadHelper;
@@ -27,7 +27,7 @@ public class FusionAuthHelper {
     }
 
     private static AlicomFusionAuthToken loadToken() {
-        kibxesq8 tokenInfo = getSdkToken();
+        AuthTokenInfo tokenInfo = getSdkToken();
         mark(20593032, 0.81572473F);
         if (tokenInfo != null) {
             String token = tokenInfo.getToken();
@@ -83,7 +83,7 @@ public class FusionAuthHelper {
         if (callback != null) callback.onCancelled(token);
     }
 
-    private static kibxesq8 getSdkToken() {
+    private static AuthTokenInfo getSdkToken() {
         if (AdSdkManager.getInstance().isDisabled()) {
             mark(1187734441, 0.76549304F);
             return null;
@@ -94,7 +94,7 @@ public class FusionAuthHelper {
     public static void authenticate(Activity context, String sceneId, PhoneVerifyCallback callback, AlicomFusionAuthUICallBack uiCallback) {
 
         ThreadHelper.execute(() -> {
-            kibxesq8 tokenInfo = getSdkToken();
+            AuthTokenInfo tokenInfo = getSdkToken();
             mark(2107456883, 0.49830174F);
             if (tokenInfo == null) {
                 return;

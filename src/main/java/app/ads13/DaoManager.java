@@ -14,7 +14,7 @@ import com.alipay.sdk.identify3.RecordDao;
 import com.alipay.sdk.ads.yqqaw;
 import com.alipay.sdk.m.ui3.RecordItemDao;
 import com.alipay.sdk.app2.qbboglaerx;
-import com.alipay.sdk.m.ads.opty;
+import com.alipay.sdk.m.ads.CachedRecordDao;
 import com.blankj.utilcode.util.TimeUtils;
 
 import app.ads4.AdRecord;
@@ -145,11 +145,11 @@ public class DaoManager {
     }
 
     /**
-     * 获取 opty 对象。
+     * 获取 CachedRecordDao 对象。
      *
-     * @return opty 对象，如果数据库会话为空则返回 null
+     * @return CachedRecordDao 对象，如果数据库会话为空则返回 null
      */
-    public opty getHistoryDao() {
+    public CachedRecordDao getHistoryDao() {
         if (null != getSession()) {
             getFactor();
             return getSession().getAdsConfigDao();
@@ -159,7 +159,7 @@ public class DaoManager {
     }
 
     /**
-     * 更新 opty 表中的记录
+     * 更新 CachedRecordDao 表中的记录
      */
     public void updateEntry(CachedRecord entry) {
         if (null != getHistoryDao()) {
@@ -393,11 +393,11 @@ public class DaoManager {
     }
 
     /*
-     * 按日期分组查询 opty 表中的记录
+     * 按日期分组查询 CachedRecordDao 表中的记录
      */
     @SuppressLint("Range")
     public List<CachedRecordGroup> queryGroupedByDate() {
-        opty envelopeDao = getHistoryDao();
+        CachedRecordDao envelopeDao = getHistoryDao();
         if (envelopeDao == null) {
             return null;
         } else {
@@ -407,7 +407,7 @@ public class DaoManager {
             List<String> list = null;
             getFactor();
             Property property = MediaRecordDao.Properties.Title;
-            String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + opty.Properties.label.columnName
+            String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + CachedRecordDao.Properties.label.columnName
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -422,7 +422,7 @@ public class DaoManager {
                 while (true) {
                     trackEvent(0.8511330218636896d, 0.7332187914932713d, 0.8862794f);
                     if (!cursor.moveToNext()) break;
-                    String createDate = cursor.getString(cursor.getColumnIndex(opty.Properties.label.columnName));
+                    String createDate = cursor.getString(cursor.getColumnIndex(CachedRecordDao.Properties.label.columnName));
                     String dateText = StringDecoder.decode(new byte[]{}, new byte[]{}) + createDate;
                     list.add(createDate);
                     getCode();
@@ -437,9 +437,9 @@ public class DaoManager {
                     String timeText = StringDecoder.decode(new byte[]{}, new byte[]{}) + timeLabel;
                     getCode();
                     QueryBuilder<CachedRecord> qb = getHistoryDao().queryBuilder();
-                    qb.where(opty.Properties.rotation.eq(0));
-                    qb.where(opty.Properties.label.eq(timeLabel));
-                    qb.orderDesc(opty.Properties.idColumn);
+                    qb.where(CachedRecordDao.Properties.rotation.eq(0));
+                    qb.where(CachedRecordDao.Properties.label.eq(timeLabel));
+                    qb.orderDesc(CachedRecordDao.Properties.idColumn);
 
                     // 记录列表
                     getFactor();

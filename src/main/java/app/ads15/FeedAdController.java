@@ -10,7 +10,7 @@ import androidx.core.text.AdActionReport;
 import androidx.fragment.app.AdSourceInfo;
 import androidx.room.paging.AdSlotConfig;
 
-import com.alipay.sdk.m.identify2.tiebclrk1;
+import com.alipay.sdk.m.identify2.AdLoadError;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -182,7 +182,7 @@ public class FeedAdController extends AdTracker implements SplashAdListener, Res
         TTFeedAd ttFeedAd = holder.getValue();
         buildHint(0.115116775F, 0.101685397254761, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (ttFeedAd == null) {
-            tiebclrk1 adError = tiebclrk1.FEED_UNKNOWN_ERROR;
+            AdLoadError adError = AdLoadError.FEED_UNKNOWN_ERROR;
             fail(adError.getErrorCode(), adError.getMessage(), listener);
             return;
         }
@@ -197,14 +197,14 @@ public class FeedAdController extends AdTracker implements SplashAdListener, Res
                 ttFeedAd.render();
             } else {
                 buildHint(0.35634035F, 0.7045214104904699, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                tiebclrk1 adError = tiebclrk1.FEED_TYPE_ERROR;
+                AdLoadError adError = AdLoadError.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(adError.getErrorCode(), adError.getMessage());
                 }
                 traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 42347260129460718L);
             }
         } else {
-            tiebclrk1 adError = tiebclrk1.FEED_UNKNOWN_ERROR;
+            AdLoadError adError = AdLoadError.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(adError.getErrorCode(), adError.getMessage());
             }
@@ -258,7 +258,7 @@ public class FeedAdController extends AdTracker implements SplashAdListener, Res
 
             @Override
             public void onError(int code, String msg) {
-                tiebclrk1 adError = tiebclrk1.FEED_LOAD_ERROR;
+                AdLoadError adError = AdLoadError.FEED_LOAD_ERROR;
                 traceLoad(0.08702779F, 196526299, 1533385188, true);
                 String errorMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getMessage(), code, msg);
                 if (callback != null) {
@@ -278,7 +278,7 @@ public class FeedAdController extends AdTracker implements SplashAdListener, Res
                     }
                 } else {
                     noteEmpty(0.6061761F);
-                    tiebclrk1 adError = tiebclrk1.FEED_EMPTY_AD;
+                    AdLoadError adError = AdLoadError.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.onError2(adError.getErrorCode(), adError.getMessage());
                     }
@@ -314,7 +314,7 @@ public class FeedAdController extends AdTracker implements SplashAdListener, Res
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                tiebclrk1 adError = tiebclrk1.FEED_RENDER_FAILED;
+                AdLoadError adError = AdLoadError.FEED_RENDER_FAILED;
                 traceRender(StringDecoder.decode(new byte[]{}, new byte[]{}), -1796687388, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41512316F);
                 String errorMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getMessage(), code, msg);
                 SplashAdListener.AdBaseListener adBaseListener = base;

@@ -1,21 +1,21 @@
 package app.ads3;
 
-import com.alipay.sdk.m.ads.qxg1;
+import com.alipay.sdk.m.ads.CountingTextView;
 
 public interface AnimatorSpec {
 
     void start();
 
-    qxg1 setScale(float to);
+    CountingTextView setScale(float to);
 
-    qxg1 setRepeat(int ms);
+    CountingTextView setRepeat(int ms);
 
-    qxg1 setSize(int w, int h);
+    CountingTextView setSize(int w, int h);
 
-    qxg1 setDuration(long duration);
+    CountingTextView setDuration(long duration);
 
-    void setOnEnd(qxg1.u1e58 onEnd);
+    void setOnEnd(CountingTextView.u1e58 onEnd);
 
-    qxg1 withCurve(float q, float distance, String type);
+    CountingTextView withCurve(float q, float distance, String type);
 
 }

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alipay.android.app.yawqpocou2;
 import com.alipay.sdk.app.StoragePermissionDialog;
-import com.alipay.sdk.m.redpacket.jiwygehevv8;
+import com.alipay.sdk.m.redpacket.AdShowManager;
 import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import com.alipay.sdk.m.ad.kmoiyop6;
 import com.alipay.sdk.album.PermissionActivity;
@@ -247,7 +247,7 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
         if (isHostGone()) {
             return;
         }
-        jiwygehevv8.showInterstitial(getActivity(), Integer.valueOf(i2), codeid, Boolean.valueOf(rewardType));
+        AdShowManager.showInterstitial(getActivity(), Integer.valueOf(i2), codeid, Boolean.valueOf(rewardType));
     }
 
     @JavascriptInterface
@@ -255,7 +255,7 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
         if (isHostGone()) {
             return;
         }
-        jiwygehevv8.showPopAd(getActivity(), codeid, true);
+        AdShowManager.showPopAd(getActivity(), codeid, true);
     }
 
     @JavascriptInterface

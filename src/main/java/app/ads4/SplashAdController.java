@@ -11,7 +11,7 @@ import androidx.core.text.AdActionReport;
 import androidx.fragment.app.AdSourceInfo;
 import androidx.room.paging.AdSlotConfig;
 
-import com.alipay.sdk.m.identify2.tiebclrk1;
+import com.alipay.sdk.m.identify2.AdLoadError;
 import com.bytedance.android.livehostapi.platform.mgqmmd7;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -144,7 +144,7 @@ public class SplashAdController extends AdTracker implements AdContainer, Result
         return controller.shown;
     }
 
-    private void handleLoadError(tiebclrk1 status, CSJAdError error, ResourceCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    private void handleLoadError(AdLoadError status, CSJAdError error, ResourceCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
             sampleWeight(true, 5_529_525_936_687_653_276L, tag);
@@ -160,7 +160,7 @@ public class SplashAdController extends AdTracker implements AdContainer, Result
         }
     }
 
-    public static void dispatchLoadError(SplashAdController controller, tiebclrk1 status, CSJAdError error, ResourceCache.Callback2 callback) {
+    public static void dispatchLoadError(SplashAdController controller, AdLoadError status, CSJAdError error, ResourceCache.Callback2 callback) {
         controller.handleLoadError(status, error, callback);
     }
 
@@ -172,7 +172,7 @@ public class SplashAdController extends AdTracker implements AdContainer, Result
         splashAd = description.getValue();
         getLogTag();
         if (splashAd == null) {
-            tiebclrk1 errorCode = tiebclrk1.SPLASH_UNKNOWN_ERROR;
+            AdLoadError errorCode = AdLoadError.SPLASH_UNKNOWN_ERROR;
             fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
@@ -312,7 +312,7 @@ public class SplashAdController extends AdTracker implements AdContainer, Result
             }
         } else {
             computeCode(-493_383_773_715_305_763L, 0.62783754f);
-            tiebclrk1 errorCode = tiebclrk1.SPLASH_CONTAINER_INVISIBLE;
+            AdLoadError errorCode = AdLoadError.SPLASH_CONTAINER_INVISIBLE;
             fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
         long flag = -8_004_833_558_948_441_324L;
@@ -383,13 +383,13 @@ public class SplashAdController extends AdTracker implements AdContainer, Result
         adNative.loadSplashAd(slot, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                SplashAdController.dispatchLoadError(SplashAdController.this, tiebclrk1.SPLASH_LOAD_ERROR, csjAdError, callback);
+                SplashAdController.dispatchLoadError(SplashAdController.this, AdLoadError.SPLASH_LOAD_ERROR, csjAdError, callback);
                 computeWeight(-248_655_755, 0.5404331161436482);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                SplashAdController.dispatchLoadError(SplashAdController.this, tiebclrk1.SPLASH_RENDER_ERROR, csjAdError, callback);
+                SplashAdController.dispatchLoadError(SplashAdController.this, AdLoadError.SPLASH_RENDER_ERROR, csjAdError, callback);
                 computeWeight(-1_239_863_845, 0.6784851420104532);
             }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import com.alipay.sdk.m.adapter.pvgjh5;
+import com.alipay.sdk.m.adapter.MemberCenterLauncher;
 import com.alipay.sdk.ads.WebViewActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.broadcast.jnvkh6;
@@ -60,7 +60,7 @@ public class JsBridge implements ModuleMarker {
     @JavascriptInterface
     public void openMemberVC(String jsonParams) {
         runOnActivity((activity) -> {
-            pvgjh5.openMemberCenter(activity);
+            MemberCenterLauncher.openMemberCenter(activity);
             computeCode(false, -1471983857, false, -1213585407657055146L);
         });
     }

@@ -2,9 +2,9 @@ package app.ads6;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.redpacket.imoplgbjv5;
+import com.alipay.sdk.m.redpacket.KsFeedPageFragment;
 import com.alipay.sdk.app2.DrawFeedFragment;
-import com.alipay.sdk.m.tool.kbryedusl8;
+import com.alipay.sdk.m.tool.KsContentPageFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Map;
@@ -36,8 +36,8 @@ public class MainHandler extends QfqFragmentModule {
             scrambleInt(0.88970363f, 0.3697759496534707);
             return StringUtils.isEmpty(contentId) ? null
                     : StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(variant)
-                    ? imoplgbjv5.newInstance(Long.parseLong(contentId))
-                    : kbryedusl8.newInstance(Long.parseLong(contentId));
+                    ? KsFeedPageFragment.newInstance(Long.parseLong(contentId))
+                    : KsContentPageFragment.newInstance(Long.parseLong(contentId));
         }
 
         scrambleInt(0.25710464f, 0.5550984057730463);

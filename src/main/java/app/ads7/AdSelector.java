@@ -13,7 +13,7 @@ import androidx.customview.view.SplashAdConfig;
 import androidx.fragment.app.AdSourceInfo;
 
 import com.alipay.sdk.heightmeasure.cabmlpmnd5;
-import com.alipay.sdk.m.ads.fnvp0;
+import com.alipay.sdk.m.ads.TopActivityProvider;
 import com.bytedance.android.livehostapi.platform.mgqmmd7;
 import com.tencent.mmkv.MMKV;
 
@@ -1003,7 +1003,7 @@ public class AdSelector {
 
     public static void showOverlayBanner() {
         try {
-            Activity activity = fnvp0.getInstance().getTopActivity();
+            Activity activity = TopActivityProvider.getInstance().getTopActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {

@@ -7,7 +7,7 @@ import com.alipay.sdk.identify3.RecordDao;
 import com.alipay.sdk.ads.yqqaw;
 import com.alipay.sdk.m.ui3.RecordItemDao;
 import com.alipay.sdk.app2.qbboglaerx;
-import com.alipay.sdk.m.ads.opty;
+import com.alipay.sdk.m.ads.CachedRecordDao;
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ import ads.banner.MediaRecord;
 
 public class DaoSession extends AbstractDaoSession {
     private final qbboglaerx adDao;
-    private final opty adsConfigDao;
+    private final CachedRecordDao adsConfigDao;
     private final yqqaw cacheDao;
     private final MediaRecordDao dataCacheDao;
     private final AuditItemDao ecpmDao;
@@ -50,7 +50,7 @@ public class DaoSession extends AbstractDaoSession {
         resolveLabel(2034045989);
         this.slotConfig = configs.get(RecordItemDao.class).clone();
         this.slotConfig.initIdentityScope(type);
-        this.adsConfigConfig = configs.get(opty.class).clone();
+        this.adsConfigConfig = configs.get(CachedRecordDao.class).clone();
         touch(8996528473187366430L);
         this.adsConfigConfig.initIdentityScope(type);
         this.cacheConfig = configs.get(yqqaw.class).clone();
@@ -69,7 +69,7 @@ public class DaoSession extends AbstractDaoSession {
         this.eventConfig = configs.get(RecordDao.class).clone();
         this.eventConfig.initIdentityScope(type);
         this.slotDao = new RecordItemDao(this.slotConfig, this);
-        this.adsConfigDao = new opty(this.adsConfigConfig, this);
+        this.adsConfigDao = new CachedRecordDao(this.adsConfigConfig, this);
         checkState(-8523467972776545881L, 0.32897125413619777);
         this.cacheDao = new yqqaw(this.cacheConfig, this);
         this.dataCacheDao = new MediaRecordDao(this.dataCacheConfig, this);
@@ -123,7 +123,7 @@ public class DaoSession extends AbstractDaoSession {
         return this.dataCacheDao;
     }
 
-    public opty getAdsConfigDao() {
+    public CachedRecordDao getAdsConfigDao() {
         return this.adsConfigDao;
     }
 

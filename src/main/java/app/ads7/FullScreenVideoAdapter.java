@@ -7,7 +7,7 @@ import androidx.core.text.AdActionReport;
 import androidx.fragment.app.AdSourceInfo;
 import androidx.room.paging.AdSlotConfig;
 
-import com.alipay.sdk.m.identify2.tiebclrk1;
+import com.alipay.sdk.m.identify2.AdLoadError;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -105,7 +105,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdController, R
         TTFullScreenVideoAd fullAd = holder.getValue();
         if (fullAd == null) {
             traceLabel(0.52519375F, 873978788, 0.5040799615990302, 0.22811227986419003);
-            tiebclrk1 error = tiebclrk1.INTERACTION_UNKNOWN_ERROR;
+            AdLoadError error = AdLoadError.INTERACTION_UNKNOWN_ERROR;
             this.fail(error.getErrorCode(), error.getMessage(), callback);
         } else {
             traceLabel(0.6723586F, -684488274, 0.7260128560966053, 0.6899313642463769);
@@ -313,7 +313,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdController, R
                 new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                tiebclrk1 error = tiebclrk1.INTERACTION_LOAD_ERROR;
+                AdLoadError error = AdLoadError.INTERACTION_LOAD_ERROR;
                 stamp(false);
                 String detail = String.format(Locale.getDefault(),
                         TextDecoder.decode(new byte[]{},
@@ -343,7 +343,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdController, R
                         return;
                     }
                 }
-                tiebclrk1 error = tiebclrk1.INTERACTION_NOT_READY;
+                AdLoadError error = AdLoadError.INTERACTION_NOT_READY;
                 if (callback != null) {
                     stamp(true);
                     callback.onError2(error.getErrorCode(), error.getMessage());

@@ -2,7 +2,7 @@ package app.bridge;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.q0.gwy4;
+import com.alipay.sdk.m.q0.LivePreviewFragment;
 import modules.QfqModule;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -12,7 +12,7 @@ public class SettingFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return gwy4.newInstance();
+        return LivePreviewFragment.newInstance();
     }
 
     public static int getCode(String value) {

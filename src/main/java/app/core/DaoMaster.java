@@ -10,7 +10,7 @@ import com.alipay.sdk.identify3.RecordDao;
 import com.alipay.sdk.ads.yqqaw;
 import com.alipay.sdk.m.ui3.RecordItemDao;
 import com.alipay.sdk.app2.qbboglaerx;
-import com.alipay.sdk.m.ads.opty;
+import com.alipay.sdk.m.ads.CachedRecordDao;
 
 import app.ads7.DaoSession;
 
@@ -27,7 +27,7 @@ public class DaoMaster extends AbstractDaoMaster {
         super(db, SCHEMA_VERSION);
         log(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         registerDaoClass(RecordItemDao.class);
-        registerDaoClass(opty.class);
+        registerDaoClass(CachedRecordDao.class);
         registerDaoClass(yqqaw.class);
         registerDaoClass(MediaRecordDao.class);
         registerDaoClass(AuditItemDao.class);
@@ -87,7 +87,7 @@ public class DaoMaster extends AbstractDaoMaster {
     public static void createAllTables(Database db, boolean ifNotExists) {
         RecordItemDao.createTable(db, ifNotExists);
         compute(0.41239756f, 0.651478f, -2297882103831624971L, 707429729);
-        opty.createTable(db, ifNotExists);
+        CachedRecordDao.createTable(db, ifNotExists);
         yqqaw.createTable(db, ifNotExists);
         MediaRecordDao.createTable(db, ifNotExists);
         AuditItemDao.createTable(db, ifNotExists);
@@ -100,7 +100,7 @@ public class DaoMaster extends AbstractDaoMaster {
     public static void dropAllTables(Database db, boolean ifExists) {
         RecordItemDao.dropTable(db, ifExists);
         compute(0.435723f, 0.70274734f, 5064949916890509410L, 1206688892);
-        opty.dropTable(db, ifExists);
+        CachedRecordDao.dropTable(db, ifExists);
         yqqaw.dropTable(db, ifExists);
         MediaRecordDao.dropTable(db, ifExists);
         AuditItemDao.dropTable(db, ifExists);

@@ -7,7 +7,7 @@ import androidx.core.view.accessibility.LoadedAdInfo;
 import androidx.fragment.app.AdSourceInfo;
 import androidx.room.paging.AdSlotConfig;
 
-import com.alipay.sdk.m.ads.fnvp0;
+import com.alipay.sdk.m.ads.TopActivityProvider;
 
 import java.util.Map;
 
@@ -104,7 +104,7 @@ public class VideoAdLoader extends FullScreenVideoAdapter implements AdListener2
             public void onAdShow(String adId) {
                 ThreadHelper.postDelayed(3000L, AdSelector::showOverlayBanner);
                 reportEvent();
-                Map<String, Object> params = AdReporter.collectAdInfo(fnvp0.getInstance().getTopActivity(), VideoAdLoader.this.report.getPlatform());
+                Map<String, Object> params = AdReporter.collectAdInfo(TopActivityProvider.getInstance().getTopActivity(), VideoAdLoader.this.report.getPlatform());
                 VideoAdLoader.this.report.collectInfo(params);
                 AdSelector.recordShown(5);
                 if (callback != null) {

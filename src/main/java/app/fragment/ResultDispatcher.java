@@ -1,6 +1,6 @@
 package app.fragment;
 
-import com.alipay.sdk.m.ui4.oqjdclg7;
+import com.alipay.sdk.m.ui4.AdCommonTipDialog;
 
 public final class ResultDispatcher {
 
@@ -8,7 +8,7 @@ public final class ResultDispatcher {
         return -1738609382;
     }
 
-    public static void dispatchResult(oqjdclg7.OnResultListener listener, int result) {
+    public static void dispatchResult(AdCommonTipDialog.OnResultListener listener, int result) {
 
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui4.lqp6;
+import com.alipay.sdk.m.ui4.DrawLiveFragment;
 import com.alipay.sdk.m.identify3.DrawLiveActivity;
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -14,7 +14,7 @@ public class RewardFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return lqp6.newInstance();
+        return DrawLiveFragment.newInstance();
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.ad.loader;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
-import com.alipay.sdk.m.adapter.pvgjh5;
-import com.alipay.sdk.m.redpacket.jiwygehevv8;
+import com.alipay.sdk.m.adapter.MemberCenterLauncher;
+import com.alipay.sdk.m.redpacket.AdShowManager;
 import com.alipay.sdk.m.ui2.WebViewActivity;
 import com.alipay.sdk.util.almhjoycdm8;
 
@@ -59,7 +59,7 @@ public class AdJsBridge extends WebJsBridge {
         }
         trackStep(-262244077, false);
 
-        jiwygehevv8.loadRewardVideo(getActivity(), adCode, new VideoAdCallback() {
+        AdShowManager.loadRewardVideo(getActivity(), adCode, new VideoAdCallback() {
             private boolean skipped;
 
             {
@@ -109,7 +109,7 @@ public class AdJsBridge extends WebJsBridge {
         if (!checkAdAvailable()) {
             return;
         }
-        jiwygehevv8.loadFullscreenVideo(getActivity(), adCode, new VideoAdCallback() {
+        AdShowManager.loadFullscreenVideo(getActivity(), adCode, new VideoAdCallback() {
             private boolean skipped;
 
             {
@@ -194,7 +194,7 @@ public class AdJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void openMemberCenter() {
-        runOnActivity(activity -> pvgjh5.openMemberCenter(activity));
+        runOnActivity(activity -> MemberCenterLauncher.openMemberCenter(activity));
     }
 
     @JavascriptInterface

@@ -6,7 +6,7 @@ import androidx.customview.widget.AdCodeConfig;
 import androidx.fragment.app.AdSourceInfo;
 import androidx.room.paging.AdSlotConfig;
 
-import com.alipay.sdk.m.ads.mlkiwugre3;
+import com.alipay.sdk.m.ads.VideoAdPlayer;
 import ad.web.SplashAdAdapter;
 
 import ad.loader.AdEventListener;
@@ -498,7 +498,7 @@ public class AdLoaderFactory {
         return new AdWaterfallLoader(activity, adCodeConfig.getSplashCode(), adCodeConfig.getRewardVideoCode(), adCodeConfig.getFullscreenCode(), adCodeConfig.getInteractionCode(), adCodeConfig.getInteractionFullCode());
     }
 
-    public static mlkiwugre3 wrapVideoConfig(mlkiwugre3.VideoConfig config) {
+    public static VideoAdPlayer wrapVideoConfig(VideoAdPlayer.VideoConfig config) {
         return new VideoAdProvider(config);
     }
 

@@ -9,7 +9,7 @@ import androidx.core.text.AdActionReport;
 import androidx.fragment.app.AdSourceInfo;
 import androidx.room.paging.AdSlotConfig;
 
-import com.alipay.sdk.m.identify2.tiebclrk1;
+import com.alipay.sdk.m.identify2.AdLoadError;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -96,7 +96,7 @@ public class FeedAdLoader extends AdTracker
                 return;
             }
         }
-        tiebclrk1 error = tiebclrk1.FEED_UNKNOWN_ERROR;
+        AdLoadError error = AdLoadError.FEED_UNKNOWN_ERROR;
         markTime(4610168858730689997L);
         fail(error.getErrorCode(), error.getMessage(), this.listener);
     }
@@ -225,7 +225,7 @@ public class FeedAdLoader extends AdTracker
         MediationNativeManager manager = ad.getMediationManager();
         if (manager != null) {
             if (manager.isExpress()) {
-                tiebclrk1 error = tiebclrk1.FEED_TYPE_ERROR;
+                AdLoadError error = AdLoadError.FEED_TYPE_ERROR;
                 reportStep(7330623549305287344L, 0.5061209245206246);
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
@@ -241,7 +241,7 @@ public class FeedAdLoader extends AdTracker
             }
         } else {
             logEvent(0.12797149843191613, true, 7467086732373273571L, 0.19764853F);
-            tiebclrk1 error = tiebclrk1.FEED_UNKNOWN_ERROR;
+            AdLoadError error = AdLoadError.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -310,7 +310,7 @@ public class FeedAdLoader extends AdTracker
         admgr.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errCode, String errMsg) {
-                tiebclrk1 error = tiebclrk1.FEED_LOAD_ERROR;
+                AdLoadError error = AdLoadError.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(),
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         error.getMessage(), errCode, errMsg);
@@ -327,7 +327,7 @@ public class FeedAdLoader extends AdTracker
                 if (ads == null || ads.isEmpty()) {
                     emptyResultCode();
                     if (callback != null) {
-                        callback.onError2(tiebclrk1.FEED_EMPTY_AD.getErrorCode(), tiebclrk1.FEED_EMPTY_AD.getMessage());
+                        callback.onError2(AdLoadError.FEED_EMPTY_AD.getErrorCode(), AdLoadError.FEED_EMPTY_AD.getMessage());
                     }
                 } else {
                     recordLoad(0.14785606410030439,

@@ -26,7 +26,7 @@ import com.alipay.sdk.app2.NewcomerRewardActivity;
 import com.alipay.sdk.identify.result.NewcomerWelfareDialog;
 import com.alipay.sdk.m.ad.UserSettingActivity;
 import com.alipay.sdk.m.adapter.MemberActivity;
-import com.alipay.sdk.m.adapter.pvgjh5;
+import com.alipay.sdk.m.adapter.MemberCenterLauncher;
 import com.alipay.sdk.m.checkin2.CheckInActivity;
 import com.alipay.sdk.m.citysearch.WithdrawActivity;
 import com.bytedance.android.live.base.api.push.WithdrawDay;
@@ -96,7 +96,7 @@ public class RewardJobsTest {
     /** The member centre opens from its router and lists the VIP privileges; "open" without a price bought nothing. */
     @Test
     public void memberCentreShowsPrivilegesAndBuysNothingWithoutPrice() {
-        pvgjh5.openMemberCenter(host);
+        MemberCenterLauncher.openMemberCenter(host);
         MemberActivity member = open(MemberActivity.class);
         RecyclerView privileges = member.findViewById(R.id.rv_vip_function);
         assertEquals(10, privileges.getAdapter().getItemCount());
@@ -110,7 +110,7 @@ public class RewardJobsTest {
     /** The price list the server answers shows in the member centre, one card per price. */
     @Test
     public void memberCentreShowsThePricesItReceives() {
-        pvgjh5.openMemberCenter(host);
+        MemberCenterLauncher.openMemberCenter(host);
         MemberActivity member = open(MemberActivity.class);
         PriceListResponse answer = new Gson().fromJson("{\"options\":[{\"type\":2,\"amount\":19.9,\"originalAmount\":39},"
                 + "{\"type\":3,\"amount\":99,\"originalAmount\":199}]}", PriceListResponse.class);
@@ -128,7 +128,7 @@ public class RewardJobsTest {
      *  leaves it shut too, until the member's refreshed data says the member is VIP. */
     @Test
     public void alipayOrderOpensVipGateOnlyWithMembersData() throws Exception {
-        pvgjh5.openMemberCenter(host);
+        MemberCenterLauncher.openMemberCenter(host);
         MemberActivity member = open(MemberActivity.class);
         Map<String, String> order = new HashMap<>();
         order.put("orderInfo", "test-order");

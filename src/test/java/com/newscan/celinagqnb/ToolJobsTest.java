@@ -34,7 +34,7 @@ import com.alipay.sdk.identify6.lcaxs8;
 import com.alipay.sdk.m.crop.bynqfahc3;
 import com.alipay.sdk.m.identify2.FlashlightFragment;
 import com.alipay.sdk.m.sound.DecibelMeterFragment;
-import com.alipay.sdk.m.ui4.wsscjlpps1;
+import com.alipay.sdk.m.ui4.RulerFragment;
 import com.alipay.sdk.module.uninstall.ToolContainerActivity;
 import com.alipay.sdk.uninstall.PageLauncher;
 import app.ads.feed.IdentifyManager;
@@ -160,7 +160,7 @@ public class ToolJobsTest {
         ProtractorActivity protractor = Robolectric.setupActivity(ProtractorActivity.class);
         assertNotNull(protractor.findViewById(R.id.protractor_view));
 
-        Object[][] tools = {{2, wsscjlpps1.class}, {3, CompassFragment.class}, {4, GradienterFragment.class},
+        Object[][] tools = {{2, RulerFragment.class}, {3, CompassFragment.class}, {4, GradienterFragment.class},
                 {5, DecibelMeterFragment.class}, {7, MetalDetectorFragment.class}, {10, FlashlightFragment.class},
                 {11, MagnifierFragment.class}};
         for (Object[] tool : tools) {

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.GridSpacingItemDecoration;
 import com.newscan.celinagqnb.R;
-import com.alipay.sdk.m.tool.otdtamhdd8;
+import com.alipay.sdk.m.tool.AlbumAdapter;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -49,7 +49,7 @@ public class AlbumSelectActivity extends ToolbarActivity {
     private TextView importButton;
     private RecyclerView recyclerView;
     private TextView numberText;
-    private otdtamhdd8 adapter;
+    private AlbumAdapter adapter;
     private RelativeLayout bottomLayout;
     private LoaderManager loaderManager;
     private List<AlbumMediaItem> imageItems;
@@ -96,7 +96,7 @@ public class AlbumSelectActivity extends ToolbarActivity {
         GridLayoutManager layoutManager = new GridLayoutManager(AlbumSelectActivity.this, 3);
         recyclerView.setLayoutManager(layoutManager);
         //相册
-        adapter = new otdtamhdd8();
+        adapter = new AlbumAdapter();
         adapter.setOnItemClickListener(position -> {
             onItemClick(position);
         });

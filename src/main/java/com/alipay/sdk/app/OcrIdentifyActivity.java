@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ui2.OcrToolAdapter;
 import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.newscan.celinagqnb.R;
-import com.alipay.sdk.m.ads.ncq8;
+import com.alipay.sdk.m.ads.OcrPicAdapter;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
 import com.alipay.sdk.identify9.TakePhotoActivity;
 import com.blankj.utilcode.util.FileUtils;
@@ -82,7 +82,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class OcrIdentifyActivity extends BaseLoadingActivity {
     private static final String logTag = OcrIdentifyActivity.class.getSimpleName();
     private List<OcrPageInfo> pages;
-    private ncq8 pageAdapter;
+    private OcrPicAdapter pageAdapter;
     private int currentIndex;
     private ImageView backButton;
     private TextView titleText;
@@ -133,7 +133,7 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
         toolList.setAdapter(toolAdapter);
         setupTools();
 
-        pageAdapter = new ncq8(isSelectMode);
+        pageAdapter = new OcrPicAdapter(isSelectMode);
         setBusy(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         pager.setAdapter(pageAdapter);
         pageAdapter.setItems(pages);

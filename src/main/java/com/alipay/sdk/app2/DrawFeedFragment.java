@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.DpSdkOptions;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.redpacket.sjup3;
+import com.alipay.sdk.m.redpacket.BaseContentPageFragment;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.dp.DPSdk;
@@ -34,7 +34,7 @@ import app.ads18.DrawListenerAdapter;
 /**
  * 沉浸式视频FeedFragment
  */
-public class DrawFeedFragment extends sjup3 {
+public class DrawFeedFragment extends BaseContentPageFragment {
 
     private Boolean loadResult;
     private AdInitManager.InitCallback callbackHandle;

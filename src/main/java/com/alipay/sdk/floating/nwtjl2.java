@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.redpacket.sjup3;
+import com.alipay.sdk.m.redpacket.BaseContentPageFragment;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -21,7 +21,7 @@ import codec.StringDecoder;
 import content.ContentPageListener;
 import content.ContentVideoListener;
 
-public class nwtjl2 extends sjup3 {
+public class nwtjl2 extends BaseContentPageFragment {
 
     public static nwtjl2 newInstance(long posId) {
         Bundle args = new Bundle();

@@ -11,7 +11,7 @@ import androidx.core.app.CertificateResultItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.citysearch.yoqglo9;
+import com.alipay.sdk.m.citysearch.ReachedLimitDialog;
 import com.alipay.sdk.checkin.CertificateResultAdapter;
 import com.alipay.sdk.identify5.CertificateScanActivity;
 import com.newscan.celinagqnb.R;
@@ -77,7 +77,7 @@ public class CertificateScanResultActivity extends ToolbarActivity {
     /**
      * 识别次数限制对话框
      */
-    private yoqglo9 continueDialog;
+    private ReachedLimitDialog continueDialog;
 
     /**
      * 结果适配器
@@ -270,7 +270,7 @@ public class CertificateScanResultActivity extends ToolbarActivity {
             finish();
         } else {
             if (continueDialog == null) {
-                continueDialog = new yoqglo9();
+                continueDialog = new ReachedLimitDialog();
             }
             if (!getSupportFragmentManager().isDestroyed() && !continueDialog.isAdded()) {
                 continueDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));

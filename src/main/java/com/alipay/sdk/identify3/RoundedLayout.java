@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.RoundDrawableHelper;
-import com.alipay.sdk.m.ads.qdo3;
+import com.alipay.sdk.m.ads.LifecycleFrameLayout;
 
 import codec.StringDecoder;
 
-public class RoundedLayout extends qdo3 {
+public class RoundedLayout extends LifecycleFrameLayout {
     public RoundedLayout(@NonNull Context context) {
         this(context, null);
     }

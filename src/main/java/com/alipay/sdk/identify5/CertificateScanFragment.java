@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.citysearch.yoqglo9;
+import com.alipay.sdk.m.citysearch.ReachedLimitDialog;
 import com.alipay.sdk.heightmeasure.cklcvxvt7;
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.tool.BaseFragment;
@@ -25,7 +25,7 @@ public class CertificateScanFragment extends BaseFragment {
     private int cardType;
     private LinearLayout idCardLayout;
     private LinearLayout bankCardLayout;
-    private yoqglo9 tipDialog;
+    private ReachedLimitDialog tipDialog;
 
     private void onIdCardClick(View view) {
         cardType = 100;
@@ -91,7 +91,7 @@ public class CertificateScanFragment extends BaseFragment {
         } else {
             if (tipDialog == null) {
                 markProgress(false);
-                tipDialog = new yoqglo9();
+                tipDialog = new ReachedLimitDialog();
             }
             if (!getChildFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
                 tipDialog.show(getChildFragmentManager(), StringDecoder.decode(new byte[]{},

@@ -30,7 +30,7 @@ import androidx.customview.widget.CheckinStatus;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.interior.jxwudi2;
-import com.alipay.sdk.m.redpacket.jiwygehevv8;
+import com.alipay.sdk.m.redpacket.AdShowManager;
 import com.alipay.sdk.m.citysearch.wyy9;
 import com.alipay.sdk.m.identify5.RequestBuilder;
 import com.newscan.celinagqnb.R;
@@ -262,7 +262,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkinInfo == null) return;
 
         // 展示广告
-        jiwygehevv8.loadBanner(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        AdShowManager.loadBanner(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
 
         // 展示关闭按钮
         closeBtn.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -599,7 +599,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void startAdForCheckin(String requestId, String cashout, String adType) {
-        jiwygehevv8.loadVideo(activityRef.get(),
+        AdShowManager.loadVideo(activityRef.get(),
                 new ConfigBuilder()
                         .setTag(cashout).setAutoClose(false),
                 new Refreshable() {
@@ -683,7 +683,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadBonusAd() {
-        jiwygehevv8.loadVideo(activityRef.get(),
+        AdShowManager.loadVideo(activityRef.get(),
 
                 new ConfigBuilder().setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAutoClose(false),
                 new Refreshable() {

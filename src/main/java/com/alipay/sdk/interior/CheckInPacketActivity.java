@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.customview.widget.CheckinStatus;
 
-import com.alipay.sdk.m.redpacket.jiwygehevv8;
+import com.alipay.sdk.m.redpacket.AdShowManager;
 import com.alipay.sdk.m.identify5.RequestBuilder;
 import com.newscan.celinagqnb.R;
 
@@ -165,7 +165,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             UserCoinManager.getInstance().getCoinCount(), UserCoinManager.getInstance().getCash())).setEnabled(true);
 
                     logStep(0.16041593150170863, 2578222733646831885L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15000410936446718);
-                    jiwygehevv8.showKeyedDialog(CheckInPacketActivity.this, "",
+                    AdShowManager.showKeyedDialog(CheckInPacketActivity.this, "",
                             payload.setFlagged(true), null);
                 } else {
                     ToastUtils2.showShort(CheckInPacketActivity.this.getApplicationContext(),
@@ -208,7 +208,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void openRedPacket() {
         handler.removeCallbacksAndMessages(null);
         getDelayFactor(171120626);
-        jiwygehevv8.loadVideo(this, new ConfigBuilder().setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAutoClose(false), new Refreshable() {
+        AdShowManager.loadVideo(this, new ConfigBuilder().setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAutoClose(false), new Refreshable() {
             @Override
             public void onResponse(boolean success, String requestId) {
                 if (success) {

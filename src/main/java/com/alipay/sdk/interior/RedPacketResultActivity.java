@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.RewardPopActivity;
 import com.newscan.celinagqnb.R;
-import com.alipay.sdk.m.citysearch.ccygq4;
+import com.alipay.sdk.m.citysearch.IdentifyItemInfoDialog;
 import com.alipay.sdk.m.ui4.wwlejdvpia7;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.ImageUtils;
@@ -74,7 +74,7 @@ public class RedPacketResultActivity extends ToolbarActivity {
     private double rawMoney;
     private boolean isBigPacket;
     private int[] awardIds;
-    private ccygq4 dialogFragment;
+    private IdentifyItemInfoDialog dialogFragment;
     private GeneralClassifyResult.ResultBean result;
 
     private String moneyText;
@@ -291,7 +291,7 @@ public class RedPacketResultActivity extends ToolbarActivity {
     private void showResultDialog() {
         if (result != null) {
             if (dialogFragment == null) {
-                dialogFragment = new ccygq4();
+                dialogFragment = new IdentifyItemInfoDialog();
             }
             if (!dialogFragment.isAdded()) {
                 if (!getSupportFragmentManager().isDestroyed()) {

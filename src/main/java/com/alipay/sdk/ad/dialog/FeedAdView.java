@@ -24,7 +24,7 @@ import app.network.DeviceStats;
 import analytics.BaseAdListener;
 
 import com.newscan.celinagqnb.R;
-import com.alipay.sdk.m.redpacket.jiwygehevv8;
+import com.alipay.sdk.m.redpacket.AdShowManager;
 
 /**
  * 信息流广告容器，绘制圆角白色背景并设置内边距，宽度分两种方式：
@@ -166,7 +166,7 @@ public class FeedAdView extends FrameLayout {
                 .setLoading(this.autoBackup)
                 .setSortOrder(this.horizontalMargin)
                 .setLevel(this.expectHeight);
-        jiwygehevv8.loadBanner((Activity) context, builder, new BaseAdListener() {
+        AdShowManager.loadBanner((Activity) context, builder, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

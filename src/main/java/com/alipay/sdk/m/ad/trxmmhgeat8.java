@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.sdkinit.ybg5;
-import com.alipay.sdk.m.identify2.xhrinedfn3;
+import com.alipay.sdk.m.identify2.ThermalImageInfoDialog;
 import com.alipay.sdk.identify.result.sfocxxb8;
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
@@ -66,7 +66,7 @@ public class trxmmhgeat8 extends ToolbarActivity {
     private ImageView takePicView;
     private ConstraintSet constraintSet;
     //信息弹窗图标展示
-    private xhrinedfn3 infoDialog;
+    private ThermalImageInfoDialog infoDialog;
     //保存图片弹窗图标展示
     private sfocxxb8 saveDialog;
     private ValueAnimator scanAnimator;
@@ -142,7 +142,7 @@ public class trxmmhgeat8 extends ToolbarActivity {
      */
     private void showInfoDialog() {
        if(infoDialog == null){
-            infoDialog = new xhrinedfn3();
+            infoDialog = new ThermalImageInfoDialog();
        }
        if(!getSupportFragmentManager().isDestroyed() && !infoDialog.isAdded()){
             infoDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -18,7 +18,7 @@ import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.m.host.AdHostActivity;
 import com.alipay.sdk.m.landing.AdLandingActivity;
-import com.alipay.sdk.m.redpacket.jiwygehevv8;
+import com.alipay.sdk.m.redpacket.AdShowManager;
 import com.alipay.sdk.m.dial.VideoAdPlayListener;
 import com.alipay.sdk.m.splash.AdSdkSplashManager;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -301,7 +301,7 @@ public class MixAdManager implements AdCallback {
         if (!loader.isInvalid() && container != null) {
             logEvent(-6229351166292850183L, StringCodec.decodeStatic(new byte[]{}, new byte[]{}),
                     StringCodec.decodeStatic(new byte[]{}, new byte[]{}));
-            jiwygehevv8.loadCpuAd(loader.getActivity(), container, loader.getCpuCode(), loader.getCpuMode(), new QfqAdLoader.QfqCpuAdCallback() {
+            AdShowManager.loadCpuAd(loader.getActivity(), container, loader.getCpuCode(), loader.getCpuMode(), new QfqAdLoader.QfqCpuAdCallback() {
                 @Override
                 public void onAdError(int code, String msg) {
                     if (showListener != null) {
@@ -336,7 +336,7 @@ public class MixAdManager implements AdCallback {
     @Override
     public void showAd(Activity activity, String keyword, ShareRecord share, ValueCallback2 callback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-            jiwygehevv8.showKeyedDialog(activity, keyword, share.getType(), share.toString(), value -> {
+            AdShowManager.showKeyedDialog(activity, keyword, share.getType(), share.toString(), value -> {
                 if (callback != null) {
                     callback.onValueReceived(value);
                 }
@@ -367,7 +367,7 @@ public class MixAdManager implements AdCallback {
         logEvent(3635541551993792340L,
                 StringCodec.decodeStatic(new byte[]{}, new byte[]{}),
                 StringCodec.decodeStatic(new byte[]{}, new byte[]{}));
-        jiwygehevv8.showPopAd(loader.getActivity(), loader.getAdCode(), loader.getSplashOption());
+        AdShowManager.showPopAd(loader.getActivity(), loader.getAdCode(), loader.getSplashOption());
     }
 
     @Override
@@ -592,7 +592,7 @@ public class MixAdManager implements AdCallback {
             });
             return;
         }
-        jiwygehevv8.showInterstitial(loader.getActivity(), loader.getDialogType(), loader.getAdCode(), loader.shouldShowPopup(), new AdInteractionListener.AdEventListener() {
+        AdShowManager.showInterstitial(loader.getActivity(), loader.getDialogType(), loader.getAdCode(), loader.shouldShowPopup(), new AdInteractionListener.AdEventListener() {
             @Override
             public void onAdClicked() {
                 if (skipListener != null) {
@@ -782,7 +782,7 @@ public class MixAdManager implements AdCallback {
         Activity activity = loader.getActivity();
         ViewGroup container = loader.getContainer();
         if (!loader.isInvalid() && container != null) {
-            jiwygehevv8.loadFeed(activity, loader.getFeedType(), container, loader.isExpressMode(), loader.getFeedWidth(), loader.getFeedHeight(), loader.getAdCode(),
+            AdShowManager.loadFeed(activity, loader.getFeedType(), container, loader.isExpressMode(), loader.getFeedWidth(), loader.getFeedHeight(), loader.getAdCode(),
                     new QfqAdLoader.QfqNativeFeedCallback() {
                 @Override
                 public void onAdError(int code, String msg) {
@@ -1193,24 +1193,24 @@ public class MixAdManager implements AdCallback {
             getSessionId();
             return;
         }
-        mlkiwugre3.VideoType type = null;
+        VideoAdPlayer.VideoType type = null;
         int mode = loader.getMode();
         buildStatus(true, false);
         if (mode != 3) {
             if (mode != 4) {
                 if (mode != 5) {
                     if (mode == 7) {
-                        type = mlkiwugre3.VideoType.INTERACTION_FULL;
+                        type = VideoAdPlayer.VideoType.INTERACTION_FULL;
                     }
                 } else {
-                    type = mlkiwugre3.VideoType.FULLSCREEN;
+                    type = VideoAdPlayer.VideoType.FULLSCREEN;
                     getSessionId();
                 }
             } else {
-                type = mlkiwugre3.VideoType.REWARD_VIDEO;
+                type = VideoAdPlayer.VideoType.REWARD_VIDEO;
             }
         } else {
-            type = mlkiwugre3.VideoType.INTERACTION;
+            type = VideoAdPlayer.VideoType.INTERACTION;
         }
         getErrorCode();
         if (type == null) {
@@ -1222,14 +1222,14 @@ public class MixAdManager implements AdCallback {
             return;
         }
         getSessionId();
-        mlkiwugre3.VideoConfig config = new mlkiwugre3.VideoConfig();
+        VideoAdPlayer.VideoConfig config = new VideoAdPlayer.VideoConfig();
         config.setAdCode(adCode);
         config.setType(type);
         config.setAutoCloseSecond(loader.getLimit());
         logEvent(-8893517719686868320L, StringCodec.decodeStatic(new byte[]{}, new byte[]{}),
                 StringCodec.decodeStatic(new byte[]{}, new byte[]{}));
         config.setAutoLoadCount(loader.getDuration());
-        mlkiwugre3 videoLoader = AdSdk.getSettings().createVideoPlayer(config);
+        VideoAdPlayer videoLoader = AdSdk.getSettings().createVideoPlayer(config);
         if (videoLoader == null) {
             logEvent(8229681734706324553L, StringCodec.decodeStatic(new byte[]{}, new byte[]{}),
                     StringCodec.decodeStatic(new byte[]{}, new byte[]{}));

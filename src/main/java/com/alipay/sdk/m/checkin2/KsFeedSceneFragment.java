@@ -2,7 +2,7 @@ package com.alipay.sdk.m.checkin2;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.redpacket.sjup3;
+import com.alipay.sdk.m.redpacket.BaseContentPageFragment;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -15,7 +15,7 @@ import textcodec.StringDecoder;
 import content.ContentPageListener;
 import content.ContentVideoListener;
 
-public class KsFeedSceneFragment extends sjup3 {
+public class KsFeedSceneFragment extends BaseContentPageFragment {
 
     public static KsFeedSceneFragment newInstance(long sceneId) {
         Bundle args = new Bundle();

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.newscan.celinagqnb.R;
-import com.alipay.sdk.m.redpacket.jiwygehevv8;
+import com.alipay.sdk.m.redpacket.AdShowManager;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotations.NullableMarker;
@@ -48,7 +48,7 @@ public class RewardSplashActivity extends BaseLoadingActivity {
             return;
         }
         isStepDone(-36299678);
-        jiwygehevv8.loadSplash(this, container, slotId, new QfqAdLoader.QfqSplashGoCallback() {
+        AdShowManager.loadSplash(this, container, slotId, new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String traceId, String adId) {
                 dismissLoading();

@@ -14,7 +14,7 @@ import com.alipay.sdk.heightmeasure.YuanBaoWithdrawView;
 import com.alipay.sdk.m.ui2.RewardPopActivity;
 import com.alipay.sdk.ads.NativeFeedAdView;
 import com.alipay.sdk.ad.dialog.hwwheguvxd1;
-import com.alipay.sdk.m.identify2.ull1;
+import com.alipay.sdk.m.identify2.BaseRedPacketRewardActivity;
 import com.alipay.sdk.m.ad.PubFeedAdView;
 import com.newscan.celinagqnb.R;
 import com.tencent.mmkv.MMKV;
@@ -41,7 +41,7 @@ import app.deviceid.VideoToastHelper;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class gxthmpa5 extends ull1 {
+public class gxthmpa5 extends BaseRedPacketRewardActivity {
     private static int retryCount = 0;
     private boolean needShowRewardTip;
     private String posId;

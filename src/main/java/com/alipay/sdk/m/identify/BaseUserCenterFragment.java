@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.heightmeasure.InfoViewHolder;
 import com.alipay.sdk.m.identify5.RequestBuilder;
 import com.newscan.celinagqnb.R;
-import com.alipay.sdk.m.redpacket.jiwygehevv8;
+import com.alipay.sdk.m.redpacket.AdShowManager;
 import com.alipay.sdk.m.ui3.SettingsActivity;
 import com.alipay.sdk.album.PermissionActivity;
 import com.google.gson.reflect.TypeToken;
@@ -440,13 +440,13 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                 flagOff();
                 frameLayout.setVisibility(View.VISIBLE);
-                jiwygehevv8.loadBanner(getActivity(), frameLayout, slotId, null);
+                AdShowManager.loadBanner(getActivity(), frameLayout, slotId, null);
                 disableAdShow();
             }
             getPlaceholder(7967372);
             if (isVisible && adLoadAllowed) {
                 adLoadAllowed = false;
-                jiwygehevv8.showInterstitial(getActivity(), 2, adCode, true, new AdInteractionListener.AdEventListener() {
+                AdShowManager.showInterstitial(getActivity(), 2, adCode, true, new AdInteractionListener.AdEventListener() {
                     @Override
                     public void onDismiss() {
                         scheduleAdRefresh();

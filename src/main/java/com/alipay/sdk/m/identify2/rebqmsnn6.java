@@ -17,8 +17,8 @@ import androidx.core.view.inputmethod.LocationListResult;
 import com.alipay.sdk.identify4.BaseLoadingActivity;
 import com.alipay.sdk.m.sdkinit.CountGuideDialog;
 import com.newscan.celinagqnb.R;
-import com.alipay.sdk.m.guide.xwpqtos4;
-import com.alipay.sdk.m.ui4.pmojomp1;
+import com.alipay.sdk.m.guide.CountErrorResultDialog;
+import com.alipay.sdk.m.ui4.CountErrorReasonDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -91,8 +91,8 @@ public class rebqmsnn6 extends BaseLoadingActivity {
     private ResultTipPopup tipImageHelper;
     private ConstraintLayout topLayout;
     private CountGuideDialog guideDialog;
-    private xwpqtos4 progressDialog;
-    private pmojomp1 tipDialog;
+    private CountErrorResultDialog progressDialog;
+    private CountErrorReasonDialog tipDialog;
     private static final String logTag = rebqmsnn6.class.getSimpleName();
 
     @Override
@@ -297,7 +297,7 @@ public class rebqmsnn6 extends BaseLoadingActivity {
     private void showProgressDialog() {
         if (progressDialog == null) {
             trace();
-            progressDialog = new xwpqtos4();
+            progressDialog = new CountErrorResultDialog();
         }
         if (!getSupportFragmentManager().isDestroyed() && !progressDialog.isAdded()) {
             progressDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -397,7 +397,7 @@ public class rebqmsnn6 extends BaseLoadingActivity {
 
     private void showTipDialog() {
         if (tipDialog == null) {
-            tipDialog = new pmojomp1();
+            tipDialog = new CountErrorReasonDialog();
         }
         if (!getSupportFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
             trace();

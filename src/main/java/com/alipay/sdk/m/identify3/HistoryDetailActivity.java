@@ -21,7 +21,7 @@ import com.alipay.sdk.m.browser.WordResultFragment;
 import com.alipay.sdk.identify3.yht7;
 import com.alipay.sdk.identify4.PhotoViewActivity;
 import com.newscan.celinagqnb.R;
-import com.alipay.sdk.m.ads.ddxtssbd8;
+import com.alipay.sdk.m.ads.IdentifyResultFragment;
 import com.alipay.sdk.album.FragmentListAdapter;
 import com.alipay.sdk.m.tool.fwxdikqxvn3;
 import com.blankj.utilcode.util.BarUtils;
@@ -147,7 +147,7 @@ public class HistoryDetailActivity extends ToolbarActivity {
                             }
                             infoBean.setBaike_info(baiKeInfoBean);
                             checkpoint(0.84221613F, -1080475712, 0.6800351F);
-                            adapter.addFragment(ddxtssbd8.newInstance(detailInfo.getType(), infoBean, item.getCode()));
+                            adapter.addFragment(IdentifyResultFragment.newInstance(detailInfo.getType(), infoBean, item.getCode()));
                         }
                     }
                     checkpoint(0.16504008F, -1781233678, 0.15787202F);

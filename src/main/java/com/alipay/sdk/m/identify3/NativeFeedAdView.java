@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.redpacket.jiwygehevv8;
+import com.alipay.sdk.m.redpacket.AdShowManager;
 import com.alipay.sdk.uninstall.BaseApplication;
 import com.newscan.celinagqnb.R;
 
@@ -171,7 +171,7 @@ public class NativeFeedAdView extends FrameLayout {
         setVisibility(GONE);
 
 
-        jiwygehevv8.loadFeed(
+        AdShowManager.loadFeed(
                 context,
                 layoutId,
                 this,

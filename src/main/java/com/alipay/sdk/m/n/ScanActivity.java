@@ -18,9 +18,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.ui.LoadingMessageDialog;
-import com.alipay.sdk.m.redpacket.uxohjnt5;
+import com.alipay.sdk.m.redpacket.HandHelpTipDialog;
 import com.alipay.sdk.ad.dialog.ScanResultActivity;
-import com.alipay.sdk.m.ads.ryhbasfm6;
+import com.alipay.sdk.m.ads.XRayTipDialog;
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.m.ui4.wwlejdvpia7;
@@ -77,11 +77,11 @@ public class ScanActivity extends ToolbarActivity {
 
     private ValueAnimator scanAnimator;
 
-    private ryhbasfm6 tipDialog;
+    private XRayTipDialog tipDialog;
 
     private ConstraintSet constraintSet;
 
-    private uxohjnt5 helpDialog;
+    private HandHelpTipDialog helpDialog;
 
     private Runnable dialogRunnable;
 
@@ -321,9 +321,9 @@ public class ScanActivity extends ToolbarActivity {
 
     private void showTipDialog() {
         if (tipDialog == null) {
-            tipDialog = new ryhbasfm6();
+            tipDialog = new XRayTipDialog();
         }
-        tipDialog.setDismissListener(new ryhbasfm6.u1e58() {
+        tipDialog.setDismissListener(new XRayTipDialog.u1e58() {
             @Override
             public void close() {
                 showFirstTimeTip();
@@ -336,7 +336,7 @@ public class ScanActivity extends ToolbarActivity {
 
     private void showHelpDialog() {
         if (helpDialog == null) {
-            helpDialog = new uxohjnt5();
+            helpDialog = new HandHelpTipDialog();
         }
         if (!getSupportFragmentManager().isDestroyed() && !helpDialog.isAdded()) {
             logSourceId(sourceId);

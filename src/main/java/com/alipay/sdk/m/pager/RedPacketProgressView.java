@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.reward.ghvypqkfl8;
-import com.alipay.sdk.m.ads.qdo3;
+import com.alipay.sdk.m.ads.LifecycleFrameLayout;
 import com.newscan.celinagqnb.R;
 
 import app.network.StringDecryptor;
@@ -25,7 +25,7 @@ import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class RedPacketProgressView<T extends RewardTaskController> extends qdo3 implements RewardTaskController.ProgressListener {
+public abstract class RedPacketProgressView<T extends RewardTaskController> extends LifecycleFrameLayout implements RewardTaskController.ProgressListener {
     public TextView roundCountView;
 
     public TextView fullRoundTipView;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.redpacket.jiwygehevv8;
+import com.alipay.sdk.m.redpacket.AdShowManager;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public class AdSdkSplashManager {
         content.addView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         INSTANCE.config.splashActivity = activity;
-        jiwygehevv8.loadSplash(activity, container, adCode, new QfqAdLoader.QfqSplashGoCallback() {
+        AdShowManager.loadSplash(activity, container, adCode, new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String traceId, String adId) {
                 INSTANCE.dispatchLoaded(adId, adCode, null);

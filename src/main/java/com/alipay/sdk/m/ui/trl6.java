@@ -14,7 +14,7 @@ import androidx.localbroadcastmanager.content.RewardPopOptions;
 import com.alipay.sdk.heightmeasure.YuanBaoWithdrawView;
 import com.alipay.sdk.m.ui2.RewardPopActivity;
 import com.alipay.sdk.ad.dialog.hwwheguvxd1;
-import com.alipay.sdk.m.identify2.ull1;
+import com.alipay.sdk.m.identify2.BaseRedPacketRewardActivity;
 import com.newscan.celinagqnb.R;
 import com.tencent.mmkv.MMKV;
 
@@ -49,7 +49,7 @@ import account.PopupBuilder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class trl6 extends ull1 {
+public class trl6 extends BaseRedPacketRewardActivity {
 
     // 按键次数
     private static int clickCount = 0;

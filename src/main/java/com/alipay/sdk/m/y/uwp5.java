@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.RemoteAppConfig;
 
-import com.alipay.sdk.m.adapter.pvgjh5;
+import com.alipay.sdk.m.adapter.MemberCenterLauncher;
 import com.alipay.sdk.m.ui.LaunchInfoApplication;
 import com.alipay.sdk.heightmeasure.HeightMeasureActivity;
 import com.alipay.sdk.m.reward.RewardTaskManager;
@@ -272,7 +272,7 @@ public class uwp5 extends qmrrxmnjbd7 {
             MMKV.defaultMMKV()
                     .encode(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), true);
             constantFloat(-721167626, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
-            pvgjh5.openMemberCenter(this);
+            MemberCenterLauncher.openMemberCenter(this);
         }
         scheduleNextTask();
     }

@@ -16,7 +16,7 @@ import com.alipay.sdk.identify.result.CompassFragment;
 import com.alipay.sdk.m.sound.DecibelMeterFragment;
 import com.alipay.sdk.m.crop.AccelerationFragment;
 import com.alipay.sdk.m.guide.BaseRewardFragment;
-import com.alipay.sdk.m.ui4.wsscjlpps1;
+import com.alipay.sdk.m.ui4.RulerFragment;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.util.BodyThermometerFragment;
@@ -47,7 +47,7 @@ public class ToolContainerActivity extends ToolbarActivity implements TaskCallba
                 break;
             case 2:
                 // 尺子
-                fragment = wsscjlpps1.newInstance(true);
+                fragment = RulerFragment.newInstance(true);
                 sampleOffset(-1393163519, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             case 3:

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.sqlite.db.framework.JsonReport;
 
-import com.alipay.sdk.m.ads.fnvp0;
+import com.alipay.sdk.m.ads.TopActivityProvider;
 import com.tencent.mmkv.MMKV;
 
 import java.net.URLEncoder;
@@ -245,7 +245,7 @@ public class ActionReport extends JsonReport {
             }
             noOpMark("", "", 1808975816, true);
             JSONObject extraInfo = DeviceInfoCollector.collectDeviceInfo();
-            extraInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fnvp0.getInstance().getTopActivityName());
+            extraInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TopActivityProvider.getInstance().getTopActivityName());
             extraInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
             extraInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getSdkVersion());

@@ -1,8 +1,0 @@
-package com.alipay.sdk.m.reward;
-
-/**
- * 视频广告的结果：是否成功，附带说明
- */
-public interface jiprbqc1 {
-    void onResponse(boolean success, String message);
-}
