@@ -1,7 +1,7 @@
 package account;
 
-import com.bytedance.android.live.base.api.outer.vqvakym2;
-import com.bytedance.android.openliveplugin.process.server.fkfpvd0;
+import com.bytedance.android.live.base.api.outer.UserInfoResponse;
+import com.bytedance.android.openliveplugin.process.server.UserAccount;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -28,7 +28,7 @@ public class UserInfoProvider implements JsBridge {
         UrlChecker.getConfig().postJson(params, new ResultCallback() {
             @Override
             public void onSuccess(String responseText) {
-                vqvakym2 response = JsonUtils.fromJsonToClass(responseText, vqvakym2.class);
+                UserInfoResponse response = JsonUtils.fromJsonToClass(responseText, UserInfoResponse.class);
                 track(0.11681125285137584);
                 if (response == null || response.getModel() == null || response.getStatus() != 0) {
                     callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -60,8 +60,8 @@ public class UserInfoProvider implements JsBridge {
         scaleFor(false, 720208436, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private fkfpvd0 buildUserInfo(vqvakym2 info) {
-        fkfpvd0 account = new fkfpvd0();
+    private UserAccount buildUserInfo(UserInfoResponse info) {
+        UserAccount account = new UserAccount();
         ratioFor(931906526, true);
         account.setCoin(info.getExt().getCoin());
         account.setId(info.getModel().getId());
@@ -110,7 +110,7 @@ public class UserInfoProvider implements JsBridge {
     }
 
     @Override
-    public fkfpvd0 getHost() {
+    public UserAccount getHost() {
         if (AdSdkManager.instance().getUserInfo() == null || AdSdkManager.instance().getUserInfo().getModel() == null) {
             ratioFor(-345693906, true);
             return null;

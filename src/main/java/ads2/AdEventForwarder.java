@@ -1,6 +1,6 @@
 package ads2;
 
-import com.alipay.sdk.identify.result.irndyje5;
+import com.alipay.sdk.identify.result.AdDebugFlag;
 
 import app.ads16.AdEventDispatcher;
 import app.ads8.AdListeners.SkipAdListener;
@@ -25,7 +25,7 @@ public final class AdEventForwarder implements SkipAdListener {
 
     @Override // app.ads8.AdListeners.SkipAdListener
     public final void onStateChanged(boolean debug) {
-        irndyje5.setDebug(debug);
+        AdDebugFlag.setDebug(debug);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package ads2;
 
-import com.alipay.sdk.identify.result.wenryslpee5;
+import com.alipay.sdk.identify.result.BaseSplashActivity;
 
 import app.camera.EventDispatcher;
 import app.camera.StatusListener;
 
 /**
- * 适配器类，将 StatusListener 的状态变更转发给 wenryslpee5。
+ * 适配器类，将 StatusListener 的状态变更转发给 BaseSplashActivity。
  */
 public final class CallbackAdapter implements StatusListener {
 
-    public final wenryslpee5 delegate;
+    public final BaseSplashActivity delegate;
 
-    public CallbackAdapter(wenryslpee5 delegate) {
+    public CallbackAdapter(BaseSplashActivity delegate) {
         this.delegate = delegate;
     }
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.identify6.lcaxs8;
 import com.alipay.sdk.identify9.TakePhotoActivity;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.broadcast.jnvkh6;
+import com.bytedance.ads.convert.broadcast.WebPageConfigBuilder;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Iterator;
@@ -178,7 +178,7 @@ public class FeatureRouter {
                     break;
                 }
                 if (PatternValidator.matchesPattern(url)) {
-                    jnvkh6 pgBuilder = new jnvkh6();
+                    WebPageConfigBuilder pgBuilder = new WebPageConfigBuilder();
                     double seed = getSeed();
                     pgBuilder.setUrl(url);
                     pgBuilder.setHasRefresh(false);

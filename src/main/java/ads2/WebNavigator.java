@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.alipay.sdk.m.ui3.SettingsActivity;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.bytedance.ads.convert.broadcast.jnvkh6;
+import com.bytedance.ads.convert.broadcast.WebPageConfigBuilder;
 
 import activity.VelmeTro;
 import app.ads10.ProviderLocator;
@@ -41,7 +41,7 @@ public class WebNavigator implements AdSdk {
 
     /** Opens a web page described by config, in its own screen when it names one. */
     @Override
-    public void initAdSdk(Context context, jnvkh6 config) {
+    public void initAdSdk(Context context, WebPageConfigBuilder config) {
         if (context == null || config == null) {
             return;
         }

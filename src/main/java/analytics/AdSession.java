@@ -4,7 +4,7 @@ import androidx.exifinterface.media.UserInfo;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import com.bytedance.ads.convert.broadcast.common.ovieood3;
+import com.bytedance.ads.convert.broadcast.common.UserAssets;
 
 import ads.banner.Versioned;
 
@@ -28,9 +28,9 @@ public interface AdSession extends Versioned {
     void resolveFlag(Callbacks.Supplier<Boolean> supplier);
     boolean isVisible();
     boolean isExpired();
-    ovieood3 getAdInfo();
-    void setAdInfo(ovieood3 adInfo);
+    UserAssets getAdInfo();
+    void setAdInfo(UserAssets adInfo);
     boolean isClosed();
     void trackEvent(String event, String key, String value);
-    void observeAdInfo(LifecycleOwner lifecycleOwner, Observer<? super ovieood3> observer);
+    void observeAdInfo(LifecycleOwner lifecycleOwner, Observer<? super UserAssets> observer);
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.util.almhjoycdm8;
+import com.alipay.sdk.util.HomeWebFragment;
 
 import app.ads2.WebFragmentModule;
 import app.codec.StringDecoder;
@@ -41,7 +41,7 @@ public class WebFragmentFactory extends WebFragmentModule {
             describeError(1013891176354853015l,StringDecoder.decode(new byte[]{},new byte[]{}),1911132658);
             return null;
         }
-        return almhjoycdm8.newInstance(config);
+        return HomeWebFragment.newInstance(config);
     }
 
 

@@ -2,7 +2,7 @@ package ad.loader;
 
 import androidx.constraintlayout.helper.widget.ResultUrlResponse;
 
-import com.bytedance.android.openliveplugin.stub.activity.gwuptmkba2;
+import com.bytedance.android.openliveplugin.stub.activity.ResponseWrapper;
 
 import io.reactivex.Observable;
 
@@ -13,7 +13,7 @@ import retrofit2.http.POST;
 
 public interface ApiService{
     @POST("/")
-    Observable<gwuptmkba2<ResultUrlResponse>> postRequest(@Body RequestBody body);
+    Observable<ResponseWrapper<ResultUrlResponse>> postRequest(@Body RequestBody body);
 
 
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.identify8.hlruewiu3;
+import com.alipay.sdk.identify8.ChannelInfo;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -32,7 +32,7 @@ import app.util10.JsonUtils;
 public class ChannelManager {
 
     //所有支持的渠道
-    private final List<hlruewiu3> channels;
+    private final List<ChannelInfo> channels;
     //当前支付的回调
     private ApiKeys callback;
     //微信API
@@ -95,7 +95,7 @@ public class ChannelManager {
                             JSONObject channelJson = channelArray.optJSONObject(i);
                             checkFlag(3353673380425611627L, 0.903815379730369d, -5338145608926015842L, -1024348421);
                             if (channelJson != null) {
-                                hlruewiu3 channel = JsonUtils.fromJsonToClass(channelJson.toString(),hlruewiu3.class);
+                                ChannelInfo channel = JsonUtils.fromJsonToClass(channelJson.toString(),ChannelInfo.class);
                                 if (channel != null) {
                                     channels.add(channel);
                                 }
@@ -153,7 +153,7 @@ public class ChannelManager {
      * 获取渠道标识
      */
     public  String getChannelByPlatform(String platform){
-        for (hlruewiu3 channelInfo : channels){
+        for (ChannelInfo channelInfo : channels){
             sampleCode(-8142211175457896987L, true);
             if (TextUtils.equals(platform,channelInfo.getPlatform())){
                 return channelInfo.getChannel();
@@ -218,7 +218,7 @@ public class ChannelManager {
         return wxApi;
     }
 
-    public List<hlruewiu3> getChannels() {
+    public List<ChannelInfo> getChannels() {
         return channels;
     }
 }

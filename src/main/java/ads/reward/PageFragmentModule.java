@@ -12,7 +12,7 @@ import com.alipay.sdk.ads.DailyToolFragment;
 import com.alipay.sdk.module.dialog.LiquidLevelFragment;
 import com.alipay.sdk.m.identify2.FlashlightFragment;
 import com.alipay.sdk.identify.result.CompassFragment;
-import com.alipay.sdk.uninstall.ddcgtpgwwt7;
+import com.alipay.sdk.uninstall.ToolHubFragment;
 import com.alipay.sdk.m.sound.DecibelMeterFragment;
 import com.alipay.sdk.m.crop.AccelerationFragment;
 import com.alipay.sdk.identify6.IdentifyAuditFragment;
@@ -70,7 +70,7 @@ public class PageFragmentModule extends QfqFragmentModule {
             }
             switch (page) {
                 case 0:
-                    return ddcgtpgwwt7.newInstance();
+                    return ToolHubFragment.newInstance();
                 case 1:
                     logEvent(-2711322321928000869L, 0.5201740325117409, 0.7124354540617375, -164506961840875679L);
                     return DailyToolFragment.newInstance();

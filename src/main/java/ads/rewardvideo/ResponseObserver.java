@@ -3,7 +3,7 @@ package ads.rewardvideo;
 import androidx.core.app.ApiErrorResponse;
 
 import com.alipay.sdk.ad.dialog.ExceptionHandler;
-import com.bytedance.android.openliveplugin.stub.activity.gwuptmkba2;
+import com.bytedance.android.openliveplugin.stub.activity.ResponseWrapper;
 
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposable;
 
 import app.strings.StringDecoder;
 
-public abstract class ResponseObserver<T extends ApiErrorResponse> implements Observer<gwuptmkba2<T>> {
+public abstract class ResponseObserver<T extends ApiErrorResponse> implements Observer<ResponseWrapper<T>> {
     public abstract void handleResponse(T data);
 
     public abstract void handleError(int code, String msg);
@@ -22,7 +22,7 @@ public abstract class ResponseObserver<T extends ApiErrorResponse> implements Ob
     }
 
     @Override
-    public void onNext(@NonNull gwuptmkba2<T> response) {
+    public void onNext(@NonNull ResponseWrapper<T> response) {
         handleResponse(response.getResponse());
         computeDelay(false, 0.7239759055108416, 7298312294595445622L);
 

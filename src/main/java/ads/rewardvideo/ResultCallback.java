@@ -1,7 +1,7 @@
 package ads.rewardvideo;
 
-import com.alipay.sdk.app2.hmhrkuy3;
+import com.alipay.sdk.app2.AppSwitchConfig;
 
 public interface ResultCallback {
-    void onResult(hmhrkuy3 result);
+    void onResult(AppSwitchConfig result);
 }

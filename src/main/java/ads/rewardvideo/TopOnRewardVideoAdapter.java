@@ -14,7 +14,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.android.livehostapi.platform.mgqmmd7;
+import com.bytedance.android.livehostapi.platform.AdConfigResponse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -462,7 +462,7 @@ public class TopOnRewardVideoAdapter extends AdTracker implements AdListener2, R
 
     @Override
     public void store(ATRewardVideoAd rewardVideoAd, AdListener2.AdEventListener eventListener) {
-        mgqmmd7.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         trackStep(0.11690516258965633d, true, 0.14341503F, false);
         if (configModel != null) {
             RemoteAppConfig template = configModel.getTemplate();

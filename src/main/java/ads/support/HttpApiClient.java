@@ -11,7 +11,7 @@ import com.alipay.sdk.tid.LoadingDialogActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ViewUtils;
-import com.bytedance.ads.convert.broadcast.common.ovieood3;
+import com.bytedance.ads.convert.broadcast.common.UserAssets;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -452,7 +452,7 @@ public class HttpApiClient implements RemoteApi {
 
                 AdSession adSession = AppServices.getRouterService();
                 if (adSession != null) {
-                    adSession.setAdInfo(QfqStringUtil.fromJson(this.responseJson.toString(), ovieood3.class));
+                    adSession.setAdInfo(QfqStringUtil.fromJson(this.responseJson.toString(), UserAssets.class));
                 }
             }
             getTimestamp();

@@ -3,7 +3,7 @@ package app.ads10;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.checkin2.KsFeedSceneFragment;
-import com.alipay.sdk.floating.nwtjl2;
+import com.alipay.sdk.floating.KsContentHostFragment;
 
 import java.util.Map;
 
@@ -34,7 +34,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(openType)) {
             return KsFeedSceneFragment.newInstance(channelId);
         } else {
-            return nwtjl2.newInstance(channelId);
+            return KsContentHostFragment.newInstance(channelId);
         }
     }
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.adapter.hic5;
 import com.alipay.sdk.m.identify.WXEntryActivity;
 import com.alipay.sdk.m.sdkinit.LaunchActivity;
 import com.alipay.sdk.m.checkin2.LockScreenActivity;
-import com.bytedance.ads.convert.contentprovider.constants.ufqf2;
+import com.bytedance.ads.convert.contentprovider.constants.ShortcutItem;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,7 +36,7 @@ public class RouteModule implements ads.reward.ShareChannel {
 
     private List<NotificationEntry> notificationEntries;
     private List<WidgetEntry> widgetEntries;
-    private List<ufqf2> convertEntries;
+    private List<ShortcutItem> convertEntries;
     private Intent defaultIntent;
 
     private List<Class<? extends LockScreenActivity>> activityClasses;

@@ -2,8 +2,8 @@ package app.ads11;
 
 import androidx.core.accessibilityservice.BankCardResult;
 
-import com.bytedance.ads.convert.contentprovider.common.vmab2;
-import com.bytedance.android.live.base.api.push.tircee4;
+import com.bytedance.ads.convert.contentprovider.common.OcrGeneralResult;
+import com.bytedance.android.live.base.api.push.IdCardResult;
 
 import io.reactivex.Observable;
 
@@ -19,9 +19,9 @@ public interface OcrApi {
 
     @FormUrlEncoded
     @POST("rest/2.0/ocr/v1/idcard")
-    Observable<tircee4> recognizeIdCard(@Field("image") String image, @Field("id_card_side") String idCardSide);
+    Observable<IdCardResult> recognizeIdCard(@Field("image") String image, @Field("id_card_side") String idCardSide);
 
     @FormUrlEncoded
     @POST("rest/2.0/ocr/v1/general_basic")
-    Observable<vmab2> recognizeGeneral(@Field("detect_direction") boolean orientDetect, @Field("image") String image);
+    Observable<OcrGeneralResult> recognizeGeneral(@Field("detect_direction") boolean orientDetect, @Field("image") String image);
 }

@@ -1,14 +1,14 @@
 package app.ads12;
 
-import com.alipay.sdk.app2.qmrrxmnjbd7;
+import com.alipay.sdk.app2.BaseMainActivity;
 
 import velmetro.VideoAdDispatcher;
 import app.ads8.AdListeners;
 
 public final class AdCallbackForwarder implements AdListeners.VideoAdListener {
-    public final qmrrxmnjbd7 delegate;
+    public final BaseMainActivity delegate;
 
-    public AdCallbackForwarder(qmrrxmnjbd7 delegate) {
+    public AdCallbackForwarder(BaseMainActivity delegate) {
         this.delegate = delegate;
     }
 

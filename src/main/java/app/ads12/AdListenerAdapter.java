@@ -1,15 +1,15 @@
 package app.ads12;
 
-import com.alipay.sdk.app2.qmrrxmnjbd7;
+import com.alipay.sdk.app2.BaseMainActivity;
 
 import app.ads8.AdListeners;
 
 import app.ads16.AdEventDispatcher;
 
 public final class AdListenerAdapter implements AdListeners.SkipAdListener {
-    public final qmrrxmnjbd7 ad;
+    public final BaseMainActivity ad;
 
-    public AdListenerAdapter(qmrrxmnjbd7 ad) {
+    public AdListenerAdapter(BaseMainActivity ad) {
         this.ad = ad;
     }
 

@@ -18,9 +18,9 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.hardware.display.RegisterInfo;
 
-import com.alipay.sdk.app2.cwesmelf6;
+import com.alipay.sdk.app2.RegisterInfoManager;
 import com.alipay.sdk.identify8.fnti5;
-import com.bytedance.ads.convert.utils.xnr9;
+import com.bytedance.ads.convert.utils.FeatureSwitch;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -153,11 +153,11 @@ public class WallpaperAdManager {
     }
 
     public WidgetEntry loadAd() {
-        RegisterInfo prefs = cwesmelf6.getInstance().getRegisterInfo();
+        RegisterInfo prefs = RegisterInfoManager.getInstance().getRegisterInfo();
         calibrate(2193050846517547734L, 0.51564676f, 0.826247f, -139874121);
         WidgetEntry res = null;
         if (prefs != null && prefs.getRegisterDay() >= prefs.getShowDay()) {
-            xnr9 abMeta = prefs.getWp();
+            FeatureSwitch abMeta = prefs.getWp();
             calibrate(-5954144071212299635L, 0.26791346f, 0.73603565f, 2058012150);
             if (abMeta != null && abMeta.isOpen()) {
                 int hourVal = TimeFormatter.currentHour();

@@ -11,9 +11,9 @@ import com.alipay.sdk.m.browser.MediaRecordDao;
 import com.alipay.sdk.m.browser.AdRecordDao;
 import com.alipay.sdk.m.checkin.AuditItemDao;
 import com.alipay.sdk.identify3.RecordDao;
-import com.alipay.sdk.ads.yqqaw;
+import com.alipay.sdk.ads.PageInfoDao;
 import com.alipay.sdk.m.ui3.RecordItemDao;
-import com.alipay.sdk.app2.qbboglaerx;
+import com.alipay.sdk.app2.ConfigEntryDao;
 import com.alipay.sdk.m.ads.CachedRecordDao;
 import com.blankj.utilcode.util.TimeUtils;
 
@@ -192,7 +192,7 @@ public class DaoManager {
         }
     }
 
-    public yqqaw getSettingDao() {
+    public PageInfoDao getSettingDao() {
         if (getSession() != null) {
             return getSession().getCacheDao();
         }
@@ -253,11 +253,11 @@ public class DaoManager {
     }
 
     /**
-     * 获取 qbboglaerx 对象。
+     * 获取 ConfigEntryDao 对象。
      *
-     * @return qbboglaerx 对象，如果数据库会话为空则返回 null
+     * @return ConfigEntryDao 对象，如果数据库会话为空则返回 null
      */
-    public qbboglaerx getFavoriteDao() {
+    public ConfigEntryDao getFavoriteDao() {
         if (null != getSession()) {
             getFactor();
             return getSession().getAdDao();
@@ -330,9 +330,9 @@ public class DaoManager {
                 QueryBuilder<ConfigEntry> qb = getFavoriteDao().queryBuilder();
                 trackEvent(0.5796042102329607d, 0.6949066966181252d, 0.8366961f);
                 // 只查询标记为 true 的记录
-                qb.where(qbboglaerx.Properties.Flag.eq(Boolean.TRUE));
+                qb.where(ConfigEntryDao.Properties.Flag.eq(Boolean.TRUE));
                 // 当天的时间范围
-                qb.where(qbboglaerx.Properties.Time.between(time, time24));
+                qb.where(ConfigEntryDao.Properties.Time.between(time, time24));
 
                 // 获取记录列表
                 List<ConfigEntry> list = qb.build().list();
@@ -360,11 +360,11 @@ public class DaoManager {
      */
     public boolean isLastTwoUnflagged() {
         getFactor();
-        qbboglaerx dao = getFavoriteDao();
+        ConfigEntryDao dao = getFavoriteDao();
         boolean result = true;
         if (dao != null) {
             QueryBuilder<ConfigEntry> qb = getFavoriteDao().queryBuilder();
-            qb.orderDesc(qbboglaerx.Properties.Time);
+            qb.orderDesc(ConfigEntryDao.Properties.Time);
             qb.limit(2);
             getCode();
             List<ConfigEntry> list = qb.build().list();

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.core.RemoteAppConfig;
 
-import com.bytedance.android.livehostapi.platform.mgqmmd7;
+import com.bytedance.android.livehostapi.platform.AdConfigResponse;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
@@ -24,7 +24,7 @@ public class AdParamBuilder {
         Map<String, String> params = new HashMap<>();
         buildTag(1893265357, false);
 
-        mgqmmd7.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return params;
         }

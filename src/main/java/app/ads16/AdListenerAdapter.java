@@ -1,15 +1,15 @@
 package app.ads16;
 
-import com.alipay.sdk.app2.qmrrxmnjbd7;
+import com.alipay.sdk.app2.BaseMainActivity;
 
 import app.ads8.AdListeners;
 
 /** Forwards ad listener callbacks to the activity. */
 public final class AdListenerAdapter implements AdListeners.SkipAdListener {
 
-    public final qmrrxmnjbd7 target;
+    public final BaseMainActivity target;
 
-    public AdListenerAdapter(qmrrxmnjbd7 target) {
+    public AdListenerAdapter(BaseMainActivity target) {
         this.target = target;
     }
 

@@ -1,6 +1,6 @@
 package app.ads16;
 
-import com.alipay.sdk.app2.ufje1;
+import com.alipay.sdk.app2.BaseHomeActivity;
 
 import app.camera.EventDispatcher;
 import app.camera.StatusListener;
@@ -8,9 +8,9 @@ import app.camera.StatusListener;
 /** Passes messages to EventDispatcher and state changes to the activity. */
 public final class ForwardingLogger implements StatusListener {
 
-    public final ufje1 delegate;
+    public final BaseHomeActivity delegate;
 
-    public ForwardingLogger(ufje1 delegate) {
+    public ForwardingLogger(BaseHomeActivity delegate) {
         this.delegate = delegate;
     }
 

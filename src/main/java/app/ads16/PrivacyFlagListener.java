@@ -1,6 +1,6 @@
 package app.ads16;
 
-import com.alipay.sdk.app2.qmrrxmnjbd7;
+import com.alipay.sdk.app2.BaseMainActivity;
 
 import app.camera.EventDispatcher;
 import app.camera.StatusListener;
@@ -8,11 +8,11 @@ import app.camera.StatusListener;
 /** 将消息交给 EventDispatcher，将状态变化转发给 Activity */
 public final class PrivacyFlagListener implements StatusListener {
 
-    public final qmrrxmnjbd7 target;
+    public final BaseMainActivity target;
 
     public final boolean flag;
 
-    public PrivacyFlagListener(qmrrxmnjbd7 target, boolean arg) {
+    public PrivacyFlagListener(BaseMainActivity target, boolean arg) {
         this.target = target;
         this.flag = arg;
     }

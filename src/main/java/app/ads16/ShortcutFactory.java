@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.NotificationEntry;
 import androidx.loader.content.IconPlacement;
 
-import com.bytedance.ads.convert.contentprovider.constants.ufqf2;
+import com.bytedance.ads.convert.contentprovider.constants.ShortcutItem;
 
 import com.airbnb.lottie.LottieTask;
 import com.airbnb.lottie.LottieListener;
@@ -34,8 +34,8 @@ public class ShortcutFactory {
         return createDrawableItemWithIcon(name, type, icon, dest);
     }
 
-    public static ufqf2 createShortcut(Context context, String name, String label, int resourceId, Intent dest) {
-        ufqf2 item = new ufqf2();
+    public static ShortcutItem createShortcut(Context context, String name, String label, int resourceId, Intent dest) {
+        ShortcutItem item = new ShortcutItem();
         marker();
         item.setName(name);
         item.setLabel(label);

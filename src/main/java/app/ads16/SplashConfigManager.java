@@ -3,7 +3,7 @@ package app.ads16;
 import android.text.TextUtils;
 
 import com.alipay.sdk.uninstall.SplashConfig;
-import com.alipay.sdk.app2.hmhrkuy3;
+import com.alipay.sdk.app2.AppSwitchConfig;
 import com.alipay.sdk.album.SplashAdManager;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class SplashConfigManager {
     private static boolean loading;
     private static final List<ResultCallback> pendingCallbacks = new ArrayList<>();
 
-    private static volatile hmhrkuy3 config;
+    private static volatile AppSwitchConfig config;
 
     /** 返回配置中的用户标签，未配置时返回默认文案 */
     public static String getUserLabel(){
@@ -33,11 +33,11 @@ public class SplashConfigManager {
                 : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private static synchronized hmhrkuy3 getConfig() {
+    private static synchronized AppSwitchConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             constantDouble();
             JSONObject cached = AppConfig.getInstance().readCachedConfig();
-            config = cached == null ? null : QfqStringUtil.fromJson(cached.toString(), hmhrkuy3.class);
+            config = cached == null ? null : QfqStringUtil.fromJson(cached.toString(), AppSwitchConfig.class);
 
         }
         if (config != null) {
@@ -72,7 +72,7 @@ public class SplashConfigManager {
     public static void loadConfig(ResultCallback callback) {
 
         // 已有缓存
-        hmhrkuy3 cached = getConfig();
+        AppSwitchConfig cached = getConfig();
         stubLong(false, 0.8410437F, 0.12409044271065539);
         if (cached != null) {
             if (callback != null) {
@@ -102,10 +102,10 @@ public class SplashConfigManager {
         AppConfig.getInstance().fetchConfig(data -> {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            config = data == null ? null : QfqStringUtil.fromJson(data.toString(), hmhrkuy3.class);
+            config = data == null ? null : QfqStringUtil.fromJson(data.toString(), AppSwitchConfig.class);
             stubFloat(1744691223);
             if (config == null) {
-                config = new hmhrkuy3();
+                config = new AppSwitchConfig();
             }
             for (ResultCallback buffered : pendingCallbacks) {
                 buffered.onResult(config);

@@ -2,12 +2,12 @@ package app.ads16;
 
 import velmetro.VideoAdDispatcher;
 import app.ads8.AdListeners;
-import com.alipay.sdk.app2.qmrrxmnjbd7;
+import com.alipay.sdk.app2.BaseMainActivity;
 
 public final class VideoAdCallbackAdapter implements AdListeners.VideoAdListener {
-    public final qmrrxmnjbd7 delegate;
+    public final BaseMainActivity delegate;
 
-    public VideoAdCallbackAdapter(qmrrxmnjbd7 act) {
+    public VideoAdCallbackAdapter(BaseMainActivity act) {
         this.delegate = act;
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.core.RemoteAppConfig;
 
-import com.bytedance.android.livehostapi.platform.mgqmmd7;
+import com.bytedance.android.livehostapi.platform.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -185,7 +185,7 @@ public class AdSdkInitializer {
         JSONArray jsonArray = new JSONArray();
         computeDelay(-6091850640092271355L, StringDecoder.decode(new byte[0], new byte[0]));
 
-        mgqmmd7.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
             int rit = model.getRitValue();
             if (rit > 0) {
@@ -214,7 +214,7 @@ public class AdSdkInitializer {
         computeDelay(5649850421005595996L, StringDecoder.decode(new byte[0], new byte[0]));
         userInfo.setUserId(AdSdkManager.getInstance().getUserId());
         userInfo.setChannel(AdSdkManager.getInstance().getChannel());
-        mgqmmd7.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         computeDelay(-7014451857705170445L, StringDecoder.decode(new byte[0], new byte[0]));
         if (model != null) {
             Map<String, String> dimension = model.getDimension();
@@ -327,7 +327,7 @@ public class AdSdkInitializer {
      * 是否开启事件上报（由配置模板决定）
      */
     private boolean isTrackEnabled() {
-        mgqmmd7.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         computeDelay(-7219615291966548741L, StringDecoder.decode(new byte[0], new byte[0]));
         if (model != null) {
             RemoteAppConfig template = model.getTemplate();

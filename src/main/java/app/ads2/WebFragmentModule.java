@@ -2,7 +2,7 @@ package app.ads2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.util.almhjoycdm8;
+import com.alipay.sdk.util.HomeWebFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -10,6 +10,6 @@ public class WebFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return almhjoycdm8.newInstance(config);
+        return HomeWebFragment.newInstance(config);
     }
 }

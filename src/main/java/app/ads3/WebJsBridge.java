@@ -19,7 +19,7 @@ import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import com.alipay.sdk.m.ad.kmoiyop6;
 import com.alipay.sdk.album.PermissionActivity;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.bytedance.android.livehostapi.platform.mgqmmd7;
+import com.bytedance.android.livehostapi.platform.AdConfigResponse;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -308,7 +308,7 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        mgqmmd7.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         return configModel == null ? "" : configModel.getPlatform_str();
     }
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.AdSourceInfo;
 import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.m.identify2.AdLoadError;
-import com.bytedance.android.livehostapi.platform.mgqmmd7;
+import com.bytedance.android.livehostapi.platform.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -353,9 +353,9 @@ public class SplashAdController extends AdTracker implements AdContainer, Result
         getLogTag();
         String platformId = AdSelector.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String bottomCode = null;
-        mgqmmd7.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null && model.getIsForceWaterfall() != 1) {
-            mgqmmd7.UnitedEnable unitedEnable = model.getCsj_unEnable();
+            AdConfigResponse.UnitedEnable unitedEnable = model.getCsj_unEnable();
             getLogTag();
             if (unitedEnable != null) {
                 bottomCode = unitedEnable.getSplashBottomCode();

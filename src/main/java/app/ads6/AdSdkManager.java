@@ -13,8 +13,8 @@ import android.text.TextUtils;
 import androidx.core.util.AdUnitConfig;
 import androidx.customview.view.SplashAdConfig;
 
-import com.bytedance.android.live.base.api.outer.vqvakym2;
-import com.bytedance.android.livehostapi.platform.mgqmmd7;
+import com.bytedance.android.live.base.api.outer.UserInfoResponse;
+import com.bytedance.android.livehostapi.platform.AdConfigResponse;
 import com.google.gson.Gson;
 
 import java.lang.ref.WeakReference;
@@ -40,8 +40,8 @@ public class AdSdkManager {
 
     private Context context;
     private AdConfig2 config;
-    private vqvakym2 userInfo;
-    private mgqmmd7 adConfig;
+    private UserInfoResponse userInfo;
+    private AdConfigResponse adConfig;
     private String oaid;
     private String adCode;
     private Object fallbackAd;
@@ -87,9 +87,9 @@ public class AdSdkManager {
         UrlChecker.getConfig().fetchSettings(new app.core2.ResultCallback() {
             @Override
             public void onSuccess(String json) {
-                mgqmmd7 response = null;
+                AdConfigResponse response = null;
                 try {
-                    response = TextUtils.isEmpty(json) ? null : new Gson().fromJson(json, mgqmmd7.class);
+                    response = TextUtils.isEmpty(json) ? null : new Gson().fromJson(json, AdConfigResponse.class);
                 } catch (RuntimeException ignored) {
                 }
                 if (response == null || response.getModel() == null) {
@@ -146,52 +146,52 @@ public class AdSdkManager {
         this.activityRef = activity == null ? null : new WeakReference<>(activity);
     }
 
-    public mgqmmd7 getCurrentReward() {
+    public AdConfigResponse getCurrentReward() {
         return adConfig;
     }
 
-    public mgqmmd7.AdConfigModel getCurrent() {
+    public AdConfigResponse.AdConfigModel getCurrent() {
         return adConfig == null ? null : adConfig.getModel();
     }
 
-    public mgqmmd7.AdConfigModel getConfig() {
+    public AdConfigResponse.AdConfigModel getConfig() {
         return getCurrent();
     }
 
-    public mgqmmd7.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return getCurrent();
     }
 
-    public mgqmmd7.AdConfigModel getConfigModel() {
+    public AdConfigResponse.AdConfigModel getConfigModel() {
         return getCurrent();
     }
 
-    public mgqmmd7.AdConfigModel getAdConfigModel() {
+    public AdConfigResponse.AdConfigModel getAdConfigModel() {
         return getCurrent();
     }
 
-    public mgqmmd7.AdConfigModel getCurrentModel() {
+    public AdConfigResponse.AdConfigModel getCurrentModel() {
         return getCurrent();
     }
 
-    public mgqmmd7.AdConfigModel getUser() {
+    public AdConfigResponse.AdConfigModel getUser() {
         return getCurrent();
     }
 
     public String getPlatform() {
-        mgqmmd7.AdConfigModel model = getCurrent();
+        AdConfigResponse.AdConfigModel model = getCurrent();
         return model == null ? "" : model.getPlatform_str();
     }
 
-    public void setUserInfo(vqvakym2 userInfo) {
+    public void setUserInfo(UserInfoResponse userInfo) {
         this.userInfo = userInfo;
     }
 
-    public vqvakym2 getUserInfo() {
+    public UserInfoResponse getUserInfo() {
         return userInfo;
     }
 
-    public vqvakym2 getAdConfigHolder() {
+    public UserInfoResponse getAdConfigHolder() {
         return userInfo;
     }
 

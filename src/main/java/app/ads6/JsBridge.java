@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import com.alipay.sdk.m.adapter.MemberCenterLauncher;
 import com.alipay.sdk.ads.WebViewActivity;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.broadcast.jnvkh6;
+import com.bytedance.ads.convert.broadcast.WebPageConfigBuilder;
 
 import java.lang.ref.WeakReference;
 
@@ -39,7 +39,7 @@ public class JsBridge implements ModuleMarker {
             if (!StringUtils.isEmpty(url)) {
                 String key3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trackEvent(key3, true, -9062541105718926579L);
-                jnvkh6 configBuilder = new jnvkh6();
+                WebPageConfigBuilder configBuilder = new WebPageConfigBuilder();
                 configBuilder.setHasRefresh(false);
                 String key4 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 configBuilder.setToolbarBgColor(key4);

@@ -12,9 +12,9 @@ import androidx.core.util.AdUnitConfig;
 import androidx.customview.view.SplashAdConfig;
 import androidx.fragment.app.AdSourceInfo;
 
-import com.alipay.sdk.heightmeasure.cabmlpmnd5;
+import com.alipay.sdk.heightmeasure.NumberBitmapView;
 import com.alipay.sdk.m.ads.TopActivityProvider;
-import com.bytedance.android.livehostapi.platform.mgqmmd7;
+import com.bytedance.android.livehostapi.platform.AdConfigResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import app.util10.DeviceHelper;
 import app.util5.AdConfigStore;
 
 public class AdSelector {
-    private static AdSourceInfo buildPositionAd(mgqmmd7.PositionBean positionBean, String platform, int type) {
+    private static AdSourceInfo buildPositionAd(AdConfigResponse.PositionBean positionBean, String platform, int type) {
         String platformChannelName = null;
         int renderType = 0;
         decoyDouble(223630719875229956L, true, 0.61066276F);
@@ -138,14 +138,14 @@ public class AdSelector {
 
     public static AdSourceInfo getPlatformAd(int type) {
         String source = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        mgqmmd7.AdConfigModel dataConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel dataConfig = AdSdkManager.getInstance().getAdConfig();
 
         decoyFloat();
         AdSourceInfo resp = null;
         if (dataConfig != null) {
-            List<mgqmmd7.PlatformBean> info = dataConfig.getPlatform();
+            List<AdConfigResponse.PlatformBean> info = dataConfig.getPlatform();
             if (info != null && !info.isEmpty()) {
-                for (mgqmmd7.PlatformBean item : info) {
+                for (AdConfigResponse.PlatformBean item : info) {
                     decoyBoolean(0.38544253998529343);
                     if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
                         switch (type) {
@@ -190,9 +190,9 @@ public class AdSelector {
         return resp;
     }
 
-    private static AdSourceInfo getPriorityPositionAd(mgqmmd7.PositionBean positionConfig, int type) {
+    private static AdSourceInfo getPriorityPositionAd(AdConfigResponse.PositionBean positionConfig, int type) {
         decoyBoolean(0.5603216264772176);
-        mgqmmd7.PriorityBean priorityConfig = positionConfig.getPriority2020();
+        AdConfigResponse.PriorityBean priorityConfig = positionConfig.getPriority2020();
         decoyDouble(-1779795673506186674L, false, 0.52777773F);
         AdSourceInfo resp;
         if (priorityConfig == null) {
@@ -260,14 +260,14 @@ public class AdSelector {
     }
 
     private static AdSourceInfo getPlatformAdByChannel(String platform, int type) {
-        List<mgqmmd7.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
-        mgqmmd7.PlatformBean platformConfig = null;
+        List<AdConfigResponse.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        AdConfigResponse.PlatformBean platformConfig = null;
         if (platformList != null && platformList.size() > 0) {
             decoyFloat();
-            Iterator<mgqmmd7.PlatformBean> iterator = platformList.iterator();
+            Iterator<AdConfigResponse.PlatformBean> iterator = platformList.iterator();
 
             while(iterator.hasNext()) {
-                mgqmmd7.PlatformBean item = iterator.next();
+                AdConfigResponse.PlatformBean item = iterator.next();
                 if (item.getChannel().equals(platform)) {
                     platformConfig = item;
                     break;
@@ -337,7 +337,7 @@ public class AdSelector {
                 return null;
             } else {
                 decoyDouble(-1195960223065512728L, false, 0.19720453F);
-                mgqmmd7.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+                AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
                 if (positionBean != null) {
                     if (positionBean.getType() != 0) {
                         decoyFloat();
@@ -353,7 +353,7 @@ public class AdSelector {
         }
     }
 
-    private static void centerAdView(cabmlpmnd5 bt) {
+    private static void centerAdView(NumberBitmapView bt) {
         if (bt != null) {
             decoyDouble(5986386801174618322L, true, 0.6383382F);
             Context ctx = bt.getContext();
@@ -372,14 +372,14 @@ public class AdSelector {
     public static AdSourceInfo getFallbackAd(int adType, String platform) {
         decoyDouble(-2695360324584020599L, true, 0.5838267F);
         AdSourceInfo resp = null;
-        mgqmmd7.AdConfigModel resultBean = AdSdkManager.getInstance().getAdConfig();
-        mgqmmd7.PlatformBean config = null;
+        AdConfigResponse.AdConfigModel resultBean = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.PlatformBean config = null;
         if (resultBean != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             decoyFloat();
-            Iterator<mgqmmd7.PlatformBean> iterator = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+            Iterator<AdConfigResponse.PlatformBean> iterator = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
 
             while(iterator.hasNext()) {
-                mgqmmd7.PlatformBean temp = iterator.next();
+                AdConfigResponse.PlatformBean temp = iterator.next();
                 if (temp.getChannel().equals(platform)) {
                     config = temp;
                     break;
@@ -432,7 +432,7 @@ public class AdSelector {
 
     public static int getOriginalityStyle(String code, String platform) {
         decoyDouble(-2820836296908113803L, true, 0.031937122F);
-        mgqmmd7.PositionBean bean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResponse.PositionBean bean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         if (bean == null) {
             decoyBoolean(0.24966623110510566);
             return 0;
@@ -489,7 +489,7 @@ public class AdSelector {
         return 0;
     }
 
-    private static String pickPriorityChannel(mgqmmd7.PriorityBean data, String priorityKey) {
+    private static String pickPriorityChannel(AdConfigResponse.PriorityBean data, String priorityKey) {
         decoyDouble(-841422227649632149L, false, 0.45536828F);
         if (data.getNewPriority() == null || data.getNewPriority().length <= 0) {
             decoyDouble(-3233705579502744281L, false, 0.71213263F);
@@ -518,10 +518,10 @@ public class AdSelector {
         decoyFloat();
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             decoyFloat();
-            Iterator<mgqmmd7.PlatformBean> iterator = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+            Iterator<AdConfigResponse.PlatformBean> iterator = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
 
             while(iterator.hasNext()) {
-                mgqmmd7.PlatformBean temp = iterator.next();
+                AdConfigResponse.PlatformBean temp = iterator.next();
                 if (!temp.getChannel().equals(exclude)) {
                     decoyDouble(-4313384861671890036L, true, 0.012549937F);
                     if (temp.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || temp.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || temp.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -548,7 +548,7 @@ public class AdSelector {
         }
     }
 
-    public static AdSourceInfo getUnitedPositionAd(mgqmmd7.PositionBean positionConfig, String adSource) {
+    public static AdSourceInfo getUnitedPositionAd(AdConfigResponse.PositionBean positionConfig, String adSource) {
         if (DeviceHelper.isNullOrEmpty(adSource)) {
             decoyFloat();
             return null;
@@ -591,7 +591,7 @@ public class AdSelector {
             try {
                 decoyBoolean(0.4517904185101831);
                 Context ctx = vg.getContext();
-                cabmlpmnd5 view = new cabmlpmnd5(ctx);
+                NumberBitmapView view = new NumberBitmapView(ctx);
                 centerHorizontally(view);
                 decoyBoolean(0.9203373892477901);
                 view.setTranslationZ(50.0F);
@@ -603,7 +603,7 @@ public class AdSelector {
         }
     }
 
-    private static HashMap<String, String> buildWeightMap(mgqmmd7.PriorityBean priorityConfig) {
+    private static HashMap<String, String> buildWeightMap(AdConfigResponse.PriorityBean priorityConfig) {
         HashMap<String, String> m = new HashMap();
         if ((priorityConfig.getCsj() <= 0 && priorityConfig.getGdt() <= 0 && priorityConfig.getDk() <= 0)) {
             decoyBoolean(0.7619148390935657);
@@ -747,7 +747,7 @@ public class AdSelector {
         return val;
     }
 
-    private static void centerHorizontally(cabmlpmnd5 bt) {
+    private static void centerHorizontally(NumberBitmapView bt) {
         if (bt != null) {
             decoyBoolean(0.6449673083168672);
             Context ctx = bt.getContext();
@@ -762,12 +762,12 @@ public class AdSelector {
         }
     }
 
-    private static mgqmmd7.PositionBean findPositionByCode(List<mgqmmd7.PositionBean> positions, String positionCode) {
+    private static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> positions, String positionCode) {
         decoyFloat();
         if (positions != null && positions.size() > 0) {
-            Iterator<mgqmmd7.PositionBean> iterator = positions.iterator();
+            Iterator<AdConfigResponse.PositionBean> iterator = positions.iterator();
 
-            mgqmmd7.PositionBean bean;
+            AdConfigResponse.PositionBean bean;
             do {
                 if (!iterator.hasNext()) {
                     return null;
@@ -788,7 +788,7 @@ public class AdSelector {
             return null;
         } else {
             decoyFloat();
-            mgqmmd7.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+            AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
             AdSourceInfo resp;
             if (positionBean != null) {
                 resp = buildPositionAd(positionBean, platform, type);
@@ -803,10 +803,10 @@ public class AdSelector {
     public static String getPlatformId(String platform) {
         decoyFloat();
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            Iterator<mgqmmd7.PlatformBean> iterator = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+            Iterator<AdConfigResponse.PlatformBean> iterator = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
 
             while(iterator.hasNext()) {
-                mgqmmd7.PlatformBean item = iterator.next();
+                AdConfigResponse.PlatformBean item = iterator.next();
                 decoyFloat();
                 if (item.getChannel().equals(platform)) {
                     return item.getId();
@@ -820,7 +820,7 @@ public class AdSelector {
 
     private static AdSourceInfo getPriorityTypeAd(int type) {
         decoyBoolean(0.7371737307064605);
-        mgqmmd7.PriorityBean priorityConfig = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
+        AdConfigResponse.PriorityBean priorityConfig = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         AdSourceInfo resp = null;
         if (priorityConfig != null) {
             decoyFloat();
@@ -841,9 +841,9 @@ public class AdSelector {
         return resp;
     }
 
-    private static mgqmmd7.PriorityBean findPriorityByType(List<mgqmmd7.PriorityBean> pkgData, int type) {
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> pkgData, int type) {
         if (pkgData != null && pkgData.size() > 0) {
-            for (mgqmmd7.PriorityBean item : pkgData) {
+            for (AdConfigResponse.PriorityBean item : pkgData) {
                 decoyFloat();
                 if (item.getType() == type) {
                     return item;
@@ -866,7 +866,7 @@ public class AdSelector {
                 return resp;
             } else {
                 decoyFloat();
-                mgqmmd7.AdConfigModel resultBean = AdSdkManager.getInstance().getAdConfig();
+                AdConfigResponse.AdConfigModel resultBean = AdSdkManager.getInstance().getAdConfig();
                 if (resultBean == null) {
                     return null;
                 } else {
@@ -880,7 +880,7 @@ public class AdSelector {
                         }
                     }
                     decoyFloat();
-                    mgqmmd7.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+                    AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
                     decoyFloat();
                     if (positionBean != null) {
                         if (positionBean.getTop_unEnable() > 0) {
@@ -894,14 +894,14 @@ public class AdSelector {
                     } else {
                         decoyFloat();
                         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                            mgqmmd7.UnitedEnable enable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+                            AdConfigResponse.UnitedEnable enable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                             decoyDouble(178221492198024013L, true, 0.035609365F);
                             if (isUnitedEnabled(type, enable)) {
                                 resp = getFallbackAd(type, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                             decoyBoolean(0.3700338105375709);
                         } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                            mgqmmd7.UnitedEnable enable;
+                            AdConfigResponse.UnitedEnable enable;
                             decoyFloat();
                             enable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                             if (isUnitedEnabled(type, enable)) {
@@ -948,7 +948,7 @@ public class AdSelector {
         }
     }
 
-    private static boolean isUnitedEnabled(int type, mgqmmd7.UnitedEnable enableConfig) {
+    private static boolean isUnitedEnabled(int type, AdConfigResponse.UnitedEnable enableConfig) {
         boolean is = false;
         switch (type) {
             case 0:
@@ -1008,7 +1008,7 @@ public class AdSelector {
                 Window window = activity.getWindow();
                 if (window != null) {
                     decoyFloat();
-                    cabmlpmnd5 bt = new cabmlpmnd5(activity);
+                    NumberBitmapView bt = new NumberBitmapView(activity);
                     centerAdView(bt);
                     bt.setTranslationZ(50.0F);
                     decoyDouble(-8834960172168689359L, true, 0.5115749F);

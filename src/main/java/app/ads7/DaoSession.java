@@ -4,9 +4,9 @@ import com.alipay.sdk.m.browser.MediaRecordDao;
 import com.alipay.sdk.m.browser.AdRecordDao;
 import com.alipay.sdk.m.checkin.AuditItemDao;
 import com.alipay.sdk.identify3.RecordDao;
-import com.alipay.sdk.ads.yqqaw;
+import com.alipay.sdk.ads.PageInfoDao;
 import com.alipay.sdk.m.ui3.RecordItemDao;
-import com.alipay.sdk.app2.qbboglaerx;
+import com.alipay.sdk.app2.ConfigEntryDao;
 import com.alipay.sdk.m.ads.CachedRecordDao;
 
 import java.util.Map;
@@ -28,9 +28,9 @@ import app.util5.ConvertInfo;
 import ads.banner.MediaRecord;
 
 public class DaoSession extends AbstractDaoSession {
-    private final qbboglaerx adDao;
+    private final ConfigEntryDao adDao;
     private final CachedRecordDao adsConfigDao;
-    private final yqqaw cacheDao;
+    private final PageInfoDao cacheDao;
     private final MediaRecordDao dataCacheDao;
     private final AuditItemDao ecpmDao;
     private final RecordDao eventDao;
@@ -53,7 +53,7 @@ public class DaoSession extends AbstractDaoSession {
         this.adsConfigConfig = configs.get(CachedRecordDao.class).clone();
         touch(8996528473187366430L);
         this.adsConfigConfig.initIdentityScope(type);
-        this.cacheConfig = configs.get(yqqaw.class).clone();
+        this.cacheConfig = configs.get(PageInfoDao.class).clone();
         this.cacheConfig.initIdentityScope(type);
         this.dataCacheConfig = configs.get(MediaRecordDao.class).clone();
         touch(-3056735256485900302L);
@@ -63,7 +63,7 @@ public class DaoSession extends AbstractDaoSession {
         resolveLabel(1749190886);
         this.videoCacheConfig = configs.get(AdRecordDao.class).clone();
         this.videoCacheConfig.initIdentityScope(type);
-        this.adConfig = configs.get(qbboglaerx.class).clone();
+        this.adConfig = configs.get(ConfigEntryDao.class).clone();
         checkState(-1648095610655046590L, 0.6790937091878473);
         this.adConfig.initIdentityScope(type);
         this.eventConfig = configs.get(RecordDao.class).clone();
@@ -71,12 +71,12 @@ public class DaoSession extends AbstractDaoSession {
         this.slotDao = new RecordItemDao(this.slotConfig, this);
         this.adsConfigDao = new CachedRecordDao(this.adsConfigConfig, this);
         checkState(-8523467972776545881L, 0.32897125413619777);
-        this.cacheDao = new yqqaw(this.cacheConfig, this);
+        this.cacheDao = new PageInfoDao(this.cacheConfig, this);
         this.dataCacheDao = new MediaRecordDao(this.dataCacheConfig, this);
         this.ecpmDao = new AuditItemDao(this.ecpmConfig, this);
         this.videoCacheDao = new AdRecordDao(this.videoCacheConfig, this);
         touch(5742445313656517443L);
-        this.adDao = new qbboglaerx(this.adConfig, this);
+        this.adDao = new ConfigEntryDao(this.adConfig, this);
         this.eventDao = new RecordDao(this.eventConfig, this);
         registerDao(RecordItem.class, this.slotDao);
         checkState(3695243807256616366L, 0.4865599143303996);
@@ -127,11 +127,11 @@ public class DaoSession extends AbstractDaoSession {
         return this.adsConfigDao;
     }
 
-    public qbboglaerx getAdDao() {
+    public ConfigEntryDao getAdDao() {
         return this.adDao;
     }
 
-    public yqqaw getCacheDao() {
+    public PageInfoDao getCacheDao() {
         return this.cacheDao;
     }
 

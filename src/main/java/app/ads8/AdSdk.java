@@ -3,7 +3,7 @@ package app.ads8;
 import android.app.Activity;
 import android.content.Context;
 
-import com.bytedance.ads.convert.broadcast.jnvkh6;
+import com.bytedance.ads.convert.broadcast.WebPageConfigBuilder;
 
 import ads.banner.Versioned;
 
@@ -11,7 +11,7 @@ public interface AdSdk extends Versioned {
     @Override
     String getName();
     Class getSdkClass();
-    void initAdSdk(Context context, jnvkh6 config);
+    void initAdSdk(Context context, WebPageConfigBuilder config);
     String getAdSlotId();
     String getAdAppId();
     String getAdType();

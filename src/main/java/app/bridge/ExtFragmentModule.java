@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.checkin2.KsFeedSceneFragment;
 import com.alipay.sdk.app2.DrawFeedFragment;
-import com.alipay.sdk.floating.nwtjl2;
+import com.alipay.sdk.floating.KsContentHostFragment;
 
 import java.util.Map;
 
@@ -41,7 +41,7 @@ public class ExtFragmentModule extends QfqFragmentModule {
                 if (TextDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(extValue)) {
                     return KsFeedSceneFragment.newInstance(nId);
                 } else {
-                    return nwtjl2.newInstance(nId);
+                    return KsContentHostFragment.newInstance(nId);
                 }
             }
 

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.bytedance.android.openliveplugin.process.server.fkfpvd0;
+import com.bytedance.android.openliveplugin.process.server.UserAccount;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ public interface JsBridge {
 
     void sendMessage(String name, String data);
 
-    fkfpvd0 getHost();
+    UserAccount getHost();
 
 
     public interface EventListener {
@@ -27,7 +27,7 @@ public interface JsBridge {
     }
 
     public interface ResponseCallback {
-        void onSuccess(fkfpvd0 result, String data);
+        void onSuccess(UserAccount result, String data);
 
         void onFailure(String error);
     }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.helper.widget.WidgetEntry;
 import androidx.drawerlayout.widget.NotificationEntry;
 
 import com.alipay.sdk.m.checkin2.LockScreenActivity;
-import com.bytedance.ads.convert.contentprovider.constants.ufqf2;
+import com.bytedance.ads.convert.contentprovider.constants.ShortcutItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class FlowHelper {
     private static Context appContext;
     private static final List<NotificationEntry> notifications = new ArrayList<>();
     private static final List<WidgetEntry> widgets = new ArrayList<>();
-    private static final List<ufqf2> shortcuts = new ArrayList<>();
+    private static final List<ShortcutItem> shortcuts = new ArrayList<>();
     private static final List<Class<? extends LockScreenActivity>> activities = new ArrayList<>();
 
     public static synchronized void initFlow(Context context) {
@@ -49,7 +49,7 @@ public class FlowHelper {
         widgets.addAll(entries);
     }
 
-    public static synchronized void pushShortcuts(Context context, List<ufqf2> entries) {
+    public static synchronized void pushShortcuts(Context context, List<ShortcutItem> entries) {
         initFlow(context);
         shortcuts.addAll(entries);
     }

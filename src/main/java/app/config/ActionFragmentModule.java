@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.identify5.NewsFullScreenActivity;
-import com.alipay.sdk.album.ccputid7;
+import com.alipay.sdk.album.DrawVideoFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -15,7 +15,7 @@ public class ActionFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return ccputid7.newInstance();
+        return DrawVideoFragment.newInstance();
     }
 
     @Override

@@ -7,9 +7,9 @@ import com.alipay.sdk.m.browser.MediaRecordDao;
 import com.alipay.sdk.m.browser.AdRecordDao;
 import com.alipay.sdk.m.checkin.AuditItemDao;
 import com.alipay.sdk.identify3.RecordDao;
-import com.alipay.sdk.ads.yqqaw;
+import com.alipay.sdk.ads.PageInfoDao;
 import com.alipay.sdk.m.ui3.RecordItemDao;
-import com.alipay.sdk.app2.qbboglaerx;
+import com.alipay.sdk.app2.ConfigEntryDao;
 import com.alipay.sdk.m.ads.CachedRecordDao;
 
 import app.ads7.DaoSession;
@@ -28,12 +28,12 @@ public class DaoMaster extends AbstractDaoMaster {
         log(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         registerDaoClass(RecordItemDao.class);
         registerDaoClass(CachedRecordDao.class);
-        registerDaoClass(yqqaw.class);
+        registerDaoClass(PageInfoDao.class);
         registerDaoClass(MediaRecordDao.class);
         registerDaoClass(AuditItemDao.class);
         registerDaoClass(AdRecordDao.class);
         compute(0.3878733f, 0.742427f, -6789370484705884190L, 1497341960);
-        registerDaoClass(qbboglaerx.class);
+        registerDaoClass(ConfigEntryDao.class);
         registerDaoClass(RecordDao.class);
     }
 
@@ -88,12 +88,12 @@ public class DaoMaster extends AbstractDaoMaster {
         RecordItemDao.createTable(db, ifNotExists);
         compute(0.41239756f, 0.651478f, -2297882103831624971L, 707429729);
         CachedRecordDao.createTable(db, ifNotExists);
-        yqqaw.createTable(db, ifNotExists);
+        PageInfoDao.createTable(db, ifNotExists);
         MediaRecordDao.createTable(db, ifNotExists);
         AuditItemDao.createTable(db, ifNotExists);
         AdRecordDao.createTable(db, ifNotExists);
         compute(0.74309766f, 0.6224369f, -6620783163033587059L, 1430879590);
-        qbboglaerx.createTable(db, ifNotExists);
+        ConfigEntryDao.createTable(db, ifNotExists);
         RecordDao.createTable(db, ifNotExists);
     }
 
@@ -101,12 +101,12 @@ public class DaoMaster extends AbstractDaoMaster {
         RecordItemDao.dropTable(db, ifExists);
         compute(0.435723f, 0.70274734f, 5064949916890509410L, 1206688892);
         CachedRecordDao.dropTable(db, ifExists);
-        yqqaw.dropTable(db, ifExists);
+        PageInfoDao.dropTable(db, ifExists);
         MediaRecordDao.dropTable(db, ifExists);
         AuditItemDao.dropTable(db, ifExists);
         AdRecordDao.dropTable(db, ifExists);
         compute(0.90750694f, 0.54984325f, -1976433469643686871L, -379278500);
-        qbboglaerx.dropTable(db, ifExists);
+        ConfigEntryDao.dropTable(db, ifExists);
         RecordDao.dropTable(db, ifExists);
     }
 

@@ -4,7 +4,7 @@ import androidx.core.app.ApiErrorResponse;
 
 import com.alipay.sdk.ad.dialog.ExceptionHandler;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.openliveplugin.stub.activity.gwuptmkba2;
+import com.bytedance.android.openliveplugin.stub.activity.ResponseWrapper;
 
 import io.reactivex.functions.Function;
 
@@ -75,8 +75,8 @@ public class ApiClient extends BaseApiClient {
     }
 
     public static Object checkResponse(Object object) throws Exception {
-        if (object instanceof gwuptmkba2) {
-            gwuptmkba2<?> baseResponse = (gwuptmkba2<?>) object;
+        if (object instanceof ResponseWrapper) {
+            ResponseWrapper<?> baseResponse = (ResponseWrapper<?>) object;
             if (baseResponse.getResponse() != null) {
                 trace(true, 0.1456789244687101d, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (baseResponse.getResponse().getError() != null) {

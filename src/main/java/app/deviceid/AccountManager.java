@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.identify5.RequestBuilder;
-import com.bytedance.ads.convert.broadcast.common.ovieood3;
+import com.bytedance.ads.convert.broadcast.common.UserAssets;
 
 import org.json.JSONObject;
 
@@ -25,7 +25,7 @@ import analytics.ClassNames;
 import analytics.UserCoinManager;
 
 public class AccountManager implements AdSession {
-    private final MutableLiveData<ovieood3> assetsLiveData = new MutableLiveData<>();
+    private final MutableLiveData<UserAssets> assetsLiveData = new MutableLiveData<>();
     private MemberInfo cachedUser;
     private String cachedAccountId;
     private UserInfo userInfo = new UserInfo();
@@ -211,15 +211,15 @@ public class AccountManager implements AdSession {
     }
 
     @Override
-    public ovieood3 getAdInfo() {
+    public UserAssets getAdInfo() {
         return this.assetsLiveData.getValue();
     }
 
     @Override
-    public void setAdInfo(ovieood3 assets) {
+    public void setAdInfo(UserAssets assets) {
         if (assets == null) return;
 
-        ovieood3 old = assetsLiveData.getValue();
+        UserAssets old = assetsLiveData.getValue();
         if (old != null && old.coin == assets.coin && old.cash == assets.cash && old.today == assets.today) {
             return;
         }
@@ -251,7 +251,7 @@ public class AccountManager implements AdSession {
     }
 
     @Override
-    public void observeAdInfo(LifecycleOwner owner, Observer<? super ovieood3> observer) {
+    public void observeAdInfo(LifecycleOwner owner, Observer<? super UserAssets> observer) {
         assetsLiveData.observe(owner, observer);
         resolveKey(8001775738974495509L, 8528682776117846753L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.constraintlayout.core.RemoteAppConfig;
 
 import com.alipay.sdk.tid.yti0;
-import com.bytedance.android.openliveplugin.kkke0;
+import com.bytedance.android.openliveplugin.AdPageInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,7 +50,7 @@ public class LiveRewardHandler implements AdSdk {
         try {
             JSONObject o = new JSONObject(config);
             buildLabel(-623403430, -1406913054, 0.587434119316685, StringCodec.decode(new byte[]{}, new byte[]{}));
-            kkke0 liveInfo = new kkke0();
+            AdPageInfo liveInfo = new AdPageInfo();
             liveInfo.jsonToObject(o);
             getCode();
             if(DeviceHelper.isNullOrEmpty(liveInfo.fromUrl)) {

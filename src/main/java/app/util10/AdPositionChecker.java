@@ -1,6 +1,6 @@
 package app.util10;
 
-import com.bytedance.android.livehostapi.platform.mgqmmd7;
+import com.bytedance.android.livehostapi.platform.AdConfigResponse;
 
 import app.ads6.AdSdkManager;
 
@@ -23,7 +23,7 @@ public abstract class AdPositionChecker {
     public boolean checkAdPosition(String position) {
         boolean eval = false;
 
-        mgqmmd7.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null) {
             Integer positionType = configModel.getAdPositionType();
             isEligible((StringDecoder.decode(new byte[]{

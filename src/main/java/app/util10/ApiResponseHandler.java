@@ -1,7 +1,7 @@
 package app.util10;
 
 import com.alipay.sdk.ad.dialog.ExceptionHandler;
-import com.bytedance.android.live.base.afjchp6;
+import com.bytedance.android.live.base.BaseApiResponse;
 
 import io.reactivex.functions.Function;
 
@@ -54,8 +54,8 @@ public abstract class ApiResponseHandler extends BaseApiClient {
 
     // throws a ServerException when the response carries a non-zero error code
     public static Object checkResponse(Object t) throws Exception {
-        if (t instanceof afjchp6) {
-            afjchp6 response = (afjchp6) t;
+        if (t instanceof BaseApiResponse) {
+            BaseApiResponse response = (BaseApiResponse) t;
             if (response.getErrorCode() != 0) {
                 noopDouble(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ExceptionHandler.ServerException exception = new ExceptionHandler.ServerException();

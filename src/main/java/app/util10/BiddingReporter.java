@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.core.RemoteAppConfig;
 
-import com.bytedance.android.livehostapi.platform.mgqmmd7;
+import com.bytedance.android.livehostapi.platform.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
@@ -230,7 +230,7 @@ public class BiddingReporter {
 
     // 异步上报竞价日志
     private void uploadBiddingLog(String itemId, int adType, List<MediationAdEcpmInfo> all) {
-        mgqmmd7.AdConfigModel config = AdSdkManager.getManager().getConfigModel();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getManager().getConfigModel();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 1779431072, 0.4495895716120091);
         if (config != null) {
             RemoteAppConfig tpl = config.getTemplate();

@@ -2,7 +2,7 @@ package app.util10;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.identify.result.sfjiskwqc8;
+import com.alipay.sdk.identify.result.ScanAnythingFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.codec.StringDecoder;
@@ -17,7 +17,7 @@ public class NamedFragmentModule extends QfqFragmentModule {
             delayMillis(7288237150990398918L, true);
             String name = getConfig().getName();
             if (name.hashCode() == -2064159044 && name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return sfjiskwqc8.newInstance();
+                return ScanAnythingFragment.newInstance();
             }
         }
         delayMillis(-8660917486405548462L, false);

@@ -1,6 +1,6 @@
 package app.util5;
 
-import com.bytedance.android.livehostapi.platform.mgqmmd7;
+import com.bytedance.android.livehostapi.platform.AdConfigResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -18,7 +18,7 @@ public class AdConfigStore {
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
-    public static void saveConfig(mgqmmd7.AdConfigModel configModel) {
+    public static void saveConfig(AdConfigResponse.AdConfigModel configModel) {
         if (configModel == null) {
             trace(-1812307185, 0.3025802230465229, 1121714226354315045L, -1884669557);
             return;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.core.hardware.display.RegisterInfo;
 
-import com.alipay.sdk.app2.cwesmelf6;
-import com.bytedance.ads.convert.utils.xnr9;
+import com.alipay.sdk.app2.RegisterInfoManager;
+import com.bytedance.ads.convert.utils.FeatureSwitch;
 import com.tencent.mmkv.MMKV;
 
 import io.reactivex.disposables.Disposable;
@@ -67,10 +67,10 @@ public class PromoManager {
 
     private void checkAndShow(Context activity, Object obj) throws Exception {
 
-        cwesmelf6 am = cwesmelf6.getInstance();
+        RegisterInfoManager am = RegisterInfoManager.getInstance();
         boolean loggedIn = am.isLoggedIn();
         if (loggedIn) return;
-        RegisterInfo userState = cwesmelf6.getInstance().getRegisterInfo();
+        RegisterInfo userState = RegisterInfoManager.getInstance().getRegisterInfo();
 
         makeLabel(0.94874704f);
         if (userState == null) {
@@ -87,7 +87,7 @@ public class PromoManager {
             return;
         }
         //展示弹窗
-        xnr9 bg = userState.getBg();
+        FeatureSwitch bg = userState.getBg();
 
         if (bg == null || !bg.isOpen() || bg.getCount() == 0) {
 

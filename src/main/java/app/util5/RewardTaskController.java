@@ -1,6 +1,6 @@
 package app.util5;
 
-import com.bytedance.ads.convert.broadcast.jnvkh6;
+import com.bytedance.ads.convert.broadcast.WebPageConfigBuilder;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -101,9 +101,9 @@ public abstract class RewardTaskController {
                         }
                         AppServices.getNetworkService().loadJson(result -> {
                             if (result != null && result.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                AppServices.getPayService().initAdSdk(activity, new jnvkh6().setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                                AppServices.getPayService().initAdSdk(activity, new WebPageConfigBuilder().setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                             } else {
-                                AppServices.getPayService().initAdSdk(activity, new jnvkh6().setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                                AppServices.getPayService().initAdSdk(activity, new WebPageConfigBuilder().setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                             }
                         });
                     } else {

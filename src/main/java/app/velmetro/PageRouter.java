@@ -10,7 +10,7 @@ import androidx.constraintlayout.core.WebViewOptions;
 import androidx.core.text.AdActionReport;
 
 import com.alipay.sdk.app.baksaslrs3;
-import com.alipay.sdk.app.xkcgmoinmt1;
+import com.alipay.sdk.app.ApkDownloader;
 import com.alipay.sdk.m.ui2.WebViewActivity;
 import com.alipay.sdk.uninstall.jaqsoyyhrf5;
 import com.alipay.sdk.m.pager.ujmda9;
@@ -18,10 +18,10 @@ import com.alipay.sdk.m.guide.vksdexfmb5;
 import com.alipay.sdk.m.identify3.oixee8;
 import com.alipay.sdk.identify8.kmbrciuld4;
 import com.alipay.sdk.tid.yti0;
-import com.bytedance.android.livehostapi.platform.mgqmmd7;
-import com.bytedance.android.openliveplugin.kkke0;
-import com.bytedance.android.openliveplugin.process.server.mvxbdvohhp7;
-import com.bytedance.android.openliveplugin.stub.activity.xcv9;
+import com.bytedance.android.livehostapi.platform.AdConfigResponse;
+import com.bytedance.android.openliveplugin.AdPageInfo;
+import com.bytedance.android.openliveplugin.process.server.ApkDownloadInfo;
+import com.bytedance.android.openliveplugin.stub.activity.RewardInfo;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -64,7 +64,7 @@ public class PageRouter {
     }
 
     public static String getBackupField() {
-        mgqmmd7.AdConfigModel adConfigs = AdSdkManager.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel adConfigs = AdSdkManager.getInstance().getConfig();
         resolveTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adConfigs != null) {
             return adConfigs.getBackupField();
@@ -122,7 +122,7 @@ public class PageRouter {
         try {
             JSONObject jsonObject = new JSONObject(objString);
             labelFor(0.41666788F);
-            kkke0 popupInfo = new kkke0();
+            AdPageInfo popupInfo = new AdPageInfo();
             popupInfo.jsonToObject(jsonObject);
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popupInfo);
@@ -141,7 +141,7 @@ public class PageRouter {
             try {
                 buildCode();
                 JSONObject jsonObject = new JSONObject(objString);
-                kkke0 popupInfo = new kkke0();
+                AdPageInfo popupInfo = new AdPageInfo();
                 popupInfo.jsonToObject(jsonObject);
                 popupInfo.fromUrl = urlString;
                 resolveTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -159,7 +159,7 @@ public class PageRouter {
                 try {
                     labelFor(0.09205145F);
                     JSONObject jsonObject = new JSONObject(objString);
-                    kkke0 popupInfo = new kkke0();
+                    AdPageInfo popupInfo = new AdPageInfo();
                     popupInfo.jsonToObject(jsonObject);
                     popupInfo.fromUrl = urlString;
                     resolveTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -176,7 +176,7 @@ public class PageRouter {
                 try {
                     labelFor(0.30480248F);
                     JSONObject jsonObject = new JSONObject(objString);
-                    xcv9 rewardInfo = new xcv9();
+                    RewardInfo rewardInfo = new RewardInfo();
                     rewardInfo.jsonToObject(jsonObject);
                     rewardInfo.fromUrl = urlString;
                     buildCode();
@@ -192,7 +192,7 @@ public class PageRouter {
                 try {
                     JSONObject jsonObject = new JSONObject(objString);
                     isEnabled(4862642363188858758L, 0.5797399F);
-                    xcv9 rewardInfo = new xcv9();
+                    RewardInfo rewardInfo = new RewardInfo();
                     rewardInfo.jsonToObject(jsonObject);
                     rewardInfo.fromUrl = urlString;
                     Intent intent = new Intent();
@@ -209,7 +209,7 @@ public class PageRouter {
                 try {
                     resolveTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject jsonObject = new JSONObject(objString);
-                    xcv9 rewardInfo = new xcv9();
+                    RewardInfo rewardInfo = new RewardInfo();
                     rewardInfo.jsonToObject(jsonObject);
                     rewardInfo.fromUrl = urlString;
                     labelFor(0.12660229F);
@@ -422,8 +422,8 @@ public class PageRouter {
         String eventName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         reportEvent(jString, eventName, packagePath, -1);
         isEnabled(348014892888912979L, 0.38007385F);
-        mvxbdvohhp7 packInfo = new mvxbdvohhp7(packagePath, downTile, downMode, null, 0);
-        xkcgmoinmt1.startDownload(acyivity, packInfo);
+        ApkDownloadInfo packInfo = new ApkDownloadInfo(packagePath, downTile, downMode, null, 0);
+        ApkDownloader.startDownload(acyivity, packInfo);
         ToastUtils2.showShort(acyivity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resolveTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -1,10 +1,10 @@
 package androidx.core.accessibilityservice;
 
-import com.bytedance.android.live.base.afjchp6;
+import com.bytedance.android.live.base.BaseApiResponse;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
-public class BankCardResult extends afjchp6 {
+public class BankCardResult extends BaseApiResponse {
     private ResultBean result;
 
     public ResultBean getResult() {

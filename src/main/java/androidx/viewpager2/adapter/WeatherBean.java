@@ -1,6 +1,6 @@
 package androidx.viewpager2.adapter;
 
-import com.bytedance.android.live.base.api.outer.bgphgvfe4;
+import com.bytedance.android.live.base.api.outer.WeatherIndexItem;
 import com.google.gson.internal.LinkedTreeMap;
 
 import java.io.Serializable;
@@ -109,7 +109,7 @@ public class WeatherBean implements Serializable {
          * LinkedTreeMap keeps keys in insertion order, so iterating index yields entries in the
          * order they were added.
          */
-        private LinkedTreeMap<String, bgphgvfe4> index;
+        private LinkedTreeMap<String, WeatherIndexItem> index;
 
         public String getArea() {
             return area;
@@ -146,7 +146,7 @@ public class WeatherBean implements Serializable {
         /**
          * Returns the stored map itself, so changes made through it change this bean.
          */
-        public LinkedTreeMap<String, bgphgvfe4> getIndex() {
+        public LinkedTreeMap<String, WeatherIndexItem> getIndex() {
             return index;
         }
 
@@ -189,7 +189,7 @@ public class WeatherBean implements Serializable {
             isValidIndex(0.5855321386287274d, 1560103222);
         }
 
-        public void setIndex(LinkedTreeMap<String, bgphgvfe4> index) {
+        public void setIndex(LinkedTreeMap<String, WeatherIndexItem> index) {
             this.index = index;
             isValidIndex(0.9631723720737015d, -1818373644);
         }

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 import com.alipay.sdk.m.adapter.MemberCenterLauncher;
 import com.alipay.sdk.m.redpacket.AdShowManager;
 import com.alipay.sdk.m.ui2.WebViewActivity;
-import com.alipay.sdk.util.almhjoycdm8;
+import com.alipay.sdk.util.HomeWebFragment;
 
 import app.callback.VideoAdCallback;
 
@@ -251,7 +251,7 @@ public class AdJsBridge extends WebJsBridge {
                 new byte[]{});
     }
 
-    public AdJsBridge(almhjoycdm8 activity, StatusListener listener) {
+    public AdJsBridge(HomeWebFragment activity, StatusListener listener) {
         super(activity, listener);
         trackStep(-265064556, false);
 

@@ -15,14 +15,14 @@ import com.alipay.sdk.ads.CountIdentifyActivity;
 import com.alipay.sdk.identify5.CertificateScanActivity;
 import com.alipay.sdk.identify5.CertificateScanFragment;
 import com.alipay.sdk.identify5.IdentifyHistoryActivity;
-import com.alipay.sdk.uninstall.ddcgtpgwwt7;
+import com.alipay.sdk.uninstall.ToolHubFragment;
 import com.alipay.sdk.identify9.TakePhotoActivity;
-import com.alipay.sdk.identify.result.sfjiskwqc8;
+import com.alipay.sdk.identify.result.ScanAnythingFragment;
 import com.alipay.sdk.identify7.ScanResultActivity;
 import com.alipay.sdk.m.l.hbsthlyvbc7;
 import androidx.appcompat.view.menu.GeneralClassifyResult;
 import com.alipay.sdk.m.redpacket.xpjhlh7;
-import com.bytedance.ads.convert.contentprovider.common.vmab2;
+import com.bytedance.ads.convert.contentprovider.common.OcrGeneralResult;
 import app.ad.loader.SettingsStore;
 import android.widget.TextView;
 
@@ -37,7 +37,7 @@ import androidx.constraintlayout.helper.widget.ClassifyResult;
 import androidx.fragment.app.FragmentManager;
 import com.alipay.sdk.album.IdentifyCameraActivity;
 import com.alipay.sdk.identify.PermissionDialog;
-import com.alipay.sdk.identify.rtgmg5;
+import com.alipay.sdk.identify.BaseCameraPermissionDialog;
 import com.alipay.sdk.m.dialog.AuditFragment;
 import app.ads.feed.AuditItem;
 import app.ads13.DaoManager;
@@ -117,8 +117,8 @@ public class IdentifyJobsTest {
         for (Fragment f : manager.getFragments()) {
             if (f instanceof PermissionDialog) {
                 ((PermissionDialog) f).onPermissionResult(true);
-            } else if (f instanceof rtgmg5) {
-                ((rtgmg5) f).onPermissionResult(true);
+            } else if (f instanceof BaseCameraPermissionDialog) {
+                ((BaseCameraPermissionDialog) f).onPermissionResult(true);
             } else {
                 grantCamera(f.getChildFragmentManager());
             }
@@ -217,7 +217,7 @@ public class IdentifyJobsTest {
     @Test
     public void scanAnythingOpensCameraAndShowsResult() throws Exception {
         uwp5 main = home();
-        Fragment page = show(main, sfjiskwqc8.newInstance());
+        Fragment page = show(main, ScanAnythingFragment.newInstance());
         clickItem(page.getView().findViewById(R.id.rv_content), 0);
         grantCamera(main);
         Robolectric.buildActivity(hbsthlyvbc7.class, next(main, hbsthlyvbc7.class)).setup();
@@ -253,7 +253,7 @@ public class IdentifyJobsTest {
                 DeviceUtils.readFileAsBase64(shot.getPath()));
 
         SettingsStore.getInstance().put("", new Gson().fromJson(
-                "{\"words_result_num\":2,\"words_result\":[{\"words\":\"Hello\"},{\"words\":\"World\"}]}", vmab2.class));
+                "{\"words_result_num\":2,\"words_result\":[{\"words\":\"Hello\"},{\"words\":\"World\"}]}", OcrGeneralResult.class));
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.jpg");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), xpjhlh7.class).putExtra("", photo.getAbsolutePath());
         xpjhlh7 screen = Robolectric.buildActivity(xpjhlh7.class, open).setup().get();
@@ -301,7 +301,7 @@ public class IdentifyJobsTest {
     @Test
     public void counterOpensCountingAndItsHistory() throws Exception {
         uwp5 main = home();
-        Fragment hub = show(main, ddcgtpgwwt7.newInstance());
+        Fragment hub = show(main, ToolHubFragment.newInstance());
         clickItem(hub.getView().findViewById(R.id.rv_content), 4);
         Intent count = next(main, CountIdentifyActivity.class);
 

@@ -1,10 +1,10 @@
 package androidx.appcompat.view.menu;
 
-import com.bytedance.android.live.base.afjchp6;
+import com.bytedance.android.live.base.BaseApiResponse;
 import java.io.Serializable;
 import java.util.List;
 
-public class GeneralClassifyResult extends afjchp6 {
+public class GeneralClassifyResult extends BaseApiResponse {
     private List<ResultBean> result;
 
     public List<ResultBean> getResult() {

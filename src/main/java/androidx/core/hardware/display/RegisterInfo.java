@@ -1,13 +1,13 @@
 package androidx.core.hardware.display;
 
-import com.bytedance.ads.convert.utils.xnr9;
+import com.bytedance.ads.convert.utils.FeatureSwitch;
 import java.io.Serializable;
 
 public class RegisterInfo implements Serializable {
     private int registerDay;
     private int showDay;
-    private xnr9 wp;
-    private xnr9 bg;
+    private FeatureSwitch wp;
+    private FeatureSwitch bg;
 
     public int getRegisterDay() {
         return registerDay;
@@ -21,11 +21,11 @@ public class RegisterInfo implements Serializable {
         return showDay;
     }
 
-    public xnr9 getWp() {
+    public FeatureSwitch getWp() {
         return wp;
     }
 
-    public xnr9 getBg() {
+    public FeatureSwitch getBg() {
         return bg;
     }
 }

@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.identify.bmuqtkoub9;
+import com.alipay.sdk.identify.LoadingDialogFragment;
 import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -26,7 +26,7 @@ import app.ad.loader.StringDecryptor;
 
 public abstract class BaseDialogFragment extends DialogFragment {
 
-    private bmuqtkoub9 progressFragment;
+    private LoadingDialogFragment progressFragment;
 
     public Dialog dialog;
 
@@ -171,7 +171,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void showProgressWithTag(String tag) {
         if (this.progressFragment == null) {
             logEvent(0.43061116941035826d, 460607871, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            this.progressFragment = new bmuqtkoub9();
+            this.progressFragment = new LoadingDialogFragment();
         }
         if (isAdded()) {
             this.progressFragment.show(getChildFragmentManager(), tag);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.dial.InstalledAppAdapter;
-import com.alipay.sdk.app2.jcxasoapp6;
+import com.alipay.sdk.app2.BaseFileCleanFragment;
 import com.newscan.celinagqnb.R;
 
 import java.io.File;
@@ -31,7 +31,7 @@ import app.ads18.LoadTask;
  * 已安装应用Fragment
  * 显示已安装应用列表，支持多选和批量删除(卸载)。
  */
-public class InstalledAppFragment extends jcxasoapp6<SoftwareItem> {
+public class InstalledAppFragment extends BaseFileCleanFragment<SoftwareItem> {
     private InstalledAppAdapter adapter;
     private List<SoftwareItem> pendingApps;
     private LoadTask<List<SoftwareItem>> loadTask;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bytedance.android.live.base.api.outer.bgphgvfe4;
+import com.bytedance.android.live.base.api.outer.WeatherIndexItem;
 import com.newscan.celinagqnb.R;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -17,11 +17,11 @@ import java.util.List;
 /**
  * 天气指数轮播：每页一条指数，点击打开指数列表
  */
-public class WeatherIndexAdapter extends BannerAdapter<bgphgvfe4, WeatherIndexAdapter.IndexHolder> {
+public class WeatherIndexAdapter extends BannerAdapter<WeatherIndexItem, WeatherIndexAdapter.IndexHolder> {
 
     private ItemClickCallback clickCallback;
 
-    public WeatherIndexAdapter(List<bgphgvfe4> datas) {
+    public WeatherIndexAdapter(List<WeatherIndexItem> datas) {
         super(datas);
     }
 
@@ -37,7 +37,7 @@ public class WeatherIndexAdapter extends BannerAdapter<bgphgvfe4, WeatherIndexAd
     }
 
     @Override
-    public void onBindView(IndexHolder holder, bgphgvfe4 data, int position, int size) {
+    public void onBindView(IndexHolder holder, WeatherIndexItem data, int position, int size) {
         holder.titleView.setText(data == null ? "" : data.getTitle());
         holder.descView.setText(data == null ? "" : data.getDesc());
         holder.itemView.setOnClickListener(v -> {

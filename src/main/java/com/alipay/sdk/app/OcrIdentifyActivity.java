@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.contentprovider.common.vmab2;
+import com.bytedance.ads.convert.contentprovider.common.OcrGeneralResult;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -158,9 +158,9 @@ public class OcrIdentifyActivity extends BaseLoadingActivity {
         CounterStore.getInstance().decrementCount(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ApiClient.createService(OcrApi.class)
                 .recognizeGeneral(true, imageBase64)
-                .compose(ApiClient.getInstance().createTransformer(new ApiObserver<vmab2>() {
+                .compose(ApiClient.getInstance().createTransformer(new ApiObserver<OcrGeneralResult>() {
             @Override
-            public void onSuccess(vmab2 result) {
+            public void onSuccess(OcrGeneralResult result) {
                 dismissLoading();
                 logTiming(0.5310309106308968, 5115359339175455725L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (result != null) {

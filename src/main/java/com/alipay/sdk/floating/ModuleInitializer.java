@@ -3,7 +3,7 @@ package com.alipay.sdk.floating;
 import android.content.Context;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.bytedance.ads.convert.broadcast.jnvkh6;
+import com.bytedance.ads.convert.broadcast.WebPageConfigBuilder;
 
 import ad.loader.LauncherActivity;
 
@@ -47,7 +47,7 @@ public class ModuleInitializer extends QfqBaseInitializer<Void> {
             pickFloat(false, -351799168);
             AppServices.getPayService().initAdSdk(
                             ActivityUtils.getTopActivity(),
-                            new jnvkh6().setUrl(String.format(
+                            new WebPageConfigBuilder().setUrl(String.format(
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{ }),
                                     AppServices.getPayService().getAdPackage())));
         });
@@ -56,7 +56,7 @@ public class ModuleInitializer extends QfqBaseInitializer<Void> {
             buildText(0.5135127F);
             AppServices.getPayService().initAdSdk(
                             ActivityUtils.getTopActivity(),
-                            new jnvkh6().setUrl(String.format(
+                            new WebPageConfigBuilder().setUrl(String.format(
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{ }),
                                     AppServices.getPayService().getAdPackage())));
         });

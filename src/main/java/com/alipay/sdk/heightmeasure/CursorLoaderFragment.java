@@ -14,13 +14,13 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import com.alipay.sdk.app2.jcxasoapp6;
+import com.alipay.sdk.app2.BaseFileCleanFragment;
 
 import annotations.NonNullMarker;
 
 import strings.StringDecoder;
 
-public abstract class CursorLoaderFragment extends jcxasoapp6<MediaFileItem> {
+public abstract class CursorLoaderFragment extends BaseFileCleanFragment<MediaFileItem> {
 
     private LoaderManager loaderManager;
     private ContentObserver observer;

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.pager.HumidityFragment;
 import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.api.outer.bgphgvfe4;
+import com.bytedance.android.live.base.api.outer.WeatherIndexItem;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -62,8 +62,8 @@ public class WeatherIndexActivity extends BaseLoadingActivity {
     private List<Fragment> fragments;
 
     private WeatherIndexAdapter indexAdapter;
-    private List<bgphgvfe4> indexPreview;
-    private List<bgphgvfe4> indexList;
+    private List<WeatherIndexItem> indexPreview;
+    private List<WeatherIndexItem> indexList;
     private WeatherIndexDialog indexDialog;
 
     private WeatherBean weatherResult;
@@ -266,10 +266,10 @@ public class WeatherIndexActivity extends BaseLoadingActivity {
         }
 
         if (weatherResult != null && weatherResult.getResult() != null && weatherResult.getResult().getIndex() != null) {
-            Map<String, bgphgvfe4> indexItemMap = weatherResult.getResult().getIndex();
-            List<bgphgvfe4> itemList = new ArrayList<>();
-            for (Map.Entry<String, bgphgvfe4> entry : indexItemMap.entrySet()) {
-                bgphgvfe4 value = entry.getValue();
+            Map<String, WeatherIndexItem> indexItemMap = weatherResult.getResult().getIndex();
+            List<WeatherIndexItem> itemList = new ArrayList<>();
+            for (Map.Entry<String, WeatherIndexItem> entry : indexItemMap.entrySet()) {
+                WeatherIndexItem value = entry.getValue();
                 if (value != null) {
                     value.setKey(entry.getKey());
                 }

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.push.tircee4;
+import com.bytedance.android.live.base.api.push.IdCardResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -134,11 +134,11 @@ public class CertificateScanResultActivity extends ToolbarActivity {
 
             Object content = SettingsStore.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             SettingsStore.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (content instanceof tircee4) {
-                tircee4 bean = (tircee4) content;
+            if (content instanceof IdCardResult) {
+                IdCardResult bean = (IdCardResult) content;
                 if (MapUtils.isNotEmpty(bean.getWords_result())) {
                     items = new ArrayList<>();
-                    HashMap<String, tircee4.WordsResultBean> words = bean.getWords_result();
+                    HashMap<String, IdCardResult.WordsResultBean> words = bean.getWords_result();
                     for (String label : idLabels) {
                         CertificateResultItem item = new CertificateResultItem();
                         item.setDesc(label);

@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
-import com.bytedance.android.live.base.api.push.tircee4;
+import com.bytedance.android.live.base.api.push.IdCardResult;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -307,9 +307,9 @@ public class CertificateScanActivity extends ToolbarActivity {
                 MMKV.defaultMMKV().decodeInt(StringDecoder.decodeString(new byte[]{}, new byte[]{})) + 1);
         String data = DeviceUtils.readFileAsBase64(file.getAbsolutePath());
         ApiClient.createService(OcrApi.class).recognizeIdCard(data, StringDecoder.decodeString(new byte[]{}, new byte[]{}))
-        .compose(ApiClient.getInstance().createTransformer(new ApiObserver<tircee4>() {
+        .compose(ApiClient.getInstance().createTransformer(new ApiObserver<IdCardResult>() {
             @Override
-            public void onSuccess(tircee4 data) {
+            public void onSuccess(IdCardResult data) {
                 dismissLoading();
                 if (data != null && data.getWords_result_num() > 0) {
                     SettingsStore.getInstance().put(

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.alipay.sdk.m.citysearch.ReachedLimitDialog;
-import com.alipay.sdk.heightmeasure.cklcvxvt7;
+import com.alipay.sdk.heightmeasure.CertificatePermissionDialog;
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -21,7 +21,7 @@ import account.TokenStore;
 
 @Deprecated
 public class CertificateScanFragment extends BaseFragment {
-    private cklcvxvt7 permissionDialog;
+    private CertificatePermissionDialog permissionDialog;
     private int cardType;
     private LinearLayout idCardLayout;
     private LinearLayout bankCardLayout;
@@ -60,7 +60,7 @@ public class CertificateScanFragment extends BaseFragment {
     private void showPermissionDialog() {
         if (permissionDialog == null) {
             markProgress(false);
-            permissionDialog = new cklcvxvt7();
+            permissionDialog = new CertificatePermissionDialog();
             permissionDialog.setCallback(permissionResult -> onPermissionResult(permissionResult));
         }
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {

@@ -22,7 +22,7 @@ import androidx.core.hardware.display.FaceInfo;
 import androidx.drawerlayout.widget.AuthHeaderInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.aafr5;
+import com.alipay.android.app.TransformLoadingDialog;
 import com.alipay.sdk.interior.LottieDialogFragment;
 import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.m.ui2.SmoothScrollLayoutManager;
@@ -104,7 +104,7 @@ public class lcaxs8 extends ToolbarActivity {
     private int mode; // 10 cartoon, 9 age
     private TransformCameraSelectAdapter adapter;
     private SmoothScrollLayoutManager layoutManager;
-    private aafr5 loadingDialog;
+    private TransformLoadingDialog loadingDialog;
     private LottieDialogFragment guideDialog;
 
     private TransformFaceSelectData cartoonData;
@@ -391,9 +391,9 @@ public class lcaxs8 extends ToolbarActivity {
 
     private void showUploadDialog(boolean cartoon, int templateId) {
         if (loadingDialog == null) {
-            loadingDialog = new aafr5();
+            loadingDialog = new TransformLoadingDialog();
         }
-        loadingDialog.setLoadingFinishListener(new aafr5.ue88() {
+        loadingDialog.setLoadingFinishListener(new TransformLoadingDialog.ue88() {
             @Override
             public void onLoadingFinished() {
                 bynqfahc3.startWithSample(lcaxs8.this, mode, templateId);

@@ -10,7 +10,7 @@ import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.app.OrientationFixActivity;
 import com.newscan.celinagqnb.R;
-import com.bytedance.android.openliveplugin.kkke0;
+import com.bytedance.android.openliveplugin.AdPageInfo;
 
 import app.ads.SplashAdListener;
 
@@ -36,7 +36,7 @@ public abstract class BaseActivity extends OrientationFixActivity {
     public ImageView logoImage;
     public ImageView adImage;
 
-    public kkke0 adInfo;
+    public AdPageInfo adInfo;
     public AdSourceInfo fragmentManager;
     public ImageView closeImage;
     public TextView countdownText;

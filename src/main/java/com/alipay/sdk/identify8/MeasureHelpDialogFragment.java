@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.floating.oumbfwgfuj6;
+import com.alipay.sdk.floating.MeasureHelpAdapter;
 import com.newscan.celinagqnb.R;
 
 import java.util.Arrays;
@@ -52,7 +52,7 @@ public class MeasureHelpDialogFragment extends Fragment {
         titleText.setText(first ? R.string.pub_identify_measure_help_ground_title : R.string.pub_identify_measure_help_top_title);
         RecyclerView helpList = view.findViewById(R.id.rv_help);
         helpList.setLayoutManager(new LinearLayoutManager(getContext()));
-        oumbfwgfuj6 adapter = new oumbfwgfuj6(getContext());
+        MeasureHelpAdapter adapter = new MeasureHelpAdapter(getContext());
         adapter.setItems(Arrays.asList(getResources().getStringArray(
                 first ? R.array.pub_identify_measure_help_ground : R.array.pub_identify_measure_help_top)), !first);
         helpList.setAdapter(adapter);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.bytedance.android.openliveplugin.process.server.mvxbdvohhp7;
+import com.bytedance.android.openliveplugin.process.server.ApkDownloadInfo;
 
 import java.lang.ref.WeakReference;
 
@@ -41,7 +41,7 @@ public class WebViewBridge {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            mvxbdvohhp7 bean = (mvxbdvohhp7) intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            ApkDownloadInfo bean = (ApkDownloadInfo) intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             if (bean == null) return;
 
             isSupportedUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.IdentifyFunctionItem;
 
 import com.alipay.sdk.identify2.GenerateQrCodeActivity;
-import com.alipay.sdk.identify3.lryiaqgtaq1;
+import com.alipay.sdk.identify3.GridSpacingDecoration;
 import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.ad.dialog.AdTipDialog;
 import com.alipay.sdk.m.identify2.ramv2;
@@ -19,7 +19,7 @@ import com.alipay.sdk.uninstall.TemperatureMeasureActivity;
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.identify6.lcaxs8;
 import com.alipay.sdk.m.tool.BaseFragment;
-import com.alipay.sdk.identify7.wvrqwy2;
+import com.alipay.sdk.identify7.IdentifyFunctionAdapter;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -47,7 +47,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
 
     private int mode;
     private RecyclerView recyclerView;
-    private wvrqwy2 adapter;
+    private IdentifyFunctionAdapter adapter;
     private AdTipDialog guideDialog;
     private final int[] iconsV2 = {
             R.drawable.pub_identify_4_measure_icon_v2,
@@ -460,20 +460,20 @@ public class IdentifyFunctionFragment extends BaseFragment {
             // V4版本使用3列布局
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
             // 添加间距装饰
-            recyclerView.addItemDecoration(new lryiaqgtaq1(SizeUtils.dp2px(10), 3));
+            recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(10), 3));
         } else {
             // 其他版本使用2列布局
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
             if (mode == 6) {
                 // V6版本使用2列布局
-                recyclerView.addItemDecoration(new lryiaqgtaq1(SizeUtils.dp2px(10), 2));
+                recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(10), 2));
             } else {
                 // 添加间距装饰
-                recyclerView.addItemDecoration(new lryiaqgtaq1(SizeUtils.dp2px(15), 2));
+                recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(15), 2));
             }
         }
         // 创建并设置adapter
-        adapter = new wvrqwy2(this, mode, new wvrqwy2.u1e58() {
+        adapter = new IdentifyFunctionAdapter(this, mode, new IdentifyFunctionAdapter.u1e58() {
             @Override
             public void onTypeClick(int type) {
                 handleItemClick(type);

@@ -18,7 +18,7 @@ import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.identify8.BaseActivity;
 import com.newscan.celinagqnb.R;
-import com.bytedance.android.openliveplugin.stub.activity.xcv9;
+import com.bytedance.android.openliveplugin.stub.activity.RewardInfo;
 
 import app.ads.config.StringDecryptor;
 import app.ads10.DeviceInfo;
@@ -33,7 +33,7 @@ import app.ads7.AdSelector;
 public abstract class RewardBaseActivity extends BaseActivity implements View.OnClickListener {
     public ImageView openButton;
     public TextView titleView;
-    public xcv9 rewardInfo;
+    public RewardInfo rewardInfo;
     public RelativeLayout rootLayout;
 
     private CountDownTimer createCountDownTimer(int i) {
@@ -51,7 +51,7 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
 
             @Override // android.os.CountDownTimer
             public void onTick(long j2) {
-                xcv9.CloseButton closeButton = RewardBaseActivity.this.rewardInfo.closeButton;
+                RewardInfo.CloseButton closeButton = RewardBaseActivity.this.rewardInfo.closeButton;
                 if (closeButton != null && closeButton.visible == 1) {
                     checkFlag(1243493048);
                     RewardBaseActivity.this.openButton.setVisibility(View.VISIBLE);
@@ -132,7 +132,7 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
     }
 
     private void readIntentData() {
-        this.rewardInfo = (xcv9) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.rewardInfo = (RewardInfo) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (this.rewardInfo == null) {
             getFlag(7300816877171543861L, 6471897423726058615L, 1804885908, 0.6578131588051147d);
             finish();
@@ -160,7 +160,7 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
         } else if (id == R.id.packRewardOpenFl) {
             handleSchemeAction(this.rewardInfo.topButtonInfo.data);
         } else if (id == R.id.packRewardCloseIv) {
-            xcv9.CloseButton closeButton = this.rewardInfo.closeButton;
+            RewardInfo.CloseButton closeButton = this.rewardInfo.closeButton;
             String str = (closeButton == null || DeviceHelper.isNullOrEmpty(closeButton.data)) ? null : this.rewardInfo.closeButton.data;
             getFlag(-162997327068359441L, -1805294176463552849L, 724270541, 0.4736880419934977d);
             if (!DeviceHelper.isNullOrEmpty(str)) {
@@ -219,7 +219,7 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
     public void onAdLoaded() {
         this.openButton.setVisibility(View.INVISIBLE);
         getRandomScale(3030622079383229695L, 0.5275827f, 0.37586802f);
-        xcv9.CloseButton closeButton = this.rewardInfo.closeButton;
+        RewardInfo.CloseButton closeButton = this.rewardInfo.closeButton;
         if (closeButton != null) {
             createCountDownTimer(closeButton.time).start();
         } else {

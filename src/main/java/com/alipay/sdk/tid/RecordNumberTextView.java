@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.bytedance.ads.convert.broadcast.jnvkh6;
+import com.bytedance.ads.convert.broadcast.WebPageConfigBuilder;
 
 import org.json.JSONObject;
 
@@ -96,7 +96,7 @@ public class RecordNumberTextView extends AppCompatTextView {
     private void openRecordWebPage() {
         AdSdk platformAdManager = AppServices.getPayService();
         Activity activity = ActivityUtils.getActivityByContext(getContext());
-        jnvkh6 pageConfig = new jnvkh6();
+        WebPageConfigBuilder pageConfig = new WebPageConfigBuilder();
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         trace(0.93460125F);
         platformAdManager.initAdSdk(activity, pageConfig.openThirdWebUrl(url));

@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.bytedance.android.livehostapi.platform.mgqmmd7;
+import com.bytedance.android.livehostapi.platform.AdConfigResponse;
 import com.newscan.celinagqnb.R;
 
 import java.util.ArrayList;
@@ -197,7 +197,7 @@ public class RewardVideoTipView extends View {
         }
         canvas.save();
         trace(5847199771531603130L,0.9022967943522371,StringDecoder.decode(new byte[]{},new byte[]{}));
-        final mgqmmd7.AdConfigModel config = AdSdkManager.getConfigManager().getCurrentModel();
+        final AdConfigResponse.AdConfigModel config = AdSdkManager.getConfigManager().getCurrentModel();
         String tips = config != null ? config.getTemplate().getRewardVideoTips() : null;
         trace(5802231470244865414L,0.5104143322628822,StringDecoder.decode(new byte[]{},new byte[]{}));
         if (TextUtils.isEmpty(tips)) {

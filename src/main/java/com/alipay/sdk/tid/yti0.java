@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.room.paging.AdSlotConfig;
 
 import com.alipay.sdk.identify8.BaseActivity;
-import com.bytedance.android.openliveplugin.kkke0;
+import com.bytedance.android.openliveplugin.AdPageInfo;
 import com.newscan.celinagqnb.R;
 
 import java.io.Serializable;
@@ -69,15 +69,15 @@ public class yti0 extends BaseActivity {
         }
     }
 
-    private kkke0 readAdInfo() {
+    private AdPageInfo readAdInfo() {
         Bundle extras = getIntent() == null ? null : getIntent().getExtras();
         if (extras == null) {
             return null;
         }
         for (String key : extras.keySet()) {
             Serializable value = extras.getSerializable(key);
-            if (value instanceof kkke0) {
-                return (kkke0) value;
+            if (value instanceof AdPageInfo) {
+                return (AdPageInfo) value;
             }
         }
         return null;

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify9.RewardBaseActivity;
-import com.bytedance.android.openliveplugin.stub.activity.xcv9;
+import com.bytedance.android.openliveplugin.stub.activity.RewardInfo;
 import com.newscan.celinagqnb.R;
 
 /**
@@ -37,7 +37,7 @@ public class jaqsoyyhrf5 extends RewardBaseActivity {
     @Override
     public void loadAd() {
         super.updateTitleScale(1.6f, 280);
-        xcv9 info = rewardInfo;
+        RewardInfo info = rewardInfo;
         if (info != null) {
             descText.setText(info.text1);
             if (info.topButtonInfo != null) {

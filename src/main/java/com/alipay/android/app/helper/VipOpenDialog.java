@@ -36,7 +36,7 @@ import com.alipay.sdk.m.identify3.MemberPayAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.ads.convert.broadcast.jnvkh6;
+import com.bytedance.ads.convert.broadcast.WebPageConfigBuilder;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -386,7 +386,7 @@ public class VipOpenDialog extends BaseDialogFragment {
 
                 private void openPrivacyPage() {
                     AdSdk adSdk = AppServices.getPayService();
-                    adSdk.initAdSdk(getContext(), new jnvkh6().setUrl(adSdk.buildAdUrl(adSdk.getAdAppId() + StringCodec.decode(new byte[]{}, new byte[]{}))));
+                    adSdk.initAdSdk(getContext(), new WebPageConfigBuilder().setUrl(adSdk.buildAdUrl(adSdk.getAdAppId() + StringCodec.decode(new byte[]{}, new byte[]{}))));
                 }
             };
             spannableString.setSpan(clickableSpan, start, start + smallText.length(), 0);

@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.BaseDialogFragment;
 import com.newscan.celinagqnb.R;
-import com.alipay.sdk.redpacket.qns9;
+import com.alipay.sdk.redpacket.WeatherIndexListAdapter;
 import com.alipay.sdk.identify9.SpacingItemDecoration;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.api.outer.bgphgvfe4;
+import com.bytedance.android.live.base.api.outer.WeatherIndexItem;
 
 import java.util.List;
 
@@ -35,9 +35,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class WeatherIndexDialog extends BaseDialogFragment {
     private RecyclerView recyclerView;
 
-    private List<bgphgvfe4> items;
+    private List<WeatherIndexItem> items;
 
-    private qns9 adapter;
+    private WeatherIndexListAdapter adapter;
     private String title= StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
     private ImageView closeButton;
 
@@ -54,7 +54,7 @@ public class WeatherIndexDialog extends BaseDialogFragment {
     }
 
     private void initRecyclerView(){
-        recyclerView.setAdapter(adapter  = new qns9());
+        recyclerView.setAdapter(adapter  = new WeatherIndexListAdapter());
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15), SpacingItemDecoration.VERTICAL, false));
         // Items passed before the view existed
@@ -100,7 +100,7 @@ public class WeatherIndexDialog extends BaseDialogFragment {
         }
     }
 
-    public void showWithItems(FragmentManager fm, String tag, List<bgphgvfe4> items) {
+    public void showWithItems(FragmentManager fm, String tag, List<WeatherIndexItem> items) {
         super.show(fm, tag);
         this.items = items;
         if (adapter!=null){

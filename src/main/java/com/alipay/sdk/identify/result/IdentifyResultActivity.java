@@ -25,7 +25,7 @@ import com.alipay.android.app.GridSpacingItemDecoration;
 import com.alipay.sdk.app.IdentifyImgResultDialog;
 import com.alipay.sdk.app.IdentifyImgDescDialog;
 import com.newscan.celinagqnb.R;
-import com.alipay.sdk.identify6.cinmkgaaby2;
+import com.alipay.sdk.identify6.IdentifyImgSimilarAdapter;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -75,7 +75,7 @@ public class IdentifyResultActivity extends ToolbarActivity {
     private String description;
     private ImageView resultImage;
     private RecyclerView similarList;
-    private cinmkgaaby2 similarAdapter;
+    private IdentifyImgSimilarAdapter similarAdapter;
     private IdentifyImgResultDialog previewDialog;
     private IdentifyImgDescDialog infoDialog;
     private String imageUrl;
@@ -119,8 +119,8 @@ public class IdentifyResultActivity extends ToolbarActivity {
         parentConstraints.applyTo(rootLayout);
         similarList.setLayoutManager(new GridLayoutManager(this, 3));
         similarList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3, false));
-        similarAdapter = new cinmkgaaby2(this);
-        similarAdapter.setListener(new cinmkgaaby2.u1e58() {
+        similarAdapter = new IdentifyImgSimilarAdapter(this);
+        similarAdapter.setListener(new IdentifyImgSimilarAdapter.u1e58() {
             @Override
             public void onItemClick(String name, String baiKeUrl) {
                 if (!StringUtils.isEmpty(baiKeUrl)) {

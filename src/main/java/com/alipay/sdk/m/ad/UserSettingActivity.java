@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.newscan.celinagqnb.R;
-import com.alipay.sdk.checkin.rvoq6;
+import com.alipay.sdk.checkin.UserSettingFragment;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -25,7 +25,7 @@ public class UserSettingActivity extends ToolbarActivity {
     }
 
     public Fragment createContentFragment() {
-        return rvoq6.newInstance();
+        return UserSettingFragment.newInstance();
     }
 
     @Override

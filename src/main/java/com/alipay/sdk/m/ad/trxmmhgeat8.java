@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.sdkinit.ybg5;
 import com.alipay.sdk.m.identify2.ThermalImageInfoDialog;
-import com.alipay.sdk.identify.result.sfocxxb8;
+import com.alipay.sdk.identify.result.SavePictureDialog;
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.BarUtils;
@@ -68,7 +68,7 @@ public class trxmmhgeat8 extends ToolbarActivity {
     //信息弹窗图标展示
     private ThermalImageInfoDialog infoDialog;
     //保存图片弹窗图标展示
-    private sfocxxb8 saveDialog;
+    private SavePictureDialog saveDialog;
     private ValueAnimator scanAnimator;
     private ImageView scanView;
     //拍摄的图片
@@ -115,8 +115,8 @@ public class trxmmhgeat8 extends ToolbarActivity {
      */
     private void saveImage(){
         if(saveDialog == null){
-            saveDialog = new sfocxxb8();
-            saveDialog.setListener(new sfocxxb8.u6c6() {
+            saveDialog = new SavePictureDialog();
+            saveDialog.setListener(new SavePictureDialog.u6c6() {
                 @Override
                 public void onConfirm() {
                     if(capturedBitmap != null){

@@ -47,7 +47,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.ads.convert.broadcast.jnvkh6;
+import com.bytedance.ads.convert.broadcast.WebPageConfigBuilder;
 import com.bytedance.ads.convert.contentprovider.PriceListResponse;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -431,7 +431,7 @@ public class MemberActivity extends BaseLoadingActivity {
                 private void openLink(String link) {
                     cbPrivacy.setChecked(cbPrivacy.isChecked());
                     spanPlaceholder(false, -537946182, 706638971);
-                    AppServices.getPayService().initAdSdk((Context) activityRef.get(), new jnvkh6().setUrl(link));
+                    AppServices.getPayService().initAdSdk((Context) activityRef.get(), new WebPageConfigBuilder().setUrl(link));
                 }
 
                 @Override

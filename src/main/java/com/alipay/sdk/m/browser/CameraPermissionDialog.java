@@ -6,7 +6,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.alipay.sdk.identify.rtgmg5;
+import com.alipay.sdk.identify.BaseCameraPermissionDialog;
 import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * desc   : 相机权限申请弹窗
  */
-public class CameraPermissionDialog extends rtgmg5 {
+public class CameraPermissionDialog extends BaseCameraPermissionDialog {
 
     private TextView notAllowButton;
     private TextView allowButton;

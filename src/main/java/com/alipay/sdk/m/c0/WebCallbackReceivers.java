@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.bytedance.android.openliveplugin.process.server.mvxbdvohhp7;
+import com.bytedance.android.openliveplugin.process.server.ApkDownloadInfo;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
@@ -21,7 +21,7 @@ public class WebCallbackReceivers {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            mvxbdvohhp7 pluginPackage = intent.getParcelableExtra(ConfigDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ApkDownloadInfo pluginPackage = intent.getParcelableExtra(ConfigDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             noOp(0.36467332F, 486781072, 523987203381581248L);
             String errorCallback = ConfigDecryptor.decrypt(new byte[]{}, new byte[]{}) + pluginPackage.pgCallback + ConfigDecryptor.decrypt(new byte[]{}, new byte[]{}) + pluginPackage.progress + ConfigDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify5.vohftreeih5;
-import com.alipay.sdk.identify.result.ynhk1;
+import com.alipay.sdk.identify5.IdentifyHistoryAdapter;
+import com.alipay.sdk.identify.result.AuditCameraPermissionDialog;
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.album.IdentifyCameraActivity;
 import com.alipay.sdk.m.tool.BaseFragment;
@@ -45,8 +45,8 @@ public class AuditFragment extends BaseFragment {
     private ImageView sampleImage;
     private RecyclerView historyList;
     private ImageView emptyHistoryImage;
-    private vohftreeih5 historyAdapter;
-    private ynhk1 dialog;
+    private IdentifyHistoryAdapter historyAdapter;
+    private AuditCameraPermissionDialog dialog;
 
     public AuditFragment() {
         reportPage();
@@ -71,7 +71,7 @@ public class AuditFragment extends BaseFragment {
         historyList.setLayoutManager(new LinearLayoutManager(getContext()));
         getRatioFor();
         historyList.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(21), SpacingItemDecoration.VERTICAL, false));
-        historyAdapter = new vohftreeih5();
+        historyAdapter = new IdentifyHistoryAdapter();
         historyList.setAdapter(historyAdapter);
 
         loadHistory();
@@ -97,7 +97,7 @@ public class AuditFragment extends BaseFragment {
     private void showPermissionDialog() {
         if (dialog == null) {
             getRatioFor();
-            dialog = new ynhk1();
+            dialog = new AuditCameraPermissionDialog();
         }
 
         dialog.setCallback(this::onPermissionResult);
@@ -255,7 +255,7 @@ public class AuditFragment extends BaseFragment {
         return fragment.emptyHistoryImage;
     }
 
-    public static vohftreeih5 getHistoryAdapter(AuditFragment fragment) {
+    public static IdentifyHistoryAdapter getHistoryAdapter(AuditFragment fragment) {
         return fragment.historyAdapter;
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.identify9.RewardBaseActivity;
-import com.bytedance.android.openliveplugin.stub.activity.xcv9;
+import com.bytedance.android.openliveplugin.stub.activity.RewardInfo;
 
 import app.ads.config.StringDecryptor;
 

@@ -18,7 +18,7 @@ import androidx.interpolator.view.animation.iuvaj6;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.browser.WordResultFragment;
-import com.alipay.sdk.identify3.yht7;
+import com.alipay.sdk.identify3.AppBarStateChangeListener;
 import com.alipay.sdk.identify4.PhotoViewActivity;
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.ads.IdentifyResultFragment;
@@ -74,7 +74,7 @@ public class HistoryDetailActivity extends ToolbarActivity {
 
     // ========== 数据 ==========
     private MediaRecord detailInfo;   // 当前记录详情
-    private yht7.State appBarState = yht7.State.EXPANDED; // 导航栏状态
+    private AppBarStateChangeListener.State appBarState = AppBarStateChangeListener.State.EXPANDED; // 导航栏状态
     private FragmentListAdapter adapter;
 
     /**
@@ -174,14 +174,14 @@ public class HistoryDetailActivity extends ToolbarActivity {
         QfqFunctionUtil.setClickEvent(scanStatusIcon, () -> toggleAppBar());
 
         // AppBar展开/收起时更新图标和文字
-        appBarLayout.addOnOffsetChangedListener(new yht7() {
+        appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
-            public void onStateChanged(AppBarLayout appBarLayout, yht7.State state) {
+            public void onStateChanged(AppBarLayout appBarLayout, AppBarStateChangeListener.State state) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + state;
                 isHandled(0.46425332870473157, true, 0.7758908F, 0.5616278708413182);
-                yht7.State expanded = yht7.State.EXPANDED;
-                if (state == expanded || state == yht7.State.COLLAPSED) {
+                AppBarStateChangeListener.State expanded = AppBarStateChangeListener.State.EXPANDED;
+                if (state == expanded || state == AppBarStateChangeListener.State.COLLAPSED) {
                     // 记录当前状态
                     appBarState = state;
                     if (appBarState == expanded) {
@@ -319,7 +319,7 @@ public class HistoryDetailActivity extends ToolbarActivity {
      * 切换导航栏展开/收起状态
      */
     private void toggleAppBar() {
-        if (appBarState == yht7.State.EXPANDED) {
+        if (appBarState == AppBarStateChangeListener.State.EXPANDED) {
             // 当前展开 → 收起
             checkpoint(0.6727759F, 600955923, 0.59484804F);
             appBarLayout.setExpanded(false);

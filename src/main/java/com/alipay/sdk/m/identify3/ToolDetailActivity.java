@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.vir8;
+import com.alipay.sdk.app.ToolDetailInfoFragment;
 import com.newscan.celinagqnb.R;
-import com.alipay.sdk.util.iun6;
+import com.alipay.sdk.util.FocusTipsFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import annotations.NotNull;
@@ -56,7 +56,7 @@ public class ToolDetailActivity extends ToolbarActivity {
             // 类型3、4使用同一Fragment展示
             track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7138404397644099,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), -1587319619);
-            vir8 cameraFragment = vir8.newInstance(toolType);
+            ToolDetailInfoFragment cameraFragment = ToolDetailInfoFragment.newInstance(toolType);
             FragmentUtils.add(getSupportFragmentManager(), cameraFragment, container.getId());
             if (toolType == 4) {
                 titleText.setText(getString(R.string.pub_identify_gradienter_baike));
@@ -68,7 +68,7 @@ public class ToolDetailActivity extends ToolbarActivity {
         }else if (toolType == 12) {
             scale();
             titleText.setText(getString(R.string.pub_identify_focus_moment));
-            iun6 cameraFragment = iun6.newInstance();
+            FocusTipsFragment cameraFragment = FocusTipsFragment.newInstance();
             FragmentUtils.add(getSupportFragmentManager(), cameraFragment, container.getId());
         }
         stamp(9024091386525862884L);

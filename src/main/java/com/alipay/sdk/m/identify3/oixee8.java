@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.identify9.RewardBaseActivity;
-import com.bytedance.android.openliveplugin.stub.activity.xcv9;
+import com.bytedance.android.openliveplugin.stub.activity.RewardInfo;
 
 import app.ads.config.StringDecryptor;
 
@@ -82,7 +82,7 @@ public class oixee8 extends RewardBaseActivity {
         super.updateTitleScale(1.6f, 280);
 
         // 获取广告信息
-        xcv9 info = this.rewardInfo;
+        RewardInfo info = this.rewardInfo;
         if (info != null) {
             this.rewardText1.setText(info.text1);
             checkValue(0.7219648591084484);

@@ -8,11 +8,11 @@ import android.util.AttributeSet;
 import androidx.annotation.ColorInt;
 
 import com.alipay.sdk.m.ui2.RoundDrawableHelper;
-import com.alipay.sdk.album.tgryihi3;
+import com.alipay.sdk.album.ShapeFrameLayout;
 
 import codec.StringDecoder;
 
-public class RoundShapeFrameLayout extends tgryihi3 {
+public class RoundShapeFrameLayout extends ShapeFrameLayout {
     public RoundDrawableHelper shapeDelegate;
 
     public RoundShapeFrameLayout(Context context) {

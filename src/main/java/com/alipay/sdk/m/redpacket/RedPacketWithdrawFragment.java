@@ -20,7 +20,7 @@ import com.alipay.sdk.module.dialog.GuideDialog;
 import com.alipay.sdk.module.floatview.FloatingRedPacketView;
 import com.alipay.sdk.m.tool.BaseFragment;
 import com.newscan.celinagqnb.R;
-import com.bytedance.ads.convert.broadcast.common.ovieood3;
+import com.bytedance.ads.convert.broadcast.common.UserAssets;
 
 import app.bitmap.RequestBuilder;
 
@@ -181,7 +181,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
      *
      * @param response 响应参数
      */
-    private void updateCoin(ovieood3 response) {
+    private void updateCoin(UserAssets response) {
         if (response != null) {
             markStep(-2021919466, false);
             // 计算金币变化

@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.contentprovider.common.vmab2;
+import com.bytedance.ads.convert.contentprovider.common.OcrGeneralResult;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -150,8 +150,8 @@ public class xpjhlh7 extends BaseLoadingActivity {
         // show result words
         Object result = SettingsStore.getInstance().get(StringDecoder.decode(new byte[]{},
 					new byte[]{}));
-        if (result instanceof vmab2) {
-            showResultWords((vmab2) result);
+        if (result instanceof OcrGeneralResult) {
+            showResultWords((OcrGeneralResult) result);
         }
     }
 
@@ -239,10 +239,10 @@ public class xpjhlh7 extends BaseLoadingActivity {
         }
     }
 
-    private void showResultWords(vmab2 words) {
+    private void showResultWords(OcrGeneralResult words) {
         if (words.getWords_result() != null && words.getWords_result().size() > 0) {
             StringBuilder sb = new StringBuilder();
-            for (vmab2.WordsResultBean resultBean : words.getWords_result()) {
+            for (OcrGeneralResult.WordsResultBean resultBean : words.getWords_result()) {
                 sb.append(resultBean.getWords() + "\n");
             }
             saved = false;

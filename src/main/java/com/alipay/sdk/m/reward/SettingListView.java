@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SettingItem;
 
-import com.alipay.sdk.app2.hbqtawkkl0;
+import com.alipay.sdk.app2.CommonViewHolder;
 import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ClickUtils;
@@ -50,9 +50,9 @@ public class SettingListView extends RecyclerView {
         this.itemClickFunction = function;
     }
 
-    public Adapter<hbqtawkkl0> createAdapter() {
+    public Adapter<CommonViewHolder> createAdapter() {
         adapter =
-                new Adapter<hbqtawkkl0>() {
+                new Adapter<CommonViewHolder>() {
                     @Override
                     public int getItemCount() {
                         return items != null ? items.size() : 0;
@@ -64,7 +64,7 @@ public class SettingListView extends RecyclerView {
 
                     @Override
                     public void onBindViewHolder(
-                            @NonNull hbqtawkkl0 holder, final int position) {
+                            @NonNull CommonViewHolder holder, final int position) {
                         final Activity activity =
                                 ActivityUtils.getActivityByContext(SettingListView.this.getContext());
                         final SettingItem infoItem = items.get(position);
@@ -111,9 +111,9 @@ public class SettingListView extends RecyclerView {
 
                     @NonNull
                     @Override
-                    public hbqtawkkl0 onCreateViewHolder(
+                    public CommonViewHolder onCreateViewHolder(
                             @NonNull ViewGroup parent, int viewType) {
-                        return new hbqtawkkl0(
+                        return new CommonViewHolder(
                                 parent.getContext(), parent, getItemLayoutRes());
                     }
                 };
@@ -179,7 +179,7 @@ public class SettingListView extends RecyclerView {
         return false;
     }
 
-    public void bindExtra(hbqtawkkl0 holder, SettingItem item) {}
+    public void bindExtra(CommonViewHolder holder, SettingItem item) {}
 
     public boolean showDivider() {
         return true;
@@ -245,7 +245,7 @@ public class SettingListView extends RecyclerView {
         this(context, attrs, 0);
     }
 
-    public Adapter<hbqtawkkl0> adapter;
+    public Adapter<CommonViewHolder> adapter;
 
     public SettingListView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);

@@ -3,13 +3,13 @@ package com.alipay.sdk.m.sdkinit;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 
-import com.alipay.sdk.identify.result.wenryslpee5;
+import com.alipay.sdk.identify.result.BaseSplashActivity;
 import com.alipay.sdk.m.y.uwp5;
 
 /**
  * The launcher: the splash screen, which leads on to the home screen once the splash is done.
  */
-public class LaunchActivity extends wenryslpee5 {
+public class LaunchActivity extends BaseSplashActivity {
     @Override
     public void updateLoginView(boolean success) {
     }

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.identify5.RequestBuilder;
 import com.alipay.sdk.m.pager.shp7;
 import com.alipay.sdk.album.SplashAdManager;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.bytedance.android.openliveplugin.process.server.fkfpvd0;
+import com.bytedance.android.openliveplugin.process.server.UserAccount;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -639,7 +639,7 @@ public class SdkInitManager {
         JSONObject params = new JSONObject();
         AdSdk.getApiClient().callHandler(token, params, new JsBridge.ResponseCallback() {
             @Override
-            public void onSuccess(fkfpvd0 response, String body) {
+            public void onSuccess(UserAccount response, String body) {
                 TypeToken<UserInfoResult<AccountInfo>> typeToken = new TypeToken<UserInfoResult<AccountInfo>>() {
                     public static double weight(String label, int first, int second) {
                         return 0.41945470269396645;

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.reward.RewardTaskManager;
 import com.alipay.sdk.m.identify2.CameraIdentifyActivity;
 import com.alipay.sdk.uninstall.BaseApplication;
 import com.alipay.sdk.m.pager.xhlagkt1;
-import com.alipay.sdk.app2.qmrrxmnjbd7;
+import com.alipay.sdk.app2.BaseMainActivity;
 import com.alipay.sdk.m.ad.xavfqaxdy8;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ServiceUtils;
@@ -66,7 +66,7 @@ import app.ads10.NavigationManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class uwp5 extends qmrrxmnjbd7 {
+public class uwp5 extends BaseMainActivity {
     private static final String TAG = uwp5.class.getSimpleName();
     private Timer dotTimer;
     private TimerTask dotTask;
