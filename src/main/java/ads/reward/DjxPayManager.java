@@ -99,7 +99,7 @@ public class DjxPayManager implements UserService {
                     String line = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + queryOf;
                     EMBaseSdk.service().login(queryOf, new IDJXService.IDJXCallback<DJXUser>() {
                         @Override
-                        public void onSuccess(DJXUser user, @Nullable @annotations.NotNull DJXOthers others) {
+                        public void onSuccess(DJXUser user, @Nullable @org.jetbrains.annotations.NotNull DJXOthers others) {
                             callback.onSuccess(true);
                             decodeLabel(-5849251322557969677L);
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -254,7 +254,7 @@ public class DjxPayManager implements UserService {
     public void loadProfile(final UserService.ServiceCallback<PayVipInfo> callback) {
         DJXSdk.service().queryPayVips(new IDJXService.IDJXCallback<DJXVip>() {
             @Override
-            public void onSuccess(DJXVip vip, @Nullable @annotations.NotNull DJXOthers others) {
+            public void onSuccess(DJXVip vip, @Nullable @org.jetbrains.annotations.NotNull DJXOthers others) {
                 UserService.ServiceCallback listener = callback;
                 if (listener != null) {
                     PayVipInfo payVip = new PayVipInfo();
@@ -303,7 +303,7 @@ public class DjxPayManager implements UserService {
         if (SdkInitializer.getInstance().isSdkStarted()) {
             DJXSdk.service().getCombos(String.valueOf(1), 0, new IDJXService.IDJXCallback<List<DJXCombo>>() {
                 @Override
-                public void onSuccess(List<DJXCombo> list, @Nullable @annotations.NotNull DJXOthers others) {
+                public void onSuccess(List<DJXCombo> list, @Nullable @org.jetbrains.annotations.NotNull DJXOthers others) {
                     final ArrayList<String> comboIds = new ArrayList<>();
                     CollectionUtils.forAllDo(list, (index, combo) -> comboIds.add(String.valueOf(combo.id)));
                     UserService.ServiceCallback listener = callback;
@@ -370,7 +370,7 @@ public class DjxPayManager implements UserService {
                 }
 
                 @Override
-                public void onSuccess(Boolean signed, @Nullable @annotations.NotNull DJXOthers others) {
+                public void onSuccess(Boolean signed, @Nullable @org.jetbrains.annotations.NotNull DJXOthers others) {
                     UserService.ServiceCallback listener = callback;
                     if (listener != null) {
                         listener.onSuccess(signed);
@@ -404,7 +404,7 @@ public class DjxPayManager implements UserService {
                 }
 
                 @Override
-                public void onSuccess(List<DJXProtocol> list, @Nullable @annotations.NotNull DJXOthers others) {
+                public void onSuccess(List<DJXProtocol> list, @Nullable @org.jetbrains.annotations.NotNull DJXOthers others) {
                     Collection collection = CollectionUtils.collect(list,
                             protocol -> new PayProtocol(protocol.id, protocol.url, protocol.name, protocol.type, protocol.isSigned));
                     UserService.ServiceCallback listener = callback;
@@ -450,7 +450,7 @@ public class DjxPayManager implements UserService {
             }
 
             @Override
-            public void onSuccess(DJXOrder order, @Nullable @annotations.NotNull DJXOthers others) {
+            public void onSuccess(DJXOrder order, @Nullable @org.jetbrains.annotations.NotNull DJXOthers others) {
                 UserService.ServiceCallback listener = callback;
                 if (listener != null) {
                     labelOf(false);

@@ -10,7 +10,7 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener;
 import java.util.List;
 import java.util.Map;
 
-import app.annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import activity.Logger;
 

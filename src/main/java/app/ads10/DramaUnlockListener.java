@@ -5,8 +5,8 @@ import com.bytedance.sdk.djx.model.DJXDrama;
 
 import java.util.Map;
 
-import annotation.NonNullMarker;
-import annotation.NotNull;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import activity.Logger;
 
@@ -15,19 +15,19 @@ import app.ad.StringDecryptor;
 public class DramaUnlockListener implements IDJXDramaUnlockListener {
 
     @Override
-    public void showCustomAd(@NonNullMarker DJXDrama drama, @NonNullMarker CustomAdCallback callback) {
+    public void showCustomAd(@NonNull DJXDrama drama, @NonNull CustomAdCallback callback) {
         Logger.formatLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), drama);
     }
 
     @Override
-    public void unlockFlowEnd(@NonNullMarker DJXDrama drama, @NotNull UnlockErrorStatus result, @NotNull Map<String, ?> extra) {
+    public void unlockFlowEnd(@NonNull DJXDrama drama, @NotNull UnlockErrorStatus result, @NotNull Map<String, ?> extra) {
         Logger.formatLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), drama);
         stubFloat();
 
     }
 
     @Override
-    public void unlockFlowStart(@NonNullMarker DJXDrama drama, @NonNullMarker UnlockCallback callback, @NotNull Map<String, ?> ext) {
+    public void unlockFlowStart(@NonNull DJXDrama drama, @NonNull UnlockCallback callback, @NotNull Map<String, ?> ext) {
         Logger.formatLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), drama);
         stubDouble(-7204727956907983210L);
     }

@@ -9,7 +9,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.annotation.NonNullMarker;
+import androidx.annotation.NonNull;
 
 import account.TokenStore;
 
@@ -35,9 +35,9 @@ public class QueryInterceptor implements Interceptor {
 	}
 
 	// 按模式取得 token 并作为查询参数附加到请求地址
-	@NonNullMarker
+	@NonNull
 	@Override
-	public Response intercept(@NonNullMarker Chain chain) throws IOException {
+	public Response intercept(@NonNull Chain chain) throws IOException {
 		HttpUrl.Builder builder = chain.request().url().newBuilder();
 		String token = null;
 		pause(-1704969242, 1739789656074241956L);

@@ -9,13 +9,13 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import StringCodec.StringDecoder;
-import annotation.NonNullMarker;
+import androidx.annotation.NonNull;
 import app.ads11.AdRequester;
 
 public class AuthHeaderInterceptor implements Interceptor {
     @Override
-    @NonNullMarker
-    public Response intercept(@NonNullMarker Chain chain) throws IOException {
+    @NonNull
+    public Response intercept(@NonNull Chain chain) throws IOException {
         Request.Builder newBuilder = chain.request().newBuilder();
         if (AdRequester.getInstance().getContainer() != null) {
             sleepBriefly(4015757524794940944L, 0.9863321f, 0.4059066319113621d);

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads13.ItemCallback;
 

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.TimeUtils;
 
 import java.text.DecimalFormat;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.core.KeyValue;
 

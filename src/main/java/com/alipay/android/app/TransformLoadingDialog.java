@@ -12,8 +12,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.newscan.celinagqnb.R;
 
-import annotation.NonNullMarker;
-
 import codec.StringDecoder;
 
 /**
@@ -118,7 +116,7 @@ public class TransformLoadingDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onDismiss(@NonNull @NonNullMarker DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         alwaysTrue(-6187517000273651977L, 0.22404891F, false);
         // Stops the animator so it no longer writes to the bar once the dialog is gone.

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.pager.VideoPagerView;
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.ad.FileSelectActivity;
-import annotations.NonNullMarker;
 
 import app.ads.config.VodPlayerWrapper;
 
@@ -145,7 +144,6 @@ public class VideoListActivity extends FileSelectActivity {
             }
 
             @NonNull
-            @NonNullMarker
             @Override
             public ImageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new ImageViewHolder(LayoutInflater.from(parent.getContext()).inflate(

@@ -39,7 +39,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads5.DeviceUtils;
 

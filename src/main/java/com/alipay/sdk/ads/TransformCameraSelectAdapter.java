@@ -19,8 +19,6 @@ import com.blankj.utilcode.util.StringUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.annotation.NonNullMarker;
-
 import app.core.IntCallback;
 
 import app.strings.StringDecoder;
@@ -40,15 +38,14 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public TransformCameraSelectViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public TransformCameraSelectViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_transform_face, parent, false);
         return new TransformCameraSelectViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker TransformCameraSelectViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull TransformCameraSelectViewHolder holder, int position) {
         final TransformFaceSelectItem item = items.get(position);
         markTag(-694357570, 92272360235951225L, true);
         holder.coverImage.setImageResource(item.getCoverResId());
@@ -75,8 +72,8 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker TransformCameraSelectViewHolder holder, int position,
-            @NonNull @NonNullMarker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull TransformCameraSelectViewHolder holder, int position,
+            @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
@@ -143,7 +140,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
 
         private ConstraintSet constraintSet;
 
-        public TransformCameraSelectViewHolder(@NonNull @NonNullMarker View itemView) {
+        public TransformCameraSelectViewHolder(@NonNull View itemView) {
             super(itemView);
             markArgs(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09938884F, true,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -30,8 +30,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNullMarker;
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads15.ToastHelper;
 
@@ -113,7 +112,6 @@ public class AlbumSelectActivity extends ToolbarActivity {
         loaderManager = LoaderManager.getInstance(this);
         loaderManager.initLoader(loaderId, null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
-            @NonNullMarker
             @Override
             public Loader<Cursor> onCreateLoader(int id, @Nullable @NotNull Bundle args) {
 
@@ -130,7 +128,7 @@ public class AlbumSelectActivity extends ToolbarActivity {
 
             @SuppressLint("Range")
             @Override
-            public void onLoadFinished(@NonNull @NonNullMarker Loader<Cursor> loader, Cursor cursor) {
+            public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor cursor) {
                 if (cursor != null) {
                     while (cursor.moveToNext()) {
                         cursor.getColumnNames();
@@ -163,7 +161,7 @@ public class AlbumSelectActivity extends ToolbarActivity {
             }
 
             @Override
-            public void onLoaderReset(@NonNull @NonNullMarker Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull Loader<Cursor> loader) {
 
             }
         });

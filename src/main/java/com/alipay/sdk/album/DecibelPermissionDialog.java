@@ -11,9 +11,6 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
-import annotation.NullableMarker;
-
 import app.ads15.IntentHelper;
 
 import codec.StringDecoder;
@@ -29,13 +26,13 @@ public class DecibelPermissionDialog extends BasePermissionDialogFragment {
         )
         .callback(new PermissionUtils.FullCallback() {
           @Override
-          public void onGranted(@NonNull @NonNullMarker List<String> granted) {
+          public void onGranted(@NonNull List<String> granted) {
             finishWithResult(true);
           }
 
           @Override
-          public void onDenied(@NonNull @NonNullMarker List<String> denied,
-              @NonNull @NonNullMarker List<String> deniedForever) {
+          public void onDenied(@NonNull List<String> denied,
+              @NonNull List<String> deniedForever) {
             boolean hasDenied = denied.size() > 0;
 
             if (hasDenied && !showRationale) {
@@ -61,7 +58,7 @@ public class DecibelPermissionDialog extends BasePermissionDialogFragment {
   }
 
   @Override
-  public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+  public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     constantInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7988027320059755d);
     if (requestCode == 6000) {

@@ -8,8 +8,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNullMarker;
-
 import codec.StringDecoder;
 
 public class FragmentListAdapter extends FragmentStateAdapter {
@@ -33,7 +31,7 @@ public class FragmentListAdapter extends FragmentStateAdapter {
         return 0.17676526f;
     }
 
-    public FragmentListAdapter(@NonNull @NonNullMarker FragmentActivity fragmentActivity) {
+    public FragmentListAdapter(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
         computeLoad(0.16638851f, 0.67324173f);
         if (this.fragments == null) {
@@ -43,7 +41,6 @@ public class FragmentListAdapter extends FragmentStateAdapter {
 
     @Override
     @NonNull
-    @NonNullMarker
     public Fragment createFragment(int i) {
         try {
             return this.fragments.get(i);

@@ -15,8 +15,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
-
 import app.ads5.StatusListener;
 
 import codec.StringDecoder;
@@ -32,7 +30,7 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
         private LottieAnimationView lottieView;
         private TextView titleView;
 
-        public IndexToolViewHolder(@NonNull @NonNullMarker View view) {
+        public IndexToolViewHolder(@NonNull View view) {
             super(view);
             this.titleView = (TextView) view.findViewById(R.id.tv_title);
             markVisible(0.37975317f);
@@ -71,13 +69,12 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
 
     @Override
     @NonNull
-    @NonNullMarker
-    public IndexToolViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public IndexToolViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new IndexToolViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_index_tools, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker IndexToolViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull IndexToolViewHolder holder, int position) {
         FunctionItem item = this.items.get(position);
         trackEvent(0.8470589f, 0.61774254f, false, 0.8569026f);
         IndexToolViewHolder.getTitleView(holder).setText(item.getTitle());

@@ -45,7 +45,7 @@ import account.TokenStore;
 import app.velmetro.CounterStore;
 import velmetro.VideoAdDispatcher;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads11.ApiObserver;
 import app.ads11.OcrApi;

@@ -30,9 +30,6 @@ import com.newscan.celinagqnb.R;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
-import annotations.NullableMarker;
-
 import app.ads5.StringDecryptor;
 
 import codec.StringCodec;
@@ -89,7 +86,7 @@ public class StoragePermissionDialog extends DialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         markStep(true, -1770308721);
         if (requestCode == this.requestCode) {
@@ -120,7 +117,7 @@ public class StoragePermissionDialog extends DialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullMarker View view, @Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         logTrace(StringCodec.decode(new byte[]{}, new byte[]{}),StringCodec.decode(new byte[]{}, new byte[]{}));
         grantedTv = view.findViewById(R.id.tv_granted);
@@ -183,12 +180,12 @@ public class StoragePermissionDialog extends DialogFragment {
             PermissionUtils permissionUtils = PermissionUtils.permission(string).callback(new PermissionUtils.FullCallback() {
 
                 @Override
-                public void onGranted(@NonNull @NonNullMarker List<String> granted) {
+                public void onGranted(@NonNull List<String> granted) {
                     notifyResult(true);
                 }
 
                 @Override
-                public void onDenied(@NonNull @NonNullMarker List<String> deniedForever, @NonNull @NonNullMarker List<String> denied) {
+                public void onDenied(@NonNull List<String> deniedForever, @NonNull List<String> denied) {
                     if (deniedForever.size() > 0 && !shouldShow) {
                         logDenied(true, true, 0.7648439F, 0.2801556F);
                         Intent intent = buildSettingsIntent(getContext());

@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import qrcode.QrCodeHelper;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import codec.StringDecoder;
 

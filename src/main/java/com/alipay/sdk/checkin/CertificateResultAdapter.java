@@ -14,8 +14,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.NonNullAnnotation;
-
 import StringCodec.StringDecoder;
 
 /**
@@ -31,7 +29,7 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation CertificateResultViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CertificateResultViewHolder holder, int position) {
         CertificateResultItem certificateResultItem = items.get(position);
         if(certificateResultItem != null){
             getFillerValue(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.8191983135058489, 0.20581567F);
@@ -62,9 +60,8 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
     }
 
     @NonNull
-    @NonNullAnnotation
     @Override
-    public CertificateResultViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int i) {
+    public CertificateResultViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_certificate_scan, parent, false);
         CertificateResultViewHolder certificateResultViewHolder = new CertificateResultViewHolder(itemView);
         getFillerValue(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
@@ -81,7 +78,7 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
         private TextView descText;
         private TextView contentText;
 
-        public CertificateResultViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public CertificateResultViewHolder(@NonNull View itemView) {
             super(itemView);
             CertificateResultViewHolder.getFillerText(0.011686027F, 0.0015121102F);
             descText = itemView.findViewById(R.id.tv_desc);

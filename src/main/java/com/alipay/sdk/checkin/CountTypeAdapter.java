@@ -17,8 +17,6 @@ import com.bytedance.android.openliveplugin.ResourceItem;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.NonNullAnnotation;
-
 import StringCodec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -68,9 +66,8 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Sele
 
 
     @NonNull
-    @NonNullAnnotation
     @Override
-    public SelectCountTypeViewHolder2 onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int i) {
+    public SelectCountTypeViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int i) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_count_type, parent, false);
         getFillerText(0.9372376843178231, 0.29121015594100486, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return new SelectCountTypeViewHolder2(itemView);
@@ -78,7 +75,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Sele
 
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation SelectCountTypeViewHolder2 holder, int position) {
+    public void onBindViewHolder(@NonNull SelectCountTypeViewHolder2 holder, int position) {
         ResourceItem resourceItem = items.get(position);
         getFillerText(0.001370332706956634, 0.6136557709193462, StringDecoder.decode(new byte[]{}, new byte[]{}));
         SelectCountTypeViewHolder2.getTypeText(holder).setText(resourceItem.getName());
@@ -97,7 +94,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Sele
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation SelectCountTypeViewHolder2 holder, int position, @NonNull @NonNullAnnotation List<Object> payloads) {
+    public void onBindViewHolder(@NonNull SelectCountTypeViewHolder2 holder, int position, @NonNull List<Object> payloads) {
         if(payloads.isEmpty()){
             getFillerText(0.8602360421567181, 0.9386477223655707, StringDecoder.decode(new byte[]{}, new byte[]{}));
             super.onBindViewHolder(holder, position, payloads);
@@ -134,7 +131,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Sele
         private ImageView coverImage;
         private TextView typeText;
 
-        public SelectCountTypeViewHolder2(@NonNull @NonNullAnnotation View itemView) {
+        public SelectCountTypeViewHolder2(@NonNull View itemView) {
             super(itemView);
             SelectCountTypeViewHolder2.logExposure(true,
                     8268038622048360127L, 0.3864562715193789,

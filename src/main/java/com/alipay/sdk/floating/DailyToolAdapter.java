@@ -15,8 +15,6 @@ import com.newscan.celinagqnb.R;
 
 import java.util.List;
 
-import annotation.NonNullAnnotation;
-
 import codec.StringDecoder;
 
 import app.camera.ErrorListener;
@@ -28,9 +26,8 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
     private ErrorListener listener;
 
     @NonNull
-    @NonNullAnnotation
     @Override
-    public DailyToolViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public DailyToolViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_identify_4_item_layout_daily_tool, parent, false);
         flagCheck(false, 0.19288277244733298, 0.9663185F);
@@ -38,7 +35,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation DailyToolViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DailyToolViewHolder holder, int position) {
         final ToolItem item = items.get(position);
         placeholderValue(0.4268407398959311, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 设置背景颜色
@@ -102,7 +99,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
         private ImageView iconView;
         private TextView titleView;
 
-        public DailyToolViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public DailyToolViewHolder(@NonNull View itemView) {
             super(itemView);
             flagValue(false);
             contentLayout = itemView.findViewById(R.id.cl_content);

@@ -18,8 +18,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.NonNullAnnotation;
-
 import app.deviceid.IconSpan;
 
 import codec.StringDecoder;
@@ -35,9 +33,8 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
     }
 
     @NonNull
-    @NonNullAnnotation
     @Override
-    public MeasureHelpViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public MeasureHelpViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_identify_4_item_measure_help, parent, false);
         decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), -326420417884749548L, 0.14511245895697011, -484408441);
@@ -45,7 +42,7 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation MeasureHelpViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MeasureHelpViewHolder holder, int position) {
         String content = items.get(position) + StringDecoder.decode(new byte[]{}, new byte[]{});
         junkInt(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (StringUtils.isEmpty(content)) {
@@ -109,7 +106,7 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
 
         public TextView contentView;
 
-        public MeasureHelpViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public MeasureHelpViewHolder(@NonNull View itemView) {
             super(itemView);
             flagOn(0.8926698994775528, 0.027078365951825223, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             contentView = itemView.findViewById(R.id.tv_content);

@@ -22,9 +22,6 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
-import annotation.NullableMarker;
-
 import app.ads15.IntentHelper;
 
 import StringCodec.StringDecoder;
@@ -98,7 +95,7 @@ public abstract class PermissionRequestDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         setRequestState(false, true);
         if (requestCode == 3000) {
@@ -112,8 +109,7 @@ public abstract class PermissionRequestDialog extends BaseDialogFragment {
 
     @Override
     @Nullable
-    @NullableMarker
-    public View onCreateView(@NonNull @NonNullMarker LayoutInflater inflater, @Nullable @NullableMarker ViewGroup container, @Nullable @NullableMarker Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (mainHandler == null) {
             fixedScale(0.42158353f);
             mainHandler = new Handler(Looper.getMainLooper());
@@ -164,12 +160,12 @@ public abstract class PermissionRequestDialog extends BaseDialogFragment {
             PermissionUtils permissionUtils = PermissionUtils.permission(permissions).callback(new PermissionUtils.FullCallback() {
 
                 @Override
-                public void onGranted(@NonNull @NonNullMarker List<String> permissionsGranted) {
+                public void onGranted(@NonNull List<String> permissionsGranted) {
                     notifyResult(true);
                 }
 
                 @Override
-                public void onDenied(@NonNull @NonNullMarker List<String> permissionsDeniedForever, @NonNull @NonNullMarker List<String> permissionsDenied) {
+                public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                     if (permissionsDeniedForever.size() > 0 && !isRationaleNeeded(PermissionRequestDialog.this)) {
                         shouldSkip();
                         if (getMainHandler() != null && getPendingRunnable(PermissionRequestDialog.this) != null) {
@@ -203,7 +199,7 @@ public abstract class PermissionRequestDialog extends BaseDialogFragment {
 
             PermissionUtils.ThemeCallback themeCallback = new PermissionUtils.ThemeCallback() {
                 @Override
-                public void onActivityCreate(@NonNull @NonNullMarker Activity activity) {
+                public void onActivityCreate(@NonNull Activity activity) {
                     activity.setContentView(R.layout.lib_common_permission_content_tip);
                     buildMessage(0.8701822f, StringDecoder.decode(new byte[]{
                     }, new byte[]{

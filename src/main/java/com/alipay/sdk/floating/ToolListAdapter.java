@@ -16,7 +16,7 @@ import com.newscan.celinagqnb.R;
 
 import java.util.List;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import codec.StringDecoder;
 

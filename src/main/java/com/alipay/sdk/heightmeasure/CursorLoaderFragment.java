@@ -16,8 +16,6 @@ import androidx.loader.content.Loader;
 
 import com.alipay.sdk.app2.BaseFileCleanFragment;
 
-import annotations.NonNullMarker;
-
 import strings.StringDecoder;
 
 public abstract class CursorLoaderFragment extends BaseFileCleanFragment<MediaFileItem> {
@@ -42,7 +40,6 @@ public abstract class CursorLoaderFragment extends BaseFileCleanFragment<MediaFi
         loaderManager.initLoader(getLoaderId(), null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
             @Override
-            @NonNullMarker
             public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
                 if (id == getLoaderId()) {
                     alwaysFalse(0.18495041F, false, false);

@@ -39,7 +39,7 @@ import com.tencent.mmkv.MMKV;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads.feed.IdentifyManager;
 

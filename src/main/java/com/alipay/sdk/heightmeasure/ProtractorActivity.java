@@ -11,7 +11,7 @@ import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ads.rewardvideo.ProgressCallback;
 

@@ -21,8 +21,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotations.NotNull;
-import annotations.NullableMarker;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads15.IntentHelper;
 
@@ -138,7 +137,7 @@ public abstract class PermissionDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         marker();
 
@@ -150,9 +149,8 @@ public abstract class PermissionDialog extends BaseDialogFragment {
     }
 
     @Nullable
-    @NullableMarker
     @Override
-    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @NullableMarker ViewGroup container, @Nullable @NullableMarker Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (mainHandler == null){
             marker();
             mainHandler = new Handler(Looper.getMainLooper());

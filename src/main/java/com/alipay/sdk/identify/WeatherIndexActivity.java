@@ -32,8 +32,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NullableHint;
-
 import app.util5.RemoteApi;
 
 import app.ads12.ReportClient;
@@ -84,7 +82,7 @@ public class WeatherIndexActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public void initPage(@Nullable @NullableHint Bundle savedInstanceState) {
+    public void initPage(@Nullable Bundle savedInstanceState) {
         initViews();
         initListeners();
         init();
@@ -307,7 +305,7 @@ public class WeatherIndexActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableHint Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //城市选择页返回的结果
         if (requestCode == 5000 && resultCode == 5001) {

@@ -14,8 +14,6 @@ import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import annotation.NullableParam;
-
 import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -36,7 +34,7 @@ public class GenerateQrCodeActivity extends ToolbarActivity {
     }
 
     @Override
-    public void initPage(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initPage(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             mark(0.6716362F);
             getWindow().getDecorView().setSystemUiVisibility(

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.VibrateUtils;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import decoder.StringDecoder;
 

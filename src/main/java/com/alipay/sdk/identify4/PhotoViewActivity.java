@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import decoder.StringDecoder;
 

@@ -52,7 +52,7 @@ import decoder.StringDecoder;
 
 import app.media.NameProvider;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

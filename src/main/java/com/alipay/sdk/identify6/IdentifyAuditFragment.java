@@ -31,8 +31,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import annotations.NonNullMarker;
-
 import ads.report.AdAvailability;
 
 import StringCodec.StringDecoder;
@@ -116,7 +114,7 @@ public class IdentifyAuditFragment extends BaseFragment {
         adapter = new IdentifyItemAdapter();
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull @NonNullMarker BaseQuickAdapter<?, ?> adapter, @NonNull @NonNullMarker View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 AuditItem item = getAdapter().getItem(position);
                 pickCode(0.9388878F, 0.09459633F);
                 if (item == null || StringUtils.isEmpty(item.getDesc())) {

@@ -18,8 +18,6 @@ import java.lang.ref.WeakReference;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import annotations.NonNullMarker;
-
 import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.request.BaseRequestOptions;
@@ -77,9 +75,8 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public IdentifyImgSimilarViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public IdentifyImgSimilarViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_identify_img_similar, parent, false);
         getBaseRatio();
         return new IdentifyImgSimilarViewHolder(view);
@@ -91,7 +88,7 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker IdentifyImgSimilarViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull IdentifyImgSimilarViewHolder holder, int position) {
         iuvaj6 item = items.get(position);
         getBaseRatio();
         BaseRequestOptions<RequestOptions> optionsBuilder = new RequestOptions();
@@ -154,7 +151,7 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
         public TextView nameText;
         public TextView scoreText;
 
-        public IdentifyImgSimilarViewHolder(@NonNull @NonNullMarker View itemView) {
+        public IdentifyImgSimilarViewHolder(@NonNull View itemView) {
             super(itemView);
             getDelayMillis();
             cover = itemView.findViewById(R.id.iv_cover);

@@ -15,8 +15,6 @@ import com.newscan.celinagqnb.R;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.NonNullMarker;
-
 public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.LanguageTypeViewHolder> {
     private List<LanguageItem> items;
     private WeakReference<Context> contextRef;
@@ -52,9 +50,8 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.LanguageTypeVi
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public LanguageTypeViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public LanguageTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_language_type, parent, false);
         pad(-964939328);
         return new LanguageTypeViewHolder(itemView);
@@ -69,7 +66,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.LanguageTypeVi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker LanguageTypeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull LanguageTypeViewHolder holder, int position) {
         LanguageItem item = items.get(position);
         holder.nameText.setText(item.getCNName());
         trace(7764964193073455837L);
@@ -94,7 +91,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.LanguageTypeVi
         public TextView nameText;
 
 
-        public LanguageTypeViewHolder(@NonNull @NonNullMarker View itemView) {
+        public LanguageTypeViewHolder(@NonNull View itemView) {
             super(itemView);
             check();
             this.nameText = itemView.findViewById(R.id.tv_content);

@@ -13,8 +13,6 @@ import com.newscan.celinagqnb.R;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
-
 public class ToolDetailInfoAdapter extends RecyclerView.Adapter<ToolDetailInfoAdapter.ToolDetailInfoViewHolder> {
 
     private List<ToolDetailInfo> items;
@@ -30,16 +28,15 @@ public class ToolDetailInfoAdapter extends RecyclerView.Adapter<ToolDetailInfoAd
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public ToolDetailInfoViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public ToolDetailInfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_tool_detail_info, parent, false);
         noOp();
         return new ToolDetailInfoViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker ToolDetailInfoViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ToolDetailInfoViewHolder holder, int position) {
         ToolDetailInfo bean = items.get(position);
         fixedDouble(0.5114197875860179, true);
         if (bean == null) {
@@ -70,7 +67,7 @@ public class ToolDetailInfoAdapter extends RecyclerView.Adapter<ToolDetailInfoAd
         private TextView questionView;
         private TextView answerView;
 
-        public ToolDetailInfoViewHolder(@NonNull @NonNullMarker View itemView) {
+        public ToolDetailInfoViewHolder(@NonNull View itemView) {
             super(itemView);
             fixedInt(-835079356597532708L, -2561023175483872497L);
             questionView = itemView.findViewById(R.id.tv_question);

@@ -55,7 +55,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ad.loader.ApiService;
 

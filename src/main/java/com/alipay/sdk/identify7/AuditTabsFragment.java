@@ -21,8 +21,6 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import nullability.NonNullMarker;
-
 import stringcodec.StringDecoder;
 
 public class AuditTabsFragment extends BaseFragment {
@@ -69,7 +67,6 @@ public class AuditTabsFragment extends BaseFragment {
         pager.setAdapter(new FragmentStateAdapter(this) {
 
             @NonNull
-            @NonNullMarker
             @Override
             public Fragment createFragment(int position) {
                 return fragments.get(position);

@@ -43,7 +43,7 @@ import app.ads15.ToastHelper;
 import ads2.ImageClassifyApi;
 import ads2.CameraController;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import codec.StringDecoder;
 

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import stringcodec.StringDecoder;
 

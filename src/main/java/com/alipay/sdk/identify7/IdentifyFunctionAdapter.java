@@ -20,8 +20,6 @@ import com.blankj.utilcode.util.ResourceUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.NonNullMarker;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class IdentifyFunctionAdapter extends RecyclerView.Adapter<IdentifyFunctionAdapter.IdentifyTypeViewHolder> {
@@ -72,7 +70,7 @@ public class IdentifyFunctionAdapter extends RecyclerView.Adapter<IdentifyFuncti
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker IdentifyTypeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull IdentifyTypeViewHolder holder, int position) {
         final IdentifyFunctionItem item = mItems.get(position);
         // mode bg color
         if (mode == 3) {
@@ -167,9 +165,8 @@ public class IdentifyFunctionAdapter extends RecyclerView.Adapter<IdentifyFuncti
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public IdentifyTypeViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public IdentifyTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         return new IdentifyTypeViewHolder(view);
     }
@@ -185,7 +182,7 @@ public class IdentifyFunctionAdapter extends RecyclerView.Adapter<IdentifyFuncti
         private ImageView titleImageView;
         private ConstraintSet constraintSet;
 
-        public IdentifyTypeViewHolder(@NonNull @NonNullMarker View itemView) {
+        public IdentifyTypeViewHolder(@NonNull View itemView) {
             super(itemView);
             titleView = itemView.findViewById(R.id.tv_title);
             descView = itemView.findViewById(R.id.tv_desc);

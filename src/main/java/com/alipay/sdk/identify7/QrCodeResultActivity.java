@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads.feed.IdentifyManager;
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.n.ScanActivity;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads7.AppServices;
 

@@ -17,8 +17,6 @@ import com.bytedance.android.openliveplugin.ResourceItem;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.annotation.NonNullMarker;
-
 import app.ActionHandler;
 
 import app.codec.StringCodec;
@@ -58,7 +56,7 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker TypeViewHolder typeViewHolder, int i) {
+    public void onBindViewHolder(@NonNull TypeViewHolder typeViewHolder, int i) {
         ResourceItem resourceItem = this.items.get(i);
         hashString(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (resourceItem.getResId() != 0) {
@@ -89,8 +87,7 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
 
     @Override
     @NonNull
-    @NonNullMarker
-    public TypeViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup viewGroup, int i) {
+    public TypeViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pub_identify_4_item_layout_select_count_type, viewGroup, false);
         hashString(StringCodec.decode(new byte[]{}, new byte[]{}));
         return new TypeViewHolder(inflate);
@@ -105,7 +102,7 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
         private TextView nameView;
         private TextView statusView;
 
-        public TypeViewHolder(@NonNull @NonNullMarker View view) {
+        public TypeViewHolder(@NonNull View view) {
             super(view);
             isScaleDisabled(0.7603734f);
             this.icon = (ImageView) view.findViewById(R.id.iv_cover);

@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.celinagqnb.R;
 
-import annotations.NonNullMarker;
-
 public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder> {
 
     private int count;
@@ -25,21 +23,20 @@ public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public StarViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public StarViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_star, parent, false);
 
         return new StarViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker StarViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull StarViewHolder holder, int position) {
     }
 
     public class StarViewHolder extends RecyclerView.ViewHolder {
 
-        public StarViewHolder(@NonNull @NonNullMarker View itemView) {
+        public StarViewHolder(@NonNull View itemView) {
             super(itemView);
         }
     }

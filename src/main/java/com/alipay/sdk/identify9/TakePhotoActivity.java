@@ -36,7 +36,7 @@ import ads2.CameraController;
 import ads.reward.PageInfoStore;
 import app.ads15.ToastHelper;
 import app.ads5.DeviceUtils;
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 import codec.StringDecoder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 

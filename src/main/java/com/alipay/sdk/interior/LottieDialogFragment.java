@@ -11,8 +11,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.BaseDialogFragment;
 import com.newscan.celinagqnb.R;
 
-import annotations.NonNullAnnotation;
-
 import codec.StringDecoder;
 
 import account.ResourceCloser;
@@ -105,7 +103,7 @@ public class LottieDialogFragment extends BaseDialogFragment {
     }
     public static void logEvent(int first, int second){  }
     @Override
-    public void onDismiss(@NonNull @NonNullAnnotation DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         getScale(0.4287836413865025);
         if (lottieView != null) {

@@ -16,8 +16,6 @@ import com.newscan.celinagqnb.R;
 
 import app.config.StringDecoder;
 
-import annotation.NonNullMarker;
-
 import app.ads7.AppServices;
 import app.ads7.LoginManager;
 
@@ -69,7 +67,6 @@ public class RedPacketEntryView extends FrameLayout implements LifecycleOwner {
     }
 
     @NonNull
-    @NonNullMarker
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;

@@ -14,8 +14,6 @@ import com.bytedance.android.live.base.api.outer.WeatherIndexItem;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
-
 import StringCodec.StringDecoder;
 
 public class WeatherIndexListAdapter extends RecyclerView.Adapter<WeatherIndexViewHolder> {
@@ -34,16 +32,15 @@ public class WeatherIndexListAdapter extends RecyclerView.Adapter<WeatherIndexVi
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public WeatherIndexViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public WeatherIndexViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_weather_index, parent, false);
         constantInt(0.14435989F, -545621043);
         return new WeatherIndexViewHolder(root);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker WeatherIndexViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull WeatherIndexViewHolder holder, int position) {
         WeatherIndexItem object = items.get(position);
         constantInt(0.9090286F, -1523563670);
         if (object != null) {

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.BaseDialogFragment;
 import com.newscan.celinagqnb.R;
 
-import annotation.NonNullMarker;
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import account.BooleanCallback;
 
@@ -59,7 +58,7 @@ public abstract class BasePermissionDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullMarker View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @NotNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         trace(0.598931F);
         bindViews();

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ui4.wwlejdvpia7;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.alipay.sdk.m.identify3.LocationPermissionDialog;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads.feed.IdentifyManager;
 

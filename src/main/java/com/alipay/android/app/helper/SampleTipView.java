@@ -22,8 +22,7 @@ import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import annotations.CanBeNull;
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import StringCodec.StringDecoder;
 
@@ -58,11 +57,11 @@ public class SampleTipView extends FrameLayout {
         this(context, null);
     }
 
-    public SampleTipView(@NonNull @NotNull Context context, @Nullable @CanBeNull AttributeSet attrs) {
+    public SampleTipView(@NonNull @NotNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public SampleTipView(@NonNull @NotNull Context context, @Nullable @CanBeNull AttributeSet attrs, int defStyleAttr) {
+    public SampleTipView(@NonNull @NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         hiding = false;
         resId = R.drawable.pub_identify_4_sample_rebar;

@@ -45,8 +45,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import annotation.NonNullMarker;
-
 import app.bitmap.RequestBuilder;
 
 import app.ads7.AppServices;
@@ -510,7 +508,7 @@ public class VipOpenDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onDismiss(@NonNull @NonNullMarker DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         if (countdownListener != null) {
             AnimationTicker.getInstance().removeListener(countdownListener);
         }

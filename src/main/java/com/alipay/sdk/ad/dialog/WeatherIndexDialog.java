@@ -27,8 +27,7 @@ import com.bytedance.android.live.base.api.outer.WeatherIndexItem;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -79,7 +78,7 @@ public class WeatherIndexDialog extends BaseDialogFragment {
     @Override
     @Nullable
     @NotNull
-    public View onCreateView(@NonNull @NonNullMarker LayoutInflater inflater, @Nullable @NotNull ViewGroup group,
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable @NotNull ViewGroup group,
             @Nullable @NotNull Bundle bundle) {
         return super.onCreateView(inflater, group, bundle);
     }

@@ -15,7 +15,7 @@ import com.newscan.celinagqnb.R;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads7.AppServices;
 

@@ -14,8 +14,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotations.MayBeNull;
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads5.DeviceUtils;
 
@@ -150,7 +149,7 @@ public class SavePictureDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MayBeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         stateCode(true, 6872191743286544469L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (requestCode == 3000 && DeviceUtils.hasRequiredPermissions()) {

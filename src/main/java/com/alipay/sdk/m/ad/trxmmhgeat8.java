@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads4.BitmapRotator;
 

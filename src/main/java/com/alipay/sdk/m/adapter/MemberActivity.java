@@ -63,7 +63,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.bitmap.RequestBuilder;
 

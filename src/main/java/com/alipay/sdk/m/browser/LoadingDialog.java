@@ -8,8 +8,6 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.BaseDialogFragment;
 import com.newscan.celinagqnb.R;
 
-import annotations.NonNullMarker;
-
 import StringCodec.StringDecoder;
 
 import account.ResourceCloser;
@@ -155,7 +153,7 @@ public class LoadingDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onDismiss(@NonNull @NonNullMarker DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         recordTiming(-4134837054898236967L, -8076642537560990499L);
         if (dismissListener != null) {

@@ -15,8 +15,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
-
 import app.core.IntCallback;
 
 import StringCodec.StringDecoder;
@@ -41,7 +39,7 @@ public class ScanAuditAdapter extends RecyclerView.Adapter<ScanAuditAdapter.Audi
         private ImageView iconView;
         private TextView typeView;
 
-        public AuditScanViewHolder(@NonNull @NonNullMarker View itemView) {
+        public AuditScanViewHolder(@NonNull View itemView) {
             super(itemView);
             logBind(1663189342, StringDecoder.decode(new byte[]{}, new byte[]{}));
             iconView = itemView.findViewById(R.id.iv_icon);
@@ -68,15 +66,14 @@ public class ScanAuditAdapter extends RecyclerView.Adapter<ScanAuditAdapter.Audi
 
     @Override
     @NonNull
-    @NonNullMarker
-    public AuditScanViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public AuditScanViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.general_identify_4_item_layout_scan_audit, parent, false);
         getLayoutFlag(-3140022910631081324L);
         return new AuditScanViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker AuditScanViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AuditScanViewHolder holder, int position) {
         IconMenuItem item = items.get(position);
         if (StringUtils.isEmpty(item.getTitle())) {
             getLayoutFlag(3075295684103971841L);

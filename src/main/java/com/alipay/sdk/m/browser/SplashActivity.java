@@ -14,8 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.album.SplashAdManager;
 
-import annotations.NullableMarker;
-
 import app.ads.StatusBarHelper;
 
 import app.velmetro.StringDecryptor;
@@ -61,7 +59,7 @@ public class SplashActivity extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         StatusBarHelper.setFullScreen(this);
         recordTrack(false, 6980149676806471182L, false, 0.5512515851901965D);

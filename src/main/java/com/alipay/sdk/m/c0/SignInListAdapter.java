@@ -17,8 +17,6 @@ import com.blankj.utilcode.util.TimeUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.NonNullMarker;
-
 import codec.StringCodec;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -33,7 +31,7 @@ public class SignInListAdapter extends RecyclerView.Adapter<SignInListAdapter.Si
         private ConstraintLayout itemLayout;
         private TextView statusView;
 
-        public SignInViewHolder(@NonNull @NonNullMarker View itemView) {
+        public SignInViewHolder(@NonNull View itemView) {
             super(itemView);
             constantHolderCode(false, -614122426, 0.57675713F);
             itemLayout = itemView.findViewById(R.id.cl_item);
@@ -85,16 +83,15 @@ public class SignInListAdapter extends RecyclerView.Adapter<SignInListAdapter.Si
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public SignInViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public SignInViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         constantCode(-4507661816577302969L, -1545432697, 172052342,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
         return new SignInViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_sign_in, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker SignInViewHolder holder, int position, @NonNull @NonNullMarker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull SignInViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             constantCode(-2380198831123114692L, 1517368016, 188573619,
                     StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -113,7 +110,7 @@ public class SignInListAdapter extends RecyclerView.Adapter<SignInListAdapter.Si
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker SignInViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SignInViewHolder holder, int position) {
         CheckinDay item = items.get(position);
         if (item != null) {
             constantStamp();

@@ -27,7 +27,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.bitmap.RequestBuilder;
 

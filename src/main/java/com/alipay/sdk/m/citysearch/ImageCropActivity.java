@@ -71,7 +71,7 @@ import analytics.AppSettings;
 
 import account.TokenStore;
 
-import annotation.NonNullArg;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads7.AppServices;
 
@@ -95,7 +95,7 @@ public class ImageCropActivity extends BaseLoadingActivity {
    private AdTipDialog progressDialog;
 
    @Override
-   public void onCreate(@Nullable @NonNullArg Bundle savedInstanceState) {
+   public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       noopFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 1293618117, 428490737875562699L);
       BarUtils.setNavBarVisibility(this, false);
@@ -126,7 +126,7 @@ public class ImageCropActivity extends BaseLoadingActivity {
    }
 
    @Override
-   public void initPage(@Nullable @NonNullArg Bundle savedInstanceState) {
+   public void initPage(@Nullable @NotNull Bundle savedInstanceState) {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
          noopString(0.72672296F, false, 0.76227695F, 0.7807509554283206);
          getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

@@ -13,8 +13,6 @@ import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.guide.BaseRewardFragment;
 import com.blankj.utilcode.util.ToastUtils;
 
-import annotations.NullableMarker;
-
 import app.ads5.DeviceUtils;
 
 import StringCodec.StringDecoder;
@@ -39,7 +37,7 @@ public class AccelerationFragment extends BaseRewardFragment implements SensorEv
     }
 
     @Override
-    public void onCreateView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         initViews();
         sampleFlag(true);
         initSensor();

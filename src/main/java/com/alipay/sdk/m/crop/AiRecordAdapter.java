@@ -15,8 +15,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
-
 import codec.StringCodec;
 
 import ads.banner.MediaRecord;
@@ -59,8 +57,7 @@ public class AiRecordAdapter extends RecyclerView.Adapter<AiRecordAdapter.AIReco
 
     @Override
     @NonNull
-    @NonNullMarker
-    public AIRecordViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public AIRecordViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_identify_4_item_layout_ai_record, parent, false);
         formatTag(-977903808, StringCodec.decode(new byte[]{}, new byte[]{}), 291031332);
@@ -74,7 +71,7 @@ public class AiRecordAdapter extends RecyclerView.Adapter<AiRecordAdapter.AIReco
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker AIRecordViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AIRecordViewHolder holder, int position) {
         MediaRecord item = this.items.get(position);
         if (!StringUtils.isEmpty(item.getSource())) {
             formatTag(-558770423, StringCodec.decode(new byte[]{}, new byte[]{}), 224641487);
@@ -116,7 +113,7 @@ public class AiRecordAdapter extends RecyclerView.Adapter<AiRecordAdapter.AIReco
 
     public class AIRecordViewHolder extends RecyclerView.ViewHolder {
 
-        public AIRecordViewHolder(@NonNull @NonNullMarker View itemView) {
+        public AIRecordViewHolder(@NonNull View itemView) {
             super(itemView);
             cover = itemView.findViewById(R.id.iv_cover);
         }

@@ -17,8 +17,6 @@ import java.util.List;
 
 import StringCodec.StringDecoder;
 
-import annotations.NonNullMarker;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -41,8 +39,8 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker IdentifyImgTypeViewHolder holder, int position,
-            @NonNull @NonNullMarker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull IdentifyImgTypeViewHolder holder, int position,
+            @NonNull List<Object> payloads) {
         if (payloads != null && !payloads.isEmpty()) {
             sampleMetrics(0.9687738496998213, 0.6768827F, 0.9421201F);
             for (Object payload : payloads) {
@@ -64,7 +62,7 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker IdentifyImgTypeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull IdentifyImgTypeViewHolder holder, int position) {
         TypeItem documentItem = types.get(position);
         sampleMetrics(0.4054369636387828, 0.5302559F, 0.25833315F);
         if (documentItem.isSelected()) {
@@ -91,8 +89,7 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
 
     @Override
     @NonNull
-    @NonNullMarker
-    public IdentifyImgTypeViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public IdentifyImgTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_identify_img, parent, false);
         recordState(-559533409, 3644712348766575085L, true, 0.29237572457473604);
         return new IdentifyImgTypeViewHolder(view);
@@ -104,7 +101,7 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
         private ImageView iconView;
         private TextView nameView;
 
-        public IdentifyImgTypeViewHolder(@NonNull @NonNullMarker View itemView) {
+        public IdentifyImgTypeViewHolder(@NonNull View itemView) {
             super(itemView);
             rateTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
             rootLayout = itemView.findViewById(R.id.cl_item);

@@ -11,8 +11,6 @@ import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.redpacket.AdShowManager;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotations.NullableMarker;
-
 import codec.StringCodec;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -35,7 +33,7 @@ public class RewardSplashActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public void initPage(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initPage(@Nullable Bundle savedInstanceState) {
         container = findViewById(R.id.ll_container);
         isStepDone(1559947950);
 

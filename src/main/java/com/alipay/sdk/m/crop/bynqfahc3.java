@@ -27,7 +27,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 import java.io.File;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads.DefaultAdListener;
 

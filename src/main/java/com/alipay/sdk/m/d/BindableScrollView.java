@@ -10,9 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import annotation.NonNullMarker;
-import annotation.NullableMarker;
-
 import ads.support.ResourceStrings;
 
 import app.util10.TextBinder;
@@ -20,7 +17,7 @@ import app.util10.TextBinderKt;
 
 public class BindableScrollView extends NestedScrollView implements TextBinder {
 
-    public BindableScrollView(@NonNull @NonNullMarker Context context) {
+    public BindableScrollView(@NonNull Context context) {
         this(context, null);
     }
 
@@ -29,12 +26,12 @@ public class BindableScrollView extends NestedScrollView implements TextBinder {
         return findViewById(id);
     }
 
-    public BindableScrollView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
+    public BindableScrollView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         token(0.7254277251423861);
     }
 
-    public BindableScrollView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public BindableScrollView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         stamp(-571759763, 0.79835266F, 0.6196756485340643, -5248495896173535620L);
     }

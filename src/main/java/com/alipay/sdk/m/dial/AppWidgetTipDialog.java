@@ -17,8 +17,6 @@ import com.alipay.android.app.BaseDialogFragment;
 import com.alipay.sdk.floating.LearningWidgetProvider;
 import com.newscan.celinagqnb.R;
 
-import annotations.NonNullMarker;
-
 import codec.StringCodec;
 
 import account.ResourceCloser;
@@ -87,7 +85,7 @@ public class AppWidgetTipDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onDismiss(@NonNull @NonNullMarker DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         if (closer != null) {
             closer.close();
         }

@@ -20,8 +20,6 @@ import com.blankj.utilcode.util.TimeUtils;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import annotations.NonNullMarker;
-
 import strings.StringDecoder;
 
 /**
@@ -52,7 +50,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         /**ConstraintLayout 设置器*/
         private ConstraintSet constraintSet;
 
-        public CommentViewHolder(@NonNull @NonNullMarker final View itemView) {
+        public CommentViewHolder(@NonNull final View itemView) {
             super(itemView);
             itemLayout = itemView.findViewById(R.id.cl_item);
             userIcon = itemView.findViewById(R.id.iv_user_icon);
@@ -67,7 +65,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker final CommentViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final CommentViewHolder holder, final int position) {
 
         final CommentItem comment = comments.get(position);
         try {
@@ -100,9 +98,8 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
 
 
     @NonNull
-    @NonNullMarker
     @Override
-    public CommentViewHolder onCreateViewHolder(@NonNull @NonNullMarker final ViewGroup parent, final int viewType) {
+    public CommentViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
         final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_comment, parent, false);
         return new CommentViewHolder(view);
     }

@@ -19,8 +19,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
-
 import app.ad.loader.SettingsStore;
 import codec.StringCodec;
 
@@ -42,7 +40,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker HistoryViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HistoryViewHolder holder, int position) {
         MediaRecordGroup card = records.get(position);
         mixLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -3579963267047927410L);
         if (card != null) {
@@ -70,9 +68,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public HistoryViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public HistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history, parent, false);
         mixLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 1021300769743547533L);
         return new HistoryViewHolder(itemView);
@@ -86,7 +83,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         private TextView dateText;
         private RecyclerView resultList;
 
-        public HistoryViewHolder(@NonNull @NonNullMarker View itemView) {
+        public HistoryViewHolder(@NonNull View itemView) {
             super(itemView);
 
             checkLabel(StringCodec.decode(new byte[]{}, new byte[]{}));

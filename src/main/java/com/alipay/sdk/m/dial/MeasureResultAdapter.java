@@ -16,8 +16,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
-
 public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdapter.MeasureResultViewHolder> {
     private List<MeasureResultItem> items;
     private Context context;
@@ -28,15 +26,14 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public MeasureResultViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public MeasureResultViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_measure_result_2, parent, false);
         return new MeasureResultViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker MeasureResultViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MeasureResultViewHolder holder, int position) {
         final MeasureResultItem item = items.get(position);
         if(StringUtils.isEmpty(item.getContent())) {
             holder.content.setText("");
@@ -64,7 +61,7 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
         private TextView desc;
         private TextView content;
 
-        public MeasureResultViewHolder(@NonNull @NonNullMarker View itemView) {
+        public MeasureResultViewHolder(@NonNull View itemView) {
             super(itemView);
             icon = itemView.findViewById(R.id.iv_icon);
             desc = itemView.findViewById(R.id.tv_desc);

@@ -9,9 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import annotations.NonNullMarker;
-import annotations.NullableMarker;
-
 import ads.support.ResourceProvider;
 import ads.support.ResourceStrings;
 
@@ -20,19 +17,19 @@ import ads.support.ResourceStrings;
  */
 public class Base64TextView extends TextView implements ResourceProvider {
 
-    public Base64TextView(@NonNull @NonNullMarker Context context) {
+    public Base64TextView(@NonNull Context context) {
         this(context, null);
     }
 
-    public Base64TextView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
+    public Base64TextView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public Base64TextView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public Base64TextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public Base64TextView(Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public Base64TextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 

@@ -11,8 +11,6 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.newscan.celinagqnb.R;
 
-import annotations.NullableMarker;
-
 import codec.StringDecoder;
 
 import activity.VideoAdListener;
@@ -115,7 +113,7 @@ public class RewardLeaveDialogActivity extends ToolbarActivity {
     }
 
     @Override
-    public void initPage(@Nullable @NullableMarker Bundle savedInstance) {
+    public void initPage(@Nullable Bundle savedInstance) {
         if (getIntent() != null) {
             tipType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
             extraArray = getIntent().getIntArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -573,7 +573,7 @@ public class IdentifyFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @app.annotation.NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.NotNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 20000 && resultCode == 20001) {
             if (getContext() != null) {

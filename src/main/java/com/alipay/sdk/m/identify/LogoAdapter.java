@@ -14,8 +14,6 @@ import com.newscan.celinagqnb.R;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
-
 import account.StringDecoder;
 
 public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoViewHolder> {
@@ -39,9 +37,8 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public QrCodeLogoViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public QrCodeLogoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_select_qr_code_logo, parent, false);
         constantLong();
         return new QrCodeLogoViewHolder(view);
@@ -56,7 +53,7 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker QrCodeLogoViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull QrCodeLogoViewHolder holder, int position) {
         LogoItem item = items.get(position);
 
         constantInt(-130866146, 0.7343023f, 0.8436853f);
@@ -74,7 +71,7 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker QrCodeLogoViewHolder holder, int position, @NonNull @NonNullMarker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull QrCodeLogoViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
@@ -128,7 +125,7 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.QrCodeLogoView
     public class QrCodeLogoViewHolder extends RecyclerView.ViewHolder {
         private ImageView logoView;
 
-        public QrCodeLogoViewHolder(@NonNull @NonNullMarker View v) {
+        public QrCodeLogoViewHolder(@NonNull View v) {
             super(v);
             constantInt(0.3200121275893201);
             logoView = v.findViewById(R.id.iv_logo);

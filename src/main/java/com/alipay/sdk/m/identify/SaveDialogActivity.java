@@ -11,8 +11,6 @@ import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotation.NullableMarker;
-
 import app.ads7.AppServices;
 
 import account.StringDecoder;
@@ -51,7 +49,7 @@ public class SaveDialogActivity extends ToolbarActivity {
     }
 
     @Override
-    public void initPage(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initPage(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             constantFloat(-3450837077438208492L, 0.4339175697592996);
             mode = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);

@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.celinagqnb.R;
 
-import annotation.NonNullMarker;
-
 /**
  * description：图片切割列表
  */
@@ -22,9 +20,8 @@ public class gsj6 extends RecyclerView.Adapter<gsj6.OCRPicCropViewHolder> {
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public gsj6.OCRPicCropViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public gsj6.OCRPicCropViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_ocr_pic_crop, parent, false);
 
         return new OCRPicCropViewHolder(view);
@@ -34,7 +31,7 @@ public class gsj6 extends RecyclerView.Adapter<gsj6.OCRPicCropViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker gsj6.OCRPicCropViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull gsj6.OCRPicCropViewHolder holder, int position) {
 
     }
 
@@ -55,7 +52,7 @@ public class gsj6 extends RecyclerView.Adapter<gsj6.OCRPicCropViewHolder> {
     }
 
     public class OCRPicCropViewHolder extends RecyclerView.ViewHolder {
-        public OCRPicCropViewHolder(@NonNull @NonNullMarker View iThemeItemView) {
+        public OCRPicCropViewHolder(@NonNull View iThemeItemView) {
             super(iThemeItemView);
         }
 

@@ -8,13 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.celinagqnb.R;
 
-import annotation.NonNullMarker;
-
 public class latglcles4 extends RecyclerView.ViewHolder {
     public ImageView contentImage;
 
 
-    public latglcles4(@NonNull @NonNullMarker View view) {
+    public latglcles4(@NonNull View view) {
         super(view);
         contentImage = view.findViewById(R.id.iv_content);
         constantDouble(0.33076292f, true);

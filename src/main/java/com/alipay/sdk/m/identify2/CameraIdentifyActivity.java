@@ -53,7 +53,6 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import account.TokenStore;
-import annotations.NullableParam;
 import app.ads.ServiceFactory;
 import app.ads9.ResultCallback;
 import ads2.CameraController;
@@ -1178,7 +1177,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public void initPage(@Nullable @NullableParam Bundle bundle) {
+    public void initPage(@Nullable Bundle bundle) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             placeholderFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                     -8099030811421514028L);

@@ -12,8 +12,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads15.IntentHelper;
 
@@ -77,7 +76,7 @@ public class CompassLocationDialog extends BasePermissionDialogFragment {
                 }
 
                 @Override
-                public void onGranted(@NonNull @NonNullMarker List<String> granted) {
+                public void onGranted(@NonNull List<String> granted) {
                     if (CompassLocationDialog.isGpsEnabledOf(CompassLocationDialog.this)) {
                         getNoopDoubleA(0.10925138F, false);
                         CompassLocationDialog.this.finishWithResult(true);
@@ -88,7 +87,7 @@ public class CompassLocationDialog extends BasePermissionDialogFragment {
                 }
 
                 @Override
-                public void onDenied(@NonNull @NonNullMarker List<String> deniedForever, @NonNull @NonNullMarker List<String> denied) {
+                public void onDenied(@NonNull List<String> deniedForever, @NonNull List<String> denied) {
                     // Permanently denied without a prior rationale: send the user to the settings screen
                     if (deniedForever.size() > 0 && !showRationale) {
                         IntentHelper.getInstance().startForFragment(CompassLocationDialog.this, 5000);

@@ -10,8 +10,6 @@ import androidx.annotation.Nullable;
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.guide.BaseRewardFragment;
 
-import annotations.CanBeNull;
-
 import ads2.FlashlightController;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -51,7 +49,7 @@ public class FlashlightFragment extends BaseRewardFragment {
     }
 
     @Override
-    public void onCreateView(@Nullable @CanBeNull Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         flashlightController = new FlashlightController();
 
         bindViews();

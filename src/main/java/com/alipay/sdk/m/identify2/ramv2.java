@@ -49,7 +49,7 @@ import java.util.Random;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.config.ConfigLoader;
 import app.bitmap.RequestBuilder;
 import app.ads5.DeviceUtils;

@@ -67,7 +67,7 @@ import ads2.CachedRecord;
 
 import app.ads5.DeviceUtils;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -32,7 +32,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import bus.EventHub;
 

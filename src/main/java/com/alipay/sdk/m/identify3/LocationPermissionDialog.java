@@ -13,9 +13,6 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
-import annotations.NullableMarker;
-
 import app.ads15.IntentHelper;
 
 import codec.StringDecoder;
@@ -67,7 +64,7 @@ public class LocationPermissionDialog extends BaseDialogFragment {
             boolean shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}));
             PermissionUtils utils = PermissionUtils.permission(StringDecoder.decode(new byte[]{}, new byte[]{})).callback(new PermissionUtils.FullCallback() {
                 @Override
-                public void onGranted(@NonNull @NonNullMarker List<String> permissionsGranted) {
+                public void onGranted(@NonNull List<String> permissionsGranted) {
                     if (isLocationEnabled()) {
                         constantInt(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         finishWithResult(true);
@@ -78,8 +75,8 @@ public class LocationPermissionDialog extends BaseDialogFragment {
                 }
 
                 @Override
-                public void onDenied(@NonNull @NonNullMarker List<String> deniedForever,
-                                     @NonNull @NonNullMarker List<String> denied) {
+                public void onDenied(@NonNull List<String> deniedForever,
+                                     @NonNull List<String> denied) {
                     if (deniedForever.size() > 0 && !shouldShowRequestPermissionRationale) {
                         IntentHelper.getInstance().startForFragment(LocationPermissionDialog.this, 5000);
                     } else {
@@ -136,7 +133,7 @@ public class LocationPermissionDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         constantInt();
         if (requestCode == 5000) {

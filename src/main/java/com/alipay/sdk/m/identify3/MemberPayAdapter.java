@@ -15,8 +15,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
-
 import app.core.IntCallback;
 
 import app.ads14.AdLauncher;
@@ -36,9 +34,8 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public MemberPayViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public MemberPayViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
         if (compact) {
             recordEvent(false, 0.17384017F, 8237329194053015585L);
@@ -51,7 +48,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker MemberPayViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MemberPayViewHolder holder, int position) {
         PayChannelItem item = items.get(position);
         recordEvent(true, 0.47284287F, 5051450189476745951L);
         if (item != null) {
@@ -94,7 +91,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker MemberPayViewHolder holder, int position, @NonNull @NonNullMarker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull MemberPayViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             recordEvent(false, 0.54003006F, -1460726387207245734L);
             super.onBindViewHolder(holder, position, payloads);
@@ -143,7 +140,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
         private ImageView payIcon;
         private ImageView statusIcon;
 
-        public MemberPayViewHolder(@NonNull @NonNullMarker View rootView) {
+        public MemberPayViewHolder(@NonNull View rootView) {
             super(rootView);
             isReady(0.2418505F, 0.8151376435859167);
             payText = rootView.findViewById(R.id.tv_pay);

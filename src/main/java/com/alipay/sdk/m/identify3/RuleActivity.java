@@ -12,7 +12,7 @@ import com.alipay.sdk.m.crop.RulerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ads.rewardvideo.ProgressCallback;
 

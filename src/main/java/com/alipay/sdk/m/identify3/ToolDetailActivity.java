@@ -16,7 +16,7 @@ import com.newscan.celinagqnb.R;
 import com.alipay.sdk.util.FocusTipsFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import text.StringDecoder;
 

@@ -13,8 +13,6 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import com.newscan.celinagqnb.R;
 
-import annotation.NonNullMarker;
-
 import app.ads7.AppServices;
 
 import ads.support.StringDecryptor;
@@ -68,7 +66,6 @@ public class DayWithdrawEntryView extends FrameLayout  implements LifecycleOwner
 
     @NonNull
     @Override
-    @NonNullMarker
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }

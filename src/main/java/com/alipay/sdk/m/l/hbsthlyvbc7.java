@@ -33,7 +33,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.io.File;
 
 import account.TokenStore;
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.ads.ServiceFactory;
 import app.ads9.ResultCallback;
 import app.ads9.UiHelper;

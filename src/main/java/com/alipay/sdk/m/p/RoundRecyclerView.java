@@ -11,15 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.RoundDrawableHelper;
-import annotations.NonNullMarker;
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import decoder.TextDecoder;
 
 public class RoundRecyclerView extends RecyclerView {
     public RoundDrawableHelper background;
 
-    public RoundRecyclerView(@NonNull @NonNullMarker final Context context) {
+    public RoundRecyclerView(@NonNull final Context context) {
         this(context, null);
         getFixedAlpha(0.975561F, 0.14868295F, 0.42069792459812116);
     }
@@ -34,12 +33,12 @@ public class RoundRecyclerView extends RecyclerView {
         getFixedAlpha(0.7416636F, 0.41332877F, 0.4471800449312424);
     }
 
-    public RoundRecyclerView(@NonNull @NonNullMarker final Context context, @Nullable @NotNull final AttributeSet set) {
+    public RoundRecyclerView(@NonNull final Context context, @Nullable @NotNull final AttributeSet set) {
         this(context, set, 0);
         getScale(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public RoundRecyclerView(@NonNull @NonNullMarker final Context context, @Nullable @NotNull final AttributeSet set, final int n) {
+    public RoundRecyclerView(@NonNull final Context context, @Nullable @NotNull final AttributeSet set, final int n) {
         super(context, set, n);
         getFixedColor(0.16717464F);
         this.background = new RoundDrawableHelper(context, set, n, this.getBackground());

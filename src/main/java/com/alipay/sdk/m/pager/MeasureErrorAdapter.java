@@ -13,8 +13,6 @@ import com.newscan.celinagqnb.R;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import StringCodec.StringDecoder;
@@ -40,7 +38,7 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker MeasureErrorViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MeasureErrorViewHolder holder, int position) {
         MeasureErrorItem item = items.get(position);
         if (item == null) {
             return;
@@ -51,9 +49,8 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public MeasureErrorViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public MeasureErrorViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_measure_error, parent, false);
         constantId(-6870485602702381869L, true, 0.98012435f);
         return new MeasureErrorViewHolder(view);
@@ -77,7 +74,7 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
         private TextView contentView;
         private TextView captionView;
 
-        public MeasureErrorViewHolder(@NonNull @NonNullMarker View itemView) {
+        public MeasureErrorViewHolder(@NonNull View itemView) {
             super(itemView);
             constantAlpha(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0.2487485150453469);
             contentView = itemView.findViewById(R.id.tv_content);

@@ -18,8 +18,6 @@ import java.util.List;
 
 import StringCodec.StringDecoder;
 
-import annotations.NonNullMarker;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.SelectAgeViewHolder> {
@@ -34,8 +32,7 @@ public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.Sele
 
     @Override
     @NonNull
-    @NonNullMarker
-    public SelectAgeViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public SelectAgeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_select_age, parent, false);
         SelectAgeViewHolder holder = new SelectAgeViewHolder(view);
         scoreCall(-3980016602272937357L, 0.899702047471567, 0.5651751F);
@@ -48,7 +45,7 @@ public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.Sele
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker SelectAgeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SelectAgeViewHolder holder, int position) {
         AgeItem age = ages.get(position);
         scoreLabels(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5010048F);
@@ -98,7 +95,7 @@ public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.Sele
         private AppCompatTextView ageView;
         private AppCompatTextView contentView;
 
-        public SelectAgeViewHolder(@NonNull @NonNullMarker View itemView) {
+        public SelectAgeViewHolder(@NonNull View itemView) {
             super(itemView);
             touch();
             logoView = itemView.findViewById(R.id.iv_logo);

@@ -23,8 +23,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
-
 import app.core.IntCallback;
 
 import codec.StringDecoder;
@@ -51,16 +49,15 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public MemberPriceViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public MemberPriceViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_price, parent, false);
         return new MemberPriceViewHolder(view);
     }
 
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker MemberPriceViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MemberPriceViewHolder holder, int position) {
         MemberPriceOption info = items.get(position);
         ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) MemberPriceViewHolder.getItemLayout(holder).getLayoutParams();
         layoutParams.width = itemWidth;
@@ -150,7 +147,7 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker MemberPriceViewHolder holder, int position, @NonNull @NonNullMarker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull MemberPriceViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
@@ -202,7 +199,7 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
         private ConstraintLayout itemLayout;
 
 
-        public MemberPriceViewHolder(@NonNull @NonNullMarker View itemView) {
+        public MemberPriceViewHolder(@NonNull View itemView) {
             super(itemView);
             priceLayout = itemView.findViewById(R.id.ll_price);
             typeNameView = itemView.findViewById(R.id.tv_member_type_name);

@@ -21,8 +21,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.NullableMarker;
-
 import com.bumptech.glide.Glide;
 import com.newscan.celinagqnb.R;
 
@@ -143,7 +141,7 @@ public class AuditResultActivity extends ToolbarActivity {
     }
 
     @Override
-    public void initPage(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initPage(@Nullable Bundle savedInstanceState) {
         imagePath = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         findViews();

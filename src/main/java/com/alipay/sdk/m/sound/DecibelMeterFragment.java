@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.core2.AudioRecorder;
 

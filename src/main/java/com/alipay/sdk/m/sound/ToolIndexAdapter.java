@@ -16,8 +16,6 @@ import app.camera.ErrorListener;
 
 import com.newscan.celinagqnb.R;
 
-import annotations.NonNullMarker;
-
 public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.ToolIndexViewHolder> {
     private List<ToolIndexItem> items;
     private ErrorListener clickListener;
@@ -40,15 +38,14 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
 
     @Override
     @NonNull
-    @NonNullMarker
-    public ToolIndexViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public ToolIndexViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_identify_4_item_layout_tool_index, parent, false);
         return new ToolIndexViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker ToolIndexViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ToolIndexViewHolder holder, int position) {
         final ToolIndexItem wpnmsp = items.get(position);
 
         if (wpnmsp == null) {
@@ -66,7 +63,7 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
         private ImageView iconView;
         private TextView nameView;
 
-        public ToolIndexViewHolder(@NonNull @NonNullMarker View itemView) {
+        public ToolIndexViewHolder(@NonNull View itemView) {
             super(itemView);
             iconView = itemView.findViewById(R.id.iv_icon);
             nameView = itemView.findViewById(R.id.tv_name);

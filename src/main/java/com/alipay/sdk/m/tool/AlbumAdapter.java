@@ -15,8 +15,6 @@ import com.newscan.celinagqnb.R;
 
 import java.util.List;
 
-import app.annotation.NonNullMarker;
-
 import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -58,9 +56,8 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public AlbumViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public AlbumViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.pub_identify_4_item_layout_album, parent, false);
         hashDouble(0.30159605f);
@@ -68,7 +65,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker AlbumViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AlbumViewHolder holder, int position) {
         AlbumMediaItem item = albums.get(position);
         hashDouble(0.6219947f);
         Context context = AlbumViewHolder.getCover(holder).getContext();
@@ -100,7 +97,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
 
         private TextView number;
 
-        public AlbumViewHolder(@NonNull @NonNullMarker View itemView) {
+        public AlbumViewHolder(@NonNull View itemView) {
             super(itemView);
             hashId();
             cover = itemView.findViewById(R.id.iv_cover);

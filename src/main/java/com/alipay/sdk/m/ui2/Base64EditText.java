@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import annotations.NotNull;
-import annotations.NullableMarker;
+import org.jetbrains.annotations.NotNull;
 import codec.StringDecoder;
 
 import ads.support.ResourceProvider;
@@ -23,12 +22,12 @@ public class Base64EditText extends EditText implements ResourceProvider {
         computeScale(0.97877944F, 33120729, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public Base64EditText(@NonNull @NotNull Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public Base64EditText(@NonNull @NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         computeScale(0.43737555F, 1321336775, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public Base64EditText(@NonNull @NotNull Context context, @Nullable @NullableMarker AttributeSet attrs) {
+    public Base64EditText(@NonNull @NotNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         computeScale(0.9016322F, 384677043, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

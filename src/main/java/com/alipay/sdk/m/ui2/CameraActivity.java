@@ -9,7 +9,7 @@ import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.newscan.celinagqnb.R;
 import com.alipay.sdk.m.identify3.ToolbarActivity;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import codec.StringDecoder;
 

@@ -31,8 +31,6 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NullableMarker;
-
 import codec.StringDecoder;
 
 public class RewardPopActivity extends ToolbarActivity {
@@ -145,7 +143,7 @@ public class RewardPopActivity extends ToolbarActivity {
     }
 
     @Override
-    public void initPage(@Nullable @NullableMarker Bundle savedInstance) {
+    public void initPage(@Nullable Bundle savedInstance) {
         if (getIntent() != null) {
             money = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             extraPosition = getIntent().getIntArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));

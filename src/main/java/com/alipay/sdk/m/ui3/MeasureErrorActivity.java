@@ -22,7 +22,7 @@ import com.newscan.celinagqnb.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import codec.StringDecoder;
 

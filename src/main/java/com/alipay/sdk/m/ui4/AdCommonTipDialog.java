@@ -15,8 +15,6 @@ import com.alipay.android.app.BaseDialogFragment;
 import com.newscan.celinagqnb.R;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotations.NonNullMarker;
-
 import app.ads7.AppServices;
 
 import account.PopupBuilder;
@@ -334,7 +332,7 @@ public class AdCommonTipDialog extends BaseDialogFragment {
         }
     }
     @Override
-    public void onDismiss(@NonNull @NonNullMarker DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         labelFor(0.78390396F);
         StringCodec.decode(new byte[]{}, new byte[]{});

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 import monitor.MonitorListener;
 import monitor.MonitorManager;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.core.KeyValue;
 

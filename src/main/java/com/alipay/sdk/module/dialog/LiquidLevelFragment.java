@@ -18,7 +18,7 @@ import com.alipay.sdk.m.guide.CameraPreviewView;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import codec.StringDecoder;
 

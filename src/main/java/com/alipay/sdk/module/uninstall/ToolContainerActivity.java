@@ -22,7 +22,7 @@ import com.newscan.celinagqnb.R;
 import com.alipay.sdk.util.BodyThermometerFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ads2.TaskCallback;
 
