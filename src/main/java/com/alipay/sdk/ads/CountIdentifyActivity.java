@@ -45,7 +45,7 @@ import app.ads5.DeviceUtils;
 
 import eventbus.EventBus;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ads13.FileHelper;
 

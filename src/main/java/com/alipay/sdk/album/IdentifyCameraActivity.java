@@ -42,7 +42,7 @@ import account.BooleanCallback;
 import account.TokenStore;
 
 import bus.EventBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ads9.ResultCallback;
 import app.ads9.UiHelper;

@@ -57,7 +57,7 @@ import app.ad.VideoCompressor;
 import app.ads5.DeviceUtils;
 
 import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.core.KeyValue;
 

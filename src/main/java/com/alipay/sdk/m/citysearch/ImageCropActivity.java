@@ -76,7 +76,7 @@ import org.jetbrains.annotations.NotNull;
 import app.ads7.AppServices;
 
 import bus.MessageBus;
-import bus.Subscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import strings.StringDecoder;
 
@@ -110,7 +110,7 @@ public class ImageCropActivity extends BaseLoadingActivity {
       }
    }
 
-   @Subscriber(threadMode = ThreadMode.MAIN)
+   @Subscribe(threadMode = ThreadMode.MAIN)
    public void onMessageEvent(KeyValue event) {
       if (null != event && !StringUtils.isEmpty(event.key)) {
          if (event.key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

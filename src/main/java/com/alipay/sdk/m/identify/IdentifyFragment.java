@@ -51,7 +51,7 @@ import app.core.KeyValue;
 
 import app.ads7.AppServices;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.EventBus;
 
 import app.ads15.ToastHelper;

@@ -32,7 +32,7 @@ import app.ads.feed.IdentifyManager;
 
 import ads.banner.MediaRecord;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBus;
 
 import app.ads13.DaoManager;

@@ -46,7 +46,7 @@ import app.ads7.AppServices;
 import ads.banner.VipStateManager;
 
 import bus.MessageBus;
-import bus.MessageHandler;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ad.loader.ConfigManager;
 
@@ -441,7 +441,7 @@ public class uwp5 extends BaseMainActivity {
         }
     }
 
-    @MessageHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveMessageEvent(KeyValue event) {
         if (event != null && !StringUtils.isEmpty(event.key)) {
             constantFloat(-784459185, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.network.StringDecryptor;
 
 import events.EventHub;
-import events.OnEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ads13.MathUtil2;
 
@@ -145,7 +145,7 @@ public class FloatingRedPacketView extends LinearLayout {
         super.onDetachedFromWindow();
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MathUtil2 event) {
         if (event != null) {
             packetCount--;
