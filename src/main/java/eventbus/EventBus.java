@@ -1,12 +1,10 @@
 package eventbus;
 
 /**
- * The app's event bus: one greenrobot bus shared by every alias (bus.*, event.*, events.*), which also
- * delivers to methods marked with the app's own subscribe annotations.
+ * The app's event bus: one greenrobot bus shared by every alias (bus.*, event.*, events.*).
  */
 public class EventBus {
     private static final org.greenrobot.eventbus.EventBus BUS = org.greenrobot.eventbus.EventBus.builder()
-            .addIndex(new SubscriberIndex())
             .logNoSubscriberMessages(false)
             .sendNoSubscriberEvent(false)
             .build();
