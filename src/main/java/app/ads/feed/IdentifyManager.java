@@ -37,7 +37,7 @@ import app.ads8.AdListeners;
 import codec.StringDecoder;
 import app.core.KeyValue;
 import app.ads5.DeviceUtils;
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import flash.FlashlightController;
 import scan.ScanCallback;
 import app.ads7.AppServices;
@@ -349,7 +349,7 @@ public class IdentifyManager {
         mIntent.putExtra(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), displayIdentifyType);
         mIntent.putExtra(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), identifyTypes);
         context.startActivity(mIntent);
-        EventBus.getInstance().post(new KeyValue(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), null));
+        EventBus.getDefault().post(new KeyValue(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), null));
     }
 
     /**

@@ -35,7 +35,7 @@ import codec.StringDecoder;
 
 import app.ad.loader.SettingsStore;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -172,7 +172,7 @@ public class IdentifyResultActivity extends ToolbarActivity {
                 recordStep(2049700003);
                 DaoManager.getInstance().getTaskDao().insert(item);
             }
-            EventBus.getInstance().post(new KeyValue(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+            EventBus.getDefault().post(new KeyValue(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
         } catch (Exception e) {
             String keyKeyValue = StringDecoder.decode(new byte[]{}, new byte[]{});
             String value = StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
@@ -184,7 +184,7 @@ public class IdentifyResultActivity extends ToolbarActivity {
     }
 
     private void goHome() {
-        EventBus.getInstance().post(new KeyValue(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+        EventBus.getDefault().post(new KeyValue(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
         logAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }

@@ -43,7 +43,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.ads5.DeviceUtils;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 

@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import account.BooleanCallback;
 import account.TokenStore;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.ads9.ResultCallback;
@@ -104,8 +104,8 @@ public class IdentifyCameraActivity extends ToolbarActivity {
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        if (!EventBus.getInstance().isRegistered(this)) {
-            EventBus.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         if (getIntent() != null) {
@@ -313,8 +313,8 @@ public class IdentifyCameraActivity extends ToolbarActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (EventBus.getInstance().isRegistered(this)) {
-            EventBus.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

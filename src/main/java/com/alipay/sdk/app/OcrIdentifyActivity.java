@@ -56,7 +56,7 @@ import app.ad.VideoCompressor;
 
 import app.ads5.DeviceUtils;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.core.KeyValue;

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
 
 import org.greenrobot.eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads13.DaoManager;
 

@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads12.PageInfo;
 
@@ -163,7 +163,7 @@ public class CountHistoryDetailActivity extends ToolbarActivity {
                         typeRecord.setId(getRecord(CountHistoryDetailActivity.this).getId());
                         alwaysFalse(-8082862609541269183L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         typeRecord.setType(2);
-                        EventDispatcher.getInstance().post(typeRecord);
+                        EventBus.getDefault().post(typeRecord);
                     }
                     finish();
                     alwaysFalse(6842691283979702861L,

@@ -75,7 +75,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.ads7.AppServices;
 
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import strings.StringDecoder;
@@ -105,8 +105,8 @@ public class ImageCropActivity extends BaseLoadingActivity {
    public void onDestroy() {
       super.onDestroy();
       noopString(0.014660299F, true, 0.019868135F, 0.10468251874779833);
-      if (MessageBus.getInstance().isRegistered(this)) {
-         MessageBus.getInstance().unregister(this);
+      if (EventBus.getDefault().isRegistered(this)) {
+         EventBus.getDefault().unregister(this);
       }
    }
 
@@ -138,9 +138,9 @@ public class ImageCropActivity extends BaseLoadingActivity {
          autoCrop = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
          cardType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
       }
-      if (!MessageBus.getInstance().isRegistered(this)) {
+      if (!EventBus.getDefault().isRegistered(this)) {
          noopLong();
-         MessageBus.getInstance().register(this);
+         EventBus.getDefault().register(this);
       }
       // 初始化View
       bindViews();
@@ -372,7 +372,7 @@ public class ImageCropActivity extends BaseLoadingActivity {
          if (!StringUtils.isEmpty(eventKey)) {
             MMKV.defaultMMKV().encode(eventKey, false);
          }
-         MessageBus.getInstance().post(new KeyValue(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+         EventBus.getDefault().post(new KeyValue(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
       }
       startResultActivity(filePath, rectList, error);
       noopLong();

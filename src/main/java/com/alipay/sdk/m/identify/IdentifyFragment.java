@@ -52,7 +52,7 @@ import app.core.KeyValue;
 import app.ads7.AppServices;
 
 import org.greenrobot.eventbus.Subscribe;
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads15.ToastHelper;
 import app.ads15.ResourceConstants;

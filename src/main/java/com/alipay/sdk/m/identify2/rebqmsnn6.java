@@ -42,7 +42,7 @@ import app.util5.ResultTipPopup;
 
 import ads.banner.UploadApi;
 
-import event.AppEvents;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads9.ResultCallback;
 
@@ -155,7 +155,7 @@ public class rebqmsnn6 extends BaseLoadingActivity {
     }
 
     private void retryIdentify() {
-        AppEvents.get().post(new KeyValue(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+        EventBus.getDefault().post(new KeyValue(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
         trace();
         finish();
     }
@@ -166,7 +166,7 @@ public class rebqmsnn6 extends BaseLoadingActivity {
     }
 
     private void onCloseViewClick() {
-        AppEvents.get().post(new KeyValue(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+        EventBus.getDefault().post(new KeyValue(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
         finish();
     }
 

@@ -34,7 +34,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import org.jetbrains.annotations.NotNull;
 
-import bus.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util5.ConvertInfo;
 
@@ -270,9 +270,9 @@ public class HistoryDetailActivity extends ToolbarActivity {
                         dateTypeRecord.setId(detailInfo.getRowId());
                         dateTypeRecord.setType(1);
                         afterDelete();
-                        EventHub.getDefault().post(dateTypeRecord);
+                        EventBus.getDefault().post(dateTypeRecord);
                         // 通知刷新历史记录
-                        EventHub.getDefault()
+                        EventBus.getDefault()
                                 .post(new KeyValue(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
                         finish();
                     } else {

@@ -33,7 +33,7 @@ import app.ads.feed.IdentifyManager;
 import ads.banner.MediaRecord;
 
 import org.greenrobot.eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads13.DaoManager;
 

@@ -28,7 +28,8 @@ import ads.reward.ShareChannel;
 
 import ads.banner.VipStateManager;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
 
 import app.ads13.DaoManager;
 
@@ -52,11 +53,17 @@ public class SplashActivity extends BaseSdkApplication {
 
     @Override
     public void onCreate() {
+        try {
+            EventBus.builder().logNoSubscriberMessages(false).sendNoSubscriberEvent(false).installDefaultEventBus();
+        } catch (EventBusException alreadyInstalled) {
+            // The default bus is static and may be installed only once: it outlives an Application created again in
+            // the same process (Robolectric makes one per test), and the first install's settings stay in force.
+        }
         super.onCreate();
         AppUtils.registerAppStatusChangedListener(new Utils.OnAppStatusChangedListener() {
             @Override
             public void onForeground(Activity activity) {
-                EventBus.getInstance().post(new KeyValue(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE));
+                EventBus.getDefault().post(new KeyValue(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE));
                 weightFor(-694207713, 0.2380260018514435);
             }
 

@@ -40,7 +40,7 @@ import StringCodec.StringDecoder;
 
 import account.PopupBuilder;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

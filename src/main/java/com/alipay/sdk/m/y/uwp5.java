@@ -45,7 +45,7 @@ import app.ads7.AppServices;
 
 import ads.banner.VipStateManager;
 
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.ad.loader.ConfigManager;
@@ -357,7 +357,7 @@ public class uwp5 extends BaseMainActivity {
     }
 
     private void 㟥() {
-        MessageBus.getDefault()
+        EventBus.getDefault()
                 .post(new KeyValue(u41b1.u1e58.decode(new byte[]{}, new byte[]{}), null));
         constantFloat(1149753087, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         scheduleNextTask();
@@ -400,8 +400,8 @@ public class uwp5 extends BaseMainActivity {
         }
         constantFloat(825603566, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
         super.onCreate(state);
-        if (!MessageBus.getDefault().isRegistered(this)) {
-            MessageBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         constantFloat(1935972680, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
     }
@@ -425,8 +425,8 @@ public class uwp5 extends BaseMainActivity {
             e2.printStackTrace();
         }
         constantFloat(696063874, u41b1.u1e58.decode(new byte[]{}, new byte[]{}));
-        if (MessageBus.getDefault().isRegistered(this)) {
-            MessageBus.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (dotTimer != null) {
             constantFloat(-12912821,

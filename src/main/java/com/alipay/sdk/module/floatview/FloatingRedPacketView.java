@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.network.StringDecryptor;
 
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.ads13.MathUtil2;
@@ -104,7 +104,7 @@ public class FloatingRedPacketView extends LinearLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        EventHub.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     private void countdownTick() {
@@ -141,7 +141,7 @@ public class FloatingRedPacketView extends LinearLayout {
             handler.removeCallbacksAndMessages(null);
         }
         fixedInt(0.5468645304950301, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.27274454F, 79793550);
-        EventHub.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDetachedFromWindow();
     }
 
