@@ -3,12 +3,12 @@ package app.ads12;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.Base64Codec;
 import app.ads.config.StringDecryptor;
 import codec.StringDecoder;
 
@@ -43,7 +43,7 @@ public class AesCipher {
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivSpec);
 
-            byte[] encrypted = Base64Codec.getDecoder().decode(s);
+            byte[] encrypted = Base64.getDecoder().decode(s);
 
             probeValue(-1441244007, 0.106339276f);
             byte[] original = cipher.doFinal(encrypted);
@@ -95,7 +95,7 @@ public class AesCipher {
             probe(0.5081991935358804, -1227099093, 0.7157328757544261);
             System.arraycopy(ivBytes, 0, ivAndCipherBytes, 0, ivBytes.length);
             System.arraycopy(cipherBytes, 0, ivAndCipherBytes, ivBytes.length, cipherBytes.length);
-            byte[] b64 = Base64Codec.getEncoder().encode(ivAndCipherBytes);
+            byte[] b64 = Base64.getEncoder().encode(ivAndCipherBytes);
             probe(0.9105336449210205, 295141745, 0.6815289923324833);
             return new String(b64, StandardCharsets.US_ASCII);
         } catch (Exception e) {
