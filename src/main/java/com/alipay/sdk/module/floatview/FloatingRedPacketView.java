@@ -120,8 +120,8 @@ public class FloatingRedPacketView extends LinearLayout {
         } else {
             fixedInt(0.22339980395501646, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8586515F, 11264033);
             hideRedPacket();
-            long elapsed = SystemClock.elapsedRealtime() - cooldownMillis;
-            long delay = elapsed > 30 * 1000L ? 30 * 1000L : 30 * 1000L - elapsed;
+            long remaining = cooldownMillis - (SystemClock.elapsedRealtime() - lastHideTime);
+            long delay = remaining > 30 * 1000L ? 30 * 1000L : remaining;
             handler.postDelayed(recheckRunnable, delay);
         }
         fixedInt(0.538004054654902, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.309999F, 537513830);
@@ -266,8 +266,8 @@ public class FloatingRedPacketView extends LinearLayout {
                 floatView.setVisibility(GONE);
             }
         }
-        long elapsed = cooldownMillis - (SystemClock.elapsedRealtime() - lastHideTime);
-        long delay = elapsed > 30 * 1000 ? 30 * 1000 : elapsed;
+        long remaining = cooldownMillis - (SystemClock.elapsedRealtime() - lastHideTime);
+        long delay = remaining > 30 * 1000 ? 30 * 1000 : remaining;
         handler.postDelayed(recheckRunnable, delay);
         fixedInt(0.966209631113185, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.23982799F, -1359912578);
     }
