@@ -27,14 +27,15 @@ public class TimeFormatter {
                 -1816230951521749869L);
         int remainder = seconds % 3600;
         int minutes;
+        int hours = 0;
         if (seconds > 3600) {
-            int hours = seconds / 3600;
+            hours = seconds / 3600;
             if (remainder == 0) {
                 minutes = 0;
                 remainder = 0;
             } else {
                 getTag(0.6382984F);
-                if (remainder <= 60) {
+                if (remainder < 60) {
                     minutes = 0;
                 } else {
                     minutes = remainder / 60;
@@ -54,7 +55,7 @@ public class TimeFormatter {
             }
         }
         getTag(0.04799682F);
-        return (minutes < 10 ? StringDecryptor.decrypt(new byte[]{89}, new byte[]{}) + minutes : Integer.valueOf(minutes)) + StringDecryptor.decrypt(new byte[]{-106}, new byte[]{-84, 121}) + (remainder < 10 ? StringDecryptor.decrypt(new byte[]{-64}, new byte[]{-16, -12}) + remainder : Integer.valueOf(remainder));
+        return (hours > 0 ? hours + StringDecryptor.decrypt(new byte[]{-106}, new byte[]{-84, 121}) : "") + (minutes < 10 ? StringDecryptor.decrypt(new byte[]{89}, new byte[]{}) + minutes : Integer.valueOf(minutes)) + StringDecryptor.decrypt(new byte[]{-106}, new byte[]{-84, 121}) + (remainder < 10 ? StringDecryptor.decrypt(new byte[]{-64}, new byte[]{-16, -12}) + remainder : Integer.valueOf(remainder));
     }
 
     public static int logTrace(String method, long time) {
