@@ -93,7 +93,7 @@ public class FeatureRouter {
                     BannerList.BannerItemData banner = iterator.next();
                     if (!StringUtils.isEmpty(banner.getUrl())) {
                         if (context.getString(R.string.pub_identify_member_center).equals(banner.getUrl())
-                                || !memberCenterEnabled) {
+                                && !memberCenterEnabled) {
                             getCode(-3362911191067484588L,-544861337,0.002958042925423565,376164230528644536L);
                             iterator.remove();
                         } else if (Base64Utils.decodeStr(context.getString(R.string.pub_identify_take_photos_brought_a_red_envelope)).equals(banner.getUrl())) {
