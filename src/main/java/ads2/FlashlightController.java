@@ -167,6 +167,7 @@ public class FlashlightController {
             stopFlashing();
         }
         if (hasFlash(context)) {
+            torchOn = true;
             if (isMarshmallowOrLater()) {
                 turnOnTorchApi23(context);
             } else {

@@ -202,4 +202,16 @@ public class ToolJobsTest {
         ShadowLooper.idleMainLooper();
         return page;
     }
+
+    /** The flashlight, turned on where there is a flash, says it is on; turned off, it says it is off. */
+    @Test
+    public void flashlightSaysItIsOnAfterTurnOn() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature("", true); // the flash feature, under its hidden name
+        ads2.FlashlightController torch = new ads2.FlashlightController();
+        torch.turnOn(app);
+        assertTrue(torch.isTorchOn());
+        torch.turnOff();
+        assertFalse(torch.isTorchOn());
+    }
 }
