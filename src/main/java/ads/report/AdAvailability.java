@@ -155,7 +155,7 @@ public class AdAvailability {
                         return false;
                     }
                 }
-                return true;
+                return file.delete();
             }
         }
         noopFloat(1050238598, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -87,9 +87,10 @@ public class HttpApiClient implements RemoteApi {
                 traceLabel(7935320368802715558L, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), 1146138761, 0.5253149027652791d);
                 HttpApiClient.logRequestEntry(HttpApiClient.this, true, false, true, url, params, bodyString, null);
                 if (callback != null) {
+                    final String finalBody = bodyString;
                     ViewUtils.runOnUiThread(new Runnable() {
                         public void run() {
-                            callback.onResponse(null);
+                            notifySuccess(callback, finalBody);
                         }
                     });
                 }

@@ -18,7 +18,13 @@ import com.alipay.sdk.m.identify5.NewsFullScreenActivity;
 import com.alipay.sdk.tid.yti0;
 import com.alipay.sdk.identify8.wxkjgust7;
 
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +32,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import ads.report.AdAvailability;
 import ads.reward.AdSdk;
+import ads.support.HttpApiClient;
+import app.util5.RemoteApi;
 import app.ad.loader.TabFragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -99,5 +108,47 @@ public class DataJobsTest {
         } catch (IllegalStateException mainThread) {
             assertFalse(app.ads9.SdkManager.initialized);
         }
+    }
+
+    /** Deleting a folder that holds a file removes the file and the folder. */
+    @Test
+    public void deletingFolderRemovesItToo() throws Exception {
+        File folder = new File(host.getCacheDir(), "old");
+        assertTrue(folder.mkdirs());
+        assertTrue(new File(folder, "a.txt").createNewFile());
+        assertTrue(AdAvailability.deleteRecursively(folder.getPath()));
+        assertFalse(folder.exists());
+    }
+
+    /** A request sent with the token hands the body the server answers to the caller, parsed. */
+    @Test
+    public void tokenRequestDeliversAnsweredBody() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"coins\":5}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        AtomicReference<JSONObject> answer = new AtomicReference<>();
+        try {
+            new HttpApiClient().sendRequestWithTokenAsync("http://127.0.0.1:" + server.getAddress().getPort(), "/coins",
+                    "coins", new JSONObject(), new RemoteApi.ResponseCallback<JSONObject>() {
+                        @Override
+                        public Class<JSONObject> getClazz() {
+                            return JSONObject.class;
+                        }
+
+                        @Override
+                        public void onSuccess(JSONObject data) {
+                            answer.set(data);
+                        }
+                    });
+            ShadowLooper.idleMainLooper();
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(5, answer.get().optInt("coins"));
     }
 }
