@@ -2,6 +2,7 @@ package com.newscan.celinagqnb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,7 @@ import androidx.customview.widget.CheckinStatus;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.VipInfo;
+import androidx.viewpager.widget.BannerList;
 
 import com.alipay.android.app.yawqpocou2;
 import com.alipay.sdk.interior.RedPacketResultActivity;
@@ -41,11 +43,13 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,12 +58,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import ad.loader.TimeFormatter;
 import activity.WithdrawManager;
 import analytics.UserCoinManager;
 import ads.support.StringDecryptor;
 import androidx.customview.view.WithdrawPlan;
 import ads.banner.VipStateManager;
+import ads2.FeatureRouter;
+import app.AdConfigFetcher;
 import app.ads14.AdLauncher;
+import app.ads14.ConfigLoader;
 import app.ads7.AppServices;
 import vch.qqf.common.utils.Base64Utils;
 
@@ -315,5 +323,35 @@ public class RewardJobsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(dialog.isFinishing());
         assertNull(shadowOf(dialog).getNextStartedActivity());
+    }
+
+    /** The check-in countdown keeps its whole hours, and a whole minute past the hour reads as one minute. */
+    @Test
+    public void checkInCountdownKeepsHours() {
+        TimeFormatter time = TimeFormatter.getInstance(host);
+        assertTrue(time.formatDuration(3600 + 60).endsWith(time.formatDuration(60)));
+        assertNotEquals(time.formatDuration(3600 + 60), time.formatDuration(2 * 3600 + 60));
+    }
+
+    /** With the member centre switched off (the server's config has no switch), only its banner leaves the list. */
+    @Test
+    public void bannerFilterDropsOnlyMemberCentreWhenSwitchedOff() {
+        List<BannerList.BannerItemData> banners = new Gson().fromJson("{\"list\":[{\"url\":\""
+                + host.getString(R.string.pub_identify_member_center) + "\"},{\"url\":\"https://example.com/news\"}]}",
+                BannerList.class).getList();
+        ConfigLoader config = AppServices.getNetworkService();
+        AppServices.getInstance().registerService(ConfigLoader.class, new AdConfigFetcher() {
+            @Override
+            public void loadJson(JsonCallback callback) {
+                callback.onResponse(new JSONObject());
+            }
+        });
+        try {
+            FeatureRouter.getInstance().filterBanners(host, banners);
+        } finally {
+            AppServices.getInstance().registerService(ConfigLoader.class, config);
+        }
+        assertEquals(1, banners.size());
+        assertEquals("https://example.com/news", banners.get(0).getUrl());
     }
 }
