@@ -15,17 +15,20 @@ import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.InstalledAppFragment;
+import com.alipay.sdk.album.PullRefreshWebFragment;
 import com.alipay.sdk.app.baksaslrs3;
 import com.alipay.sdk.identify.WeatherIndexActivity;
 import com.alipay.sdk.m.adapter.hic5;
 import com.alipay.sdk.m.ad.xavfqaxdy8;
 import com.alipay.sdk.m.citysearch.CitySearchActivity;
+import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import com.alipay.sdk.m.sdkinit.LaunchActivity;
 import com.alipay.sdk.m.tool.WidgetToolPage;
 import com.alipay.sdk.m.ui2.WebViewActivity;
@@ -51,6 +54,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.FlagStore;
+import app.ads.config.RequestConfig;
 import app.velmetro.PageRouter;
 import monitor.MonitorListener;
 import monitor.MonitorManager;
@@ -237,5 +241,21 @@ public class ServiceJobsTest {
         assertTrue(seen[0] >= 60_000L);
         service.destroy();
         assertTrue(seen[1] >= 61_000L);
+    }
+
+    /** With a valid session, the pull-to-refresh web page lets no insecure script into its secure pages. */
+    @Test
+    public void refreshWebPageBlocksInsecureScriptsWithValidSession() {
+        RequestConfig config = SdkInitManager.getInstance().getConfig();
+        boolean was = config.isSessionValid();
+        config.setSessionValid(true);
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            PullRefreshWebFragment page = new PullRefreshWebFragment();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, page.getWebView().getSettings().getMixedContentMode());
+        } finally {
+            config.setSessionValid(was);
+        }
     }
 }

@@ -77,7 +77,7 @@ public class PullRefreshWebFragment extends WebTabFragment {
             if (config.isSessionValid()) {
                 constantDouble(false);
                 WebSettings settings = getWebView().getSettings();
-                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
 
             if (config.getExtras() != null) {
