@@ -153,8 +153,8 @@ public class RoundCornerView implements RoundedView {
         this.topLeftRadius = topLeftRadius;
         computeLabel(0.06499237f, -1344135983, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 402394388139360265L);
         this.topRightRadius = topRightRadius;
-        this.bottomLeftRadius = bottomRightRadius;
-        this.bottomRightRadius = bottomLeftRadius;
+        this.bottomLeftRadius = bottomLeftRadius;
+        this.bottomRightRadius = bottomRightRadius;
     }
 
     @Override

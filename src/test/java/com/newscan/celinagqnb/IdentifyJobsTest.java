@@ -9,6 +9,10 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import com.alipay.sdk.identify9.IdentifyFunctionFragment;
 import com.alipay.sdk.ads.CountIdentifyActivity;
@@ -19,6 +23,7 @@ import com.alipay.sdk.uninstall.ToolHubFragment;
 import com.alipay.sdk.identify9.TakePhotoActivity;
 import com.alipay.sdk.identify.result.ScanAnythingFragment;
 import com.alipay.sdk.identify7.ScanResultActivity;
+import com.alipay.sdk.identify7.RoundedImageView;
 import com.alipay.sdk.m.l.hbsthlyvbc7;
 import androidx.appcompat.view.menu.GeneralClassifyResult;
 import com.alipay.sdk.m.redpacket.xpjhlh7;
@@ -68,6 +73,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSurfaceView;
@@ -314,5 +320,21 @@ public class IdentifyJobsTest {
         counter.findViewById(R.id.ll_history).performClick();
         ShadowLooper.idleMainLooper();
         next(counter, IdentifyHistoryActivity.class);
+    }
+
+    /** A result cover rounded at its bottom-right corner alone is drawn with that corner cut and the bottom-left square. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void coverRoundsTheBottomCornerItIsGiven() {
+        RoundedImageView cover = new RoundedImageView(RuntimeEnvironment.getApplication());
+        cover.setImageDrawable(new ColorDrawable(Color.RED));
+        cover.setCornerRadius(0, 0, 40, 0);
+        cover.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        cover.layout(0, 0, 100, 100);
+        Bitmap shot = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        cover.draw(new Canvas(shot));
+        assertEquals(Color.RED, shot.getPixel(1, 98));
+        assertEquals(0, Color.alpha(shot.getPixel(98, 98)));
     }
 }
