@@ -77,7 +77,7 @@ public class JsCommand {
 
     public static void executeCommand(JsCommand command) {
         String[] args = command.getArgs();
-        if (args.length != 3) {
+        if (args == null || args.length != 3) {
             return;
         }
         String action = args[0];

@@ -41,6 +41,8 @@ import app.ads.feed.IdentifyManager;
 import com.alipay.sdk.identify2.GenerateQrCodeActivity;
 import com.alipay.sdk.m.checkin.QrCodePreviewActivity;
 import com.alipay.sdk.identify7.QrCodeResultActivity;
+import com.alipay.sdk.m.guide.a;
+import app.bridge.JsCommand;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -201,5 +203,13 @@ public class ToolJobsTest {
         ToolContainerActivity page = Robolectric.buildActivity(ToolContainerActivity.class, tool).setup().get();
         ShadowLooper.idleMainLooper();
         return page;
+    }
+
+    /** A page's JS command that comes without an argument list is passed over instead of crashing. */
+    @Test
+    public void jsCommandWithoutArgumentsIsPassedOver() {
+        JsCommand command = new JsCommand("refresh", a.c);
+        command.args = JsCommand.parseArgs("refresh");
+        JsCommand.executeCommand(command);
     }
 }
