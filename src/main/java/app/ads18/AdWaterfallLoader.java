@@ -132,6 +132,9 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
     public void dispatchState(ad.loader.AdEventListener.AdEventCallback callback, boolean preload) {
         // 记录开始时间用于统计加载耗时
         startTimeMillis = System.currentTimeMillis();
+        // 清空上次加载的结果和错误信息
+        results.clear();
+        errorLog.setLength(0);
         startTimeoutTimer();
         AdWaterfallLoader.traceMark(false, -5923651999128922185L);
 

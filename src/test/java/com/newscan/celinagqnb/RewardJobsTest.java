@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.GeneralClassifyResult;
+import androidx.core.text.AdShowInfo;
 import androidx.customview.widget.CheckinStatus;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +41,9 @@ import com.alipay.sdk.m.y.uwp5;
 import com.alipay.sdk.app.PayTask;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -54,12 +57,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import ad.loader.AdEventListener;
 import activity.WithdrawManager;
 import analytics.UserCoinManager;
 import ads.support.StringDecryptor;
 import androidx.customview.view.WithdrawPlan;
 import ads.banner.VipStateManager;
 import app.ads14.AdLauncher;
+import app.ads18.AdWaterfallLoader;
 import app.ads7.AppServices;
 import vch.qqf.common.utils.Base64Utils;
 
@@ -315,5 +320,26 @@ public class RewardJobsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(dialog.isFinishing());
         assertNull(shadowOf(dialog).getNextStartedActivity());
+    }
+
+    // Ad waterfall, phone sign-in answer, JSON helpers
+
+    /** A waterfall loader with no ad codes answers "no ad" each time it is asked, not only the first time. */
+    @Test
+    public void waterfallLoaderAnswersEachLoad() {
+        AdWaterfallLoader loader = new AdWaterfallLoader(host, null, null);
+        List<Integer> errors = new ArrayList<>();
+        AdEventListener.AdEventCallback callback = new AdEventListener.AdEventCallback() {
+            @Override public void onAdShow(String msg) {}
+            @Override public void onError(int errCode, String msg) { errors.add(errCode); }
+            @Override public void onClick() {}
+            @Override public void onSkippedVideo() {}
+            @Override public void onNativeAd(AdShowInfo response) {}
+        };
+        loader.registerCallback(callback);
+        ShadowLooper.idleMainLooper();
+        loader.registerCallback(callback);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList(-1, -1), errors);
     }
 }
