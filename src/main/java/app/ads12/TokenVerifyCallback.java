@@ -42,6 +42,8 @@ public class TokenVerifyCallback implements ResultCallback {
                     if (TextUtils.equals(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         AuthCallbackImpl.setVerified(outer, true);
                         outer.business.continueSceneWithTemplateId(outer.sceneId, false);
+                    } else {
+                        FusionAuthHelper.failScene(outer.business, outer.sceneId, AuthCallbackImpl.logOf(outer).toString(), outer.verifyCallback);
                     }
                 }
                 return;

@@ -21,6 +21,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.VipInfo;
 
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alipay.android.app.yawqpocou2;
 import com.alipay.sdk.interior.RedPacketResultActivity;
 import com.alipay.sdk.app2.NewcomerRewardActivity;
@@ -42,6 +44,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,9 +63,12 @@ import org.robolectric.shadows.ShadowToast;
 import ad.loader.AdEventListener;
 import activity.WithdrawManager;
 import analytics.UserCoinManager;
+import ads.PhoneVerifyCallback;
 import ads.support.StringDecryptor;
 import androidx.customview.view.WithdrawPlan;
 import ads.banner.VipStateManager;
+import app.ads12.AuthCallbackImpl;
+import app.ads12.TokenVerifyCallback;
 import app.ads14.AdLauncher;
 import app.ads18.AdWaterfallLoader;
 import app.ads7.AppServices;
@@ -341,5 +347,22 @@ public class RewardJobsTest {
         loader.registerCallback(callback);
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList(-1, -1), errors);
+    }
+
+    /** A phone sign-in whose verify answer holds a status that is neither of the known ones ends in an error. */
+    @Test
+    public void phoneVerifyWithUnknownStatusEndsInError() {
+        List<String> heard = new ArrayList<>();
+        PhoneVerifyCallback verify = new PhoneVerifyCallback() {
+            @Override public void onSuccess(String token) { heard.add("success"); }
+            @Override public void onError(String token) { heard.add("error"); }
+            @Override public void onCancelled(String token) { heard.add("cancelled"); }
+            @Override public boolean isCancelable() { return false; }
+            @Override public boolean onCancel() { return false; }
+        };
+        AuthCallbackImpl auth = new AuthCallbackImpl(new AlicomFusionBusiness(), host, "scene", null, verify);
+        // the data object and its status, under their hidden (empty) keys
+        new TokenVerifyCallback(auth, new AlicomFusionEvent("0", "ok")).onSuccess("{\"\":{\"\":\"unknown\"}}");
+        assertEquals(Collections.singletonList("error"), heard);
     }
 }
