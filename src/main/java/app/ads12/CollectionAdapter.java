@@ -19,7 +19,7 @@ public final class CollectionAdapter implements TypeAdapter, MapConverter {
 
     public static Collection<Object> createCollection(Class<?> rawType, Type type) {
         Collection<Object> collection;
-        if (rawType == AbstractCollection.class)
+        if (rawType == AbstractCollection.class || rawType == Collection.class)
             collection = new ArrayList();
         else if (rawType.isAssignableFrom(HashSet.class))
             collection = new HashSet();

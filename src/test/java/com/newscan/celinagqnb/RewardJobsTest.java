@@ -35,6 +35,7 @@ import com.alipay.sdk.m.citysearch.WithdrawActivity;
 import com.bytedance.android.live.base.api.push.WithdrawDay;
 import com.bytedance.ads.convert.contentprovider.PriceListResponse;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.alipay.sdk.album.PermissionActivity;
 import com.alipay.sdk.m.l.vqo7;
 import com.alipay.sdk.m.pager.mqbrsa3;
@@ -42,8 +43,10 @@ import com.alipay.sdk.m.redpacket.MemberPriceAdapter;
 import com.alipay.sdk.m.y.uwp5;
 import com.alipay.sdk.app.PayTask;
 
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -68,6 +71,7 @@ import ads.support.StringDecryptor;
 import androidx.customview.view.WithdrawPlan;
 import ads.banner.VipStateManager;
 import app.ads12.AuthCallbackImpl;
+import app.ads12.JsonConverter;
 import app.ads12.TokenVerifyCallback;
 import app.ads14.AdLauncher;
 import app.ads18.AdWaterfallLoader;
@@ -364,5 +368,13 @@ public class RewardJobsTest {
         // the data object and its status, under their hidden (empty) keys
         new TokenVerifyCallback(auth, new AlicomFusionEvent("0", "ok")).onSuccess("{\"\":{\"\":\"unknown\"}}");
         assertEquals(Collections.singletonList("error"), heard);
+    }
+
+    /** A JSON array read into a plain Collection keeps its repeated items in their order. */
+    @Test
+    public void jsonArrayIntoCollectionKeepsRepeatsAndOrder() {
+        Type type = new TypeToken<Collection<String>>() {}.getType();
+        Object read = JsonConverter.convert(new org.json.alipay.a(Arrays.asList("b", "a", "b")), type);
+        assertEquals(Arrays.asList("b", "a", "b"), new ArrayList<>((Collection<?>) read));
     }
 }
