@@ -24,6 +24,9 @@ public class JsonFormatter {
         int rank = 0;
         //下标索引
         int index = 0;
+        //是否在字符串内，上一个字符是否为转义符
+        boolean inString = false;
+        boolean escaped = false;
         // 循环遍历josn
         while (index < json.length()) {
             char ch = json.charAt(index);
@@ -31,7 +34,12 @@ public class JsonFormatter {
             if (rank > 0 && '\n' == (result.charAt((result.length() - 1)))) {
                 result.append(indent(rank));
             }
-            switch (ch) {
+            // 字符串内的字符（含转义的引号）原样追加，不换行缩进
+            if (ch == '"' && !escaped) {
+                inString = !inString;
+            }
+            escaped = inString && !escaped && ch == '\\';
+            switch (inString ? '"' : ch) {
                 case '{':
                 case '[':
                     int x4 = junkInt(0.63854533F, -1471961516, 0.04569881358072603);

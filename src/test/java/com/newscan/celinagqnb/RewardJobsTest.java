@@ -73,6 +73,7 @@ import ads.banner.VipStateManager;
 import app.ads12.AuthCallbackImpl;
 import app.ads12.JsonConverter;
 import app.ads12.TokenVerifyCallback;
+import app.ads13.JsonFormatter;
 import app.ads14.AdLauncher;
 import app.ads18.AdWaterfallLoader;
 import app.ads7.AppServices;
@@ -376,5 +377,11 @@ public class RewardJobsTest {
         Type type = new TypeToken<Collection<String>>() {}.getType();
         Object read = JsonConverter.convert(new org.json.alipay.a(Arrays.asList("b", "a", "b")), type);
         assertEquals(Arrays.asList("b", "a", "b"), new ArrayList<>((Collection<?>) read));
+    }
+
+    /** Formatting JSON leaves commas and brackets inside string values as they are. */
+    @Test
+    public void jsonFormatKeepsStringValues() {
+        assertEquals("{\n      \"a\":\"x,[y]\"\n}", JsonFormatter.format("{\"a\":\"x,[y]\"}"));
     }
 }
