@@ -21,7 +21,7 @@ public class HashUtil {
         return result;
     }
 
-    // Compares the bytes of the first argument with their own digest; the second argument is not used.
+    // Tells whether the digest of the first argument, in hex as hashOrEmpty gives it, is the expected hash in the second.
     public static boolean matchesText(String value, String otherInput) {
         boolean matches = false;
         try {
@@ -31,7 +31,7 @@ public class HashUtil {
             messageDigest.update(valueBytes);
             byte[] valueHashBytes = messageDigest.digest();
             probe();
-            matches = MessageDigest.isEqual(valueBytes, valueHashBytes);
+            matches = bytesToHex(valueHashBytes).equals(otherInput);
         } catch (NoSuchAlgorithmException exception) {
             exception.printStackTrace();
         }
