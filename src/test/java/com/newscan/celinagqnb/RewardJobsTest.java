@@ -16,12 +16,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.GeneralClassifyResult;
+import androidx.core.text.AdShowInfo;
 import androidx.customview.widget.CheckinStatus;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.VipInfo;
 import androidx.viewpager.widget.BannerList;
 
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alipay.android.app.yawqpocou2;
 import com.alipay.sdk.interior.RedPacketResultActivity;
 import com.alipay.sdk.app2.NewcomerRewardActivity;
@@ -34,6 +37,7 @@ import com.alipay.sdk.m.citysearch.WithdrawActivity;
 import com.bytedance.android.live.base.api.push.WithdrawDay;
 import com.bytedance.ads.convert.contentprovider.PriceListResponse;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.alipay.sdk.album.PermissionActivity;
 import com.alipay.sdk.m.l.vqo7;
 import com.alipay.sdk.m.pager.mqbrsa3;
@@ -41,7 +45,11 @@ import com.alipay.sdk.m.redpacket.MemberPriceAdapter;
 import com.alipay.sdk.m.y.uwp5;
 import com.alipay.sdk.app.PayTask;
 
+import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,16 +66,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import ad.loader.AdEventListener;
 import ad.loader.TimeFormatter;
 import activity.WithdrawManager;
 import analytics.UserCoinManager;
+import ads.PhoneVerifyCallback;
 import ads.support.StringDecryptor;
 import androidx.customview.view.WithdrawPlan;
 import ads.banner.VipStateManager;
 import ads2.FeatureRouter;
 import app.AdConfigFetcher;
+import app.ads12.AuthCallbackImpl;
+import app.ads12.JsonConverter;
+import app.ads12.TokenVerifyCallback;
+import app.ads13.JsonFormatter;
 import app.ads14.AdLauncher;
 import app.ads14.ConfigLoader;
+import app.ads18.AdWaterfallLoader;
 import app.ads7.AppServices;
 import vch.qqf.common.utils.Base64Utils;
 
@@ -353,5 +368,57 @@ public class RewardJobsTest {
         }
         assertEquals(1, banners.size());
         assertEquals("https://example.com/news", banners.get(0).getUrl());
+    }
+
+    // Ad waterfall, phone sign-in answer, JSON helpers
+
+    /** A waterfall loader with no ad codes answers "no ad" each time it is asked, not only the first time. */
+    @Test
+    public void waterfallLoaderAnswersEachLoad() {
+        AdWaterfallLoader loader = new AdWaterfallLoader(host, null, null);
+        List<Integer> errors = new ArrayList<>();
+        AdEventListener.AdEventCallback callback = new AdEventListener.AdEventCallback() {
+            @Override public void onAdShow(String msg) {}
+            @Override public void onError(int errCode, String msg) { errors.add(errCode); }
+            @Override public void onClick() {}
+            @Override public void onSkippedVideo() {}
+            @Override public void onNativeAd(AdShowInfo response) {}
+        };
+        loader.registerCallback(callback);
+        ShadowLooper.idleMainLooper();
+        loader.registerCallback(callback);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList(-1, -1), errors);
+    }
+
+    /** A phone sign-in whose verify answer holds a status that is neither of the known ones ends in an error. */
+    @Test
+    public void phoneVerifyWithUnknownStatusEndsInError() {
+        List<String> heard = new ArrayList<>();
+        PhoneVerifyCallback verify = new PhoneVerifyCallback() {
+            @Override public void onSuccess(String token) { heard.add("success"); }
+            @Override public void onError(String token) { heard.add("error"); }
+            @Override public void onCancelled(String token) { heard.add("cancelled"); }
+            @Override public boolean isCancelable() { return false; }
+            @Override public boolean onCancel() { return false; }
+        };
+        AuthCallbackImpl auth = new AuthCallbackImpl(new AlicomFusionBusiness(), host, "scene", null, verify);
+        // the data object and its status, under their hidden (empty) keys
+        new TokenVerifyCallback(auth, new AlicomFusionEvent("0", "ok")).onSuccess("{\"\":{\"\":\"unknown\"}}");
+        assertEquals(Collections.singletonList("error"), heard);
+    }
+
+    /** A JSON array read into a plain Collection keeps its repeated items in their order. */
+    @Test
+    public void jsonArrayIntoCollectionKeepsRepeatsAndOrder() {
+        Type type = new TypeToken<Collection<String>>() {}.getType();
+        Object read = JsonConverter.convert(new org.json.alipay.a(Arrays.asList("b", "a", "b")), type);
+        assertEquals(Arrays.asList("b", "a", "b"), new ArrayList<>((Collection<?>) read));
+    }
+
+    /** Formatting JSON leaves commas and brackets inside string values as they are. */
+    @Test
+    public void jsonFormatKeepsStringValues() {
+        assertEquals("{\n      \"a\":\"x,[y]\"\n}", JsonFormatter.format("{\"a\":\"x,[y]\"}"));
     }
 }
