@@ -255,7 +255,7 @@ public class NavigationManager {
                     }
                     if (config.isSupportPreloading()) {
                         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 208205384);
-                        iQfqModule.attachFragment(context, this.currentIndex != index);
+                        iQfqModule.attachFragment(context, System.identityHashCode(config) != defaultConfigHash);
                     }
                 }
             }

@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.constraintlayout.core.RemoteAppConfig;
+
 import com.alipay.sdk.m.pager.shp7;
 import com.alipay.sdk.m.sdkinit.LaunchActivity;
 import com.alipay.sdk.m.y.uwp5;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
+
 import ads.reward.ShareChannel;
+import app.ads10.NavigationManager;
 import app.ads7.AppServices;
 import vch.qqf.common.module.IQfqModule;
 
@@ -64,5 +70,27 @@ public class StartTest {
         dialog.findViewById(R.id.tv_exit_app).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(dialog).getResultCode());
         assertFalse(shp7.isPrivacyConfirmed(RuntimeEnvironment.getApplication()));
+    }
+
+    /** With the second tab as the default, the home attaches the first tab's page hidden and shows the second's. */
+    @Test
+    public void defaultTabIsTheOnlyPageShown() throws Exception {
+        AppTour.giveConsent();
+        uwp5 main = Robolectric.buildActivity(uwp5.class).setup().get();
+        NavigationManager manager = NavigationManager.getInstance();
+        manager.setBottomNavigationList(new Gson().fromJson("{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"QFQ_SETTING\",\"supportPreloading\":true},"
+                + "{\"name\":\"withDraw_setting\",\"supportPreloading\":true}]}",
+                RemoteAppConfig.BottomNavigationList.class));
+        try {
+            manager.init(main);
+            ShadowLooper.idleMainLooper();
+            List<IQfqModule> modules = manager.getModules();
+            assertEquals(1, manager.getCurrentIndex());
+            assertTrue(modules.get(0).getFragment().isHidden());
+            assertFalse(modules.get(1).getFragment().isHidden());
+        } finally {
+            manager.setBottomNavigationList(null); // later homes read the app's own config again
+        }
     }
 }
