@@ -35,7 +35,7 @@ public class ThreadHelper {
         ThreadHelper.executor.execute(new Runnable() {
             @Override
             public void run() {
-                ThreadHelper.mainHandler.post(task);
+                task.run();
                 isMatch(450809983, StringDecoder.decode(new byte[]{}, new byte[]{}), 90908938);
             }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.constraintlayout.core.RemoteAppConfig;
 
@@ -24,8 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import ads.reward.ShareChannel;
+import app.ads.feed.ThreadHelper;
 import app.ads10.NavigationManager;
 import app.ads7.AppServices;
 import vch.qqf.common.module.IQfqModule;
@@ -92,5 +96,17 @@ public class StartTest {
         } finally {
             manager.setBottomNavigationList(null); // later homes read the app's own config again
         }
+    }
+
+    /** A task handed to runInBackground runs on a pool thread, without waiting for the main thread. */
+    @Test
+    public void backgroundTaskRunsOffTheMainThread() throws Exception {
+        CountDownLatch ran = new CountDownLatch(1);
+        ThreadHelper.runInBackground(() -> {
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                ran.countDown();
+            }
+        });
+        assertTrue(ran.await(5, TimeUnit.SECONDS));
     }
 }
