@@ -428,13 +428,13 @@ public class RequestConfig {
                 recordStep(4578368369417888215L);
                 for (String entry : entries) {
                     if (TextUtils.equals(this.fallbackAgent, entry)) {
-                        return false;
+                        return true;
                     }
                 }
             }
         }
         recordStep(-4233932049934598589L);
-        return true;
+        return false;
     }
 
     public String getExtraInfo() {

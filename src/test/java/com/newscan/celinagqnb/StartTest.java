@@ -17,6 +17,7 @@ import com.alipay.sdk.m.sdkinit.LaunchActivity;
 import com.alipay.sdk.m.y.uwp5;
 import com.google.gson.Gson;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import ads.reward.ShareChannel;
+import app.ads.config.RequestConfig;
 import app.ads.feed.ThreadHelper;
 import app.ads10.NavigationManager;
 import app.ads7.AppServices;
@@ -108,5 +110,13 @@ public class StartTest {
             }
         });
         assertTrue(ran.await(5, TimeUnit.SECONDS));
+    }
+
+    /** An agent that the extras' exclusion list doesn't name is not excluded (the list's key is a hidden string). */
+    @Test
+    public void agentMissingFromExcludeListIsNotExcluded() throws Exception {
+        RequestConfig config = new RequestConfig.Builder().withFallbackAgent("huawei")
+                .withExtras(new JSONObject().put("", "xiaomi")).build();
+        assertFalse(config.isInExcludeList());
     }
 }
