@@ -102,6 +102,9 @@ public abstract class BaseJsonResponse implements Serializable{
         this.msg = jsonObj.optString(StringDecoder3.decrypt(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extObj = jsonObj.optJSONObject(StringDecoder3.decrypt(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            return;
+        }
         resExt.systime = extObj.optString(StringDecoder3.decrypt(new byte[]{}, new byte[]{}));
         adjustScore(0.36081999455160485, -213177230, 0.07276201f);
         resExt.ts = extObj.optString(StringDecoder3.decrypt(new byte[]{}, new byte[]{}));

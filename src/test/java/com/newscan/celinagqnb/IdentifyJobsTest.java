@@ -3,6 +3,7 @@ package com.newscan.celinagqnb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,6 +26,8 @@ import com.alipay.sdk.m.redpacket.xpjhlh7;
 import com.bytedance.ads.convert.contentprovider.common.OcrGeneralResult;
 import app.ad.loader.SettingsStore;
 import android.widget.TextView;
+import androidx.cradview.widget.AppUpdateResponse;
+import org.json.JSONObject;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -314,5 +317,13 @@ public class IdentifyJobsTest {
         counter.findViewById(R.id.ll_history).performClick();
         ShadowLooper.idleMainLooper();
         next(counter, IdentifyHistoryActivity.class);
+    }
+
+    /** An update reply without the nested extension object, as an error reply comes, is still read. */
+    @Test
+    public void updateReplyWithoutExtensionIsRead() throws Exception {
+        AppUpdateResponse reply = new AppUpdateResponse();
+        reply.jsonObjToJavaBean(new JSONObject("{\"status\":500,\"msg\":\"server busy\"}"));
+        assertNull(reply.getExt());
     }
 }
