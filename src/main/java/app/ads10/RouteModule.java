@@ -55,7 +55,7 @@ public class RouteModule implements ads.reward.ShareChannel {
     }
 
     private void recordIntentClass(Intent routeIntent) {
-        if (routeIntent != null) {
+        if (routeIntent != null && routeIntent.getComponent() != null) {
             obtainTag(5568282754811058145L, -1603428260, 3860182715117185823L, 313058476);
             addSplashWhiteList(routeIntent.getComponent().getClassName());
         }
