@@ -3,6 +3,7 @@ package com.newscan.celinagqnb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,6 +31,8 @@ import com.alipay.sdk.m.redpacket.xpjhlh7;
 import com.bytedance.ads.convert.contentprovider.common.OcrGeneralResult;
 import app.ad.loader.SettingsStore;
 import android.widget.TextView;
+import androidx.cradview.widget.AppUpdateResponse;
+import org.json.JSONObject;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -336,5 +339,13 @@ public class IdentifyJobsTest {
         cover.draw(new Canvas(shot));
         assertEquals(Color.RED, shot.getPixel(1, 98));
         assertEquals(0, Color.alpha(shot.getPixel(98, 98)));
+    }
+
+    /** An update reply without the nested extension object, as an error reply comes, is still read. */
+    @Test
+    public void updateReplyWithoutExtensionIsRead() throws Exception {
+        AppUpdateResponse reply = new AppUpdateResponse();
+        reply.jsonObjToJavaBean(new JSONObject("{\"status\":500,\"msg\":\"server busy\"}"));
+        assertNull(reply.getExt());
     }
 }
