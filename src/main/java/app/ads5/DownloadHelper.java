@@ -34,7 +34,10 @@ public class DownloadHelper {
             String fileName = uri.getLastPathSegment();
 
             // local target file
-            File target = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            File folder = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File target = new File(folder, fileName);
+            // keep the file inside the downloads folder
+            if (!target.getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) return;
 
             // if exists, delete first
             if (target.exists()) {
