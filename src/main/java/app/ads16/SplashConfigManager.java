@@ -64,6 +64,7 @@ public class SplashConfigManager {
         SplashConfig splash = SplashAdManager.getInstance().getConfig();
         if (splash == null) {
             splash = new SplashConfig();
+            SplashAdManager.getInstance().setConfig(splash);
         }
         constantDouble();
         splash.setMaxTimeout(config.getSplash2Time() * 1000);
