@@ -129,7 +129,7 @@ public abstract class WebJsBridge<T extends ResultView> extends JsBridge {
 
     @JavascriptInterface
     public void saveNetMedia(boolean isActivity, String name, String url) {
-        runOnActivity((act) -> saveNetMedia2(url, isActivity, name, act));
+        runOnActivity((act) -> saveNetMedia2(name, isActivity, url, act));
     }
 
     @JavascriptInterface

@@ -35,8 +35,13 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -237,5 +242,30 @@ public class ServiceJobsTest {
         assertTrue(seen[0] >= 60_000L);
         service.destroy();
         assertTrue(seen[1] >= 61_000L);
+    }
+
+    /** A page asks the browser's bridge to save a video by its name and address; the download asks for that address. */
+    @Test
+    public void jsBridgeSavesMediaFromItsAddress() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        BlockingQueue<String> asked = new LinkedBlockingQueue<>();
+        server.createContext("/", exchange -> {
+            asked.add(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            PageRouter.openSettingsPage(caller, "https://example.com/media", "{}", "{}");
+            baksaslrs3 browser = Robolectric.buildActivity(baksaslrs3.class, shadowOf(caller).getNextStartedActivity())
+                    .setup().get();
+            ShadowLooper.idleMainLooper();
+            baksaslrs3.adJsInterfaceOf(browser).saveNetMedia(true, "clip",
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/clip.mp4");
+            assertEquals("/clip.mp4", asked.poll(5, TimeUnit.SECONDS));
+        } finally {
+            server.stop(0);
+        }
     }
 }
