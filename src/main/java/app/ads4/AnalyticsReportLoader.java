@@ -10,7 +10,7 @@ public class AnalyticsReportLoader implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String activity, String name, String id, String type) {
-        reportEvent(null, activity, name, id, type);
+        reportEvent(activity, name, id, type, null);
         ratio();
     }
 
