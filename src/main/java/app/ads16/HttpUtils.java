@@ -127,8 +127,9 @@ public final class HttpUtils {
             if (conn instanceof HttpsURLConnection) {
                 HttpsURLConnection httpsConn = (HttpsURLConnection) conn;
             }
-            if (cookieManager.getCookieStore().get(url.toURI()).size() > 0) {
-                conn.setRequestProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.join(StringDecoder.decode(new byte[]{}, new byte[]{}), cookieManager.getCookieStore().get(url.toURI())));
+            List<HttpCookie> urlCookies = cookieManager.getCookieStore().get(url.toURI());
+            if (urlCookies.size() > 0) {
+                conn.setRequestProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.join(StringDecoder.decode(new byte[]{}, new byte[]{}), urlCookies));
             }
             conn.setConnectTimeout(20000);
             conn.setReadTimeout(30000);
