@@ -181,11 +181,7 @@ public abstract class ToolbarActivity extends AppCompatActivity implements TextB
         } catch (Exception e) {
             // 防止异常导致卡住
             e.printStackTrace();
-            this.state = 0;
-            if (!this.pendingTasks.isEmpty()) {
-                this.pendingTasks.remove(0);
-            }
-            this.scheduleNextTask();
+            this.runNextTask();
             return;
         }
         this.decodeText();

@@ -310,11 +310,7 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
                 e.printStackTrace();
-                state = STATE_IDLE;
-                if (!pendingTasks.isEmpty()) {
-                    pendingTasks.remove(0);
-                }
-                scheduleTasks();
+                dequeueTask();
             }
         }
         isVersionEnabled();
