@@ -86,19 +86,19 @@ public class ReviewBean extends BaseJsonResponse {
         /**
          * These helpers return fixed values whatever arguments they receive.
          */
-        public boolean checkBounds(double lower, double upper, long seed) {
+        public static boolean checkBounds(double lower, double upper, long seed) {
             return false;
         }
 
-        public int computeCode(int value) {
+        public static int computeCode(int value) {
             return -1395900430;
         }
 
-        public String formatValue(double value) {
+        public static String formatValue(double value) {
             return "hcysl";
         }
 
-        public float scaleValue(double base, float factor, double offset) {
+        public static float scaleValue(double base, float factor, double offset) {
             return 0.95499176F;
         }
     }
