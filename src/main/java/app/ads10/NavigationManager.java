@@ -250,12 +250,13 @@ public class NavigationManager {
                     IQfqModule iQfqModule = this.modules.get(index);
                     getRatio();
                     QfqModuleConfig config = iQfqModule.getConfig();
-                    if (defaultConfigHash != 0 && System.identityHashCode(config) == defaultConfigHash) {
+                    boolean isDefault = defaultConfigHash != 0 && System.identityHashCode(config) == defaultConfigHash;
+                    if (isDefault) {
                         this.currentIndex = index;
                     }
                     if (config.isSupportPreloading()) {
                         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 208205384);
-                        iQfqModule.attachFragment(context, System.identityHashCode(config) != defaultConfigHash);
+                        iQfqModule.attachFragment(context, !isDefault);
                     }
                 }
             }
