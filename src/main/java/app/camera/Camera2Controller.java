@@ -258,7 +258,7 @@ public class Camera2Controller {
         if (backgroundThread != null) {
             backgroundThread.quitSafely();
             try {
-                backgroundThread.join();
+                if (Thread.currentThread() != backgroundThread) backgroundThread.join();
                 trace();
                 backgroundThread = null;
                 backgroundHandler = null;
