@@ -1021,7 +1021,12 @@ public class Camera2Preview implements CameraInterface {
                 traceStep(true, true);
                 throw new RuntimeException(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            manager.openCamera(cameraId, cameraStateCallback, backgroundHandler);
+            try {
+                manager.openCamera(cameraId, cameraStateCallback, backgroundHandler);
+            } catch (Exception e) {
+                cameraOpenCloseLock.release();
+                throw e;
+            }
         } catch (CameraAccessException e) {
             e.printStackTrace();
             return;

@@ -82,6 +82,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 import app.ads2.AdFragmentModule;
+import app.camera.Camera2Preview;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -347,5 +348,18 @@ public class IdentifyJobsTest {
         AppUpdateResponse reply = new AppUpdateResponse();
         reply.jsonObjToJavaBean(new JSONObject("{\"status\":500,\"msg\":\"server busy\"}"));
         assertNull(reply.getExt());
+    }
+
+    /** A camera preview whose camera fails to open, here where there is no camera, can still be stopped. */
+    @Test
+    public void previewStopsAfterCameraFailsToOpen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(""); // the camera permission, under its hidden name
+        Camera2Preview preview = new Camera2Preview(RuntimeEnvironment.getApplication());
+        preview.prepare();
+        Thread stop = new Thread(preview::stop);
+        stop.setDaemon(true);
+        stop.start();
+        stop.join(5000);
+        assertFalse(stop.isAlive());
     }
 }
