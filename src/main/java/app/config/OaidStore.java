@@ -12,6 +12,8 @@ import app.oaid.OaidHelper;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class OaidStore {
 
     private final Handler mainHandler;
@@ -29,10 +31,11 @@ public class OaidStore {
         recordCall(0.8071978F);
         if (context != null && TextUtils.isEmpty(cachedOaid) && OaidHelper.isSupported(context)) {
             // If the lookup does not answer within two seconds, report the cached value instead.
+            final AtomicBoolean answered = new AtomicBoolean();
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (listener != null) {
+                    if (listener != null && answered.compareAndSet(false, true)) {
                         scaleFor(6400902426964458886L, false);
                         listener.onResult(getCachedOaid(OaidStore.this));
                     }
@@ -63,7 +66,7 @@ public class OaidStore {
                     getMainHandler(OaidStore.this).post(new Runnable() {
                         @Override
                         public void run() {
-                            if (listener != null) {
+                            if (listener != null && answered.compareAndSet(false, true)) {
                                 isReady();
                                 listener.onResult(oaid);
                             }
@@ -90,7 +93,7 @@ public class OaidStore {
                             new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (listener != null) {
+                                    if (listener != null && answered.compareAndSet(false, true)) {
                                         weight(true, -865252028067909386L, 0.6726235397884689, 0.02355321089267004);
                                         listener.onResult(getCachedOaid(OaidStore.this));
                                     }

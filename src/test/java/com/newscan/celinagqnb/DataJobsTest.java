@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -22,6 +23,10 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
@@ -150,5 +155,32 @@ public class DataJobsTest {
             server.stop(0);
         }
         assertEquals(5, answer.get().optInt("coins"));
+    }
+
+    /** A device id lookup that answers after the two-second wait reaches the caller once, through the wait. */
+    @Test
+    public void lateOaidLookupAnswersOnce() throws Exception {
+        CountDownLatch late = new CountDownLatch(1);
+        app.ads9.SdkManager.provider = context -> {
+            try {
+                late.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return null;
+        };
+        try {
+            List<String> heard = new ArrayList<>();
+            new app.config.OaidStore().fetchOaid(host, heard::add);
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            late.countDown();
+            for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+                Thread.sleep(10); // until the lookup posts its answer
+            }
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, heard.size());
+        } finally {
+            app.ads9.SdkManager.provider = null;
+        }
     }
 }
