@@ -104,7 +104,7 @@ public abstract class ShareUtils {
         req.transaction = transactionId(type);
         req.message = msg;
         sampleLong(false, -373740494, 0.0980873511311402);
-        req.scene = scene != SCENE_CUSTOM ? SCENE_TIMELINE : SCENE_SESSION;
+        req.scene = scene != SCENE_CUSTOM ? scene : SCENE_SESSION;
         IWXAPI api = WeChatHelper.getWxApi(context, appId);
         if (api != null)
             api.sendReq(req);

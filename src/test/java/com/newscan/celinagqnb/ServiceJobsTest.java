@@ -33,13 +33,16 @@ import com.alipay.sdk.m.sdkinit.LaunchActivity;
 import com.alipay.sdk.m.tool.WidgetToolPage;
 import com.alipay.sdk.m.ui2.WebViewActivity;
 import com.alipay.sdk.uninstall.TemperatureMeasureActivity;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,9 +60,12 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.core.FlagStore;
 import app.ads.config.RequestConfig;
+import app.ads12.WeChatHelper;
+import app.config2.ShareUtils;
 import app.velmetro.PageRouter;
 import monitor.MonitorListener;
 import monitor.MonitorManager;
@@ -287,5 +293,21 @@ public class ServiceJobsTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** A WeChat share to a chat (the session scene) is sent to the chat, not posted to the timeline. */
+    @Test
+    public void wechatShareToChatIsSentToChat() {
+        List<BaseReq> sent = new ArrayList<>();
+        IWXAPI wechat = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
+                (proxy, method, args) -> sent.add((BaseReq) args[0])); // WeChat isn't installed here: take what is sent
+        ReflectionHelpers.setStaticField(WeChatHelper.class, "api", wechat);
+        try {
+            new ShareUtils() {
+            }.share(app, "wx-app", ShareUtils.SCENE_SESSION, "title", "text", null, null);
+        } finally {
+            ReflectionHelpers.setStaticField(WeChatHelper.class, "api", null);
+        }
+        assertEquals(SendMessageToWX.Req.WXSceneSession, ((SendMessageToWX.Req) sent.get(0)).scene);
     }
 }
