@@ -27,7 +27,7 @@ public final class SecureRecordCodec {
     }
 
     public static String formatLength(int length) {
-        return String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), length);
+        return String.format(Locale.US, StringDecoder.decode(new byte[]{}, new byte[]{}), length);
     }
 
     public static int parseLength(String token) {
