@@ -492,6 +492,7 @@ public class Camera2Controller {
         }
         trace();
         release();
+        openCamera();
     }
 
     public void release() {
