@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,6 +29,8 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alipay.android.app.yawqpocou2;
 import com.alipay.sdk.interior.RedPacketResultActivity;
 import com.alipay.sdk.app2.NewcomerRewardActivity;
+import com.alipay.sdk.floating.FloatingView;
+import com.alipay.sdk.identify7.BouncingLayout;
 import com.alipay.sdk.identify.result.NewcomerWelfareDialog;
 import com.alipay.sdk.m.ad.UserSettingActivity;
 import com.alipay.sdk.m.adapter.MemberActivity;
@@ -420,5 +423,20 @@ public class RewardJobsTest {
     @Test
     public void jsonFormatKeepsStringValues() {
         assertEquals("{\n      \"a\":\"x,[y]\"\n}", JsonFormatter.format("{\"a\":\"x,[y]\"}"));
+    }
+
+    /** A floating red packet started with hide(true) keeps the random place it was given, not the right edge. */
+    @Test
+    public void floatingViewsStartAtTheirRandomPlace() {
+        FloatingView floating = new FloatingView(host);
+        floating.setMovingRange(new Rect(0, 0, 1000, 2000));
+        floating.layout(0, 0, 100, 100);
+        floating.hide(true);
+        assertTrue(floating.getX() < 900);
+        BouncingLayout bouncing = new BouncingLayout(host);
+        bouncing.setMovingRange(new Rect(0, 0, 1000, 2000));
+        bouncing.layout(0, 0, 100, 100);
+        bouncing.hide(true);
+        assertTrue(bouncing.getX() < 900);
     }
 }

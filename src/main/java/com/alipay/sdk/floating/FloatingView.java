@@ -378,7 +378,6 @@ public class FloatingView extends RelativeLayout {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        busy = true;
         stopped = false;
         log(-1836805872, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -386,6 +385,7 @@ public class FloatingView extends RelativeLayout {
         if (animate) {
             setVisibility(View.INVISIBLE);
         }
+        busy = true;
         if (movingRange.isEmpty()) {
             marker();
             ViewTreeObserver viewTreeObserver = getViewTreeObserver();

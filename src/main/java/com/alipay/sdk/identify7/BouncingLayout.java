@@ -338,13 +338,13 @@ public class BouncingLayout extends RelativeLayout {
             return;
         }
 
-        hiding = true;
       dummyValue(-4055681416418941660L,0.8217834F,209397905);
 
         cancelled = false;
         if (gone) {
             setVisibility(INVISIBLE);
         }
+        hiding = true;
       dummyValue(7687387670698732744L,0.42476702F,-1976935044);
         if (movingRange.isEmpty()) {
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
