@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import androidx.constraintlayout.core.RemoteAppConfig;
+import androidx.fragment.app.Fragment;
 
+import com.alipay.sdk.heightmeasure.TabBarView;
 import com.alipay.sdk.m.pager.shp7;
 import com.alipay.sdk.m.sdkinit.LaunchActivity;
 import com.alipay.sdk.m.y.uwp5;
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -34,7 +38,9 @@ import app.ads.config.RequestConfig;
 import app.ads.feed.ThreadHelper;
 import app.ads10.NavigationManager;
 import app.ads7.AppServices;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 
 /** The launcher asks for consent, and once it is given the app reaches the home screen with its tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,5 +124,21 @@ public class StartTest {
         RequestConfig config = new RequestConfig.Builder().withFallbackAgent("huawei")
                 .withExtras(new JSONObject().put("", "xiaomi")).build();
         assertFalse(config.isInExcludeList());
+    }
+
+    /** A tab whose extra settings turn clipping off without a usable background colour still builds the tab bar. */
+    @Test
+    public void tabBarWithoutClippingOrColourBuilds() {
+        Activity host = Robolectric.setupActivity(Activity.class);
+        QfqFragmentModule module = new QfqFragmentModule() {
+            @Override public Fragment createFragment() { return new Fragment(); }
+        };
+        // the clipping and colour keys are hidden (empty) strings, so the colour lookup reads the clipping entry
+        module.init(host, new Gson().fromJson("{\"name\":\"a\",\"title\":\"A\",\"ext\":{\"\":false}}",
+                QfqModuleConfig.class));
+        TabBarView bar = new TabBarView(host);
+        new FrameLayout(host).addView(bar);
+        bar.setData(Collections.singletonList(module));
+        assertEquals(1, bar.getChildCount());
     }
 }

@@ -465,7 +465,7 @@ public class TabBarView extends LinearLayout {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         String bgColor = String.valueOf(ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(bgColor));
+                        setBackgroundColor(parseColor(bgColor));
                     }
                 }
             }
