@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -18,6 +19,9 @@ import android.content.ClipboardManager;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.text.Spanned;
+import android.view.Menu;
 import android.provider.MediaStore;
 import android.widget.TextView;
 import android.widget.EditText;
@@ -25,6 +29,7 @@ import android.widget.ImageView;
 
 import com.alipay.android.app.helper.MagnifierFragment;
 import com.alipay.sdk.app2.QrCodeActivity;
+import com.alipay.sdk.heightmeasure.CustomToolbar;
 import com.alipay.sdk.heightmeasure.HeightMeasureActivity;
 import com.alipay.sdk.heightmeasure.ProtractorActivity;
 import com.alipay.sdk.identify.result.CompassFragment;
@@ -223,5 +228,15 @@ public class ToolJobsTest {
         JsCommand command = new JsCommand("refresh", a.c);
         command.args = JsCommand.parseArgs("refresh");
         JsCommand.executeCommand(command);
+    }
+
+    /** Tinting a toolbar's menu text passes over an item that has an icon and no title. */
+    @Test
+    public void toolbarMenuTintPassesOverUntitledItem() {
+        CustomToolbar toolbar = new CustomToolbar(Robolectric.setupActivity(FragmentActivity.class));
+        Menu menu = ((Toolbar) toolbar.findViewById(R.id.toolbar)).getMenu();
+        menu.add(Menu.NONE, 1, Menu.NONE, null).setIcon(android.R.drawable.ic_menu_help);
+        toolbar.setMenuItemClickListener(item -> true, R.menu.pub_tool_menu_instruction, Color.RED);
+        assertTrue(menu.findItem(R.id.menu_instruction).getTitle() instanceof Spanned);
     }
 }

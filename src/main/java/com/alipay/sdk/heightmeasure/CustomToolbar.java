@@ -122,7 +122,7 @@ public class CustomToolbar extends LifecycleLinearLayout {
                         MenuItem menuItem = toolbar.getMenu().getItem(i);
                         if (menuItem != null) {
                             CharSequence charSequence = menuItem.getTitle();
-                            if (!StringUtils.isTrimEmpty(charSequence.toString())) {
+                            if (charSequence != null && !StringUtils.isTrimEmpty(charSequence.toString())) {
                                 SpannableStringBuilder  spannableStringBuilderg = new SpannableStringBuilder();
                                 spannableStringBuilderg.append(charSequence, new ForegroundColorSpan(menuTextColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                                 menuItem.setTitle(spannableStringBuilderg);
