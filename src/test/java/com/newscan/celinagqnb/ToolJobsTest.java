@@ -20,8 +20,12 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.view.Menu;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.provider.MediaStore;
 import android.widget.TextView;
 import android.widget.EditText;
@@ -32,6 +36,7 @@ import com.alipay.sdk.app2.QrCodeActivity;
 import com.alipay.sdk.heightmeasure.CustomToolbar;
 import com.alipay.sdk.heightmeasure.HeightMeasureActivity;
 import com.alipay.sdk.heightmeasure.ProtractorActivity;
+import com.alipay.sdk.heightmeasure.SwipeBackLayout;
 import com.alipay.sdk.identify.result.CompassFragment;
 import com.alipay.sdk.identify4.GradienterFragment;
 import com.alipay.sdk.identify4.MetalDetectorFragment;
@@ -238,5 +243,28 @@ public class ToolJobsTest {
         menu.add(Menu.NONE, 1, Menu.NONE, null).setIcon(android.R.drawable.ic_menu_help);
         toolbar.setMenuItemClickListener(item -> true, R.menu.pub_tool_menu_instruction, Color.RED);
         assertTrue(menu.findItem(R.id.menu_instruction).getTitle() instanceof Spanned);
+    }
+
+    /** A swipe-back drag to the right that is flung back to the left before lifting leaves the page open. */
+    @Test
+    public void swipeBackFlungBackLeftStaysOpen() {
+        Activity host = Robolectric.setupActivity(FragmentActivity.class);
+        FrameLayout page = new FrameLayout(host);
+        SwipeBackLayout swipe = new SwipeBackLayout(host);
+        page.addView(swipe);
+        page.measure(1000 | View.MeasureSpec.EXACTLY, 2000 | View.MeasureSpec.EXACTLY);
+        page.layout(0, 0, 1000, 2000);
+        boolean[] closed = {false};
+        swipe.setOnSlidingListener(() -> closed[0] = true);
+        long t = SystemClock.uptimeMillis();
+        int[][] moves = {{MotionEvent.ACTION_DOWN, 100, 0}, {MotionEvent.ACTION_MOVE, 300, 20},
+                {MotionEvent.ACTION_MOVE, 500, 40}, {MotionEvent.ACTION_MOVE, 480, 300},
+                {MotionEvent.ACTION_MOVE, 300, 320}, {MotionEvent.ACTION_MOVE, 150, 340}, {MotionEvent.ACTION_UP, 150, 345}};
+        for (int[] move : moves) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + move[2], move[0], move[1], 500, 0));
+        }
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        swipe.computeScroll(); // what drawing the page does
+        assertFalse(closed[0]);
     }
 }
