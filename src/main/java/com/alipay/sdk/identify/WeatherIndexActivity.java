@@ -328,6 +328,7 @@ public class WeatherIndexActivity extends BaseLoadingActivity {
                             if (this.locationKey.equals(locationKey) && !needRefresh) {
                                 //天气信息一致，无需刷新
                             } else {
+                                this.locationKey = locationKey;
                                 needRefresh = false;
                                 requestWeatherByCity(null, null, null, this.latitude, this.longitude);
                             }
