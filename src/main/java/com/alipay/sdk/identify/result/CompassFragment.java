@@ -159,6 +159,7 @@ public class CompassFragment extends BaseRewardFragment implements SensorEventLi
         String bestProvider = providers.contains(StringCodec.decode(new byte[]{}, new byte[]{}))
                 ? StringCodec.decode(new byte[]{}, new byte[]{}) : fallbackProvider;
         noiseStamp(StringCodec.decode(new byte[]{}, new byte[]{}), 2405685652968202188L);
+        if (StringUtils.isEmpty(bestProvider)) return;
 
         locationListener = new LocationListener() {
             @Override
