@@ -224,4 +224,15 @@ public class ToolJobsTest {
         command.args = JsCommand.parseArgs("refresh");
         JsCommand.executeCommand(command);
     }
+
+    /** A strong field along a negative axis reads at its strength in the metal detector. */
+    @Test
+    public void metalDetectorReadsFieldAlongNegativeAxis() {
+        ToolContainerActivity page = openTool(Robolectric.setupActivity(FragmentActivity.class), 7);
+        MetalDetectorFragment detector = (MetalDetectorFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        detector.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD))
+                .setValues(new float[]{-200f, 5f, 5f}).build());
+        ShadowLooper.idleMainLooper();
+        assertEquals("200", ((TextView) page.findViewById(R.id.tv_value)).getText().toString());
+    }
 }

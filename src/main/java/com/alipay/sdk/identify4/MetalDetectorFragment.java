@@ -97,7 +97,7 @@ public class MetalDetectorFragment extends BaseRewardFragment implements SensorE
     }
 
     private void updateReading(float x, float y, float z) {
-        float threshold = Math.abs(Math.max(Math.max(x, y), z));
+        float threshold = (float) Math.sqrt(x * x + y * y + z * z);
         this.valueText.setText((int)threshold + StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeBlend(0.05049205F, 0.3866384F);
         String readingLabel = StringDecoder.decode(new byte[]{}, new byte[]{}) + threshold;
