@@ -30,6 +30,7 @@ import androidx.appcompat.view.menu.GeneralClassifyResult;
 import com.alipay.sdk.m.redpacket.xpjhlh7;
 import com.bytedance.ads.convert.contentprovider.common.OcrGeneralResult;
 import app.ad.loader.SettingsStore;
+import android.widget.RadioButton;
 import android.widget.TextView;
 import androidx.cradview.widget.AppUpdateResponse;
 import org.json.JSONObject;
@@ -347,5 +348,27 @@ public class IdentifyJobsTest {
         AppUpdateResponse reply = new AppUpdateResponse();
         reply.jsonObjToJavaBean(new JSONObject("{\"status\":500,\"msg\":\"server busy\"}"));
         assertNull(reply.getExt());
+    }
+
+    /** With the day's ID card scans used up and the bank card option hidden, the card scanner never picks the bank card. */
+    @Test
+    public void cardScannerKeepsHiddenBankCardUnpicked() {
+        // the day and the count share one hidden key here: a time early today reads as today and as a count past the limit
+        long today = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        RuntimeEnvironment.getApplication().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit()
+                .putFloat("", Math.nextUp((float) today)).commit();
+        Intent hideBank = new Intent(RuntimeEnvironment.getApplication(), CertificateScanActivity.class)
+                .putExtra("", true); // the hide-bank-card flag, under its hidden name
+        CertificateScanActivity scanner = Robolectric.buildActivity(CertificateScanActivity.class, hideBank).setup().get();
+        RadioButton idCard = scanner.findViewById(R.id.rb_id_card);
+        RadioButton bankCard = scanner.findViewById(R.id.rb_bank_card);
+        ViewGroup types = scanner.findViewById(R.id.rg_group);
+        for (RadioButton radio : new RadioButton[]{idCard, bankCard}) { // into their group unchecked, as on the real screen
+            radio.setChecked(false);
+            ((ViewGroup) radio.getParent()).removeView(radio);
+            types.addView(radio);
+        }
+        idCard.performClick();
+        assertFalse(bankCard.isChecked());
     }
 }

@@ -140,9 +140,9 @@ public class CertificateScanActivity extends ToolbarActivity {
                     checkLimitAndShow(scanType);
                 } else {
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_use_today_number_has_reached_its_limit));
-                    if (scanType == 101) {
+                    if (scanType == 101 && IdentifyManager.getInstance().canIdentify(100)) {
                         idCardRadio.setChecked(true);
-                    } else if (scanType == 100) {
+                    } else if (scanType == 100 && !hideBankCard && IdentifyManager.getInstance().canIdentify(101)) {
                         bankCardRadio.setChecked(true);
                     }
                 }
