@@ -27,6 +27,7 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alipay.android.app.yawqpocou2;
 import com.alipay.sdk.interior.RedPacketResultActivity;
+import com.alipay.sdk.interior.jxwudi2;
 import com.alipay.sdk.app2.NewcomerRewardActivity;
 import com.alipay.sdk.identify.result.NewcomerWelfareDialog;
 import com.alipay.sdk.m.ad.UserSettingActivity;
@@ -420,5 +421,18 @@ public class RewardJobsTest {
     @Test
     public void jsonFormatKeepsStringValues() {
         assertEquals("{\n      \"a\":\"x,[y]\"\n}", JsonFormatter.format("{\"a\":\"x,[y]\"}"));
+    }
+
+    /** A reward result offering a multiple shows its close button only once its countdown's seconds have passed. */
+    @Test
+    public void rewardResultShowsCloseAfterCountdownSeconds() throws Exception {
+        // the close-button config and the multiple offer, each under its hidden (empty) key, with a 2-second countdown
+        JSONObject data = new JSONObject().put("", new JSONObject().put("", 2));
+        jxwudi2 page = Robolectric.buildActivity(jxwudi2.class,
+                new Intent(host, jxwudi2.class).putExtra("", data.toString())).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.GONE, page.findViewById(R.id.iv_close).getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());
     }
 }

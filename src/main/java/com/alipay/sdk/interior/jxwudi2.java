@@ -131,7 +131,7 @@ public class jxwudi2 extends ToolbarActivity {
 
             if (!closeImmediately && countdown > 0) {
                 recordEvent(0.25363743F, -2406402870184552680L, 0.087607265F);
-                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(positiveButton, () -> onActionClicked(multiConfig));
