@@ -18,7 +18,13 @@ import android.content.ClipboardManager;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.provider.MediaStore;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -41,6 +47,7 @@ import app.ads.feed.IdentifyManager;
 import com.alipay.sdk.identify2.GenerateQrCodeActivity;
 import com.alipay.sdk.m.checkin.QrCodePreviewActivity;
 import com.alipay.sdk.identify7.QrCodeResultActivity;
+import com.alipay.sdk.m.guide.GuideView;
 import com.alipay.sdk.m.guide.a;
 import app.bridge.JsCommand;
 
@@ -57,6 +64,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -223,5 +231,27 @@ public class ToolJobsTest {
         JsCommand command = new JsCommand("refresh", a.c);
         command.args = JsCommand.parseArgs("refresh");
         JsCommand.executeCommand(command);
+    }
+
+    /** At its second step the operation guide darkens the screen and leaves the step's view clear of it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void guideDarkensAllButTheStepView() {
+        Activity host = Robolectric.setupActivity(FragmentActivity.class);
+        FrameLayout screen = host.findViewById(android.R.id.content);
+        View step = new View(host);
+        screen.addView(step, new FrameLayout.LayoutParams(200, 200));
+        GuideView guide = new GuideView(host);
+        guide.setStepTwoView(step);
+        guide.setOtherStepView(step);
+        guide.show(screen);
+        guide.nextStep();
+        ShadowLooper.idleMainLooper();
+        Rect hole = new Rect();
+        step.getGlobalVisibleRect(hole);
+        Bitmap shot = Bitmap.createBitmap(guide.getWidth(), guide.getHeight(), Bitmap.Config.ARGB_8888);
+        guide.draw(new Canvas(shot));
+        assertEquals(0, Color.alpha(shot.getPixel(hole.centerX(), hole.centerY())));
+        assertTrue(Color.alpha(shot.getPixel(guide.getWidth() - 1, guide.getHeight() - 1)) > 0);
     }
 }

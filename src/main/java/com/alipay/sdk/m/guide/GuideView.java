@@ -110,6 +110,7 @@ public class GuideView extends FrameLayout {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         constantFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.43951507368326814, -2144930707);
         int layerId = canvas.saveLayer(0, 0, getWidth(), getHeight(), maskPaint, Canvas.ALL_SAVE_FLAG);
+        canvas.drawColor(getContext().getResources().getColor(R.color.pub_identify_alpha_80_000000));
         // 绘制成透明色
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
 
