@@ -70,7 +70,7 @@ public class DataTransferActivity extends ToolbarActivity {
             String requestType = originalIntent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getScale(0.34059662F);
 
-            if (!StringUtils.isEmpty(requestType)) {
+            if (forwardIntent != null && !StringUtils.isEmpty(requestType)) {
                 if (requestType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     markDone();
                     String passedInfo = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
