@@ -24,9 +24,12 @@ import android.os.SystemClock;
 import android.text.Spanned;
 import android.view.Menu;
 import android.view.MotionEvent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.provider.MediaStore;
 import android.widget.TextView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -51,6 +54,7 @@ import app.ads.feed.IdentifyManager;
 import com.alipay.sdk.identify2.GenerateQrCodeActivity;
 import com.alipay.sdk.m.checkin.QrCodePreviewActivity;
 import com.alipay.sdk.identify7.QrCodeResultActivity;
+import com.alipay.sdk.m.guide.GuideView;
 import com.alipay.sdk.m.guide.a;
 import app.bridge.JsCommand;
 
@@ -67,6 +71,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -277,5 +282,27 @@ public class ToolJobsTest {
                 .setValues(new float[]{-200f, 5f, 5f}).build());
         ShadowLooper.idleMainLooper();
         assertEquals("200", ((TextView) page.findViewById(R.id.tv_value)).getText().toString());
+    }
+
+    /** At its second step the operation guide darkens the screen and leaves the step's view clear of it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void guideDarkensAllButTheStepView() {
+        Activity host = Robolectric.setupActivity(FragmentActivity.class);
+        FrameLayout screen = host.findViewById(android.R.id.content);
+        View step = new View(host);
+        screen.addView(step, new FrameLayout.LayoutParams(200, 200));
+        GuideView guide = new GuideView(host);
+        guide.setStepTwoView(step);
+        guide.setOtherStepView(step);
+        guide.show(screen);
+        guide.nextStep();
+        ShadowLooper.idleMainLooper();
+        Rect hole = new Rect();
+        step.getGlobalVisibleRect(hole);
+        Bitmap shot = Bitmap.createBitmap(guide.getWidth(), guide.getHeight(), Bitmap.Config.ARGB_8888);
+        guide.draw(new Canvas(shot));
+        assertEquals(0, Color.alpha(shot.getPixel(hole.centerX(), hole.centerY())));
+        assertTrue(Color.alpha(shot.getPixel(guide.getWidth() - 1, guide.getHeight() - 1)) > 0);
     }
 }
