@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import com.alipay.sdk.identify9.IdentifyFunctionFragment;
@@ -51,7 +53,9 @@ import app.ads.feed.AuditItem;
 import app.ads13.DaoManager;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.view.ViewGroup;
 
 import ads.reward.PageInfoStore;
@@ -67,6 +71,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.app2.PermissionTipDialog;
+import com.alipay.sdk.floating.CropFrameView;
 import com.alipay.sdk.m.identify2.CameraIdentifyActivity;
 import com.alipay.sdk.m.y.uwp5;
 
@@ -347,5 +352,21 @@ public class IdentifyJobsTest {
         AppUpdateResponse reply = new AppUpdateResponse();
         reply.jsonObjToJavaBean(new JSONObject("{\"status\":500,\"msg\":\"server busy\"}"));
         assertNull(reply.getExt());
+    }
+
+    /** The crop frame's listener hears of the frame the user resizes by its bottom-right corner. */
+    @Test
+    public void cropFrameTellsItsListenerOfAResize() {
+        CropFrameView frame = new CropFrameView(RuntimeEnvironment.getApplication());
+        new FrameLayout(RuntimeEnvironment.getApplication()).addView(frame);
+        frame.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        frame.layout(0, 0, 1000, 1000);
+        RectF[] heard = new RectF[1];
+        frame.setOnFrameChangeListener(rect -> heard[0] = new RectF(rect));
+        Rect start = frame.getFrameRect();
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, start.right, start.bottom, 0));
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, start.right - 100, start.bottom - 100, 0));
+        assertEquals(new RectF(start.left, start.top, start.right - 100, start.bottom - 100), heard[0]);
     }
 }

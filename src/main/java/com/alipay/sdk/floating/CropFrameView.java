@@ -217,6 +217,7 @@ public class CropFrameView extends View {
         }
 
         frameRect.offset(-distanceX, -distanceY);
+        notifyFrameChanged();
 
         invalidate();
     }
@@ -239,6 +240,7 @@ public class CropFrameView extends View {
         bottom = Math.min(getHeight() - boundMargin, bottom);
 
         frameRect.set(left, top, right, bottom);
+        notifyFrameChanged();
         invalidate();
 
     }
