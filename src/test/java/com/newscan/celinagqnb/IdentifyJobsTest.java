@@ -19,6 +19,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import com.alipay.sdk.identify9.IdentifyFunctionFragment;
 import com.alipay.sdk.ads.CountIdentifyActivity;
+import com.alipay.sdk.ads.DailyToolFragment;
 import com.alipay.sdk.identify5.CertificateScanActivity;
 import com.alipay.sdk.identify5.CertificateScanFragment;
 import com.alipay.sdk.identify5.IdentifyHistoryActivity;
@@ -368,5 +369,19 @@ public class IdentifyJobsTest {
         frame.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, start.right, start.bottom, 0));
         frame.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, start.right - 100, start.bottom - 100, 0));
         assertEquals(new RectF(start.left, start.top, start.right - 100, start.bottom - 100), heard[0]);
+    }
+
+    /** The camera turned down for the daily tools' "plant" and then granted for "animal" opens the animal camera. */
+    @Test
+    public void dailyToolOpensTheToolLastAskedFor() throws Exception {
+        uwp5 main = home();
+        Fragment daily = show(main, DailyToolFragment.newInstance());
+        RecyclerView tools = daily.getView().findViewById(R.id.rv_content);
+        clickItem(tools, 2);
+        ((PermissionDialog) daily.getChildFragmentManager().getFragments().get(0)).onPermissionResult(false);
+        ShadowLooper.idleMainLooper();
+        clickItem(tools, 3);
+        grantCamera(main);
+        assertEquals(5, next(main, CameraIdentifyActivity.class).getIntExtra("", -1)); // the camera type, under its hidden key
     }
 }

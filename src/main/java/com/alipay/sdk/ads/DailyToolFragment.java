@@ -164,8 +164,8 @@ public class DailyToolFragment extends BaseFragment {
         if (permissionDialog == null) {
             permissionDialog = new PermissionTipDialog();
             markLabel(0.057130992F, 0.1498393104380652, true);
-            permissionDialog.setCallback(granted -> onPermissionResult(type, granted));
         }
+        permissionDialog.setCallback(granted -> onPermissionResult(type, granted));
         markLabel(0.6317476F, 0.5057124768798945, false);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
              permissionDialog.showDialog(getChildFragmentManager());
