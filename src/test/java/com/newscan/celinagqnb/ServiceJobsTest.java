@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -19,14 +20,18 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
+import androidx.appcompat.view.menu.MediaFileItem;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.InstalledAppFragment;
+import com.alipay.android.app.helper.AudioScanFragment;
 import com.alipay.sdk.album.PullRefreshWebFragment;
 import com.alipay.sdk.app.baksaslrs3;
+import com.alipay.sdk.heightmeasure.CursorLoaderFragment;
 import com.alipay.sdk.identify.WeatherIndexActivity;
 import com.alipay.sdk.m.adapter.hic5;
 import com.alipay.sdk.m.ad.xavfqaxdy8;
+import com.alipay.sdk.m.identify9.ImageListFragment;
 import com.alipay.sdk.m.citysearch.CitySearchActivity;
 import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import com.alipay.sdk.m.sdkinit.LaunchActivity;
@@ -286,6 +291,21 @@ public class ServiceJobsTest {
             assertEquals("/clip.mp4", asked.poll(5, TimeUnit.SECONDS));
         } finally {
             server.stop(0);
+        }
+    }
+
+    /** The cleaner's audio and image tabs list the files of a cursor handed to them again, already read to its end. */
+    @Test
+    public void cleanerListsFilesOfACursorHandedAgain() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        for (CursorLoaderFragment tab : new CursorLoaderFragment[]{AudioScanFragment.newInstance(), ImageListFragment.newInstance()}) {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+            MatrixCursor files = new MatrixCursor(new String[]{""}); // one column for all the hidden column names
+            files.addRow(new Object[]{"5"});
+            files.moveToPosition(1);
+            tab.swapCursor(files);
+            List<MediaFileItem> listed = tab.getAdapter().getData();
+            assertEquals(5, listed.isEmpty() ? 0 : listed.get(listed.size() - 1).fileSize);
         }
     }
 }
