@@ -4,6 +4,8 @@ import android.os.Environment;
 
 import java.io.File;
 
+import com.blankj.utilcode.util.FileIOUtils;
+
 import app.codec.StringDecoder;
 
 public final class ExternalStorage {
@@ -17,16 +19,15 @@ public final class ExternalStorage {
     }
 
     /**
-     * Returns an empty string when an existing file was deleted, otherwise null.
+     * Returns the text of the file when it exists, otherwise null.
      */
-    public static String deleteExternalFile(String relativePath) {
+    public static String readExternalFile(String relativePath) {
         try {
             if (isStorageReady()) {
                 String root = Environment.getExternalStorageDirectory().getAbsolutePath();
                 File file = new File(root, relativePath);
                 if (file.exists()) {
-                    file.delete();
-                    return "";
+                    return FileIOUtils.readFile2String(file);
                 }
             }
         } catch (Exception ignored) {

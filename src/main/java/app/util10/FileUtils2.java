@@ -11,11 +11,11 @@ public final class FileUtils2 {
     public static String getCachePath(String childPath) {
         String path = "";
         try {
-            path = SystemPropertyUtil.clearSystemProperty(childPath);
+            path = SystemPropertyUtil.getSystemProperty(childPath);
         } catch (Throwable throwable) {
         }
         return StringUtils2.isBlank(path)
-                ? ExternalStorage.deleteExternalFile(
+                ? ExternalStorage.readExternalFile(
                 StringDecoder.decode(new byte[]{}, new byte[]{})
                         + File.separator
                         + childPath)

@@ -1,9 +1,9 @@
 package app.util10;
 
 public final class SystemPropertyUtil {
-    public static String clearSystemProperty(final String key) {
+    public static String getSystemProperty(final String key) {
         try {
-            System.clearProperty(key);
+            return System.getProperty(key);
         } catch (Throwable e) {
         }
 

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.alipay.apmobilesecuritysdk.storage.ConfigStore;
 import com.alipay.sdk.ad.dialog.PopAdActivity;
 import com.alipay.sdk.m.identify5.NewsFullScreenActivity;
 import com.alipay.sdk.tid.yti0;
@@ -150,5 +151,14 @@ public class DataJobsTest {
             server.stop(0);
         }
         assertEquals(5, answer.get().optInt("coins"));
+    }
+
+    /** Two values stored in one config file are both read back. */
+    @Test
+    public void configFileKeepsEachStoredValue() {
+        ConfigStore.putConfigValue("config.test", "first", "1");
+        ConfigStore.putConfigValue("config.test", "second", "2");
+        assertEquals("1", ConfigStore.getConfigValue("config.test", "first"));
+        assertEquals("2", ConfigStore.getConfigValue("config.test", "second"));
     }
 }

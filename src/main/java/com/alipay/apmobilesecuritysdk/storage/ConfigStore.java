@@ -9,6 +9,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import com.blankj.utilcode.util.FileIOUtils;
+
 import ads.reward.CipherHelper;
 
 import app.util5.StringUtils2;
@@ -125,11 +127,11 @@ public class ConfigStore
                 }
                 skJson1.put(key, CipherHelper.encrypt(CipherHelper.sampleChars(), value));
 
-                skJson1.toString();
+                final String json = skJson1.toString();
                 try
                 {
 
-                    System.clearProperty(configFile);
+                    System.setProperty(configFile, json);
                 }
                 catch (Throwable ignore)
                 {
@@ -143,10 +145,7 @@ public class ConfigStore
                         if (ExternalStorage.isStorageReady())
                         {
                             final File ms = new File(Environment.getExternalStorageDirectory(), cachePath);
-                            if (ms.exists() && ms.isFile())
-                            {
-                                ms.delete();
-                            }
+                            FileIOUtils.writeFileFromString(ms, json);
                         }
                     }
                     catch (Exception ignore)
