@@ -13,10 +13,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import com.alipay.sdk.identify9.IdentifyFunctionFragment;
 import com.alipay.sdk.ads.CountIdentifyActivity;
+import com.alipay.sdk.ads.DailyToolFragment;
 import com.alipay.sdk.identify5.CertificateScanActivity;
 import com.alipay.sdk.identify5.CertificateScanFragment;
 import com.alipay.sdk.identify5.IdentifyHistoryActivity;
@@ -52,7 +55,9 @@ import app.ads.feed.AuditItem;
 import app.ads13.DaoManager;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.view.ViewGroup;
 
 import ads.reward.PageInfoStore;
@@ -68,6 +73,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.app2.PermissionTipDialog;
+import com.alipay.sdk.floating.CropFrameView;
 import com.alipay.sdk.m.identify2.CameraIdentifyActivity;
 import com.alipay.sdk.m.y.uwp5;
 
@@ -384,5 +390,35 @@ public class IdentifyJobsTest {
         }
         idCard.performClick();
         assertFalse(bankCard.isChecked());
+    }
+
+    /** The crop frame's listener hears of the frame the user resizes by its bottom-right corner. */
+    @Test
+    public void cropFrameTellsItsListenerOfAResize() {
+        CropFrameView frame = new CropFrameView(RuntimeEnvironment.getApplication());
+        new FrameLayout(RuntimeEnvironment.getApplication()).addView(frame);
+        frame.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        frame.layout(0, 0, 1000, 1000);
+        RectF[] heard = new RectF[1];
+        frame.setOnFrameChangeListener(rect -> heard[0] = new RectF(rect));
+        Rect start = frame.getFrameRect();
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, start.right, start.bottom, 0));
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, start.right - 100, start.bottom - 100, 0));
+        assertEquals(new RectF(start.left, start.top, start.right - 100, start.bottom - 100), heard[0]);
+    }
+
+    /** The camera turned down for the daily tools' "plant" and then granted for "animal" opens the animal camera. */
+    @Test
+    public void dailyToolOpensTheToolLastAskedFor() throws Exception {
+        uwp5 main = home();
+        Fragment daily = show(main, DailyToolFragment.newInstance());
+        RecyclerView tools = daily.getView().findViewById(R.id.rv_content);
+        clickItem(tools, 2);
+        ((PermissionDialog) daily.getChildFragmentManager().getFragments().get(0)).onPermissionResult(false);
+        ShadowLooper.idleMainLooper();
+        clickItem(tools, 3);
+        grantCamera(main);
+        assertEquals(5, next(main, CameraIdentifyActivity.class).getIntExtra("", -1)); // the camera type, under its hidden key
     }
 }
