@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.InstalledAppFragment;
 import com.alipay.android.app.helper.AudioScanFragment;
+import com.alipay.sdk.m.citysearch.VideoListFragment;
 import com.alipay.sdk.album.PullRefreshWebFragment;
 import com.alipay.sdk.app.baksaslrs3;
 import com.alipay.sdk.heightmeasure.CursorLoaderFragment;
@@ -316,11 +317,12 @@ public class ServiceJobsTest {
         assertEquals(SendMessageToWX.Req.WXSceneSession, ((SendMessageToWX.Req) sent.get(0)).scene);
     }
 
-    /** The cleaner's audio and image tabs list the files of a cursor handed to them again, already read to its end. */
+    /** The cleaner's audio, image and video tabs list the files of a cursor handed to them again, already read to its end. */
     @Test
     public void cleanerListsFilesOfACursorHandedAgain() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        for (CursorLoaderFragment tab : new CursorLoaderFragment[]{AudioScanFragment.newInstance(), ImageListFragment.newInstance()}) {
+        for (CursorLoaderFragment tab : new CursorLoaderFragment[]{AudioScanFragment.newInstance(), ImageListFragment.newInstance(),
+                VideoListFragment.newInstance()}) {
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
             MatrixCursor files = new MatrixCursor(new String[]{""}); // one column for all the hidden column names
             files.addRow(new Object[]{"5"});
