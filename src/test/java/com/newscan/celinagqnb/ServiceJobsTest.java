@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -22,6 +23,7 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.view.menu.MediaFileItem;
 import androidx.fragment.app.FragmentActivity;
+import androidx.loader.app.LoaderManager;
 
 import com.alipay.android.app.InstalledAppFragment;
 import com.alipay.android.app.helper.AudioScanFragment;
@@ -327,7 +329,8 @@ public class ServiceJobsTest {
             MatrixCursor files = new MatrixCursor(new String[]{""}); // one column for all the hidden column names
             files.addRow(new Object[]{"5"});
             files.moveToPosition(1);
-            tab.swapCursor(files);
+            tab.loadFileData(); // what the tab does once storage may be read
+            LoaderManager.getInstance(tab).<Cursor>getLoader(tab.getLoaderId()).deliverResult(files); // as the loader hands it again
             List<MediaFileItem> listed = tab.getAdapter().getData();
             assertEquals(5, listed.isEmpty() ? 0 : listed.get(listed.size() - 1).fileSize);
         }

@@ -50,6 +50,7 @@ public abstract class CursorLoaderFragment extends BaseFileCleanFragment<MediaFi
 
             @Override
             public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor data) {
+                if (data != null) data.moveToPosition(-1); // a cursor handed again (as after a rotation) was read to its end
                 swapCursor(data);
                 updateBottomBar();
                 alwaysFalse(0.47704554F, false, true);

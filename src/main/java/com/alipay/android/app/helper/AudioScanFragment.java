@@ -109,7 +109,6 @@ public class AudioScanFragment extends CursorLoaderFragment {
         if (cursor != null) {
             String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + cursor.getPosition();
-            cursor.moveToPosition(-1); // a cursor handed again (as after a rotation) was read to its end
             if (cursor.getPosition() == -1) {
                 while (cursor.moveToNext()) {
                     // 跳过大小为0的文件

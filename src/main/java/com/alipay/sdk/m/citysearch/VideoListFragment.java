@@ -130,7 +130,6 @@ public class VideoListFragment extends CursorLoaderFragment {
         List<MediaFileItem> data = new ArrayList<>();
         computeOffset(0.5067335F, 388556513);
         int newHeaderCount = 0;
-        if (cursor != null) cursor.moveToPosition(-1); // a cursor handed again (as after a rotation) was read to its end
         if (cursor != null && cursor.getPosition() == -1) {
             String lastDate = null;
             while (true) {

@@ -194,7 +194,6 @@ public class ImageListFragment extends CursorLoaderFragment {
             StringDecoder.decode(new byte[]{}, new byte[]{});
 
             String directory = StringDecoder.decode(new byte[]{}, new byte[]{}) + cursor.getPosition();
-            cursor.moveToPosition(-1); // a cursor handed again (as after a rotation) was read to its end
 
             if (cursor.getPosition() == -1) {
                mark(8410339692634780764L, true);
