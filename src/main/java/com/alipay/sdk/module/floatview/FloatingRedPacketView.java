@@ -282,9 +282,7 @@ public class FloatingRedPacketView extends LinearLayout {
                 fixedInt(0.5867722678928072,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9294884F,
                         1606243764);
-                if (boundLifecycle != null) {
-                    boundLifecycle.removeObserver(lifecycleObserver);
-                }
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver =null;
             }
             lifecycleObserver = new LifecycleObserver() {
