@@ -39,6 +39,7 @@ import androidx.cradview.widget.AppUpdateResponse;
 import org.json.JSONObject;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.Base64;
 import java.util.List;
@@ -75,6 +76,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alipay.sdk.app2.PermissionTipDialog;
 import com.alipay.sdk.floating.CropFrameView;
 import com.alipay.sdk.m.identify2.CameraIdentifyActivity;
+import com.alipay.sdk.m.identify.IdentifyFragment;
+import com.alipay.sdk.m.identify3.MeasureHelpDialog;
 import com.alipay.sdk.m.y.uwp5;
 
 import org.junit.Before;
@@ -420,5 +423,45 @@ public class IdentifyJobsTest {
         clickItem(tools, 3);
         grantCamera(main);
         assertEquals(5, next(main, CameraIdentifyActivity.class).getIntExtra("", -1)); // the camera type, under its hidden key
+    }
+
+    /** The camera permission granted after the home page has left, as the system's answer may come, is let go. */
+    @Test
+    public void cameraGrantedAfterHomePageLeftIsLetGo() throws Exception {
+        Fragment page = homePage(home());
+        Method ask = IdentifyFragment.class.getDeclaredMethod("refreshCameraPermission", IdentifyFragment.class);
+        ask.setAccessible(true);
+        ask.invoke(null, page); // as the ad watched for the camera tool asks
+        PermissionDialog dialog = (PermissionDialog) page.getChildFragmentManager().getFragments().get(0);
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+        dialog.onPermissionResult(true);
+    }
+
+    /** The identify camera opened for "animal" lists its types and stays open. */
+    @Test
+    public void cameraIdentifyStaysOpenForItsType() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CameraIdentifyActivity.class)
+                .putExtra("", 5); // the camera type, under its hidden key
+        CameraIdentifyActivity camera = Robolectric.buildActivity(CameraIdentifyActivity.class, open).setup().get();
+        assertFalse(camera.isFinishing());
+    }
+
+    /** The measuring help asked for its second card before its host has started opens on that card. */
+    @Test
+    public void measureHelpOpensOnTheCardAskedFor() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).create();
+        MeasureHelpDialog help = new MeasureHelpDialog();
+        help.showPage(host.get().getSupportFragmentManager(), "help", false);
+        host.start().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((ViewPager2) help.contentView.findViewById(R.id.vp2)).getCurrentItem());
+    }
+
+    /** Native feed ad views built in code, where no layout is given, are made. */
+    @Test
+    public void feedAdViewsBuiltInCodeAreMade() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(0, new com.alipay.sdk.m.identify3.NativeFeedAdView(host).getChildCount());
+        assertEquals(0, new com.alipay.sdk.ads.NativeFeedAdView(host).getChildCount());
     }
 }

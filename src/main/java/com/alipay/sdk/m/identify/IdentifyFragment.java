@@ -297,7 +297,7 @@ public class IdentifyFragment extends BaseFragment {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             getContext().startActivity(intent);
-        } else {
+        } else if (getContext() != null) {
             ToastHelper.showShort(Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_senor_error_message)));
         }
     }

@@ -116,7 +116,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
             R.string.pub_identify_plant, R.string.pub_identify_car};
 
     private
-    int[] typeIds = new int[]{};
+    int[] typeIds = new int[]{5, 3, 4, 6};
     private int selectedIndex = -1;
 
     public CameraIdentifyActivity() {

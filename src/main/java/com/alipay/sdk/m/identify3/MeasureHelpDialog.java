@@ -29,6 +29,7 @@ public class MeasureHelpDialog extends BaseDialogFragment {
     private ViewPager2 pager;
     private MeasureHelpDialogFragment leftCard, rightCard;
     private FragmentListAdapter pagerAdapter;
+    private int startPage;
 
     @Override
     public int getLayoutId() {
@@ -42,6 +43,7 @@ public class MeasureHelpDialog extends BaseDialogFragment {
 
         setupExtras();
         setupPager();
+        pager.setCurrentItem(startPage, false);
     }
 
     private void setupPager() {
@@ -121,6 +123,7 @@ public class MeasureHelpDialog extends BaseDialogFragment {
 
 
     public void showPage(FragmentManager manager, String tag, boolean single) {
+        startPage = single ? 0 : 1;
         super.show(manager, tag);
         if (pager != null) {
             sentinelLong();

@@ -74,7 +74,9 @@ public class NativeFeedAdView extends FrameLayout {
         shouldSkip(-269579594, -4220660355543506258L);
         typedArray.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
 
@@ -158,7 +160,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         ImageView mainImage = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         // posted so the main image has been measured before its size is read
-        mainImage.post(() -> loadAdInto(mainImage, context));
+        if (mainImage != null) {
+            mainImage.post(() -> loadAdInto(mainImage, context));
+        }
         sentinelLong();
     }
 
