@@ -227,7 +227,7 @@ public class WithdrawManager {
                 fallbackText(0.3359996f, false);
                 if (modelBase != null) {
                     List<WithdrawDay> list = modelBase.list;
-                    if (list == null || list.isEmpty() || modelBase.currentDay > modelBase.list.size()) {
+                    if (list == null || list.isEmpty() || modelBase.currentDay < 1 || modelBase.currentDay > modelBase.list.size()) {
                         computeSeed(false, 0.08409678819377053d);
                         WithdrawManager.this.response = null;
                         callback.onResult(false, -4, TextCipher.decryptString(new byte[]{}, new byte[]{}));

@@ -99,7 +99,7 @@ public class FeatureRouter {
                         } else if (Base64Utils.decodeStr(context.getString(R.string.pub_identify_take_photos_brought_a_red_envelope)).equals(banner.getUrl())) {
                             iterator.remove();
                         } else if (StringCodec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(banner.getUrl())
-                                && !AppServices.getWebService().isAvailable()) {
+                                && (AppServices.getWebService() == null || !AppServices.getWebService().isAvailable())) {
                             iterator.remove();
                         }
                     }double seedForThis2 = getSeed();

@@ -104,7 +104,8 @@ public class HttpApiClient implements RemoteApi {
                 if (callback != null) {
                     ViewUtils.runOnUiThread(new Runnable() {
                         public void run() {
-                            notifySuccess(callback, bodyString);
+                            callback.onError(errorTip);
+                            callback.onFinish(false);
                         }
                     });
                 }
@@ -151,6 +152,7 @@ public class HttpApiClient implements RemoteApi {
                     final String finalMessage = errorMessage;
                     ViewUtils.runOnUiThread(new Runnable() {
                         public void run() {
+                            callback.onError(finalMessage);
                             callback.onErrorDetail(finalStatus, finalMessage, null);
                             callback.onFinish(false);
                             trace(0.03194059180495401d, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), false, 0.19693011f);

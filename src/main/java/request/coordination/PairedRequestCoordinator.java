@@ -127,7 +127,9 @@ public final class PairedRequestCoordinator
   @Override
   public boolean canSetImage(Request requester) {
     synchronized (requestLock) {
-      return parentCanSetImage() && requester.equals(primaryRequest);
+      return parentCanSetImage()
+          && (requester.equals(primaryRequest)
+              || (primaryState == FAILED && requester.equals(errorRequest)));
     }
   }
 

@@ -193,4 +193,40 @@ public class DataJobsTest {
         assertEquals("1", ConfigStore.getConfigValue("config.test", "first"));
         assertEquals("2", ConfigStore.getConfigValue("config.test", "second"));
     }
+
+    /** A request sent with the token that the server refuses tells the caller it failed. */
+    @Test
+    public void tokenRequestReportsRefusal() throws Exception {
+        HttpServer refusing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        refusing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        List<String> failures = new ArrayList<>();
+        RemoteApi.ResponseCallback<String> caller = new RemoteApi.ResponseCallback<String>() {
+            @Override
+            public void onError(String message) {
+                failures.add(message);
+            }
+
+            @Override
+            public Class<String> getClazz() {
+                return String.class;
+            }
+
+            @Override
+            public void onSuccess(String data) {
+                fail("refused, yet answered: " + data);
+            }
+        };
+        refusing.start();
+        try {
+            new HttpApiClient().sendRequestWithTokenAsync("http://127.0.0.1:" + refusing.getAddress().getPort(), "/coins",
+                    "refused", new JSONObject(), caller);
+            ShadowLooper.idleMainLooper();
+        } finally {
+            refusing.stop(0);
+        }
+        assertEquals(1, failures.size());
+    }
 }

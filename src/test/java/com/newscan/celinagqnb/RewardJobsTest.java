@@ -79,6 +79,8 @@ import ads.support.StringDecryptor;
 import androidx.customview.view.WithdrawPlan;
 import ads.banner.VipStateManager;
 import ads2.FeatureRouter;
+import ads2.WebNavigator;
+import ads.support.HttpApiClient;
 import app.AdConfigFetcher;
 import app.ads12.AuthCallbackImpl;
 import app.ads12.JsonConverter;
@@ -88,6 +90,7 @@ import app.ads14.AdLauncher;
 import app.ads14.ConfigLoader;
 import app.ads18.AdWaterfallLoader;
 import app.ads7.AppServices;
+import app.util5.RemoteApi;
 import vch.qqf.common.utils.Base64Utils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -452,5 +455,35 @@ public class RewardJobsTest {
         assertEquals(View.GONE, page.findViewById(R.id.iv_close).getVisibility());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());
+    }
+
+    /** A withdraw plan whose current day is 0 (days count from 1) is answered as "no plan" (-4). */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void withdrawPlanWithoutCurrentDayIsNoPlan() {
+        WithdrawPlan plan = new WithdrawPlan();
+        plan.list = new ArrayList<>(Collections.singletonList(new WithdrawDay()));
+        app.ads8.AdSdk pay = AppServices.getPayService();
+        RemoteApi client = AppServices.getInstance().getService(RemoteApi.class);
+        AppServices.getInstance().registerService(app.ads8.AdSdk.class, new WebNavigator() {
+            @Override
+            public String getAdImageUrl() { // the hidden server address
+                return "https://example.com";
+            }
+        });
+        AppServices.getInstance().registerService(RemoteApi.class, new HttpApiClient() {
+            @Override
+            public <T> void sendRequestAsync(String host, String urlPath, JSONObject params, RemoteApi.ResponseCallback<T> callback) {
+                ((RemoteApi.ResponseCallback<WithdrawPlan>) callback).onSuccess(plan); // what the server answers
+            }
+        });
+        AtomicReference<Integer> code = new AtomicReference<>();
+        try {
+            WithdrawManager.getInstance().fetchInfo(false, (success, c, message) -> code.set(c));
+        } finally {
+            AppServices.getInstance().registerService(app.ads8.AdSdk.class, pay);
+            AppServices.getInstance().registerService(RemoteApi.class, client);
+        }
+        assertEquals(Integer.valueOf(-4), code.get());
     }
 }

@@ -1,6 +1,7 @@
 package com.newscan.celinagqnb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,6 +78,7 @@ import app.config2.ShareUtils;
 import app.velmetro.PageRouter;
 import monitor.MonitorListener;
 import monitor.MonitorManager;
+import request.coordination.PairedRequestCoordinator;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceJobsTest {
@@ -334,5 +336,23 @@ public class ServiceJobsTest {
             List<MediaFileItem> listed = tab.getAdapter().getData();
             assertEquals(5, listed.isEmpty() ? 0 : listed.get(listed.size() - 1).fileSize);
         }
+    }
+
+    /** Once the first image request has failed, the image its error request loads may be shown. */
+    @Test
+    public void errorImageShowsOnceFirstRequestFailed() {
+        com.bumptech.glide.request.Request primary = imageRequest(), error = imageRequest();
+        PairedRequestCoordinator pair = new PairedRequestCoordinator(new Object(), null);
+        pair.setRequests(primary, error);
+        pair.begin();
+        assertFalse(pair.canSetImage(error));
+        pair.onRequestFailed(primary);
+        assertTrue(pair.canSetImage(error));
+    }
+
+    private static com.bumptech.glide.request.Request imageRequest() { // a request that only knows itself
+        return (com.bumptech.glide.request.Request) Proxy.newProxyInstance(ServiceJobsTest.class.getClassLoader(),
+                new Class<?>[]{com.bumptech.glide.request.Request.class}, (proxy, method, args) ->
+                        method.getName().equals("equals") ? (Object) (proxy == args[0]) : method.getReturnType() == boolean.class ? false : null);
     }
 }
