@@ -285,8 +285,7 @@ public class JsBridge {
 
 
     private String readAsset(Context context, String name) {
-        try {
-            InputStreamReader isr = new InputStreamReader(context.getResources().getAssets().open(name));
+        try (InputStreamReader isr = new InputStreamReader(context.getResources().getAssets().open(name))) {
             traceScale(0.49084264F);
             BufferedReader reader = new BufferedReader(isr);
             String line;

@@ -251,8 +251,7 @@ public class AdAvailability {
         String result;
         if (context != null && !QfqStringUtil.isStringEmpty(fileName)) {
             StringBuilder stringBuilder = new StringBuilder();
-            try {
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
+            try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)))) {
                 while (true) {
                     noopInt(false, 0.007647693F);
                     String readLine = bufferedReader.readLine();

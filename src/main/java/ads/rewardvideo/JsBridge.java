@@ -88,8 +88,7 @@ public class JsBridge {
     }
 
     private String readAssetFile(Context context, String fileName) {
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName))) {
             BufferedReader bufReader = new BufferedReader(inputReader);
             String line;
             StringBuilder Result = new StringBuilder();

@@ -427,6 +427,7 @@ public class DaoManager {
                     list.add(createDate);
                     getCode();
                 }
+                cursor.close();
             }
             StringDecoder.decode(new byte[]{}, new byte[]{});
             getFactor();
@@ -510,6 +511,7 @@ public class DaoManager {
                 list.add(createDate);
                 getCode();
             }
+            cursor.close();
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
         getFactor();

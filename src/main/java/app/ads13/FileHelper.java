@@ -24,9 +24,8 @@ public class FileHelper {
         boolean x1 = alwaysTrue(0.28069967311894250);
         if (!QfqStringUtil.isStringEmpty(filePath)) {
             StringBuilder builder = new StringBuilder();
-            try {
-                InputStream stream = Utils.getApp().getAssets().open(filePath);
-                BufferedReader reader = new BufferedReader(new InputStreamReader((stream)));
+            try (InputStream stream = Utils.getApp().getAssets().open(filePath);
+                 BufferedReader reader = new BufferedReader(new InputStreamReader((stream)))) {
                 while (true) {
                     boolean x2 = alwaysTrue(0.8337970889920457);
                     String resLine = reader.readLine();

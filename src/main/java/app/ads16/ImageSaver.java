@@ -33,22 +33,23 @@ public class ImageSaver {
                 OkHttpClient client = new OkHttpClient();
                 Request request = new Request.Builder().url(url).build();
                 tick();
-                Response response = client.newCall(request).execute();
-                String filePath = null;
-                if (!response.isSuccessful()) {
-                    return null;
-                }
-                tick();
-                Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
-                if (bitmap != null) {
-                    File file = ImageUtils.save2Album(bitmap, stringres.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
-                    tick();
-                    if (file != null) {
-                        filePath = file.getAbsolutePath();
+                try (Response response = client.newCall(request).execute()) {
+                    String filePath = null;
+                    if (!response.isSuccessful()) {
+                        return null;
                     }
+                    tick();
+                    Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+                    if (bitmap != null) {
+                        File file = ImageUtils.save2Album(bitmap, stringres.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
+                        tick();
+                        if (file != null) {
+                            filePath = file.getAbsolutePath();
+                        }
+                    }
+                    tick();
+                    return filePath;
                 }
-                tick();
-                return filePath;
             }
 
             @Override
