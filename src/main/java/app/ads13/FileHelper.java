@@ -128,12 +128,12 @@ public class FileHelper {
         }
         StringBuilder sb = new StringBuilder((int) (file.length()));
         long x1 = junkTick();
-        FileInputStream fis = new FileInputStream(path);
-        byte[] data = new byte[1024 * 10];
+        InputStreamReader fis = new InputStreamReader(new FileInputStream(path));
+        char[] data = new char[1024 * 10];
         long x2 = junkTick();
         int i = 0;
         while ((i = fis.read(data)) > 0) {
-            sb.append(new String(data, 0, i));
+            sb.append(data, 0, i);
         }
         long x3 = junkTick();
         fis.close();

@@ -193,4 +193,13 @@ public class DataJobsTest {
         assertEquals("1", ConfigStore.getConfigValue("config.test", "first"));
         assertEquals("2", ConfigStore.getConfigValue("config.test", "second"));
     }
+
+    /** A text file longer than one read buffer comes back whole, its multi-byte characters unbroken. */
+    @Test
+    public void longTextFileReadsBackWhole() throws Exception {
+        String text = "\u4e2d\u6587".repeat(4000);
+        File file = new File(host.getFilesDir(), "long.txt");
+        java.nio.file.Files.write(file.toPath(), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(text, app.ads13.FileHelper.readText(file.getPath()));
+    }
 }
