@@ -51,7 +51,7 @@ public final class MapJsonAdapter implements TypeAdapter, MapConverter {
                 Iterator iterator = jsonArrayWrapper.a();
                 while (iterator.hasNext()) {
                     String key = (String) iterator.next();
-                    map.put(key, TypeUtil.isSimpleType((Class) actualType2) ? jsonArrayWrapper.a(key) : JsonConverter.convert(jsonArrayWrapper.a(key), actualType2));
+                    map.put(key, TypeUtil.isSimpleType(TypeUtil.toRawClass(actualType2)) ? jsonArrayWrapper.a(key) : JsonConverter.convert(jsonArrayWrapper.a(key), actualType2));
                 }
                 return map;
             }
