@@ -66,6 +66,8 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
     private final List<AdLoadResult> results = new ArrayList<>();
 
     private long startTimeMillis;
+    // 本次加载的超时任务，超时后为null
+    private Runnable timeoutTask;
 
     /**
      * 构造函数 - 包含所有广告位
@@ -135,7 +137,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
         // 清空上次加载的结果和错误信息
         results.clear();
         errorLog.setLength(0);
-        startTimeoutTimer();
+        startTimeoutTimer(callback);
         AdWaterfallLoader.traceMark(false, -5923651999128922185L);
 
         requestAd(1, bannerAdCode,
@@ -202,18 +204,24 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
     /**
      * 启动超时控制定时器
      */
-    private void startTimeoutTimer() {
+    private void startTimeoutTimer(ad.loader.AdEventListener.AdEventCallback callback) {
         preloadHelper.startTimer();
         AdWaterfallLoader.traceMark(true, -5124457137920064444L);
-        mainHandler.postDelayed(this::onLoadTimeout, 10000); // 10秒超时
+        mainHandler.removeCallbacks(timeoutTask);
+        timeoutTask = () -> {
+            timeoutTask = null;
+            onLoadTimeout();
+            callback.onError(-1, errorLog.toString());
+        };
+        mainHandler.postDelayed(timeoutTask, 10000); // 10秒超时，通知加载失败
     }
 
     /**
      * 收集加载结果，全部到齐后加载eCPM最高的广告
      */
     private void loadBestAd(ad.loader.AdEventListener.AdEventCallback callback, boolean preload) {
-        // 只有收集到所有结果后才继续
-        if (results.size() != 5) {
+        // 只有收集到所有结果后才继续，超时后不再继续
+        if (results.size() != 5 || timeoutTask == null) {
             AdWaterfallLoader.traceMark(true, 862400548472023824L);
             return;
         }
@@ -786,6 +794,7 @@ public class AdWaterfallLoader implements ad.loader.AdEventListener {
     private void onLoadTimeout() {
         // 停止计时器
         preloadHelper.stopTimer();
+        mainHandler.removeCallbacks(timeoutTask);
         AdWaterfallLoader.traceMark(true, 2446768761087877714L);
     }
 
