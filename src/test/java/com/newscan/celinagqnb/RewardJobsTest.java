@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.GeneralClassifyResult;
+import androidx.core.database.sqlite.AdLoadResult;
 import androidx.core.text.AdShowInfo;
 import androidx.customview.widget.CheckinStatus;
 import androidx.lifecycle.MutableLiveData;
@@ -49,6 +50,7 @@ import com.alipay.sdk.m.redpacket.MemberPriceAdapter;
 import com.alipay.sdk.m.y.uwp5;
 import com.alipay.sdk.app.PayTask;
 
+import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,6 +71,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.loader.AdEventListener;
 import ad.loader.TimeFormatter;
@@ -88,6 +91,7 @@ import app.ads14.AdLauncher;
 import app.ads14.ConfigLoader;
 import app.ads18.AdWaterfallLoader;
 import app.ads7.AppServices;
+import app.camera.KeyValueStore;
 import vch.qqf.common.utils.Base64Utils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -452,5 +456,32 @@ public class RewardJobsTest {
         assertEquals(View.GONE, page.findViewById(R.id.iv_close).getVisibility());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());
+    }
+
+    /** A JSON object read into a map whose values are lists gives each key its list. */
+    @Test
+    public void jsonObjectIntoMapOfListsKeepsEachList() {
+        Type type = new TypeToken<Map<String, List<String>>>() {}.getType();
+        Object read = JsonConverter.convert(new org.json.alipay.b(Collections.singletonMap("k", Arrays.asList("x", "y"))), type);
+        assertEquals(Collections.singletonMap("k", Arrays.asList("x", "y")), read);
+    }
+
+    /** A waterfall loader whose ad request never answers tells the caller "no ad" once its ten seconds are up. */
+    @Test
+    public void waterfallLoaderAnswersWhenAnAdNeverAnswers() {
+        AdWaterfallLoader loader = new AdWaterfallLoader(host, "video", null);
+        ReflectionHelpers.setField(loader, "adManager", Proxy.newProxyInstance(KeyValueStore.class.getClassLoader(),
+                new Class<?>[]{KeyValueStore.class}, (proxy, method, args) -> method.getName().equals("queryRecord")
+                        ? new AdLoadResult(false, null, 4) : null)); // nothing cached, and the fetch never calls back
+        List<Integer> errors = new ArrayList<>();
+        loader.registerCallback(new AdEventListener.AdEventCallback() {
+            @Override public void onAdShow(String msg) {}
+            @Override public void onError(int errCode, String msg) { errors.add(errCode); }
+            @Override public void onClick() {}
+            @Override public void onSkippedVideo() {}
+            @Override public void onNativeAd(AdShowInfo response) {}
+        });
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals(Collections.singletonList(-1), errors);
     }
 }
