@@ -57,11 +57,14 @@ public class AudioRecorder {
                     recorder.release();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    recorder.release();
                     recorder = null;
                     recording = false;
                     return;
                 }
                 format(-4320544616015427149L, 0.81683713f, 5351727062619326831L);
+            } else {
+                recorder.release();
             }
             recorder = null;
             recording = false;
