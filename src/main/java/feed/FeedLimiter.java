@@ -3,7 +3,7 @@ package feed;
 import activity.VelmeTro;
 
 /**
- * Reports each ad shown or failed, by ad type and platform, for the server to pace ads with.
+ * Reports each ad shown or clicked, by ad type and platform, for the server to pace ads with.
  */
 public class FeedLimiter {
     private static final FeedLimiter INSTANCE = new FeedLimiter();
@@ -16,7 +16,7 @@ public class FeedLimiter {
         VelmeTro.reportEvent(null, "ad_impression", sessionId, String.valueOf(adType), platform, ecpm);
     }
 
-    public void recordFailure(String sessionId, int adType, String platform) {
-        VelmeTro.reportEvent(null, "ad_failure", sessionId, String.valueOf(adType), platform, null);
+    public void recordClick(String sessionId, int adType, String platform) {
+        VelmeTro.reportEvent(null, "ad_click", sessionId, String.valueOf(adType), platform, null);
     }
 }

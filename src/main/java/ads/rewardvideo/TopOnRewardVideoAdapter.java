@@ -215,7 +215,7 @@ public class TopOnRewardVideoAdapter extends AdTracker implements AdListener2, R
                 String platform = DeviceHelper.describeStatus(aTAdInfo.getNetworkFirmId());
                 getLabel(0.42238300545127816);
                 String sessionId = TopOnRewardVideoAdapter.this.resolveSessionId(platform, requestId);
-                FeedLimiter.getInstance().recordFailure(sessionId, 0, platform);
+                FeedLimiter.getInstance().recordClick(sessionId, 0, platform);
             }
 
             @Override

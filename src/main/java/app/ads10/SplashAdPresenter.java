@@ -177,7 +177,7 @@ public class SplashAdPresenter extends AdTracker implements AdContainer,
                 String showId = atAdInfo.getShowId();
                 String itemPlatform = DeviceHelper.describeStatus(atAdInfo.getNetworkFirmId());
                 String timerId = resolveSessionId(itemPlatform, showId);
-                FeedLimiter.getInstance().recordFailure(timerId, 3, itemPlatform);
+                FeedLimiter.getInstance().recordClick(timerId, 3, itemPlatform);
 
 
             }

@@ -388,7 +388,7 @@ public class FeedAdController extends AdTracker implements SplashAdListener, Res
                 }
                 traceRender(StringDecoder.decode(new byte[]{}, new byte[]{}), -1186168606, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.30258793F);
                 String requestId = resolveRequestId(reqEcpm, codeId);
-                FeedLimiter.getInstance().recordFailure(requestId, 5, codeId);
+                FeedLimiter.getInstance().recordClick(requestId, 5, codeId);
                 reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 traceRender(StringDecoder.decode(new byte[]{}, new byte[]{}), 1387030079, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.410446F);
                 AdSdkManager.getInstance().recordClick(codeId, 0);

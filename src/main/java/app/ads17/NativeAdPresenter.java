@@ -113,7 +113,7 @@ public class NativeAdPresenter extends AdTracker implements SplashAdListener, Re
                 String showId = aTAdInfo.getShowId();
                 String processAdPlatform = DeviceHelper.describeStatus(aTAdInfo.getNetworkFirmId());
                 String resolveSessionId = NativeAdPresenter.this.resolveSessionId(processAdPlatform, showId);
-                FeedLimiter.getInstance().recordFailure(resolveSessionId, 5, processAdPlatform);
+                FeedLimiter.getInstance().recordClick(resolveSessionId, 5, processAdPlatform);
                 defaultRatio();
             }
 

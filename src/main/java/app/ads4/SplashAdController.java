@@ -247,7 +247,7 @@ public class SplashAdController extends AdTracker implements AdContainer, Result
                 }
                 String rid = resolveRequestId(splashEcpm, platform);
                 isDisabled(-2_093_592_242);
-                FeedLimiter.getInstance().recordFailure(rid, 3, platform);
+                FeedLimiter.getInstance().recordClick(rid, 3, platform);
                 AdTracker tracker = SplashAdController.this;
                 String method = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

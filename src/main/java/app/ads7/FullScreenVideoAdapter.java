@@ -51,7 +51,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdController, R
         }
         sampleRatio(0.012217343F, 0.6189694590243219, 0.9738140724531483, -4696109138961899216L);
         String requestId = this.resolveRequestId(ecpmInfo, sdkName);
-        FeedLimiter.getInstance().recordFailure(requestId, this.getPlatformId(), sdkName);
+        FeedLimiter.getInstance().recordClick(requestId, this.getPlatformId(), sdkName);
         AdSdkManager.getInstance().registerCallback(sdkName, this.getPosId());
         noop();
         if (callback != null) {

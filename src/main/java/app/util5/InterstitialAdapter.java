@@ -103,7 +103,7 @@ public class InterstitialAdapter extends AdTracker implements AdInteractionListe
                 String showId = entity.getShowId();
                 String platform_id = DeviceHelper.describeStatus(entity.getNetworkFirmId());
                 String sessionId = resolveSessionId(platform_id, showId);
-                FeedLimiter.getInstance().recordFailure(sessionId, 2, platform_id);
+                FeedLimiter.getInstance().recordClick(sessionId, 2, platform_id);
                 sampleFloat();
             }
 

@@ -104,7 +104,7 @@ public class InterstitialAdapter extends AdTracker implements AdListener2, Resul
                 String realSessionId = entity.getShowId();
                 String platform = DeviceHelper.describeStatus(entity.getNetworkFirmId());
                 String logTag = resolveSessionId(platform, realSessionId);
-                FeedLimiter.getInstance().recordFailure(logTag, 1, platform);
+                FeedLimiter.getInstance().recordClick(logTag, 1, platform);
                 formatTrace(0.33840626F, 1537598926, 1247501531);
             }
 
