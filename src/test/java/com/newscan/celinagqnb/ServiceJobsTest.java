@@ -19,6 +19,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.view.menu.MediaFileItem;
@@ -35,6 +36,7 @@ import com.alipay.sdk.identify.WeatherIndexActivity;
 import com.alipay.sdk.m.adapter.hic5;
 import com.alipay.sdk.m.ad.xavfqaxdy8;
 import com.alipay.sdk.m.identify9.ImageListFragment;
+import com.alipay.sdk.m.pager.HumidityFragment;
 import com.alipay.sdk.m.citysearch.CitySearchActivity;
 import com.alipay.sdk.m.sdkinit.SdkInitManager;
 import com.alipay.sdk.m.sdkinit.LaunchActivity;
@@ -334,5 +336,16 @@ public class ServiceJobsTest {
             List<MediaFileItem> listed = tab.getAdapter().getData();
             assertEquals(5, listed.isEmpty() ? 0 : listed.get(listed.size() - 1).fileSize);
         }
+    }
+
+    /** A humidity page that is only ever shown (never hidden first) shows the humidity it receives. */
+    @Test
+    public void humidityPageShownFromTheStartShowsItsData() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HumidityFragment page = new HumidityFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        page.setHumidityData("60");
+        assertEquals(host.getString(R.string.pub_identify_humidity_percent, "60"),
+                ((TextView) page.getView().findViewById(R.id.tv_humidity_value)).getText().toString());
     }
 }

@@ -49,6 +49,13 @@ public class HumidityFragment extends BaseFragment {
         StringDecoder.decryptString(new byte[]{}, new byte[]{});
         String progressLabel = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + isVisible;
         constantInterval(0.7258768278712466, 0.19685972F, true, -1092449303518733525L);
+        visible4 = isVisible;
+        if (visible4 && pendingUpdate) {
+            pendingUpdate = false;
+            if (humidityView != null) {
+                humidityView.setHumidityData(humidityData);
+            }
+        }
     }
     @Override
     public void onHiddenChanged(boolean hidden) {
