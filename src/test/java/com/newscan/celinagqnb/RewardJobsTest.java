@@ -13,13 +13,18 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.GeneralClassifyResult;
 import androidx.core.text.AdShowInfo;
 import androidx.customview.widget.CheckinStatus;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.VipInfo;
 import androidx.viewpager.widget.BannerList;
@@ -40,12 +45,14 @@ import com.alipay.sdk.m.checkin2.CheckInActivity;
 import com.alipay.sdk.m.citysearch.WithdrawActivity;
 import com.bytedance.android.live.base.api.push.WithdrawDay;
 import com.bytedance.ads.convert.contentprovider.PriceListResponse;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.alipay.sdk.album.PermissionActivity;
 import com.alipay.sdk.m.l.vqo7;
 import com.alipay.sdk.m.pager.mqbrsa3;
 import com.alipay.sdk.m.redpacket.MemberPriceAdapter;
+import com.alipay.sdk.m.reward.RewardTaskManager;
 import com.alipay.sdk.m.y.uwp5;
 import com.alipay.sdk.app.PayTask;
 
@@ -67,8 +74,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.loader.AdEventListener;
 import ad.loader.TimeFormatter;
@@ -452,5 +461,35 @@ public class RewardJobsTest {
         assertEquals(View.GONE, page.findViewById(R.id.iv_close).getVisibility());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());
+    }
+
+    /** Once the app went to the background with no reward task left, a task queued later still runs in the foreground. */
+    @Test
+    public void rewardTaskQueuedAfterAnIdleBackgroundRuns() {
+        Utils.init(RuntimeEnvironment.getApplication()); // so the manager sees its page on top
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardTaskManager tasks = RewardTaskManager.getInstance();
+        tasks.attachNpActivity(page);
+        ReflectionHelpers.setField(tasks, "handler", new Handler(Looper.getMainLooper())); // set only where the web service is up
+        Map<String, Runnable> queue = ReflectionHelpers.getField(tasks, "pendingTasks");
+        LifecycleRegistry app = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        List<String> ran = new ArrayList<>();
+        try {
+            app.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            for (String task : new String[]{"first", "second"}) {
+                queue.put(task, () -> {
+                    ran.add(task);
+                    tasks.cancelPendingTask(task);
+                });
+                ReflectionHelpers.callInstanceMethod(tasks, "onStateChanged"); // what a loaded config does after queueing
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                app.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                app.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            }
+        } finally {
+            queue.clear();
+            tasks.release();
+        }
+        assertEquals(Arrays.asList("first", "second"), ran);
     }
 }

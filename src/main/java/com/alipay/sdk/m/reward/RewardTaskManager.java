@@ -216,6 +216,7 @@ public class RewardTaskManager {
                         noopFloats(0.006954372F, 0.81348693F, -298949130);
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(getLifecycleObserver(RewardTaskManager.this));
                         ActivityUtils.removeActivityLifecycleCallbacks(getActivity(RewardTaskManager.this));
+                        lifecycleObserver = null;
                     }
                 }
 
@@ -1542,6 +1543,7 @@ public class RewardTaskManager {
 
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
 
         if (activity != null) {
