@@ -53,6 +53,7 @@ import com.alipay.sdk.m.l.vqo7;
 import com.alipay.sdk.m.pager.mqbrsa3;
 import com.alipay.sdk.m.redpacket.MemberPriceAdapter;
 import com.alipay.sdk.m.reward.RewardTaskManager;
+import com.alipay.sdk.m.u.PopAdView;
 import com.alipay.sdk.m.y.uwp5;
 import com.alipay.sdk.app.PayTask;
 
@@ -491,5 +492,12 @@ public class RewardJobsTest {
             tasks.release();
         }
         assertEquals(Arrays.asList("first", "second"), ran);
+    }
+
+    /** A reward pop given no ad code (as a hidden code reads here) is still built, before it has a parent to leave. */
+    @Test
+    public void rewardPopWithoutAdCodeIsBuiltBeforeItIsAdded() {
+        PopAdView pop = new PopAdView(host, null, "", false);
+        assertNotNull(pop.findViewById(R.id.qfq_pop_ad_close_rl));
     }
 }

@@ -83,7 +83,9 @@ public class PopAdView extends FrameLayout {
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.darkClose = darkClose;
         if (DeviceHelper.isNullOrEmpty(adCode)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (this.getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            }
             log(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -103,7 +105,9 @@ public class PopAdView extends FrameLayout {
             }
             return;
         }
-        ((ViewGroup) this.getParent()).removeView(this);
+        if (this.getParent() != null) {
+            ((ViewGroup) this.getParent()).removeView(this);
+        }
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -264,7 +268,9 @@ public class PopAdView extends FrameLayout {
         this.adController = AdProviderFactory.create(this.adInfo, this.adRequest, (Activity) this.context);
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.adController == null) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (this.getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            }
             return;
         }
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
