@@ -87,7 +87,7 @@ public class SplashAdView extends FloatingWidgetView {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
-                    listener.onAdShow();
+                    listener.onAdClicked();
                 }
             }
 
