@@ -22,6 +22,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.Spanned;
+import android.util.AttributeSet;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.graphics.Bitmap;
@@ -44,6 +45,7 @@ import com.alipay.sdk.identify.result.CompassFragment;
 import com.alipay.sdk.identify4.GradienterFragment;
 import com.alipay.sdk.identify4.MetalDetectorFragment;
 import com.alipay.sdk.identify6.lcaxs8;
+import com.alipay.sdk.m.crop.BackgroundView;
 import com.alipay.sdk.m.crop.bynqfahc3;
 import com.alipay.sdk.m.identify2.FlashlightFragment;
 import com.alipay.sdk.m.sound.DecibelMeterFragment;
@@ -304,5 +306,16 @@ public class ToolJobsTest {
         guide.draw(new Canvas(shot));
         assertEquals(0, Color.alpha(shot.getPixel(hole.centerX(), hole.centerY())));
         assertTrue(Color.alpha(shot.getPixel(guide.getWidth() - 1, guide.getHeight() - 1)) > 0);
+    }
+
+    /** A view with a gradient background at an angle between the 45-degree steps is drawn with it. */
+    @Test
+    public void gradientBetweenAngleStepsIsDrawn() {
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(android.R.attr.angle, "30")
+                .addAttribute(android.R.attr.startColor, "#ff0000").addAttribute(android.R.attr.endColor, "#0000ff").build();
+        BackgroundView view = new BackgroundView(Robolectric.setupActivity(FragmentActivity.class), attrs);
+        view.layout(0, 0, 100, 100);
+        view.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+        assertNotNull(view.backgroundHelper.peekGradientDrawable().getOrientation());
     }
 }

@@ -53,7 +53,7 @@ public class RoundDrawableHelper implements RoundedView {
     private float centerX;
     private float centerY;
     private int angle;
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
     private ColorStateList startColor;
     private ColorStateList endColor;
     private ColorStateList centerColor;
@@ -254,7 +254,7 @@ public class RoundDrawableHelper implements RoundedView {
         } else {
             angle %= 360;
         }
-        // angles that are not a multiple of 45 keep the previous orientation
+        // angles that are not a multiple of 45 keep the previous orientation (at first top to bottom, as in GradientDrawable)
         switch (angle) {
             case 0:
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT;
