@@ -49,6 +49,7 @@ import com.alipay.sdk.m.crop.BackgroundView;
 import com.alipay.sdk.m.crop.bynqfahc3;
 import com.alipay.sdk.m.identify2.FlashlightFragment;
 import com.alipay.sdk.m.sound.DecibelMeterFragment;
+import com.alipay.sdk.m.ui2.Base64EditText;
 import com.alipay.sdk.m.ui4.RulerFragment;
 import com.alipay.sdk.module.uninstall.ToolContainerActivity;
 import com.alipay.sdk.uninstall.PageLauncher;
@@ -317,5 +318,13 @@ public class ToolJobsTest {
         view.layout(0, 0, 100, 100);
         view.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
         assertNotNull(view.backgroundHelper.peekGradientDrawable().getOrientation());
+    }
+
+    /** A text field built in code has the look of an edit field: its background and its focus on touch. */
+    @Test
+    public void textFieldBuiltInCodeLooksLikeAnEditField() {
+        Base64EditText field = new Base64EditText(Robolectric.setupActivity(FragmentActivity.class));
+        assertNotNull(field.getBackground());
+        assertTrue(field.isFocusableInTouchMode());
     }
 }

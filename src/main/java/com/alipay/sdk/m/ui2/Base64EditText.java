@@ -28,7 +28,7 @@ public class Base64EditText extends EditText implements ResourceProvider {
     }
 
     public Base64EditText(@NonNull @NotNull Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
         computeScale(0.9016322F, 384677043, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
