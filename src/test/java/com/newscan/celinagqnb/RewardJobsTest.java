@@ -16,11 +16,13 @@ import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.GeneralClassifyResult;
 import androidx.core.text.AdShowInfo;
 import androidx.customview.widget.CheckinStatus;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MutableLiveData;
@@ -39,6 +41,7 @@ import com.alipay.sdk.floating.FloatingView;
 import com.alipay.sdk.identify7.BouncingLayout;
 import com.alipay.sdk.identify.result.NewcomerWelfareDialog;
 import com.alipay.sdk.m.ad.UserSettingActivity;
+import com.alipay.sdk.m.f0.QfqBannerAdView;
 import com.alipay.sdk.m.adapter.MemberActivity;
 import com.alipay.sdk.m.adapter.MemberCenterLauncher;
 import com.alipay.sdk.m.checkin2.CheckInActivity;
@@ -499,5 +502,21 @@ public class RewardJobsTest {
     public void rewardPopWithoutAdCodeIsBuiltBeforeItIsAdded() {
         PopAdView pop = new PopAdView(host, null, "", false);
         assertNotNull(pop.findViewById(R.id.qfq_pop_ad_close_rl));
+    }
+
+    /** A banner taken off its page lets go of the page's lifecycle, which otherwise keeps it and reloads it on resume. */
+    @Test
+    public void bannerTakenOffItsPageLeavesThePageLifecycle() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LifecycleRegistry lifecycle = (LifecycleRegistry) page.getLifecycle();
+        int watching = lifecycle.getObserverCount();
+        QfqBannerAdView banner = new QfqBannerAdView(page);
+        FrameLayout screen = page.findViewById(android.R.id.content);
+        screen.addView(banner);
+        banner.refreshAdIfVisible();
+        ShadowLooper.idleMainLooper(); // laid out: the banner builds its loader and starts following the page
+        assertEquals(watching + 1, lifecycle.getObserverCount());
+        screen.removeView(banner);
+        assertEquals(watching, lifecycle.getObserverCount());
     }
 }

@@ -84,6 +84,10 @@ public class QfqBannerAdView extends RelativeLayout {
         if (adLoader != null) {
             adLoader.release();
         }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 
