@@ -13,14 +13,21 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.GeneralClassifyResult;
 import androidx.core.database.sqlite.AdLoadResult;
 import androidx.core.text.AdShowInfo;
 import androidx.customview.widget.CheckinStatus;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.VipInfo;
 import androidx.viewpager.widget.BannerList;
@@ -35,18 +42,22 @@ import com.alipay.sdk.floating.FloatingView;
 import com.alipay.sdk.identify7.BouncingLayout;
 import com.alipay.sdk.identify.result.NewcomerWelfareDialog;
 import com.alipay.sdk.m.ad.UserSettingActivity;
+import com.alipay.sdk.m.f0.QfqBannerAdView;
 import com.alipay.sdk.m.adapter.MemberActivity;
 import com.alipay.sdk.m.adapter.MemberCenterLauncher;
 import com.alipay.sdk.m.checkin2.CheckInActivity;
 import com.alipay.sdk.m.citysearch.WithdrawActivity;
 import com.bytedance.android.live.base.api.push.WithdrawDay;
 import com.bytedance.ads.convert.contentprovider.PriceListResponse;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.alipay.sdk.album.PermissionActivity;
 import com.alipay.sdk.m.l.vqo7;
 import com.alipay.sdk.m.pager.mqbrsa3;
 import com.alipay.sdk.m.redpacket.MemberPriceAdapter;
+import com.alipay.sdk.m.reward.RewardTaskManager;
+import com.alipay.sdk.m.u.PopAdView;
 import com.alipay.sdk.m.y.uwp5;
 import com.alipay.sdk.app.PayTask;
 
@@ -69,6 +80,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -516,5 +528,58 @@ public class RewardJobsTest {
         });
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertEquals(Collections.singletonList(-1), errors);
+    }
+
+    /** Once the app went to the background with no reward task left, a task queued later still runs in the foreground. */
+    @Test
+    public void rewardTaskQueuedAfterAnIdleBackgroundRuns() {
+        Utils.init(RuntimeEnvironment.getApplication()); // so the manager sees its page on top
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardTaskManager tasks = RewardTaskManager.getInstance();
+        tasks.attachNpActivity(page);
+        ReflectionHelpers.setField(tasks, "handler", new Handler(Looper.getMainLooper())); // set only where the web service is up
+        Map<String, Runnable> queue = ReflectionHelpers.getField(tasks, "pendingTasks");
+        LifecycleRegistry app = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        List<String> ran = new ArrayList<>();
+        try {
+            app.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            for (String task : new String[]{"first", "second"}) {
+                queue.put(task, () -> {
+                    ran.add(task);
+                    tasks.cancelPendingTask(task);
+                });
+                ReflectionHelpers.callInstanceMethod(tasks, "onStateChanged"); // what a loaded config does after queueing
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                app.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                app.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            }
+        } finally {
+            queue.clear();
+            tasks.release();
+        }
+        assertEquals(Arrays.asList("first", "second"), ran);
+    }
+
+    /** A reward pop given no ad code (as a hidden code reads here) is still built, before it has a parent to leave. */
+    @Test
+    public void rewardPopWithoutAdCodeIsBuiltBeforeItIsAdded() {
+        PopAdView pop = new PopAdView(host, null, "", false);
+        assertNotNull(pop.findViewById(R.id.qfq_pop_ad_close_rl));
+    }
+
+    /** A banner taken off its page lets go of the page's lifecycle, which otherwise keeps it and reloads it on resume. */
+    @Test
+    public void bannerTakenOffItsPageLeavesThePageLifecycle() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LifecycleRegistry lifecycle = (LifecycleRegistry) page.getLifecycle();
+        int watching = lifecycle.getObserverCount();
+        QfqBannerAdView banner = new QfqBannerAdView(page);
+        FrameLayout screen = page.findViewById(android.R.id.content);
+        screen.addView(banner);
+        banner.refreshAdIfVisible();
+        ShadowLooper.idleMainLooper(); // laid out: the banner builds its loader and starts following the page
+        assertEquals(watching + 1, lifecycle.getObserverCount());
+        screen.removeView(banner);
+        assertEquals(watching, lifecycle.getObserverCount());
     }
 }
