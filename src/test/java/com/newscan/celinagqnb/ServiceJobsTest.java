@@ -37,6 +37,7 @@ import com.alipay.sdk.identify.WeatherIndexActivity;
 import com.alipay.sdk.m.adapter.hic5;
 import com.alipay.sdk.m.ad.xavfqaxdy8;
 import com.alipay.sdk.m.identify9.ImageListFragment;
+import com.alipay.sdk.m.checkin.AirPressureFragment;
 import com.alipay.sdk.m.pager.HumidityFragment;
 import com.alipay.sdk.m.citysearch.CitySearchActivity;
 import com.alipay.sdk.m.sdkinit.SdkInitManager;
@@ -358,7 +359,7 @@ public class ServiceJobsTest {
                         method.getName().equals("equals") ? (Object) (proxy == args[0]) : method.getReturnType() == boolean.class ? false : null);
     }
 
-    /** A humidity page that is only ever shown (never hidden first) shows the humidity it receives. */
+    /** A humidity or air pressure page that is only ever shown (never hidden first) shows the data it receives. */
     @Test
     public void humidityPageShownFromTheStartShowsItsData() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -367,5 +368,9 @@ public class ServiceJobsTest {
         page.setHumidityData("60");
         assertEquals(host.getString(R.string.pub_identify_humidity_percent, "60"),
                 ((TextView) page.getView().findViewById(R.id.tv_humidity_value)).getText().toString());
+        AirPressureFragment pressure = new AirPressureFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, pressure).commitNow();
+        pressure.setAirPressureData("1013 hPa");
+        assertEquals("1013 hPa", ((TextView) pressure.getView().findViewById(R.id.tv_air_pressure_value)).getText().toString());
     }
 }

@@ -56,6 +56,13 @@ public class AirPressureFragment extends BaseFragment {
                 false, StringCodec.decode(new byte[]{}, new byte[]{}));
         StringCodec.decode(new byte[]{}, new byte[]{});
         String message = StringCodec.decode(new byte[]{}, new byte[]{}) + isVisible;
+        visible = isVisible;
+        if (visible && needUpdateData) {
+            needUpdateData = false;
+            if (airPressureView != null) {
+                airPressureView.setData(data);
+            }
+        }
     }
 
     @Override
