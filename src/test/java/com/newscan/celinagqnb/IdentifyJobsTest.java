@@ -39,7 +39,6 @@ import androidx.cradview.widget.AppUpdateResponse;
 import org.json.JSONObject;
 
 import java.io.File;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.Base64;
 import java.util.List;
@@ -90,6 +89,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ads2.AdFragmentModule;
 import app.camera.Camera2Preview;
@@ -429,9 +429,8 @@ public class IdentifyJobsTest {
     @Test
     public void cameraGrantedAfterHomePageLeftIsLetGo() throws Exception {
         Fragment page = homePage(home());
-        Method ask = IdentifyFragment.class.getDeclaredMethod("refreshCameraPermission", IdentifyFragment.class);
-        ask.setAccessible(true);
-        ask.invoke(null, page); // as the ad watched for the camera tool asks
+        ReflectionHelpers.callStaticMethod(IdentifyFragment.class, "refreshCameraPermission",
+                ReflectionHelpers.ClassParameter.from(IdentifyFragment.class, page)); // as the ad watched for the camera tool asks
         PermissionDialog dialog = (PermissionDialog) page.getChildFragmentManager().getFragments().get(0);
         page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
         dialog.onPermissionResult(true);
