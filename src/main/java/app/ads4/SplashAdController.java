@@ -289,6 +289,11 @@ public class SplashAdController extends AdTracker implements AdContainer, Result
             }
         });
         computeCode(5_907_808_849_286_887_079L, 0.17628998f);
+        if (container == null) {
+            AdLoadError errorCode = AdLoadError.SPLASH_CONTAINER_INVISIBLE;
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
     }
 

@@ -107,6 +107,20 @@ import app.ads18.AdWaterfallLoader;
 import app.ads7.AppServices;
 import app.util5.RemoteApi;
 import app.camera.KeyValueStore;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import androidx.appcompat.app.AdvertConfig;
+import androidx.fragment.app.AdSourceInfo;
+import androidx.room.paging.AdSlotConfig;
+import com.alipay.sdk.checkin.AdContainerFragment;
+import com.alipay.sdk.heightmeasure.YuanBaoWithdrawView;
+import com.alipay.sdk.m.identify2.AdLoadError;
+import account.AdContainer;
+import app.ads.AdLoadCallbacks;
+import app.ads.SplashAdListener;
+import app.ads4.SplashAdController;
 import vch.qqf.common.utils.Base64Utils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -581,5 +595,86 @@ public class RewardJobsTest {
         assertEquals(watching + 1, lifecycle.getObserverCount());
         screen.removeView(banner);
         assertEquals(watching, lifecycle.getObserverCount());
+    }
+
+    /** A splash ad shown without a container answers that its container is not shown, instead of crashing when the ad arrives. */
+    @Test
+    public void splashAdWithoutContainerAnswersAnError() {
+        SplashAdController splash = new SplashAdController(new AdSlotConfig.Builder().adViewAcceptedSize(1080, 1920).build(),
+                new AdSourceInfo("splash-without-container", "", 1), host);
+        List<Integer> errors = new ArrayList<>();
+        splash.showAd(null, new AdContainer.AdEventListener() {
+            @Override public void onAdShow(String adId, String sdkName) {}
+            @Override public void onTimeout() {}
+            @Override public void onAdClicked() {}
+            @Override public void onAdClose() {}
+            @Override public void onError(int code, String message) { errors.add(code); }
+            @Override public void onSkip() {}
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList(AdLoadError.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), errors);
+    }
+
+    /** A page's ad that reports itself shown just before a later call closes the advert leaves the page running. */
+    @Test
+    public void pageAdShownAsTheAdvertClosesKeepsThePage() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdContainerFragment fragment = new AdContainerFragment();
+        fragment.setArguments(new Bundle());
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        AdvertConfig ad = new AdvertConfig();
+        ad.adType = ""; // the hidden (empty) ad type
+        fragment.showAd(ad);
+        // with no ad SDK here the ad view leaves at once; it is put back, as a view whose ad loaded stays
+        ((ViewGroup) fragment.rootView).addView(fragment.nativeAdView);
+        SplashAdListener.AdBaseListener shown = ReflectionHelpers.getField(fragment.nativeAdView, "listener");
+        shown.onAdShow();
+        AdvertConfig closed = new AdvertConfig();
+        closed.adType = "";
+        closed.closeAdvert = true;
+        fragment.showAd(closed);
+        ShadowLooper.idleMainLooper();
+        assertNull(fragment.nativeAdView);
+    }
+
+    /** The coin counter on a page whose web service is down (so it shows nothing) stays quiet when the coins change. */
+    @Test
+    public void coinCounterWithoutWebServiceIgnoresCoinChanges() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout screen = page.findViewById(android.R.id.content);
+        LayoutInflater.from(page).inflate(R.layout.fragment_csj_show, screen, true);
+        YuanBaoWithdrawView counter = page.findViewById(R.id.view_yuan_bao_withdraw);
+        assertEquals(0, counter.getChildCount());
+        YuanBaoWithdrawView.addYuanBao(5);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, counter.getChildCount());
+    }
+
+    /** A banner asked to refresh twice before its first layout (auto-load, then a new interval) keeps the loader it built. */
+    @Test
+    public void bannerRefreshedTwiceBeforeLayoutKeepsItsLoader() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<String> calls = new ArrayList<>();
+        AdLoadCallbacks loader = (AdLoadCallbacks) Proxy.newProxyInstance(AdLoadCallbacks.class.getClassLoader(),
+                new Class<?>[]{AdLoadCallbacks.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                });
+        QfqBannerAdView banner = new QfqBannerAdView(page);
+        FrameLayout screen = page.findViewById(android.R.id.content);
+        screen.addView(banner);
+        banner.refreshAdIfVisible();
+        // the loader the first request builds when laid out (the SDK offers none here, so one stands in for it)
+        banner.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                banner.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ReflectionHelpers.setField(banner, "adLoader", loader);
+            }
+        });
+        banner.setIntervalMillis(60000);
+        ShadowLooper.idleMainLooper();
+        screen.removeView(banner);
+        assertEquals(Collections.singletonList("release"), calls);
     }
 }

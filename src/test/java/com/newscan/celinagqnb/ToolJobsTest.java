@@ -60,6 +60,12 @@ import com.alipay.sdk.identify7.QrCodeResultActivity;
 import com.alipay.sdk.m.guide.GuideView;
 import com.alipay.sdk.m.guide.a;
 import app.bridge.JsCommand;
+import com.alipay.sdk.m.c.MeasureEnterCountdownGuideView;
+import app.AdConfigFetcher;
+import app.ads14.ConfigLoader;
+import app.ads7.AppServices;
+import java.util.List;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -326,5 +332,31 @@ public class ToolJobsTest {
         Base64EditText field = new Base64EditText(Robolectric.setupActivity(FragmentActivity.class));
         assertNotNull(field.getBackground());
         assertTrue(field.isFocusableInTouchMode());
+    }
+
+    /** The measure page's guide closed before its config arrives tells its page it finished only once, not again at the countdown's end. */
+    @Test
+    public void measureGuideClosedBeforeItsConfigFinishesOnce() {
+        Activity host = Robolectric.setupActivity(FragmentActivity.class);
+        FrameLayout screen = host.findViewById(android.R.id.content);
+        List<ConfigLoader.JsonCallback> pending = new ArrayList<>();
+        ConfigLoader config = AppServices.getNetworkService();
+        AppServices.getInstance().registerService(ConfigLoader.class, new AdConfigFetcher() {
+            @Override
+            public void loadJson(JsonCallback callback) {
+                pending.add(callback); // answered later
+            }
+        });
+        int[] finished = {0};
+        try {
+            MeasureEnterCountdownGuideView guide = new MeasureEnterCountdownGuideView(host);
+            guide.show(screen, new Rect(0, 0, 100, 100), () -> finished[0]++);
+            guide.findViewById(R.id.tv_experience).performClick();
+            pending.get(0).onResponse(new JSONObject());
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+        } finally {
+            AppServices.getInstance().registerService(ConfigLoader.class, config);
+        }
+        assertEquals(1, finished[0]);
     }
 }

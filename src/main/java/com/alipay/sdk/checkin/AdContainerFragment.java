@@ -144,16 +144,16 @@ public class AdContainerFragment extends WebViewFragment {
                 }
 
                 if (!ad.closeAdvert) {
-                    nativeAdView = new SplashAdView(getActivity(), ad);
+                    final SplashAdView shownView = nativeAdView = new SplashAdView(getActivity(), ad);
                     nativeAdView.setListen(new SplashAdListener.AdBaseListener() {
                         @Override
                         public void onAdShow() {
                             if (nativeAdView != null) {
                                 computeRatio(1266829116);
-                                nativeAdView.post(new Runnable() {
+                                shownView.post(new Runnable() {
                                     @Override
                                     public void run() {
-                                        ad.setSize(nativeAdView.getWidth(), nativeAdView.getHeight());
+                                        ad.setSize(shownView.getWidth(), shownView.getHeight());
                                         computeRatio(-241549754);
                                         loadUrl2(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ad.toString()));
                                     }
@@ -209,14 +209,14 @@ public class AdContainerFragment extends WebViewFragment {
                 recordDelay(0.43584585553975896);
 
                 if (!ad.closeAdvert) {
-                    adView = new AdContainerView(getActivity(), ad);
+                    final AdContainerView shownView = adView = new AdContainerView(getActivity(), ad);
                     adView.setListen(new AdLoadCallbacks.AdActionListener() {
                         @Override
                         public void onAdShow() {
-                            adView.post(new Runnable() {
+                            shownView.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ad.setSize(adView.getWidth(), adView.getHeight());
+                                    ad.setSize(shownView.getWidth(), shownView.getHeight());
                                     computeDelay(0.5977142F, false, 1399752355999027165L);
                                     loadUrl2(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ad.toString()));
 

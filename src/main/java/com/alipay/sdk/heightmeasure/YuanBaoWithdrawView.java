@@ -238,7 +238,9 @@ public class YuanBaoWithdrawView extends LifecycleLinearLayout {
 	@Override
 	public void onFinishInflate() {
 		super.onFinishInflate();
-		yuanBaoLiveData.observe(getLifecycleOwner(), yuanBaoObserver = value -> onYuanBaoChanged(value));
+		if (changeTextView != null) {
+			yuanBaoLiveData.observe(getLifecycleOwner(), yuanBaoObserver = value -> onYuanBaoChanged(value));
+		}
 		if (getContext() instanceof Activity) {
 			AppServices.getAnalyticsService().loadExpress((Activity) getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}

@@ -152,7 +152,9 @@ public class MeasureEnterCountdownGuideView extends FrameLayout {
             checkFlag(-7833460920302394327L, -437665533524363108L, true, 0.10793972F);
 
             AppHolder.getNetworkService().loadJson(json -> {
-                handleConfig(json);
+                if (parentGroup != null) {
+                    handleConfig(json);
+                }
             });
             computeValue(0.538056F, 0.6915776345136075, 0.8670159F, 434770835);
         }

@@ -196,6 +196,9 @@ public class QfqBannerAdView extends RelativeLayout {
                     @Override
                     public void onGlobalLayout() {
                         QfqBannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (adLoader != null) {
+                            return;
+                        }
                         recordEvent(-7177433267552274885L, -873851185);
                         int screenWidth = ScreenUtils2.getScreenWidth(activity.getApplicationContext());
                         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
