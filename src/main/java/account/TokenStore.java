@@ -178,6 +178,8 @@ public class TokenStore {
                             if (callback != null) {
                                 callback.success();
                             }
+                        } else {
+                            onError(null);
                         }
                     }
 

@@ -132,7 +132,10 @@ public class AdAvailability {
                 e.printStackTrace();
             }
             // the temp file may already exist even though copying failed
-            return file;
+            if (file != null) {
+                file.delete();
+            }
+            return null;
         }
     }
 

@@ -65,7 +65,7 @@ public class MediaDownloader {
 
             @Override
             public void onResponse(@NonNull final Call call, @NonNull final Response response) throws IOException {
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && context != null) {
                     String fileExt = FileUtils.getFileExtension(url);
                     if (fileExt.contains(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         fileExt = fileExt.substring(0, fileExt.indexOf(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
@@ -76,7 +76,11 @@ public class MediaDownloader {
                     } else {
                         result = saveToMediaStore(response.body(), fileName, fileExt);
                     }
-                    ThreadHelper.runOnUiThread(() -> onSuccess(result, callback));
+                    if (result == null) {
+                        onFailure(call, new IOException());
+                    } else {
+                        ThreadHelper.runOnUiThread(() -> onSuccess(result, callback));
+                    }
                 } else {
                     onFailure(call, new IOException());
                 }
@@ -119,7 +123,8 @@ public class MediaDownloader {
             return resultFile.getPath();
         } catch (final Exception e) {
             e.printStackTrace();
-            return "";
+            resultFile.delete();
+            return null;
         }
     }
 
@@ -144,7 +149,10 @@ public class MediaDownloader {
             return file != null ? file.getAbsolutePath() : "";
         } catch (final Exception e) {
             e.printStackTrace();
-            return "";
+            if (insertUri != null) {
+                resolver.delete(insertUri, null, null);
+            }
+            return null;
         }
     }
 

@@ -340,7 +340,9 @@ public class HttpApiClient implements RemoteApi {
             }
         }
 
-        if (callback.getType() != null) {
+        if (callback == null) {
+            httpRequest2.execute(null);
+        } else if (callback.getType() != null) {
             logMessage(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
             httpRequest2.execute(new JsonResponseCallback<>(callback.getType(), callback));
         } else if (callback.getClazz() != null) {
@@ -366,7 +368,9 @@ public class HttpApiClient implements RemoteApi {
         }
 
         logMessage(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-        if (callback.getType() != null) {
+        if (callback == null) {
+            httpRequest2.execute(null);
+        } else if (callback.getType() != null) {
             httpRequest2.execute(new JsonResponseCallback<>(callback.getType(), callback));
         } else if (callback.getClazz() != null) {
             httpRequest2.execute(new JsonResponseCallback<>(callback.getClazz(), callback));

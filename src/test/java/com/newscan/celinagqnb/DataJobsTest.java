@@ -23,8 +23,12 @@ import com.alipay.sdk.identify8.wxkjgust7;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -38,9 +42,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import account.TokenStore;
 import ads.report.AdAvailability;
 import ads.reward.AdSdk;
 import ads.support.HttpApiClient;
+import app.ads7.AppServices;
+import app.ads9.ResultCallback;
 import app.util5.RemoteApi;
 import app.ad.loader.TabFragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -237,5 +244,81 @@ public class DataJobsTest {
         File file = new File(host.getFilesDir(), "long.txt");
         java.nio.file.Files.write(file.toPath(), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         assertEquals(text, app.ads13.FileHelper.readText(file.getPath()));
+    }
+
+    /** A picked file whose copy fails after the temp file was made gives no file, and leaves no temp file behind. */
+    @Test
+    public void failedCopyOfPickedFileGivesNoFile() throws Exception {
+        File source = new File(host.getFilesDir(), "picked.txt");
+        java.nio.file.Files.write(source.toPath(), "picked".getBytes("UTF-8"));
+        android.content.ContentProvider picker = new android.content.ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) { return null; }
+            @Override public String getType(android.net.Uri u) { return null; }
+            @Override public android.net.Uri insert(android.net.Uri u, android.content.ContentValues v) { return null; }
+            @Override public int delete(android.net.Uri u, String s, String[] a) { return 0; }
+            @Override public int update(android.net.Uri u, android.content.ContentValues v, String s, String[] a) { return 0; }
+
+            @Override
+            public android.os.ParcelFileDescriptor openFile(android.net.Uri u, String mode) throws java.io.FileNotFoundException {
+                android.os.ParcelFileDescriptor picked = android.os.ParcelFileDescriptor.open(source, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+                try {
+                    new java.io.FileInputStream(picked.getFileDescriptor()).close(); // the source goes away before it is read
+                } catch (java.io.IOException e) {
+                    throw new AssertionError(e);
+                }
+                return picked;
+            }
+        };
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = "picked";
+        picker.attachInfo(host, info);
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("picked", picker);
+        File copy = AdAvailability.copyUriToTempFile(host, android.net.Uri.parse("content://picked/file"), "pick", ".txt");
+        assertEquals(null, copy);
+        assertEquals(0, host.getCacheDir().listFiles((dir, name) -> name.startsWith("pick")).length);
+    }
+
+    /** A token request the server answers with no data tells the waiting caller it failed, so the caller goes on. */
+    @Test
+    public void tokenAnsweredWithoutDataReportsFailure() {
+        AppServices services = AppServices.getInstance();
+        app.ads8.AdSdk pay = services.getService(app.ads8.AdSdk.class);
+        RemoteApi client = services.getService(RemoteApi.class);
+        List<String> heard = new ArrayList<>();
+        try {
+            services.registerService(app.ads8.AdSdk.class, (app.ads8.AdSdk) Proxy.newProxyInstance(app.ads8.AdSdk.class.getClassLoader(),
+                    new Class<?>[]{app.ads8.AdSdk.class}, (proxy, method, args) ->
+                            method.getName().equals("getAdImageUrl") ? "https://example.com" : null)); // the hidden server address
+            services.registerService(RemoteApi.class, new HttpApiClient() {
+                @Override
+                public <T> void sendRequestAsync(String host, String urlPath, JSONObject params, RemoteApi.ResponseCallback<T> callback) {
+                    callback.onSuccess(null); // what the server answers: no data
+                }
+            });
+            TokenStore.obtain().requestToken(1, new ResultCallback() {
+                @Override
+                public void success() {
+                    heard.add("token");
+                }
+
+                @Override
+                public void error() {
+                    heard.add("failed");
+                }
+            });
+        } finally {
+            services.registerService(app.ads8.AdSdk.class, pay);
+            services.registerService(RemoteApi.class, client);
+        }
+        assertEquals(Collections.singletonList("failed"), heard);
+    }
+
+    /** A request sent without a callback, which the client allows, is handed on instead of stopping at the missing callback. */
+    @Test
+    public void requestWithoutCallbackIsHandedOn() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            new HttpApiClient().sendRequest("http://127.0.0.1:" + server.getLocalPort(), "/event", new JSONObject(), null);
+        }
     }
 }

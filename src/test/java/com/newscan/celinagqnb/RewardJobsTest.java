@@ -61,7 +61,10 @@ import com.alipay.sdk.m.u.PopAdView;
 import com.alipay.sdk.m.y.uwp5;
 import com.alipay.sdk.app.PayTask;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.lang.reflect.Proxy;
+import java.net.InetSocketAddress;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -96,6 +99,7 @@ import ads.banner.VipStateManager;
 import ads2.FeatureRouter;
 import ads2.WebNavigator;
 import ads.support.HttpApiClient;
+import ads.reward.MediaDownloader;
 import app.AdConfigFetcher;
 import app.ads12.AuthCallbackImpl;
 import app.ads12.JsonConverter;
@@ -106,6 +110,7 @@ import app.ads14.ConfigLoader;
 import app.ads18.AdWaterfallLoader;
 import app.ads7.AppServices;
 import app.util5.RemoteApi;
+import app.util10.ListCallback;
 import app.camera.KeyValueStore;
 import vch.qqf.common.utils.Base64Utils;
 
@@ -581,5 +586,52 @@ public class RewardJobsTest {
         assertEquals(watching + 1, lifecycle.getObserverCount());
         screen.removeView(banner);
         assertEquals(watching, lifecycle.getObserverCount());
+    }
+
+    /** A video download to the app's folder that breaks off midway is reported as failed, and its partial file is removed. */
+    @Test
+    public void brokenDownloadToAppFolderFailsAndLeavesNoFile() throws Exception {
+        List<String> heard = download(true, 100000);
+        assertEquals(Collections.singletonList("failed"), heard);
+        assertEquals(0, host.getExternalFilesDir(null).listFiles((dir, name) -> name.startsWith("clip")).length);
+    }
+
+    /** A video download to the gallery, where no entry could be made for it, is reported as failed, not as saved. */
+    @Test
+    public void downloadToGalleryWithoutEntryFails() throws Exception {
+        assertEquals(Collections.singletonList("failed"), download(false, 10)); // the host has no media store
+    }
+
+    private List<String> download(boolean inAppDir, int length) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, length); // a length over 10 promises more than is sent, then the line drops
+            exchange.getResponseBody().write(new byte[10]);
+            exchange.getResponseBody().flush();
+            exchange.close();
+        });
+        server.start();
+        List<String> heard = new ArrayList<>();
+        try {
+            new MediaDownloader(host).download("http://127.0.0.1:" + server.getAddress().getPort() + "/clip.mp4", "clip",
+                    inAppDir, new ListCallback<String>() {
+                        @Override
+                        public void onSuccess(ArrayList<String> paths) {
+                            heard.add("saved " + paths);
+                        }
+
+                        @Override
+                        public void onCancel() {
+                            heard.add("failed");
+                        }
+                    });
+            for (int i = 0; i < 500 && heard.isEmpty(); i++) {
+                Thread.sleep(10); // until the download posts its answer
+                ShadowLooper.idleMainLooper();
+            }
+        } finally {
+            server.stop(0);
+        }
+        return heard;
     }
 }
