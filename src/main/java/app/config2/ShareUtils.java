@@ -66,7 +66,8 @@ public abstract class ShareUtils {
 
         Bitmap s = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
         sampleFloatValue();
-        thumb.recycle();
+        if (s != thumb)
+            thumb.recycle();
         return compressToPng(s, true);
     }
 
@@ -86,7 +87,8 @@ public abstract class ShareUtils {
         else {
             sampleFloat(0.49140984F, 0.11763239F, true, 133176561784655090L);
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (thumbBmp != bitmap)
+                bitmap.recycle();
 
             msg.thumbData = compressToPng(thumbBmp, true);
         }

@@ -69,6 +69,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -372,5 +373,28 @@ public class ServiceJobsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, pressure).commitNow();
         pressure.setAirPressureData("1013 hPa");
         assertEquals("1013 hPa", ((TextView) pressure.getView().findViewById(R.id.tv_air_pressure_value)).getText().toString());
+    }
+
+    /** A WeChat share whose thumbnail image is already thumbnail-sized (150x150) is still sent, with that thumbnail. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real bitmaps: a scale to the same size hands back the same bitmap
+    public void wechatShareWithThumbnailSizedImageIsSent() throws Exception {
+        java.io.File image = java.io.File.createTempFile("thumb", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            Bitmap.createBitmap(150, 150, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        BlockingQueue<Object> sent = new LinkedBlockingQueue<>();
+        ReflectionHelpers.setStaticField(WeChatHelper.class, "api", Proxy.newProxyInstance(IWXAPI.class.getClassLoader(),
+                new Class<?>[]{IWXAPI.class}, (proxy, method, args) -> sent.add(args[0]))); // take what is sent to WeChat
+        try {
+            new ShareUtils() {}.share(app, "wx-app", ShareUtils.SCENE_SESSION, "title", "text", "https://example.com/page",
+                    image.toURI().toString()); // the thumbnail is fetched and scaled off the main thread
+            SendMessageToWX.Req req = (SendMessageToWX.Req) sent.poll(5, TimeUnit.SECONDS);
+            assertNotNull(req);
+            assertTrue(req.message.thumbData.length > 0);
+        } finally {
+            ReflectionHelpers.setStaticField(WeChatHelper.class, "api", null);
+            image.delete();
+        }
     }
 }
