@@ -397,4 +397,19 @@ public class ServiceJobsTest {
             image.delete();
         }
     }
+
+    /** A hidden tab page (the pull-to-refresh web page, or a page of the app's own fragment base) stays not visible
+     *  when its screen comes back to the front. */
+    @Test
+    public void hiddenPageStaysHiddenWhenItsScreenResumes() {
+        org.robolectric.android.controller.ActivityController<FragmentActivity> screen =
+                Robolectric.buildActivity(FragmentActivity.class).setup();
+        PullRefreshWebFragment web = new PullRefreshWebFragment();
+        HumidityFragment page = new HumidityFragment();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).hide(web)
+                .add(android.R.id.content, page).hide(page).commitNow();
+        screen.pause().resume();
+        assertFalse(web.fragmentVisible);
+        assertFalse(page.visible);
+    }
 }

@@ -139,7 +139,7 @@ public class PullRefreshWebFragment extends WebTabFragment {
     public void onResume() {
         super.onResume();
         constantDouble();
-        updateVisible(true);
+        updateVisible(!isHidden());
         StringBuilder logMsg = new StringBuilder();
         logMsg.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(getTag())

@@ -119,7 +119,7 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden());
     }
 
     @Override
