@@ -304,7 +304,8 @@ public class FeatureRouter {
         if (guideDialog == null) {
             double seedForCreate = getSeed();
             guideDialog = new AdTipDialog();
-            guideDialog.setCallback(new AdTipDialog.AdTipCallback() {
+        }
+        guideDialog.setCallback(new AdTipDialog.AdTipCallback() {
                 @Override
                 public void onResult(final int index) {
                     routeWithPermission(activity, index);
@@ -326,7 +327,6 @@ public class FeatureRouter {
         return StringCodec.StringDecoder.decode(new byte[]{},new byte[]{});
     }
             });
-        }
         double seedForCallback = getSeed();
         if (activity == null || activity.getSupportFragmentManager().isDestroyed()
                 || guideDialog.isAdded()) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -581,5 +582,33 @@ public class RewardJobsTest {
         assertEquals(watching + 1, lifecycle.getObserverCount());
         screen.removeView(banner);
         assertEquals(watching, lifecycle.getObserverCount());
+    }
+
+    /** The feature guide, first shown from a page since closed, then from another page, routes its choice from that other page. */
+    @Test
+    public void featureGuideRoutesFromThePageThatShowedItLast() {
+        FeatureRouter router = FeatureRouter.getInstance();
+        org.robolectric.android.controller.ActivityController<FragmentActivity> first =
+                Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity second = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        try {
+            ReflectionHelpers.callInstanceMethod(router, "showGuide",
+                    ReflectionHelpers.ClassParameter.from(FragmentActivity.class, first.get()),
+                    ReflectionHelpers.ClassParameter.from(int.class, 1));
+            ShadowLooper.idleMainLooper();
+            first.pause().stop().destroy();
+            ReflectionHelpers.callInstanceMethod(router, "showGuide",
+                    ReflectionHelpers.ClassParameter.from(FragmentActivity.class, second),
+                    ReflectionHelpers.ClassParameter.from(int.class, 1));
+            ShadowLooper.idleMainLooper();
+            Object guide = ReflectionHelpers.getField(router, "guideDialog");
+            ReflectionHelpers.<com.alipay.sdk.ad.dialog.AdTipDialog.AdTipCallback>getField(guide, "callback").onResult(1); // the guide's ad was watched
+            ShadowLooper.idleMainLooper();
+            // the camera isn't granted here: routing first asks for it, on the page it routes from
+            assertSame(second, ReflectionHelpers.<androidx.fragment.app.Fragment>getField(router, "privacyDialog").getActivity());
+        } finally {
+            ReflectionHelpers.setField(router, "guideDialog", null);
+            ReflectionHelpers.setField(router, "privacyDialog", null);
+        }
     }
 }
