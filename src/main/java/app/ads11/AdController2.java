@@ -273,8 +273,8 @@ public class AdController2 implements DialogHost {
     public void openWebDialog(final Activity activity, final int messageType, final String extra, final DialogListener listener) {
         if (messageType != 1
                 && (messageType != 2 || DeviceHelper.isNullOrEmpty(extra))) {
-            if (callback != null) {
-                callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }

@@ -611,4 +611,15 @@ public class RewardJobsTest {
             ReflectionHelpers.setField(router, "privacyDialog", null);
         }
     }
+
+    /** A reward dialog asked for with a type the app has no dialog for tells the listener of that very call. */
+    @Test
+    public void webDialogOfUnknownTypeTellsItsListener() {
+        List<String> heard = new ArrayList<>();
+        new app.ads11.AdController2().openWebDialog(host, 3, "{}", new app.ads18.DialogHost.DialogListener() {
+            @Override public void onDialogClose() { heard.add("close"); }
+            @Override public void onResult(String data) { heard.add("result"); }
+        });
+        assertEquals(Collections.singletonList("result"), heard);
+    }
 }
