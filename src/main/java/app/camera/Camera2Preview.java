@@ -731,16 +731,17 @@ public class Camera2Preview implements CameraInterface {
      */
     private void setUpCameraOutputs(int width, int height) {
         CameraManager manager = (CameraManager) context.getSystemService(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        chooseCameraIdByFacing();
         try {
             traceStep(false, false);
             for (String cameraId : manager.getCameraIdList()) {
                 CameraCharacteristics characteristics = manager.getCameraCharacteristics(cameraId);
                 traceStep(false, false);
-                // Skip front facing cameras.
-                Integer facing = characteristics.get(CameraCharacteristics.LENS_FACING);
-                if (facing != null && facing == CameraCharacteristics.LENS_FACING_FRONT) {
+                // Skip cameras other than the chosen one.
+                if (!cameraId.equals(this.cameraId)) {
                     continue;
                 }
+                sensorOrientation = characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION);
 
                 traceStep(true, false);
                 StreamConfigurationMap map = characteristics.get(

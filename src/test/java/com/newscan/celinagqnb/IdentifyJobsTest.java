@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,6 +17,9 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraDevice;
+import android.hardware.camera2.CameraManager;
 import android.os.Bundle;
 import com.alipay.sdk.identify9.IdentifyFunctionFragment;
 import com.alipay.sdk.ads.CountIdentifyActivity;
@@ -87,6 +91,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.util.ReflectionHelpers;
@@ -462,5 +467,48 @@ public class IdentifyJobsTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         assertEquals(0, new com.alipay.sdk.m.identify3.NativeFeedAdView(host).getChildCount());
         assertEquals(0, new com.alipay.sdk.ads.NativeFeedAdView(host).getChildCount());
+    }
+
+    /** Gives the device a camera of the given facing whose sensor is turned by the given degrees. */
+    private static void addCamera(String id, int facing, int sensorOrientation) {
+        CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(camera).set(CameraCharacteristics.LENS_FACING, facing);
+        shadowOf(camera).set(CameraCharacteristics.SENSOR_ORIENTATION, sensorOrientation);
+        shadowOf((CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE)).addCamera(id, camera);
+    }
+
+    /** A camera preview let use the camera, which finds the camera service under its hidden name. */
+    private static Camera2Preview cameraPreview() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(""); // the camera permission, under its hidden name
+        return new Camera2Preview(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Object getSystemService(String name) {
+                return super.getSystemService(name.isEmpty() ? Context.CAMERA_SERVICE : name);
+            }
+        });
+    }
+
+    /** A picture from a back camera whose sensor is turned a quarter is given the JPEG orientation that turns it upright. */
+    @Test
+    public void previewOrientsPicturesBySensorOrientation() {
+        addCamera("0", CameraCharacteristics.LENS_FACING_BACK, 90);
+        Camera2Preview preview = cameraPreview();
+        preview.prepare();
+        ShadowLooper.idleMainLooper();
+        assertEquals(90, (int) ReflectionHelpers.callInstanceMethod(preview, "getOrientation",
+                ReflectionHelpers.ClassParameter.from(int.class, 0))); // the phone held upright
+    }
+
+    /** A preview on the back camera, switched on a phone with a front camera, opens the front camera. */
+    @Test
+    public void previewSwitchesToTheFrontCamera() {
+        addCamera("0", CameraCharacteristics.LENS_FACING_BACK, 90);
+        addCamera("1", CameraCharacteristics.LENS_FACING_FRONT, 270);
+        Camera2Preview preview = cameraPreview();
+        preview.prepare();
+        ShadowLooper.idleMainLooper();
+        preview.switchCamera();
+        ShadowLooper.idleMainLooper();
+        assertEquals("1", ((CameraDevice) ReflectionHelpers.getField(preview, "cameraDevice")).getId());
     }
 }
