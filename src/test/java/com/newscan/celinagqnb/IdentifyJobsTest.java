@@ -17,9 +17,14 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.SurfaceTexture;
+import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.CaptureRequest;
+import android.hardware.camera2.CaptureResult;
+import android.hardware.camera2.TotalCaptureResult;
 import android.os.Bundle;
 import com.alipay.sdk.identify9.IdentifyFunctionFragment;
 import com.alipay.sdk.ads.CountIdentifyActivity;
@@ -94,9 +99,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.ShadowTotalCaptureResult;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.ads2.AdFragmentModule;
+import app.camera.Camera2Controller;
 import app.camera.Camera2Preview;
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -510,5 +517,40 @@ public class IdentifyJobsTest {
         preview.switchCamera();
         ShadowLooper.idleMainLooper();
         assertEquals("1", ((CameraDevice) ReflectionHelpers.getField(preview, "cameraDevice")).getId());
+    }
+
+    /** The preview whose focus a tap has locked goes back to automatic exposure. */
+    @Test
+    public void previewKeepsAutoExposureAfterTapFocusLocks() throws Exception {
+        addCamera("0", CameraCharacteristics.LENS_FACING_BACK, 90);
+        CameraDevice[] opened = new CameraDevice[1];
+        ((CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE)).openCamera("0",
+                new CameraDevice.StateCallback() {
+                    @Override
+                    public void onOpened(CameraDevice camera) {
+                        opened[0] = camera;
+                    }
+
+                    @Override
+                    public void onDisconnected(CameraDevice camera) {
+                    }
+
+                    @Override
+                    public void onError(CameraDevice camera, int error) {
+                    }
+                }, null);
+        ShadowLooper.idleMainLooper();
+        Camera2Controller controller = new Camera2Controller(Robolectric.setupActivity(FragmentActivity.class));
+        controller.setPreviewTexture(new SurfaceTexture(false));
+        // the camera it asks for opens (it asks under a hidden permission name, which is never granted here)
+        ((CameraDevice.StateCallback) ReflectionHelpers.getField(controller, "stateCallback")).onOpened(opened[0]);
+        ShadowLooper.idleMainLooper();
+        CaptureRequest.Builder preview = ReflectionHelpers.getField(controller, "captureRequestBuilder");
+        // the camera reports the focus that the tap asked for locked
+        TotalCaptureResult locked = ShadowTotalCaptureResult.newTotalCaptureResult();
+        shadowOf(locked).set(CaptureResult.CONTROL_AF_STATE, CaptureResult.CONTROL_AF_STATE_FOCUSED_LOCKED);
+        ((CameraCaptureSession.CaptureCallback) ReflectionHelpers.getField(controller, "captureCallback")).onCaptureCompleted(
+                ReflectionHelpers.getField(controller, "captureSession"), preview.build(), locked);
+        assertEquals(CaptureRequest.CONTROL_AE_MODE_ON, (int) preview.get(CaptureRequest.CONTROL_AE_MODE));
     }
 }
