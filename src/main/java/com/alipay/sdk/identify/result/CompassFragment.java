@@ -298,6 +298,14 @@ public class CompassFragment extends BaseRewardFragment implements SensorEventLi
         noiseFlags(true, false);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        super.onDestroyView();
+    }
+
     private String getDirectionText() {
         String direction = null;
         float angle = azimuth; // 使用0-360的角度值
